@@ -1,0 +1,9 @@
+package com.bratelor.shopifymobileapp.commons.utils;
+
+import v7.TypeToken;
+
+/**
+ * Gson type token used by getCurrencyFlag to parse the stored CurrencyDetails.
+ */
+public final class CurrencyFlagTypeToken extends TypeToken<CurrencyDetails> {
+}

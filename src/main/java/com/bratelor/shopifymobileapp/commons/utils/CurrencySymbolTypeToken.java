@@ -1,0 +1,9 @@
+package com.bratelor.shopifymobileapp.commons.utils;
+
+import v7.TypeToken;
+
+/**
+ * Gson type token used by getCurrencySymbol to parse the stored CurrencyDetails.
+ */
+public final class CurrencySymbolTypeToken extends TypeToken<CurrencyDetails> {
+}

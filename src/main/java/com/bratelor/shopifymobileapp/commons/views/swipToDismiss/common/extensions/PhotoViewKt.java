@@ -1,0 +1,24 @@
+package com.bratelor.shopifymobileapp.commons.views.swipToDismiss.common.extensions;
+
+import com.github.chrisbanes.photoview.PhotoView;
+import com.github.chrisbanes.photoview.PhotoViewAttacher;
+
+import q5.k2_2;
+
+public final class PhotoViewKt {
+
+    /**
+     * Zooms back to the view's minimum scale, animating only when animate is true.
+     */
+    public static final void resetScale(PhotoView view, boolean animate) {
+
+        k2_2.i(view, "<this>");
+
+        float minimumScale = view.getMinimumScale();
+
+        PhotoViewAttacher attacher = view.attacher;
+
+        attacher.setScale(minimumScale, animate);
+    }
+
+}

@@ -1,0 +1,76 @@
+package com.bratelor.shopifymobileapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+import com.bratelor.shopifymobileapp.R;
+import com.bratelor.shopifymobileapp.commons.hulkviews.HulkEditText;
+import com.bratelor.shopifymobileapp.commons.hulkviews.HulkTextView;
+
+/**
+ * Typed holder for the views of R.layout.option_textbox. The note field here is a HulkEditText,
+ * not an AppCompatEditText.
+ */
+public abstract class OptionTextboxBinding extends ViewDataBinding {
+  @NonNull
+  public final HulkEditText etOptionNote;
+
+  @NonNull
+  public final MaterialCardView layoutNotes;
+
+  @NonNull
+  public final HulkTextView tvCharRemain;
+
+  /**
+   * The parameter order is not the layout's slot order. A subclass must pass each view to its
+   * matching parameter.
+   */
+  public OptionTextboxBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      HulkEditText etOptionNote, MaterialCardView layoutNotes, HulkTextView tvCharRemain) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.etOptionNote = etOptionNote;
+    this.layoutNotes = layoutNotes;
+    this.tvCharRemain = tvCharRemain;
+  }
+
+
+  @NonNull
+  public static OptionTextboxBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root is returned detached and gets no layout params from a container.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+  @Deprecated
+  @NonNull
+  public static OptionTextboxBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<OptionTextboxBinding>inflateInternal(inflater, R.layout.option_textbox, null, false, component);
+  }
+
+  @NonNull
+  public static OptionTextboxBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+  @Deprecated
+  @NonNull
+  public static OptionTextboxBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<OptionTextboxBinding>inflateInternal(inflater, R.layout.option_textbox, root, attachToRoot, component);
+  }
+
+  public static OptionTextboxBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+  @Deprecated
+  public static OptionTextboxBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast relies on the view having been inflated from option_textbox.
+    return (OptionTextboxBinding)bind(component, view, R.layout.option_textbox);
+  }
+}

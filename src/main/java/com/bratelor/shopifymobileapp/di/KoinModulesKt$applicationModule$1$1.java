@@ -1,0 +1,45 @@
+package com.bratelor.shopifymobileapp.di;
+
+import androidcontext.AndroidContextKt;
+
+import scopes.Scope;
+
+import android.content.SharedPreferences;
+
+import com.bratelor.shopifymobileapp.R;
+
+import preconditions.Preconditions;
+
+import functions.Function2;
+
+import jvm.Lambda;
+
+import parameters.ParametersHolder;
+
+/**
+ * Definition for the shared SharedPreferences single.
+ */
+final class KoinModulesKt$applicationModule$1$1 extends Lambda<SharedPreferences> implements Function2<Scope, ParametersHolder, SharedPreferences> {
+    public static final KoinModulesKt$applicationModule$1$1 INSTANCE;
+
+    public KoinModulesKt$applicationModule$1$1() {
+        super(2);
+    }
+
+    @Override
+    public final SharedPreferences invoke(Scope scope, ParametersHolder parametersHolder) {
+        Preconditions.checkNotNullParameter(scope, "$this$single");
+        Preconditions.checkNotNullParameter(parametersHolder, "it");
+        // The file name comes from the app_name string resource, so renaming the app changes the
+        // file and values stored earlier are no longer found. Mode 0 keeps the file private to the
+        // app.
+        SharedPreferences sharedPreferences = AndroidContextKt.androidContext(scope).getSharedPreferences(AndroidContextKt.androidContext(scope).getString(R.string.app_name), 0);
+        Preconditions.checkNotNullExpressionValue(sharedPreferences, "androidContext().getShar\u2026xt.MODE_PRIVATE\n        )");
+        return sharedPreferences;
+    }
+
+    static {
+        KoinModulesKt$applicationModule$1$1 koinModulesKt$applicationModule$1$1 = new KoinModulesKt$applicationModule$1$1();
+        INSTANCE = koinModulesKt$applicationModule$1$1;
+    }
+}

@@ -1,0 +1,31 @@
+package com.bratelor.shopifymobileapp.di;
+
+import ad.Scope;
+
+import com.bratelor.shopifymobileapp.repository.repositories.HulkAppsRepository;
+import com.bratelor.shopifymobileapp.ui.notificationHistory.NotificationViewModel;
+
+import sa.Function2;
+
+import ta.Lambda;
+import ta.Reflection;
+
+/**
+ * Stateless factory for NotificationViewModel; one shared INSTANCE serves every call.
+ */
+final class NotificationViewModelDefinition extends Lambda<NotificationViewModel> implements Function2<Scope, xc.a_2, NotificationViewModel> {
+    public static final NotificationViewModelDefinition INSTANCE = new NotificationViewModelDefinition();
+
+    public NotificationViewModelDefinition() {
+        // Arity 2 matches the two parameters of invoke.
+        super(2);
+    }
+
+    @Override
+    public final NotificationViewModel invoke(Scope scope, xc.a_2 parameter) {
+        // The null qualifier and null parameters mean HulkAppsRepository is looked up by its class
+        // alone.
+        return new NotificationViewModel((HulkAppsRepository) scope.get(Reflection.getOrCreateKotlinClass(HulkAppsRepository.class), null, null));
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.bratelor.shopifymobileapp.repository.models.responseModel
+
+import q7.b_2
+import java.io.Serializable
+
+/**
+ * Defaults to true, so a missing flag reads as applicable. Must stay Serializable, because it is a
+ * field of a Serializable class.
+ */
+data class AddCouponDiscountApplication(
+
+    @field:b_2("applicable")
+    var applicable: Boolean = true
+) : Serializable

@@ -1,0 +1,12 @@
+package com.bratelor.shopifymobileapp.repository.models.responseModel
+
+import q7.b_2
+
+/**
+ * Edges are null when absent, which is distinct from an empty list.
+ */
+data class AddCouponDiscountApplications(
+
+    @field:b_2("edges")
+    var edges: ArrayList<AddCouponEdges>? = null
+)

@@ -1,0 +1,12 @@
+package com.bratelor.shopifymobileapp.repository.models.responseModel
+
+import q7.b_2
+
+/**
+ * Reuses the same edge type as discount applications. Edges may be null.
+ */
+data class AddCouponLineItems(
+
+    @field:b_2("edges")
+    var edges: ArrayList<AddCouponEdges>? = null
+)

@@ -1,0 +1,17 @@
+package com.bratelor.shopifymobileapp.repository.models.responseModel
+
+import q7.b_2
+import java.io.Serializable
+
+/**
+ * Both property types must stay Serializable, or serializing this class throws
+ * NotSerializableException.
+ */
+data class AddCouponNodeDiscountAllocations(
+
+    @field:b_2("allocatedAmount")
+    var allocatedAmount: AddCouponPriceV2? = null,
+
+    @field:b_2("discountApplication")
+    var discountApplication: AddCouponDiscountApplication? = null
+) : Serializable

@@ -1,0 +1,13 @@
+package com.bratelor.shopifymobileapp.repository.models.responseModel
+
+import q7.b_2
+import java.io.Serializable
+
+/**
+ * The amount is a String. The class stays Serializable because discount allocations embed it.
+ */
+data class AddCouponPriceV2(
+
+    @field:b_2("amount")
+    var amount: String? = null
+) : Serializable

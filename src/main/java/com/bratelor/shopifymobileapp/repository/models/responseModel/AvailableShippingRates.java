@@ -1,0 +1,35 @@
+package com.bratelor.shopifymobileapp.repository.models.responseModel;
+
+import java.util.ArrayList;
+
+import q7.b_2;
+
+public final class AvailableShippingRates {
+    /**
+     * A boxed Boolean, so it has three states: true, false and null. Testing getReady() directly
+     * in an if throws when it is null.
+     */
+    @b_2("ready")
+    private Boolean ready;
+    @b_2("shippingRates")
+    private ArrayList<ShippingTaxResponseShippingRate> shippingRates;
+
+    public final Boolean getReady() {
+        return ready;
+    }
+
+    /**
+     * Returns the stored list itself. It may be null.
+     */
+    public final ArrayList<ShippingTaxResponseShippingRate> getShippingRates() {
+        return shippingRates;
+    }
+
+    public final void setReady(Boolean ready) {
+        this.ready = ready;
+    }
+
+    public final void setShippingRates(ArrayList<ShippingTaxResponseShippingRate> shippingRates) {
+        this.shippingRates = shippingRates;
+    }
+}

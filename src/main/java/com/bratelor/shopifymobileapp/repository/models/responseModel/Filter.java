@@ -1,0 +1,22 @@
+package com.bratelor.shopifymobileapp.repository.models.responseModel;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+import q7.b_2;
+
+public final class Filter implements Serializable {
+    /**
+     * Unlike Facet's buckets, options has no default and stays null until set.
+     */
+    @b_2("options")
+    private ArrayList<FilterOption> options;
+
+    public final ArrayList<FilterOption> getOptions() {
+        return this.options;
+    }
+
+    public final void setOptions(ArrayList<FilterOption> options) {
+        this.options = options;
+    }
+}

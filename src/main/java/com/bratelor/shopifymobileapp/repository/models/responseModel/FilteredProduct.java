@@ -1,0 +1,107 @@
+package com.bratelor.shopifymobileapp.repository.models.responseModel;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+import q7.b_2;
+
+/**
+ * Product in a filter result. Only options has a setter; the other fields can be read here but not
+ * set through this class. Lists and strings stay null until filled.
+ */
+public final class FilteredProduct implements Serializable {
+
+    @b_2("admin_graphql_api_id")
+    private String adminGraphQlApiID;
+
+    @b_2("body_html")
+    private String bodyHtml;
+
+    @b_2("handle")
+    private String handle;
+
+    /**
+     * id is a String here, while DraftOrder uses a long, so convert before comparing the two.
+     */
+    @b_2("id")
+    private String id;
+
+    @b_2("images")
+    private ArrayList<String> images;
+
+    @b_2("media")
+    private ArrayList<RecommendedProductMedia> media;
+
+    @b_2("options")
+    private ArrayList<String> options;
+
+    @b_2("product_type")
+    private String productType;
+
+    @b_2("tags")
+    private ArrayList<String> tags;
+
+    @b_2("title")
+    private String title;
+
+    @b_2("variants")
+    private ArrayList<RecommendedProductVariant> variants;
+
+    @b_2("vendor")
+    private String vendor;
+
+    public final String getAdminGraphQlApiID() {
+        return this.adminGraphQlApiID;
+    }
+
+    public final String getBodyHtml() {
+        return this.bodyHtml;
+    }
+
+    public final String getHandle() {
+        return this.handle;
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    /**
+     * Returns the stored list itself, not a copy.
+     */
+    public final ArrayList<String> getImages() {
+        return this.images;
+    }
+
+    public final ArrayList<RecommendedProductMedia> getMedia() {
+        return this.media;
+    }
+
+    public final ArrayList<String> getOptions() {
+        return this.options;
+    }
+
+    public final String getProductType() {
+        return this.productType;
+    }
+
+    public final ArrayList<String> getTags() {
+        return this.tags;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final ArrayList<RecommendedProductVariant> getVariants() {
+        return this.variants;
+    }
+
+    public final String getVendor() {
+        return this.vendor;
+    }
+
+    public final void setOptions(ArrayList<String> options) {
+        this.options = options;
+    }
+}

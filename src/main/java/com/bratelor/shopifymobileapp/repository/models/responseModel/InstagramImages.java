@@ -1,0 +1,17 @@
+package com.bratelor.shopifymobileapp.repository.models.responseModel;
+
+import json.JsonName;
+
+public final class InstagramImages {
+
+    /**
+     * The JSON key is "standard_resolution". The annotation, not the field name, ties the two
+     * together.
+     */
+    @JsonName("standard_resolution")
+    private InstagramImageResolution imageResolution;
+
+    public final InstagramImageResolution getImageResolution() {
+        return this.imageResolution;
+    }
+}

@@ -1,0 +1,16 @@
+package com.bratelor.shopifymobileapp.repository.models.responseModel;
+
+import json.JsonName;
+
+public final class InstagramPagination {
+
+    /**
+     * Holds "next_max_id" as a string. It is null when the key is absent.
+     */
+    @JsonName("next_max_id")
+    private String nextMaxId;
+
+    public final String getNextMaxId() {
+        return this.nextMaxId;
+    }
+}

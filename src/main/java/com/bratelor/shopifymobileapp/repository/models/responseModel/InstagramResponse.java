@@ -1,0 +1,26 @@
+package com.bratelor.shopifymobileapp.repository.models.responseModel;
+
+import java.util.ArrayList;
+
+import json.JsonName;
+
+/**
+ * Response shape with "data" and "pagination". It has no setters, and either getter can return
+ * null.
+ */
+public final class InstagramResponse {
+
+    @JsonName("data")
+    private ArrayList<Instagram> data;
+
+    @JsonName("pagination")
+    private InstagramPagination pagination;
+
+    public final ArrayList<Instagram> getData() {
+        return this.data;
+    }
+
+    public final InstagramPagination getPagination() {
+        return this.pagination;
+    }
+}

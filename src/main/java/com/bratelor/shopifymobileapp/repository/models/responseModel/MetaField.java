@@ -1,0 +1,110 @@
+package com.bratelor.shopifymobileapp.repository.models.responseModel;
+
+import q7.b_2;
+
+/**
+ * Every field, ids and value included, is a String; nothing here converts value according to
+ * valueType.
+ */
+public final class MetaField {
+    /**
+     * Annotated names are snake_case and differ from the camelCase field names, so a search for
+     * one will not find the other.
+     */
+    @b_2("admin_graphql_api_id")
+    private String adminGraphQlApiId;
+    @b_2("description")
+    private String description;
+    @b_2("id")
+    private String id;
+    @b_2("key")
+    private String key;
+    @b_2("namespace")
+    private String namespace;
+    /**
+     * ownerId pairs with ownerResource; neither is checked against the other here.
+     */
+    @b_2("owner_id")
+    private String ownerId;
+    @b_2("owner_resource")
+    private String ownerResource;
+    /**
+     * value holds text for any valueType; callers convert it.
+     */
+    @b_2("value")
+    private String value;
+    @b_2("value_type")
+    private String valueType;
+
+    public final String getAdminGraphQlApiId() {
+        return this.adminGraphQlApiId;
+    }
+
+    public final String getDescription() {
+        return this.description;
+    }
+
+    public final String getId() {
+        return this.id;
+    }
+
+    public final String getKey() {
+        return this.key;
+    }
+
+    public final String getNamespace() {
+        return this.namespace;
+    }
+
+    public final String getOwnerId() {
+        return this.ownerId;
+    }
+
+    public final String getOwnerResource() {
+        return this.ownerResource;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+
+    public final String getValueType() {
+        return this.valueType;
+    }
+
+    public final void setAdminGraphQlApiId(String adminGraphQlApiId) {
+        this.adminGraphQlApiId = adminGraphQlApiId;
+    }
+
+    public final void setDescription(String description) {
+        this.description = description;
+    }
+
+    public final void setId(String id) {
+        this.id = id;
+    }
+
+    public final void setKey(String key) {
+        this.key = key;
+    }
+
+    public final void setNamespace(String namespace) {
+        this.namespace = namespace;
+    }
+
+    public final void setOwnerId(String ownerId) {
+        this.ownerId = ownerId;
+    }
+
+    public final void setOwnerResource(String ownerResource) {
+        this.ownerResource = ownerResource;
+    }
+
+    public final void setValue(String value) {
+        this.value = value;
+    }
+
+    public final void setValueType(String valueType) {
+        this.valueType = valueType;
+    }
+}

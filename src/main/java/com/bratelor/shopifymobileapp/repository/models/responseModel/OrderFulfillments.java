@@ -1,0 +1,45 @@
+package com.bratelor.shopifymobileapp.repository.models.responseModel;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+import q7.b_2;
+
+/**
+ * Read-only model with no setters; every field may be null, including the line item list.
+ */
+public final class OrderFulfillments implements Serializable {
+    @b_2("hulkapps_status")
+    private String hulkAppsStatus;
+    @b_2("lineitems")
+    private ArrayList<OrderLineItem> lineitems;
+    @b_2("order_id")
+    private String orderId;
+    @b_2("shopify_status")
+    private String shopifyStatus;
+    @b_2("total_tracking_details")
+    private String totalTrackingDetails;
+
+    public final String getHulkAppsStatus() {
+        return this.hulkAppsStatus;
+    }
+
+    /**
+     * Returns the live list, not a copy, so a caller's edits change this model.
+     */
+    public final ArrayList<OrderLineItem> getLineitems() {
+        return this.lineitems;
+    }
+
+    public final String getOrderId() {
+        return this.orderId;
+    }
+
+    public final String getShopifyStatus() {
+        return this.shopifyStatus;
+    }
+
+    public final String getTotalTrackingDetails() {
+        return this.totalTrackingDetails;
+    }
+}

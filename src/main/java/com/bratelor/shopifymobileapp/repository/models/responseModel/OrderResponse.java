@@ -1,0 +1,42 @@
+package com.bratelor.shopifymobileapp.repository.models.responseModel;
+
+import java.util.List;
+
+import q7.b_2;
+
+public final class OrderResponse {
+    @b_2("purchases")
+    private List<Purchase> purchases;
+    /**
+     * Both totals are primitive longs that read 0 when unset. They are stored separately, and
+     * nothing here ties either one to purchases.size().
+     */
+    @b_2("total_orders")
+    private long totalOrders;
+    @b_2("total_purchases")
+    private long totalPurchases;
+
+    public final List<Purchase> getPurchases() {
+        return this.purchases;
+    }
+
+    public final long getTotalOrders() {
+        return this.totalOrders;
+    }
+
+    public final long getTotalPurchases() {
+        return this.totalPurchases;
+    }
+
+    public final void setPurchases(List<Purchase> purchases) {
+        this.purchases = purchases;
+    }
+
+    public final void setTotalOrders(long totalOrders) {
+        this.totalOrders = totalOrders;
+    }
+
+    public final void setTotalPurchases(long totalPurchases) {
+        this.totalPurchases = totalPurchases;
+    }
+}

@@ -1,0 +1,20 @@
+package com.bratelor.shopifymobileapp.repository.models.responseModel;
+
+import q7.b_2;
+
+/**
+ * Outer wrapper. Reaching the node means data, then getNode(), and either may be null.
+ */
+public final class ShippingTaxResponse {
+
+    @b_2("data")
+    private ShippingTaxResponseData data;
+
+    public final ShippingTaxResponseData getData() {
+        return this.data;
+    }
+
+    public final void setData(ShippingTaxResponseData shippingTaxResponseData) {
+        this.data = shippingTaxResponseData;
+    }
+}

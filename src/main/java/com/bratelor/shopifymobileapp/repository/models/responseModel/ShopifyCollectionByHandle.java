@@ -1,0 +1,20 @@
+package com.bratelor.shopifymobileapp.repository.models.responseModel;
+
+import q7.b_2;
+
+/**
+ * Holds one product page, edges plus pageInfo, through ShopifyProducts2; null until set.
+ */
+public final class ShopifyCollectionByHandle {
+
+    @b_2("products")
+    private ShopifyProducts2 products;
+
+    public final ShopifyProducts2 getProducts() {
+        return this.products;
+    }
+
+    public final void setProducts(ShopifyProducts2 shopifyProducts2) {
+        this.products = shopifyProducts2;
+    }
+}

@@ -1,0 +1,36 @@
+package com.bratelor.shopifymobileapp.repository.models.responseModel;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+import q7.b_2;
+
+/**
+ * One page of image edges. pageInfo reuses ShopifyProductPageInfo, whose hasNextPage defaults to
+ * false, though pageInfo itself may be null.
+ */
+public final class ShopifyImages
+    implements Serializable {
+
+    public final ArrayList<ShopifyImageEdge> getEdges() {
+        return this.edges;
+    }
+
+    public final ShopifyProductPageInfo getPageInfo() {
+        return this.pageInfo;
+    }
+
+    @b_2(value = "edges")
+    private ArrayList<ShopifyImageEdge> edges;
+
+    @b_2(value = "pageInfo")
+    private ShopifyProductPageInfo pageInfo;
+
+    public final void setEdges(ArrayList<ShopifyImageEdge> edges) {
+        this.edges = edges;
+    }
+
+    public final void setPageInfo(ShopifyProductPageInfo shopifyProductPageInfo) {
+        this.pageInfo = shopifyProductPageInfo;
+    }
+}

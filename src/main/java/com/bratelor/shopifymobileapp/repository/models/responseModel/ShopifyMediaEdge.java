@@ -1,0 +1,35 @@
+package com.bratelor.shopifymobileapp.repository.models.responseModel;
+
+import java.io.Serializable;
+
+import q7.b_2;
+
+/**
+ * Same cursor and node shape as the image and collection edges; ShopifyMediaNode must stay
+ * Serializable.
+ */
+public final class ShopifyMediaEdge
+    implements Serializable {
+
+    public final String getCursor() {
+        return this.cursor;
+    }
+
+    public final ShopifyMediaNode getNode() {
+        return this.node;
+    }
+
+    @b_2(value = "cursor")
+    private String cursor;
+
+    @b_2(value = "node")
+    private ShopifyMediaNode node;
+
+    public final void setCursor(String cursor) {
+        this.cursor = cursor;
+    }
+
+    public final void setNode(ShopifyMediaNode shopifyMediaNode) {
+        this.node = shopifyMediaNode;
+    }
+}

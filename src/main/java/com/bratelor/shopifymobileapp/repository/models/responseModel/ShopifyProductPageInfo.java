@@ -1,0 +1,23 @@
+package com.bratelor.shopifymobileapp.repository.models.responseModel;
+
+import java.io.Serializable;
+
+import q7.b_2;
+
+public final class ShopifyProductPageInfo
+    implements Serializable {
+
+    /**
+     * Primitive boolean: when never set, reports false, the same as a last page.
+     */
+    public final boolean getHasNextPage() {
+        return this.hasNextPage;
+    }
+
+    @b_2(value = "hasNextPage")
+    private boolean hasNextPage;
+
+    public final void setHasNextPage(boolean hasNextPage) {
+        this.hasNextPage = hasNextPage;
+    }
+}

@@ -1,0 +1,34 @@
+package com.bratelor.shopifymobileapp.repository.models.responseModel;
+
+import java.util.ArrayList;
+
+import q7.b_2;
+
+/**
+ * Not Serializable, unlike the ShopifyProductEdge items it holds. edges and pageInfo start null,
+ * so a missing page differs from an empty list.
+ */
+public final class ShopifyProducts2 {
+
+    public final ArrayList<ShopifyProductEdge> getEdges() {
+        return this.edges;
+    }
+
+    public final ShopifyProductPageInfo getPageInfo() {
+        return this.pageInfo;
+    }
+
+    @b_2(value = "edges")
+    private ArrayList<ShopifyProductEdge> edges;
+
+    @b_2(value = "pageInfo")
+    private ShopifyProductPageInfo pageInfo;
+
+    public final void setEdges(ArrayList<ShopifyProductEdge> edges) {
+        this.edges = edges;
+    }
+
+    public final void setPageInfo(ShopifyProductPageInfo shopifyProductPageInfo) {
+        this.pageInfo = shopifyProductPageInfo;
+    }
+}

@@ -1,0 +1,34 @@
+package com.bratelor.shopifymobileapp.repository.models.responseModel;
+
+import java.io.Serializable;
+
+import json.JsonName;
+
+/**
+ * Holds the order total under the presentment_money and shop_money keys. Neither field has a
+ * default, so an unfilled instance returns null from both getters.
+ */
+public final class TotalPriceSet implements Serializable {
+
+    @JsonName("presentment_money")
+    private PresentmentMoney presentmentMoney;
+
+    @JsonName("shop_money")
+    private ShopMoney shopMoney;
+
+    public final PresentmentMoney getPresentmentMoney() {
+        return this.presentmentMoney;
+    }
+
+    public final ShopMoney getShopMoney() {
+        return this.shopMoney;
+    }
+
+    public final void setPresentmentMoney(PresentmentMoney presentmentMoney) {
+        this.presentmentMoney = presentmentMoney;
+    }
+
+    public final void setShopMoney(ShopMoney shopMoney) {
+        this.shopMoney = shopMoney;
+    }
+}

@@ -1,0 +1,34 @@
+package com.bratelor.shopifymobileapp.repository.models.responseModel;
+
+import java.io.Serializable;
+
+import json.JsonName;
+
+/**
+ * Holds the tax total under presentment_money and shop_money. Both fields start null, and the
+ * setters accept null without complaint.
+ */
+public final class TotalTaxSet implements Serializable {
+
+    @JsonName("presentment_money")
+    private PresentmentMoney presentmentMoney;
+
+    @JsonName("shop_money")
+    private ShopMoney shopMoney;
+
+    public final PresentmentMoney getPresentmentMoney() {
+        return this.presentmentMoney;
+    }
+
+    public final ShopMoney getShopMoney() {
+        return this.shopMoney;
+    }
+
+    public final void setPresentmentMoney(PresentmentMoney presentmentMoney) {
+        this.presentmentMoney = presentmentMoney;
+    }
+
+    public final void setShopMoney(ShopMoney shopMoney) {
+        this.shopMoney = shopMoney;
+    }
+}

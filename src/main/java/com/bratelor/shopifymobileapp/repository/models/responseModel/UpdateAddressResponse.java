@@ -1,0 +1,34 @@
+package com.bratelor.shopifymobileapp.repository.models.responseModel;
+
+import java.util.ArrayList;
+
+import json.JsonName;
+
+public final class UpdateAddressResponse {
+
+    @JsonName("data")
+    private UpdateData data;
+
+    /**
+     * Bound to the JSON key errors, not userErrors. It is null rather than empty when no errors
+     * list is filled in.
+     */
+    @JsonName("errors")
+    private ArrayList<CheckOutUserError> userErrors;
+
+    public final UpdateData getData() {
+        return this.data;
+    }
+
+    public final ArrayList<CheckOutUserError> getUserErrors() {
+        return this.userErrors;
+    }
+
+    public final void setData(UpdateData data) {
+        this.data = data;
+    }
+
+    public final void setUserErrors(ArrayList<CheckOutUserError> userErrors) {
+        this.userErrors = userErrors;
+    }
+}

@@ -1,0 +1,20 @@
+package com.bratelor.shopifymobileapp.repository.models.responseModel;
+
+import json.JsonName;
+
+public final class UpdateData {
+
+    /**
+     * Wraps the customerAddressUpdate object found under data. It is null until set.
+     */
+    @JsonName("customerAddressUpdate")
+    private CustomerAddressUpdate customerAddressUpdate;
+
+    public final CustomerAddressUpdate getCustomerAddressUpdate() {
+        return this.customerAddressUpdate;
+    }
+
+    public final void setCustomerAddressUpdate(CustomerAddressUpdate customerAddressUpdate) {
+        this.customerAddressUpdate = customerAddressUpdate;
+    }
+}

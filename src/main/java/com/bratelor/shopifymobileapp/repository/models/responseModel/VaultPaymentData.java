@@ -1,0 +1,20 @@
+package com.bratelor.shopifymobileapp.repository.models.responseModel;
+
+import json.JsonName;
+
+/**
+ * Wraps the shop object under data. It is null until set.
+ */
+public final class VaultPaymentData {
+
+    @JsonName("shop")
+    private VaultShop shop;
+
+    public final VaultShop getShop() {
+        return this.shop;
+    }
+
+    public final void setShop(VaultShop shop) {
+        this.shop = shop;
+    }
+}

@@ -1,0 +1,21 @@
+package com.bratelor.shopifymobileapp.repository.models.responseModel;
+
+import java.util.List;
+
+import json.JsonName;
+
+/**
+ * A reviews list that was never set reads null, not empty.
+ */
+public final class YotPoAllReviewModel {
+    @JsonName("reviews")
+    private List<Reviews> reviews;
+
+    public final List<Reviews> getReviews() {
+        return this.reviews;
+    }
+
+    public final void setReviews(List<Reviews> reviews) {
+        this.reviews = reviews;
+    }
+}

@@ -1,0 +1,29 @@
+package com.bratelor.shopifymobileapp.repository.models.responseModel;
+
+import json.JsonName;
+
+/**
+ * Answer-creation result paired with its YotPoStatus; either part is null until set.
+ */
+public final class YotPoCreateAnswerToQuestionResponseModel {
+    @JsonName("response")
+    private CreateAnswerResponse response;
+    @JsonName("status")
+    private YotPoStatus status;
+
+    public final CreateAnswerResponse getResponse() {
+        return this.response;
+    }
+
+    public final YotPoStatus getStatus() {
+        return this.status;
+    }
+
+    public final void setResponse(CreateAnswerResponse response) {
+        this.response = response;
+    }
+
+    public final void setStatus(YotPoStatus status) {
+        this.status = status;
+    }
+}

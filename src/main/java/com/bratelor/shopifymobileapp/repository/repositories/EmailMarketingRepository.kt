@@ -1,0 +1,90 @@
+package com.bratelor.shopifymobileapp.repository.repositories
+
+import android.content.SharedPreferences
+
+import com.bratelor.shopifymobileapp.commons.extensions.gsonMapType
+import com.bratelor.shopifymobileapp.commons.extensions.isValidJson
+import com.bratelor.shopifymobileapp.controller.BaseApplication
+import com.bratelor.shopifymobileapp.repository.models.requestBody.MailChimpSubscriber
+import com.bratelor.shopifymobileapp.repository.models.responseModel.KlaviyoSubscriptionRequest
+import com.bratelor.shopifymobileapp.repository.service.Resource
+import com.bratelor.shopifymobileapp.repository.service.RestInterface
+import com.bratelor.shopifymobileapp.repository.service.RestServiceProvider
+
+import fd.y_2
+
+import p7.i_2
+
+/**
+ * Each method calls onResult exactly once per call. Failed responses are also reported through
+ * BaseApplication.sendErrorData.
+ */
+class EmailMarketingRepository(
+        private val gson: i_2,
+        private val preferences: SharedPreferences
+) {
+
+    suspend fun addSubscriberToKlaviyoNewsletter(
+        listId: String,
+        subscriptionRequest: KlaviyoSubscriptionRequest,
+        onResult: (Resource<Any?>) -> Unit
+    ) {
+        val response: y_2<Any?>
+        try {
+            response = RestServiceProvider.klaviyoService.addSubscriberToKlaviyo(listId, subscriptionRequest)
+        } catch (e: Throwable) {
+            onResult(Resource.error(e.message ?: e.toString(), null))
+            return
+        }
+        if (response.a()) {
+            onResult(Resource.success(response.b))
+        } else {
+            val errorDataMap = hashMapOf("listId" to listId, "subscriber" to gson.i(subscriptionRequest))
+            val errorBody = response.c?.m()
+            // Only a non-null body that passes isValidJson is parsed. Anything else gets a fixed
+            // "Internal server error" detail, so errorMap is never absent.
+            val errorMap: Map<String, String> = if (errorBody != null && errorBody.isValidJson()) {
+                gson.c(errorBody, gsonMapType)
+            } else {
+                hashMapOf(
+                    "detail" to "Internal server error"
+                )
+            }
+            // A parsed body without a "detail" key gives an empty message, not null. The caller
+            // gets the result before the error data is sent.
+            onResult(Resource.error(errorMap["detail"] ?: "", null))
+            BaseApplication.sendErrorData("addSubscriberToKlaviyoNewsletter", gson.i(errorDataMap), response.a.v.toString(), errorBody ?: "", preferences)
+        }
+    }
+
+    suspend fun addSubscriberToNewsletter(
+        restInterface: RestInterface,
+        token: String, listId: String,
+        subscriber: MailChimpSubscriber,
+        onResult: (Resource<Any?>) -> Unit
+    ) {
+        val response: y_2<Any?>
+        try {
+            response = restInterface.addSubscriberToMailChimp(token, listId, subscriber)
+        } catch (e: Throwable) {
+            onResult(Resource.error(e.message ?: e.toString(), null))
+            return
+        }
+        if (response.a()) {
+            onResult(Resource.success(response.b))
+        } else {
+            val errorDataMap =
+                hashMapOf("token" to token, "listId" to listId, "subscriber" to gson.i(subscriber))
+            // Only a 400 status has its body read for a title, and a missing title becomes "".
+            // Other statuses give the fixed "error" message.
+            if (response.a.v == 400) {
+                val mailChimpError: MailChimpError? = gson.b(response.c?.m(), MailChimpError::class.java)
+                onResult(Resource.error(mailChimpError?.title ?: "", null))
+                BaseApplication.sendErrorData("addSubscriberToNewsletter", gson.i(errorDataMap), response.a.v.toString(), gson.i(response.b) ?: "", preferences)
+            } else {
+                onResult(Resource.error("error", null))
+                BaseApplication.sendErrorData("addSubscriberToNewsletter", gson.i(errorDataMap), response.a.v.toString(), gson.i(response.b) ?: "", preferences)
+            }
+        }
+    }
+}

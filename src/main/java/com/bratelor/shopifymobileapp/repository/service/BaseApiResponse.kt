@@ -1,0 +1,26 @@
+package com.bratelor.shopifymobileapp.repository.service
+
+import fd.y_2
+
+abstract class BaseApiResponse {
+
+    suspend fun <T: Any>safeApiCall(apiCall: suspend () -> y_2<T>): Resource<T> {
+        val response = try {
+            apiCall.invoke()
+        } catch (exception: Exception) {
+            return Resource.error(exception.message ?: exception.toString(), null)
+        }
+
+        return try {
+            if(response.a()){
+                val body = response.b
+                if(body!=null) Resource.success(body)
+                else Resource.error(response.a.u, response)
+            } else{
+                Resource.error(response.a.u, response)
+            }
+        } catch (exception: Exception){
+            Resource.error(exception.message ?: exception.toString(), null)
+        }
+    }
+}

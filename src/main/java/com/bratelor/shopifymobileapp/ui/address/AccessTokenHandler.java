@@ -1,0 +1,26 @@
+package com.bratelor.shopifymobileapp.ui.address;
+
+import com.bratelor.shopifymobileapp.repository.models.responseModel.RenewTokenResponse;
+
+import ia.m_2;
+
+/**
+ * Passes each RenewTokenResponse on to handleAccessTokenResponse, not to handleRenewTokenResponse;
+ * the receiver must be an AddUpdateAddressDialog.
+ */
+final class AccessTokenHandler extends ta.i_2 implements sa.l_2 {
+    public AccessTokenHandler(Object obj) {
+        super(1, obj, AddUpdateAddressDialog.class, "handleAccessTokenResponse", "handleAccessTokenResponse(Lcom/bratelor/shopifymobileapp/repository/models/responseModel/RenewTokenResponse;)V", 0);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        // An argument of any other type throws ClassCastException here.
+        invoke((RenewTokenResponse) obj);
+        return m_2.a;
+    }
+
+    public final void invoke(RenewTokenResponse renewTokenResponse) {
+        ((AddUpdateAddressDialog) this.receiver).handleAccessTokenResponse(renewTokenResponse);
+    }
+}

@@ -1,0 +1,30 @@
+package com.bratelor.shopifymobileapp.ui.address;
+
+import app.helpers.b_2;
+
+import android.content.ComponentCallbacks;
+import android.content.SharedPreferences;
+
+import ta.u_2;
+
+/**
+ * Looks up SharedPreferences with the qualifier and parameters captured at construction.
+ */
+public final class SharedPreferencesProvider extends ta.j_2 implements sa.a_2 {
+    public final ComponentCallbacks $this_inject;
+    public final sa.a_2 $parameters;
+    public final yc.a_2 $qualifier;
+
+    public SharedPreferencesProvider(ComponentCallbacks componentCallbacks, yc.a_2 qualifier, sa.a_2 parameters) {
+        super(0);
+        this.$this_inject = componentCallbacks;
+        this.$qualifier = qualifier;
+        this.$parameters = parameters;
+    }
+
+    @Override
+    public final Object invoke() {
+        // This class keeps no result, so every invoke call repeats the lookup.
+        return b_2.k(this.$this_inject).a(u_2.a(SharedPreferences.class), this.$qualifier, this.$parameters);
+    }
+}

@@ -1,0 +1,63 @@
+package com.bratelor.shopifymobileapp.ui.cart.adapters;
+
+import android.annotation.SuppressLint;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import bindingutil.BindingInflater;
+
+import checks.Preconditions;
+
+import com.bratelor.shopifymobileapp.R;
+import com.bratelor.shopifymobileapp.commons.utils.BindingHolder;
+import com.bratelor.shopifymobileapp.databinding.ItemPropertiesBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import textutil.StringSplitter;
+
+/**
+ * Shows each "key=value" string as a key column and a value column. The list is kept by reference,
+ * so the caller owns it and must notify this adapter of changes.
+ */
+public final class PropertiesAdapter extends RecyclerView.Adapter<BindingHolder<? extends ItemPropertiesBinding>> {
+    private final ArrayList<String> mList;
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public int getItemCount() {
+        return this.mList.size();
+    }
+
+    public PropertiesAdapter(ArrayList<String> arrayList) {
+        Preconditions.checkNotNullParameter(arrayList, "mList");
+        this.mList = arrayList;
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    @SuppressLint({"SetTextI18n"})
+    public void onBindViewHolder(BindingHolder<? extends ItemPropertiesBinding> bindingHolder, int i) {
+        Preconditions.checkNotNullParameter(bindingHolder, "holder");
+        String str = this.mList.get(i);
+        Preconditions.checkNotNullExpressionValue(str, "mList[position]");
+        String str2 = str;
+        // If the split yields fewer than two parts, get(1) throws and the catch swallows it. The
+        // first column is set, but the second keeps the text from its last bind.
+        try {
+            // "key=value" -> key and value columns
+            List split$default = StringSplitter.split(str2, new String[]{"="}, false, 0, 6);
+            bindingHolder.getBinding().tvSubCollection.setText((CharSequence) split$default.get(0));
+            bindingHolder.getBinding().tvSubCollection2.setText((CharSequence) split$default.get(1));
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public BindingHolder<ItemPropertiesBinding> onCreateViewHolder(ViewGroup viewGroup, int i) {
+        ItemPropertiesBinding inflate = (ItemPropertiesBinding) BindingInflater.inflate(viewGroup, "parent",
+                R.layout.item_properties, viewGroup, false, "inflate(inflater, R.layo\u2026roperties, parent, false)");
+        return new BindingHolder<>(inflate);
+    }
+}

@@ -1,0 +1,119 @@
+package com.bratelor.shopifymobileapp.ui.cart.logbase;
+
+import a2.y_2;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.card.MaterialCardView;
+import com.bratelor.shopifymobileapp.R;
+import com.bratelor.shopifymobileapp.commons.extensions.ActivityExtensionsKt;
+import com.bratelor.shopifymobileapp.commons.utils.BindingHolder;
+import com.bratelor.shopifymobileapp.commons.views.mediaPicker.ClickRouterQuaternary;
+import com.bratelor.shopifymobileapp.controller.BaseApplication;
+import com.bratelor.shopifymobileapp.databinding.ItemPickupLocationBinding;
+import com.bratelor.shopifymobileapp.repository.models.responseModel.AppButton;
+import com.bratelor.shopifymobileapp.repository.models.responseModel.LogBaseLocation;
+
+import ia.m_2;
+
+import java.util.ArrayList;
+
+import q5.k2_2;
+
+import sa.l_2;
+
+public final class LogBasePickupLocationsAdapter extends RecyclerView.Adapter<BindingHolder<? extends ItemPickupLocationBinding>> {
+
+    private final ArrayList<LogBaseLocation> locationList;
+
+    private final l_2<Integer, m_2> onItemSelect;
+
+    /**
+     * Java's int default is 0, so the first location starts out selected.
+     */
+    private int selectedLocation;
+
+    public LogBasePickupLocationsAdapter(ArrayList<LogBaseLocation> locationList, l_2<? super Integer, m_2> onItemSelect) {
+        k2_2.i(locationList, "locationList");
+        k2_2.i(onItemSelect, "onItemSelect");
+        this.locationList = locationList;
+        this.onItemSelect = (l_2<Integer, m_2>) onItemSelect;
+    }
+
+    /**
+     * Only reports the position. The highlight changes only through selectLocation.
+     */
+    public static final void onLocationClick(LogBasePickupLocationsAdapter adapter, int position, View view) {
+        k2_2.i(adapter, "this$0");
+        adapter.onItemSelect.invoke(Integer.valueOf(position));
+    }
+
+    @Override
+    public int getItemCount() {
+        return locationList.size();
+    }
+
+    /**
+     * Throws IndexOutOfBoundsException when the list is empty.
+     */
+    public final LogBaseLocation getSelectedLocation() {
+        LogBaseLocation data = locationList.get(selectedLocation);
+        k2_2.h(data, "locationList[selectedLocation]");
+        return data;
+    }
+
+    /**
+     * No range check. Rebinding every row clears the previous checkmark and stroke.
+     */
+    public final void selectLocation(int pos) {
+        selectedLocation = pos;
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public void onBindViewHolder(BindingHolder<? extends ItemPickupLocationBinding> holder, final int position) {
+        k2_2.i(holder, "holder");
+        LogBaseLocation location = locationList.get(position);
+        k2_2.h(location, "locationList[position]");
+        LogBaseLocation loc = location;
+        holder.getBinding().tvPersonFullName.setText(loc.getName());
+        TextView textView = holder.getBinding().tvFullAddress;
+        // A null address is shown as empty text, so a recycled view does not keep the previous
+        // row's address.
+        String address1 = loc.getAddress1();
+        if (address1 == null) {
+            address1 = "";
+        }
+        textView.setText(address1);
+        // Both branches set the icon and the stroke, so a recycled view never keeps the old
+        // selection state. The selected stroke falls back to #333333 when no button colour is set.
+        if (selectedLocation == position) {
+            holder.getBinding().ivSelect.setImageResource(com.bratelor.shopifymobileapp.R.drawable.ic_checkmark_fill);
+            AppButton appButton = BaseApplication.Companion.getAppButton();
+            String bgColor;
+            if (appButton == null || (bgColor = appButton.getBgColor()) == null) {
+                bgColor = "#333333";
+            }
+            holder.getBinding().mainCard.setStrokeColor(Color.parseColor(bgColor));
+        } else {
+            holder.getBinding().ivSelect.setImageResource(com.bratelor.shopifymobileapp.R.drawable.ic_checkmark_line);
+            MaterialCardView materialCardView = holder.getBinding().mainCard;
+            Context context = holder.getBinding().getRoot().getContext();
+            k2_2.h(context, "holder.binding.root.context");
+            materialCardView.setStrokeColor(ActivityExtensionsKt.getColorRes(context, com.bratelor.shopifymobileapp.R.color.vd_divider));
+        }
+        holder.getBinding().getRoot().setOnClickListener(new ClickRouterQuaternary(this, position, 2));
+    }
+
+    @Override
+    public BindingHolder<ItemPickupLocationBinding> onCreateViewHolder(ViewGroup parent, int viewType) {
+        ItemPickupLocationBinding binding = (ItemPickupLocationBinding) y_2.e(parent, "parent", com.bratelor.shopifymobileapp.R.layout.item_pickup_location, parent, false, "inflate(inflater, R.layo…_location, parent, false)");
+        return new BindingHolder<>(binding);
+    }
+}

@@ -1,0 +1,12 @@
+package com.bratelor.shopifymobileapp.ui.checkout
+
+import java.util.HashMap
+
+import v7.a_2
+
+/**
+ * Subclassing fixes HashMap<String, Any> as the supertype's type argument, which stays readable at
+ * runtime.
+ */
+internal class PropertiesMapTypeToken : a_2<HashMap<String, Any>>() {
+}

@@ -1,0 +1,20 @@
+package com.bratelor.shopifymobileapp.ui.dashboard.cart
+
+import android.content.ComponentCallbacks
+import com.bratelor.shopifymobileapp.db.contracts.CartContract
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+
+class CartContractProvider(
+    val thisInject: ComponentCallbacks,
+    val qualifier: Qualifier?,
+    val parameters: ParametersDefinition?
+) : () -> CartContract {
+
+    override fun invoke(): CartContract {
+        // Fetches CartContract from the Koin scope on each invoke; parameters, when given, are
+        // passed to its definition.
+        return thisInject.getKoinScope().get(CartContract::class, qualifier, parameters)
+    }
+}

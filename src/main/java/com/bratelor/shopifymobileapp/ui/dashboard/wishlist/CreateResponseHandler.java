@@ -1,0 +1,29 @@
+package com.bratelor.shopifymobileapp.ui.dashboard.wishlist;
+
+import com.bratelor.shopifymobileapp.repository.models.responseModel.AdvancedWishListResponse;
+
+import core.Unit;
+
+import functions.Function1;
+
+import runtime.FunctionReference;
+
+/**
+ * Bound reference that forwards create results to handleCreateWishListResponse. The strings name
+ * that method and must follow it if it is renamed.
+ */
+final class CreateResponseHandler extends FunctionReference implements Function1 {
+   public CreateResponseHandler(Object fragment) {
+      super(1, fragment, AdvancedWishListsFragment.class, "handleCreateWishListResponse", "handleCreateWishListResponse(Lcom/bratelor/shopifymobileapp/repository/models/responseModel/AdvancedWishListResponse;)V", 0);
+   }
+
+   @Override
+   public Object invoke(Object response) {
+      this.invoke((AdvancedWishListResponse)response);
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(AdvancedWishListResponse response) {
+      ((AdvancedWishListsFragment)this.receiver).handleCreateWishListResponse(response);
+   }
+}

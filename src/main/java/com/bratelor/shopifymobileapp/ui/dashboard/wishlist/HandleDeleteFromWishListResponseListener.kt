@@ -1,0 +1,16 @@
+package com.bratelor.shopifymobileapp.ui.dashboard.wishlist
+
+import com.bratelor.shopifymobileapp.repository.models.responseModel.AdvancedWishListResponse
+
+/**
+ * Function object that passes the delete result unchanged to handleDeleteFromWishListResponse.
+ */
+@Suppress("NAME_SHADOWING")
+internal class HandleDeleteFromWishListResponseListener(private val receiver: WishListFragment) :
+    Function1<AdvancedWishListResponse, Unit> {
+    override fun invoke(p1: AdvancedWishListResponse) {
+        val data = p1
+
+        receiver.handleDeleteFromWishListResponse(data)
+    }
+}

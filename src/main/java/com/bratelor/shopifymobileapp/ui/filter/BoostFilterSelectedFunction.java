@@ -1,0 +1,26 @@
+package com.bratelor.shopifymobileapp.ui.filter;
+
+import ia.m_2;
+
+import sa.l_2;
+
+import ta.i_2;
+
+/**
+ * Routes a tapped Boost option position to onBoostFiltersSelected, which swaps the values pane.
+ */
+final class BoostFilterSelectedFunction extends i_2 implements l_2<Integer, m_2> {
+    BoostFilterSelectedFunction(Object obj) {
+        super(1, obj, FilterBottomSheetDialog.class, "onBoostFiltersSelected", "onBoostFiltersSelected(I)V", 0);
+    }
+
+    @Override
+    public m_2 invoke(Integer position) {
+        invoke(position.intValue());
+        return m_2.a;
+    }
+
+    public final void invoke(int position) {
+        ((FilterBottomSheetDialog) this.receiver).onBoostFiltersSelected(position);
+    }
+}

@@ -1,0 +1,205 @@
+package com.bratelor.shopifymobileapp.ui.home.sections;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.concurrent.futures.c_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import core.Unit;
+import collections.Lists;
+import text.Strings;
+
+import com.bratelor.shopifymobileapp.commons.extensions.PrimitivesExtensionsKt;
+import com.bratelor.shopifymobileapp.commons.extensions.StringExtKt;
+import com.bratelor.shopifymobileapp.commons.extensions.ViewExtKt;
+import com.bratelor.shopifymobileapp.commons.hulkviews.HulkTextView;
+import com.bratelor.shopifymobileapp.controller.BaseApplication;
+import com.bratelor.shopifymobileapp.databinding.SectionFeaturedCollectionBinding;
+import com.bratelor.shopifymobileapp.repository.models.responseModel.AppSection;
+import com.bratelor.shopifymobileapp.repository.models.responseModel.AppSectionData;
+import com.bratelor.shopifymobileapp.repository.models.responseModel.Collection;
+import com.bratelor.shopifymobileapp.repository.models.responseModel.Product;
+import com.bratelor.shopifymobileapp.repository.service.AppFeatures;
+import com.bratelor.shopifymobileapp.ui.commons.ClickRouter;
+import com.bratelor.shopifymobileapp.ui.home.adapters.FeaturedCollectionSliderAdapter;
+import com.bratelor.shopifymobileapp.ui.productDetail.ProductDetailActivity;
+import com.bratelor.shopifymobileapp.ui.productList.ProductListActivity;
+import com.bratelor.shopifymobileapp.ui.productList.boostProductList.BoostProductListActivity;
+
+import java.util.ArrayList;
+
+import checks.Preconditions;
+
+/**
+ * The FeaturedCollectionSliderSection class sets up the slider section's UI and handles user interactions such as item clicks and the view-all button.
+ */
+public final class FeaturedCollectionSliderSection {
+    /**
+     * Shared display settings list, taken from BaseApplication when the section is built. Only its
+     * first entry is ever read.
+     */
+    private final ArrayList<AppSection> collectionSetting;
+    private final AppCompatActivity context;
+    private final LayoutInflater inflater;
+    private final LinearLayout mainView;
+
+    public FeaturedCollectionSliderSection(AppCompatActivity context, LayoutInflater inflater, LinearLayout mainView) {
+        c_2.g(context, "context", inflater, "inflater", mainView, "mainView");
+        this.context = context;
+        this.inflater = inflater;
+        this.mainView = mainView;
+        this.collectionSetting = BaseApplication.Companion.getCollectionPage();
+    }
+
+    /**
+     * Package-private so the item reference can call it. A product without an id still opens the
+     * detail screen, with a null "ProductKey" extra.
+     */
+    final void featuredCollectionItemClick(Product product) {
+        Activity activity = this.context;
+        String id = product.getId();
+        activity.startActivity(new Intent(this.context, ProductDetailActivity.class).putExtra("ProductKey", id != null ? StringExtKt.encodeProductID(id) : null));
+    }
+
+    /**
+     * Opens the product list for the section's collection. Nothing happens when there is no
+     * collection or it has no handle. The boost flag is read on every tap.
+     */
+    private static final void openCollection(AppSectionData appSectionData, FeaturedCollectionSliderSection featuredCollectionSliderSection, View view) {
+        Preconditions.checkParameterNotNull(appSectionData, "$sectionData");
+        Preconditions.checkParameterNotNull(featuredCollectionSliderSection, "this$0");
+        Collection collection = appSectionData.getCollection();
+        Class cls = ProductListActivity.class;
+        String handle = collection != null ? collection.getHandle() : null;
+        if (handle != null) {
+            Activity activity = featuredCollectionSliderSection.context;
+            if (AppFeatures.Companion.isBoostEnabled()) {
+                cls = BoostProductListActivity.class;
+            }
+            Intent intent = new Intent(featuredCollectionSliderSection.context, cls);
+            Intent putExtra = intent.putExtra("collectionHandle", handle);
+            // getCollection() cannot be null here, because the handle was read from it.
+            String id = appSectionData.getCollection().getId();
+            // collectionId keeps only the text before the first "/". For example, "12/34" gives
+            // "12", and an id without "/" is passed whole.
+            Intent putExtra2 = putExtra.putExtra("collectionId", id != null ? (String) Lists.first(Strings.split(id, new String[]{"/"}, false, 0, 6)) : null);
+            Intent putExtra3 = putExtra2.putExtra("title", appSectionData.getCollection().getTitle());
+            activity.startActivity(putExtra3);
+        }
+    }
+
+    /**
+     * Inflates one horizontal slider section, appends it to mainView and fills it. Each call adds
+     * another section. Throws if isDisplayAll or itemsPerRow is null.
+     */
+    public final void showFeaturedCollection(final AppSectionData appSectionData) {
+        AppSectionData appSectionData2;
+        Unit unit;
+        Unit unit2;
+        Unit unit3;
+        Preconditions.checkParameterNotNull(appSectionData, "sectionData");
+        SectionFeaturedCollectionBinding inflate = SectionFeaturedCollectionBinding.inflate(this.inflater);
+        Preconditions.checkExpressionNotNull(inflate, "inflate(inflater)");
+        this.mainView.addView(inflate.getRoot());
+        View view = inflate.buttonViewAll;
+        Preconditions.checkExpressionNotNull(view, "mSection.buttonViewAll");
+        Boolean displayAll = appSectionData.isDisplayAll();
+        Preconditions.checkNotNull(displayAll);
+        // displayAll only sets the first state. A null or empty button text below hides the
+        // view-all button even when displayAll is true.
+        view.setVisibility(displayAll.booleanValue() ? View.VISIBLE : View.GONE);
+        String buttonText = appSectionData.getButtonText();
+        if (buttonText != null) {
+            if (Preconditions.areEqual(buttonText, "")) {
+                HulkTextView hulkTextView = inflate.buttonViewAll;
+                Preconditions.checkExpressionNotNull(hulkTextView, "mSection.buttonViewAll");
+                ViewExtKt.beGone(hulkTextView);
+            } else {
+                inflate.buttonViewAll.setText(buttonText);
+            }
+            unit = Unit.INSTANCE;
+        } else {
+            unit = null;
+        }
+        if (unit == null) {
+            HulkTextView hulkTextView2 = inflate.buttonViewAll;
+            Preconditions.checkExpressionNotNull(hulkTextView2, "mSection.buttonViewAll");
+            ViewExtKt.beGone(hulkTextView2);
+        }
+        String title = appSectionData.getTitle();
+        if (title != null) {
+            if (Preconditions.areEqual(title, "")) {
+                HulkTextView hulkTextView3 = inflate.tvCollection;
+                Preconditions.checkExpressionNotNull(hulkTextView3, "mSection.tvCollection");
+                ViewExtKt.beGone(hulkTextView3);
+                // With the title hidden, the view-all button gets 12 dp side and 1 dp vertical
+                // padding.
+                inflate.buttonViewAll.setPadding(PrimitivesExtensionsKt.getDp(12), PrimitivesExtensionsKt.getDp(1), PrimitivesExtensionsKt.getDp(12), PrimitivesExtensionsKt.getDp(1));
+            }
+            inflate.tvCollection.setText(title);
+            unit2 = Unit.INSTANCE;
+        } else {
+            unit2 = null;
+        }
+        // A null title hides the heading but leaves the button padding unchanged.
+        if (unit2 == null) {
+            HulkTextView hulkTextView4 = inflate.tvCollection;
+            Preconditions.checkExpressionNotNull(hulkTextView4, "mSection.tvCollection");
+            ViewExtKt.beGone(hulkTextView4);
+        }
+        String subTitle = appSectionData.getSubTitle();
+        if (subTitle != null) {
+            if (Preconditions.areEqual(subTitle, "")) {
+                HulkTextView hulkTextView5 = inflate.tvCollectionType;
+                Preconditions.checkExpressionNotNull(hulkTextView5, "mSection.tvCollectionType");
+                ViewExtKt.beGone(hulkTextView5);
+            }
+            // An empty subtitle has already hidden the row. Setting the empty text does not change
+            // visibility.
+            inflate.tvCollectionType.setText(subTitle);
+            unit3 = Unit.INSTANCE;
+        } else {
+            unit3 = null;
+        }
+        if (unit3 == null) {
+            HulkTextView hulkTextView6 = inflate.tvCollectionType;
+            Preconditions.checkExpressionNotNull(hulkTextView6, "mSection.tvCollectionType");
+            ViewExtKt.beGone(hulkTextView6);
+        }
+        // Compare price, vendor and product image type come from the first collection-page
+        // section. With no sections, a new AppSectionData supplies its defaults.
+        if (!this.collectionSetting.isEmpty()) {
+            appSectionData2 = this.collectionSetting.get(0).getData();
+            Preconditions.checkNotNull(appSectionData2);
+        } else {
+            appSectionData2 = new AppSectionData();
+        }
+        AppSectionData appSectionData3 = appSectionData2;
+        Integer itemsPerRow = appSectionData.getItemsPerRow();
+        Preconditions.checkNotNull(itemsPerRow);
+        int intValue = itemsPerRow.intValue();
+        Collection collection = appSectionData.getCollection();
+        ArrayList products = collection != null ? collection.getProducts() : null;
+        boolean showComparePrice = appSectionData3.getShowComparePrice();
+        boolean showVendor = appSectionData3.getShowVendor();
+        String imageViewType = appSectionData.getImageViewType();
+        String productImageType = appSectionData3.getProductImageType();
+        FeaturedCollectionSliderItemReference onItemClick = new FeaturedCollectionSliderItemReference(this);
+        FeaturedCollectionSliderAdapter featuredCollectionSliderAdapter = new FeaturedCollectionSliderAdapter(appSectionData3, intValue, products, showComparePrice, showVendor, imageViewType, productImageType, onItemClick);
+        inflate.listFeaturedCollection.setAdapter(featuredCollectionSliderAdapter);
+        // Horizontal, not reversed. itemsPerRow only reaches the adapter.
+        inflate.listFeaturedCollection.setLayoutManager(new LinearLayoutManager(this.context, 0, false));
+        // Taps go through the shared router to onViewAllClick.
+        inflate.buttonViewAll.setOnClickListener(new ClickRouter(appSectionData, this, 3));
+    }
+
+    /** Called by the shared click listener when the view-all button is tapped. */
+    public static void onViewAllClick(AppSectionData appSectionData, FeaturedCollectionSliderSection featuredCollectionSliderSection, View view) {
+        openCollection(appSectionData, featuredCollectionSliderSection, view);
+    }
+}

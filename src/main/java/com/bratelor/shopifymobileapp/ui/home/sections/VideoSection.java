@@ -1,0 +1,145 @@
+package com.bratelor.shopifymobileapp.ui.home.sections;
+
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.constraintlayout.widget.ConstraintSet;
+
+import com.bratelor.shopifymobileapp.databinding.SectionPlayerBinding;
+import com.bratelor.shopifymobileapp.repository.models.local.VideoStuff;
+import com.bratelor.shopifymobileapp.repository.models.responseModel.AppSectionData;
+import com.bratelor.shopifymobileapp.repository.models.responseModel.AppSectionSliderImage;
+import com.bratelor.shopifymobileapp.repository.models.responseModel.AppSectionSliderLink;
+import com.bratelor.shopifymobileapp.ui.account.HolderClickDispatcher;
+import com.bratelor.shopifymobileapp.ui.dashboard.DashboardActivity;
+import com.bratelor.shopifymobileapp.ui.home.HomeActivity;
+
+import java.util.ArrayList;
+
+import q5.k2_2;
+
+import t3.r_2;
+
+import u3.a_2;
+import u3.i0_2;
+
+import v1.e_2;
+import v1.h0_2;
+import v1.q_2;
+import v1.u0_2;
+import v1.v_2;
+
+import x2.l_2;
+
+/**
+ * Builds one video section per call and appends it to mainView. Each player created is also added
+ * to videoPlayerList, which the caller supplies and keeps.
+ */
+public final class VideoSection {
+
+    private final AppCompatActivity context;
+
+    private final LayoutInflater inflater;
+
+    private final LinearLayout mainView;
+
+    private final ArrayList<VideoStuff> videoPlayerList;
+
+    public VideoSection(
+        AppCompatActivity appCompatActivity, LayoutInflater layoutInflater,
+        LinearLayout linearLayout, ArrayList<VideoStuff> arrayList
+    ) {
+        k2_2.i(appCompatActivity, "context");
+        k2_2.i(layoutInflater, "inflater");
+        k2_2.i(linearLayout, "mainView");
+        k2_2.i(arrayList, "videoPlayerList");
+        this.context = appCompatActivity;
+        this.inflater = layoutInflater;
+        this.mainView = linearLayout;
+        this.videoPlayerList = arrayList;
+    }
+
+    /**
+     * Click handler for the section root. It forwards the link to the hosting activity if that is
+     * a DashboardActivity or a HomeActivity. With any other host, or no link, nothing happens.
+     */
+    private static final void showVideo$lambda$0(AppSectionData appSectionData, VideoSection videoSection, View view) {
+        k2_2.i(appSectionData, "$sectionData");
+        k2_2.i(videoSection, "this$0");
+        AppSectionSliderLink link = appSectionData.getLink();
+        if (link != null) {
+            AppCompatActivity appCompatActivity = videoSection.context;
+            if (appCompatActivity instanceof DashboardActivity) {
+                ((DashboardActivity) appCompatActivity).globalClickManager(link);
+            } else if (appCompatActivity instanceof HomeActivity) {
+                ((HomeActivity) appCompatActivity).globalClickManager(link);
+            }
+        }
+    }
+
+    public final void showVideo(AppSectionData appSectionData) {
+        k2_2.i(appSectionData, "sectionData");
+        SectionPlayerBinding inflate = SectionPlayerBinding.inflate(this.inflater);
+        k2_2.h(inflate, "inflate(inflater)");
+        ConstraintSet constraintSet = new ConstraintSet();
+        constraintSet.clone(inflate.constraintLayout);
+        String layout = appSectionData.getLayout();
+        // The aspect ratio follows layout: "landscape" gives 16:9, "portrait" gives 2:3, and any
+        // other value gives 1:1.
+        if (k2_2.d(layout, "landscape")) {
+            constraintSet.setDimensionRatio(inflate.videoView.getId(), "16:9");
+        } else if (k2_2.d(layout, "portrait")) {
+            constraintSet.setDimensionRatio(inflate.videoView.getId(), "2:3");
+        } else {
+            constraintSet.setDimensionRatio(inflate.videoView.getId(), "1:1");
+        }
+        // ConstraintSet side 3 is TOP, 6 is START and 7 is END. The video is pinned to the
+        // parent's top and both sides with no margin, and its height comes from the ratio.
+        constraintSet.connect(inflate.videoView.getId(), 3, inflate.constraintLayout.getId(), 3, 0);
+        constraintSet.connect(inflate.videoView.getId(), 6, inflate.constraintLayout.getId(), 6, 0);
+        constraintSet.connect(inflate.videoView.getId(), 7, inflate.constraintLayout.getId(), 7, 0);
+        // The edits above only touch the cloned set, so they take effect only here.
+        constraintSet.applyTo(inflate.constraintLayout);
+        AppSectionSliderImage video = appSectionData.getVideo();
+        // Without a video or a src, no player is created and no view is added, so the section is
+        // skipped.
+        if (video != null) {
+            String src = video.getSrc();
+            if (src != null) {
+                l_2 sourceFactory = new l_2(new r_2(this.context, i0_2.G(this.context, "Mobile Builder App")));
+                q_2.b_2 builder = new q_2.b_2(this.context);
+                a_2.e(!builder.r);
+                builder.d_3 = new v_2(sourceFactory);
+                q_2 player = builder.a();
+                inflate.videoView.setPlayer(player);
+                inflate.videoView.setResizeMode(4);
+                inflate.videoView.requestFocus();
+                u0_2 mediaItem = u0_2.b(Uri.parse(src));
+                e_2 playerBase = (e_2) player;
+                playerBase.c(mediaItem);
+                h0_2 playerImpl = (h0_2) player;
+                playerImpl.v0(0.0f);
+                playerImpl.v(false);
+                playerImpl.G(2);
+                // The player is registered here, with its flag set to FALSE, before playback is
+                // started.
+                this.videoPlayerList.add(new VideoStuff(inflate.videoView, src, Boolean.FALSE, player));
+                playerImpl.b();
+                playerBase.Z(1.0f);
+                inflate.getRoot().setOnClickListener(new HolderClickDispatcher(appSectionData, this, 4));
+                // The root is added to mainView last, after the player is fully set up.
+                this.mainView.addView(inflate.getRoot());
+            }
+        }
+    }
+
+    /**
+     * Entry point for the section root's click listener.
+     */
+    public static void handleRootClick(AppSectionData data, VideoSection section, View view) {
+        showVideo$lambda$0(data, section, view);
+    }
+}

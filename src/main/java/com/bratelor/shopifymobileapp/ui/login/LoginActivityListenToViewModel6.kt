@@ -1,0 +1,13 @@
+package com.bratelor.shopifymobileapp.ui.login
+
+import nb.g0_2
+
+// Print any event handed over by the ViewModel
+internal object PrintLoginEvent : (g0_2) -> Unit {
+    /**
+     * Only the event's string form is printed; nothing else happens.
+     */
+    override fun invoke(event: g0_2) {
+        print(event)
+    }
+}

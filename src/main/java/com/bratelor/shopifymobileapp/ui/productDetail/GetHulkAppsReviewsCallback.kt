@@ -1,0 +1,20 @@
+package com.bratelor.shopifymobileapp.ui.productDetail
+
+import com.bratelor.shopifymobileapp.repository.models.responseModel.HulkReviewResponse
+import com.bratelor.shopifymobileapp.repository.service.Resource
+import com.bratelor.shopifymobileapp.repository.service.Status
+
+/**
+ * Failures are only printed, so the reviews LiveData keeps its previous value and the UI gets no
+ * error.
+ */
+class GetHulkAppsReviewsCallback(private val viewModel: ProductDetailsViewModel) : (Resource<Any?>) -> Unit {
+    override fun invoke(response: Resource<Any?>) {
+        if (response.status == Status.Success) {
+            // The cast is nullable, so success with no data posts null.
+            viewModel.mHulkAppsReviewsResponse.postValue(response.data as HulkReviewResponse?)
+        } else {
+            print(response.message)
+        }
+    }
+}

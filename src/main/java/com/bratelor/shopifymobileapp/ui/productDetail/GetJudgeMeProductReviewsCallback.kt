@@ -1,0 +1,20 @@
+package com.bratelor.shopifymobileapp.ui.productDetail
+
+import com.bratelor.shopifymobileapp.repository.models.responseModel.JudgeMeReviewModel
+import com.bratelor.shopifymobileapp.repository.service.Resource
+import com.bratelor.shopifymobileapp.repository.service.Status
+
+/**
+ * A failure posts a bare Throwable on _reviewsErrorResponse, so observers learn that loading
+ * failed but get no message.
+ */
+class GetJudgeMeProductReviewsCallback(private val viewModel: ProductDetailsViewModel) : (Resource<Any?>) -> Unit {
+    override fun invoke(response: Resource<Any?>) {
+        if (response.status == Status.Success) {
+            // The cast is nullable, so success with no data posts null.
+            viewModel._getJudgeMeReviewsResponse.postValue(response.data as JudgeMeReviewModel?)
+        } else {
+            viewModel._reviewsErrorResponse.postValue(Throwable())
+        }
+    }
+}

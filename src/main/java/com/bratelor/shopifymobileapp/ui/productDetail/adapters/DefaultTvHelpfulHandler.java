@@ -1,0 +1,24 @@
+package com.bratelor.shopifymobileapp.ui.productDetail.adapters;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class DefaultTvHelpfulHandler extends Lambda implements Function1 {
+    public static final DefaultTvHelpfulHandler INSTANCE = new DefaultTvHelpfulHandler();
+
+    public DefaultTvHelpfulHandler() {
+        super(1);
+    }
+
+    // Default callback: does nothing.
+    public final void invoke(int position) {
+    }
+
+    @Override
+    public Object invoke(Object position) {
+        // The argument must be a Number, otherwise a ClassCastException is thrown.
+        this.invoke(((Number) position).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package com.bratelor.shopifymobileapp.ui.productList.boostProductList
+
+import com.bratelor.shopifymobileapp.commons.extensions.decode
+import com.bratelor.shopifymobileapp.db.pojo.CartModel
+import com.bratelor.shopifymobileapp.repository.models.responseModel.ShopifyProductNode
+import kotlin.jvm.internal.Lambda
+
+private class QuickAddCartCallback(
+  private val activity: BoostProductListActivity,
+  private val productData: ShopifyProductNode?,
+) : Lambda<Unit>(2), Function2<CartModel, Boolean, Unit> {
+  override operator fun invoke(cartModel: CartModel, isInfoVisible: Boolean): Unit {
+    activity.quickViewDialog?.dismiss()
+    // The handle is taken from the activity and overwrites any value already on cartModel.
+    cartModel.handle = activity.productHandle
+    val collections = productData?.collections?.edges?.map {
+      // This keeps the part of each decoded id before the first "/". An id without "/" is kept
+      // whole, and a null node yields a null entry.
+      return@map it.node?.id?.decode()?.split("/")?.first()
+    }
+
+    // Collections are left untouched when the product has none.
+    if (!collections.isNullOrEmpty()) {
+      cartModel.collections = p7.i_2().i(collections)
+    }
+    activity.addToCartController?.checkIfProductIsAvailableOrNot(cartModel, isInfoVisible)
+  }
+}
