@@ -172,7 +172,7 @@ public final class ActivityLoginBinding implements ViewBinding {
     // Each step sets id before its lookup, so a break leaves id naming the view that was not
     // found. Only the first missing view in this order is reported.
     missingId: {
-      id = R.IdResources.bottomBarrier;
+      id = R.id.bottomBarrier;
       // The result is cast to the field type on assignment. A view of another class under this id
       // throws ClassCastException, not the missing-view error.
       Barrier bottomBarrier = ViewBindings.findChildViewById(rootView, id);
@@ -180,97 +180,97 @@ public final class ActivityLoginBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.IdResources.btn_login;
+      id = R.id.btn_login;
       HulkButton btnLogin = ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
-      id = R.IdResources.btn_register;
+      id = R.id.btn_register;
       HulkButton btnRegister = ViewBindings.findChildViewById(rootView, id);
       if (btnRegister == null) {
         break missingId;
       }
 
-      id = R.IdResources.container;
+      id = R.id.container;
       LinearLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = R.IdResources.et_email;
+      id = R.id.et_email;
       HulkEditText etEmail = ViewBindings.findChildViewById(rootView, id);
       if (etEmail == null) {
         break missingId;
       }
 
-      id = R.IdResources.et_password;
+      id = R.id.et_password;
       HulkEditText etPassword = ViewBindings.findChildViewById(rootView, id);
       if (etPassword == null) {
         break missingId;
       }
 
-      id = R.IdResources.et_register_first_name;
+      id = R.id.et_register_first_name;
       HulkEditText etRegisterFirstName = ViewBindings.findChildViewById(rootView, id);
       if (etRegisterFirstName == null) {
         break missingId;
       }
 
-      id = R.IdResources.et_register_last_name;
+      id = R.id.et_register_last_name;
       HulkEditText etRegisterLastName = ViewBindings.findChildViewById(rootView, id);
       if (etRegisterLastName == null) {
         break missingId;
       }
 
-      id = R.IdResources.guidelineRegister;
+      id = R.id.guidelineRegister;
       Guideline guidelineRegister = ViewBindings.findChildViewById(rootView, id);
       if (guidelineRegister == null) {
         break missingId;
       }
 
-      id = R.IdResources.guidelineVertical;
+      id = R.id.guidelineVertical;
       Guideline guidelineVertical = ViewBindings.findChildViewById(rootView, id);
       if (guidelineVertical == null) {
         break missingId;
       }
 
-      id = R.IdResources.header_view;
+      id = R.id.header_view;
       View headerView = ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;
       }
 
-      id = R.IdResources.image_left_menu;
+      id = R.id.image_left_menu;
       ImageView imageLeftMenu = ViewBindings.findChildViewById(rootView, id);
       if (imageLeftMenu == null) {
         break missingId;
       }
 
-      id = R.IdResources.iv_logo;
+      id = R.id.iv_logo;
       ImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
       }
 
-      id = R.IdResources.iv_selector;
+      id = R.id.iv_selector;
       ImageView ivSelector = ViewBindings.findChildViewById(rootView, id);
       if (ivSelector == null) {
         break missingId;
       }
 
-      id = R.IdResources.label_login_password;
+      id = R.id.label_login_password;
       TextInputLayout labelLoginPassword = ViewBindings.findChildViewById(rootView, id);
       if (labelLoginPassword == null) {
         break missingId;
       }
 
-      id = R.IdResources.logo_layout;
+      id = R.id.logo_layout;
       CircleView logoLayout = ViewBindings.findChildViewById(rootView, id);
       if (logoLayout == null) {
         break missingId;
       }
 
-      id = R.IdResources.main_layout;
+      id = R.id.main_layout;
       NestedScrollView mainLayout = ViewBindings.findChildViewById(rootView, id);
       if (mainLayout == null) {
         break missingId;
@@ -280,31 +280,31 @@ public final class ActivityLoginBinding implements ViewBinding {
       // ClassCastException.
       ConstraintLayout mainLayout1 = (ConstraintLayout) rootView;
 
-      id = R.IdResources.motionLayout;
+      id = R.id.motionLayout;
       MotionLayout motionLayout = ViewBindings.findChildViewById(rootView, id);
       if (motionLayout == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_forgot_password;
+      id = R.id.tv_forgot_password;
       HulkTextView tvForgotPassword = ViewBindings.findChildViewById(rootView, id);
       if (tvForgotPassword == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_guest;
+      id = R.id.tv_guest;
       HulkTextView tvGuest = ViewBindings.findChildViewById(rootView, id);
       if (tvGuest == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_login;
+      id = R.id.tv_login;
       HulkTextView tvLogin = ViewBindings.findChildViewById(rootView, id);
       if (tvLogin == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_new_to_store;
+      id = R.id.tv_new_to_store;
       HulkTextView tvNewToStore = ViewBindings.findChildViewById(rootView, id);
       if (tvNewToStore == null) {
         break missingId;

@@ -18,9 +18,9 @@ public class ActivitySubCollectionBindingImpl extends ActivitySubCollectionBindi
         // Each id maps to its slot in the bindings array. Slot 0 is the root, so these slots start
         // at 1.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.IdResources.appbar, 1);
-        sViewsWithIds.put(R.IdResources.image_view_banner, 2);
-        sViewsWithIds.put(R.IdResources.rv_sub_collection, 3);
+        sViewsWithIds.put(R.id.appbar, 1);
+        sViewsWithIds.put(R.id.image_view_banner, 2);
+        sViewsWithIds.put(R.id.rv_sub_collection, 3);
     }
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;

@@ -85,7 +85,7 @@ public final class ActivityThankYouBinding implements ViewBinding {
     // Each step stores its id before the lookup. After a break, id therefore names the view that
     // was not found.
     missingId: {
-      id = R.IdResources.button_status;
+      id = R.id.button_status;
       HulkButton buttonStatus = ViewBindings.findChildViewById(rootView, id);
       if (buttonStatus == null) {
         break missingId;
@@ -95,25 +95,25 @@ public final class ActivityThankYouBinding implements ViewBinding {
       // throws ClassCastException here.
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
-      id = R.IdResources.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.IdResources.iv_status;
+      id = R.id.iv_status;
       ImageView ivStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivStatus == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_status;
+      id = R.id.tv_status;
       HulkTextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_status_message;
+      id = R.id.tv_status_message;
       HulkTextView tvStatusMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvStatusMessage == null) {
         break missingId;

@@ -18,8 +18,8 @@ public class AdapterBoostFilterBindingImpl extends AdapterBoostFilterBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // The checkbox and the title take slots 1 and 2. Slot 0 is the root, which needs no id
         // entry.
-        sViewsWithIds.put(R.IdResources.cb_select, 1);
-        sViewsWithIds.put(R.IdResources.txtTitle, 2);
+        sViewsWithIds.put(R.id.cb_select, 1);
+        sViewsWithIds.put(R.id.txtTitle, 2);
     }
 
     public AdapterBoostFilterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

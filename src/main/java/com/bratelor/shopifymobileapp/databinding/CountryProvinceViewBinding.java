@@ -100,37 +100,37 @@ public final class CountryProvinceViewBinding implements ViewBinding {
     // Each lookup sets id before searching. A break therefore leaves id naming the first view not
     // found, in the order listed here.
     missingId: {
-      id = R.IdResources.auto_search;
+      id = R.id.auto_search;
       HulkEditText autoSearch = ViewBindings.findChildViewById(rootView, id);
       if (autoSearch == null) {
         break missingId;
       }
 
-      id = R.IdResources.constraint_search;
+      id = R.id.constraint_search;
       ConstraintLayout constraintSearch = ViewBindings.findChildViewById(rootView, id);
       if (constraintSearch == null) {
         break missingId;
       }
 
-      id = R.IdResources.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.IdResources.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.IdResources.iv_close_dialog;
+      id = R.id.iv_close_dialog;
       ImageView ivCloseDialog = ViewBindings.findChildViewById(rootView, id);
       if (ivCloseDialog == null) {
         break missingId;
       }
 
-      id = R.IdResources.listCountries;
+      id = R.id.listCountries;
       RecyclerView listCountries = ViewBindings.findChildViewById(rootView, id);
       if (listCountries == null) {
         break missingId;
@@ -139,13 +139,13 @@ public final class CountryProvinceViewBinding implements ViewBinding {
       // The main layout is the root view itself, so it needs no lookup and cannot be missing.
       ConstraintLayout mainLayout = (ConstraintLayout) rootView;
 
-      id = R.IdResources.textViewNoData;
+      id = R.id.textViewNoData;
       HulkTextView textViewNoData = ViewBindings.findChildViewById(rootView, id);
       if (textViewNoData == null) {
         break missingId;
       }
 
-      id = R.IdResources.tv_title;
+      id = R.id.tv_title;
       HulkTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -20,10 +20,10 @@ public class DailogForceUpdateBindingImpl extends DailogForceUpdateBinding  {
         // Maps each view id to its slot in the bindings array. Slot 0 is the untagged root, so
         // four ids need an array of size 5.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdResources.txtTitle, 1);
-        sViewsWithIds.put(R.IdResources.txtMsg, 2);
-        sViewsWithIds.put(R.IdResources.txtClose, 3);
-        sViewsWithIds.put(R.IdResources.txtDownload, 4);
+        sViewsWithIds.put(R.id.txtTitle, 1);
+        sViewsWithIds.put(R.id.txtMsg, 2);
+        sViewsWithIds.put(R.id.txtClose, 3);
+        sViewsWithIds.put(R.id.txtDownload, 4);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -24,13 +24,13 @@ public class DailogOrderTrackerBindingImpl extends DailogOrderTrackerBinding  {
         // Slot numbers index the bindings array. Slot 0 is the root, so seven ids need an array of
         // 8.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdResources.txtTitle, 1);
-        sViewsWithIds.put(R.IdResources.ivClose, 2);
-        sViewsWithIds.put(R.IdResources.label_email, 3);
-        sViewsWithIds.put(R.IdResources.et_email, 4);
-        sViewsWithIds.put(R.IdResources.label_order_id, 5);
-        sViewsWithIds.put(R.IdResources.et_order_id, 6);
-        sViewsWithIds.put(R.IdResources.btnFindOrder, 7);
+        sViewsWithIds.put(R.id.txtTitle, 1);
+        sViewsWithIds.put(R.id.ivClose, 2);
+        sViewsWithIds.put(R.id.label_email, 3);
+        sViewsWithIds.put(R.id.et_email, 4);
+        sViewsWithIds.put(R.id.label_order_id, 5);
+        sViewsWithIds.put(R.id.et_order_id, 6);
+        sViewsWithIds.put(R.id.btnFindOrder, 7);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

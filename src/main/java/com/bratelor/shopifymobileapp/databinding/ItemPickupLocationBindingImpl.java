@@ -27,10 +27,10 @@ public class ItemPickupLocationBindingImpl extends ItemPickupLocationBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Each id maps to its own slot in the bindings array, and slot 0 holds the root card.
-        sViewsWithIds.put(R.IdResources.mView, 1);
-        sViewsWithIds.put(R.IdResources.iv_select, 2);
-        sViewsWithIds.put(R.IdResources.tv_person_full_name, 3);
-        sViewsWithIds.put(R.IdResources.tv_full_address, 4);
+        sViewsWithIds.put(R.id.mView, 1);
+        sViewsWithIds.put(R.id.iv_select, 2);
+        sViewsWithIds.put(R.id.tv_person_full_name, 3);
+        sViewsWithIds.put(R.id.tv_full_address, 4);
     }
 
     public ItemPickupLocationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -28,10 +28,10 @@ public class ItemPortraitImageBindingImpl extends ItemPortraitImageBinding {
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root ConstraintLayout, which needs no entry here, so the ids start at slot
         // 1.
-        sViewsWithIds.put(R.IdResources.image_container, 1);
-        sViewsWithIds.put(R.IdResources.iv_product_image, 2);
-        sViewsWithIds.put(R.IdResources.tv_product_title, 3);
-        sViewsWithIds.put(R.IdResources.tv_product_quantity, 4);
+        sViewsWithIds.put(R.id.image_container, 1);
+        sViewsWithIds.put(R.id.iv_product_image, 2);
+        sViewsWithIds.put(R.id.tv_product_title, 3);
+        sViewsWithIds.put(R.id.tv_product_quantity, 4);
     }
     @NonNull
     private final ConstraintLayout rootLayout;

@@ -24,22 +24,22 @@ public class ItemProductSquareBindingImpl extends ItemProductSquareBinding {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root card, so the ids
         // take slots 1 to 16.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdResources.image_container, 1);
-        sViewsWithIds.put(R.IdResources.constraint_layout_for_image, 2);
-        sViewsWithIds.put(R.IdResources.iv_product_image, 3);
-        sViewsWithIds.put(R.IdResources.label_on_sale, 4);
-        sViewsWithIds.put(R.IdResources.label_sold_out, 5);
-        sViewsWithIds.put(R.IdResources.tv_quick_add, 6);
-        sViewsWithIds.put(R.IdResources.circle_view, 7);
-        sViewsWithIds.put(R.IdResources.button_quick_add, 8);
-        sViewsWithIds.put(R.IdResources.layout_wish_list, 9);
-        sViewsWithIds.put(R.IdResources.bg_wish_list, 10);
-        sViewsWithIds.put(R.IdResources.iv_wish_list, 11);
-        sViewsWithIds.put(R.IdResources.tv_product_title, 12);
-        sViewsWithIds.put(R.IdResources.tv_product_vendor, 13);
-        sViewsWithIds.put(R.IdResources.tv_current_price, 14);
-        sViewsWithIds.put(R.IdResources.tv_old_price, 15);
-        sViewsWithIds.put(R.IdResources.space, 16);
+        sViewsWithIds.put(R.id.image_container, 1);
+        sViewsWithIds.put(R.id.constraint_layout_for_image, 2);
+        sViewsWithIds.put(R.id.iv_product_image, 3);
+        sViewsWithIds.put(R.id.label_on_sale, 4);
+        sViewsWithIds.put(R.id.label_sold_out, 5);
+        sViewsWithIds.put(R.id.tv_quick_add, 6);
+        sViewsWithIds.put(R.id.circle_view, 7);
+        sViewsWithIds.put(R.id.button_quick_add, 8);
+        sViewsWithIds.put(R.id.layout_wish_list, 9);
+        sViewsWithIds.put(R.id.bg_wish_list, 10);
+        sViewsWithIds.put(R.id.iv_wish_list, 11);
+        sViewsWithIds.put(R.id.tv_product_title, 12);
+        sViewsWithIds.put(R.id.tv_product_vendor, 13);
+        sViewsWithIds.put(R.id.tv_current_price, 14);
+        sViewsWithIds.put(R.id.tv_old_price, 15);
+        sViewsWithIds.put(R.id.space, 16);
     }
     // views
     @NonNull

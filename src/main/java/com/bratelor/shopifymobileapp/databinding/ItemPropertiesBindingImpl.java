@@ -23,8 +23,8 @@ public class ItemPropertiesBindingImpl extends ItemPropertiesBinding {
         // Slot 0 is the root LinearLayout and the two text views take slots 1 and 2. That is why
         // mapBindings is given 3.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdResources.tv_sub_collection, 1);
-        sViewsWithIds.put(R.IdResources.tv_sub_collection2, 2);
+        sViewsWithIds.put(R.id.tv_sub_collection, 1);
+        sViewsWithIds.put(R.id.tv_sub_collection2, 2);
     }
 
     public ItemPropertiesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -23,8 +23,8 @@ public class ItemQuickViewOptionBindingImpl extends ItemQuickViewOptionBinding {
         sViewsWithIds = new SparseIntArray();
         // The ids mix snake case and camel case. Each name here must match the id in the layout
         // exactly.
-        sViewsWithIds.put(R.IdResources.tv_variant, 1);
-        sViewsWithIds.put(R.IdResources.rvVariants, 2);
+        sViewsWithIds.put(R.id.tv_variant, 1);
+        sViewsWithIds.put(R.id.rvVariants, 2);
     }
 
     public ItemQuickViewOptionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -23,8 +23,8 @@ public class ItemQuickViewVariantBindingImpl extends ItemQuickViewVariantBinding
         sViewsWithIds = new SparseIntArray();
         // mainCard has an id and therefore its own slot. The root LinearLayout has no entry and
         // stays at slot 0.
-        sViewsWithIds.put(R.IdResources.main_card, 1);
-        sViewsWithIds.put(R.IdResources.tv_variant, 2);
+        sViewsWithIds.put(R.id.main_card, 1);
+        sViewsWithIds.put(R.id.tv_variant, 2);
     }
 
     public ItemQuickViewVariantBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

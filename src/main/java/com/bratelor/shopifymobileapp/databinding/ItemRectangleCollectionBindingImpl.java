@@ -28,8 +28,8 @@ public class ItemRectangleCollectionBindingImpl extends ItemRectangleCollectionB
         // Values are slots in the array from mapBindings. The constructor reads slot 1 as the
         // image and slot 2 as the name, so the two must change together.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdResources.iv_collection_image, 1);
-        sViewsWithIds.put(R.IdResources.tv_collection_name, 2);
+        sViewsWithIds.put(R.id.iv_collection_image, 1);
+        sViewsWithIds.put(R.id.tv_collection_name, 2);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

@@ -25,9 +25,9 @@ public class ItemRectangleWithTitleCollectionBindingImpl extends ItemRectangleWi
         // Slot numbers index the mapBindings array. The frame is 1, the image 2 and the name 3;
         // the constructor's casts depend on this mapping.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdResources.squareFrameLayout, 1);
-        sViewsWithIds.put(R.IdResources.imageViewCollectionImage, 2);
-        sViewsWithIds.put(R.IdResources.textViewCollectionName, 3);
+        sViewsWithIds.put(R.id.squareFrameLayout, 1);
+        sViewsWithIds.put(R.id.imageViewCollectionImage, 2);
+        sViewsWithIds.put(R.id.textViewCollectionName, 3);
     }
     @NonNull
     private final MaterialCardView mboundView0;

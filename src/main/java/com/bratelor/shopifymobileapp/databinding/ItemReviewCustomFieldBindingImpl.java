@@ -24,11 +24,11 @@ public class ItemReviewCustomFieldBindingImpl extends ItemReviewCustomFieldBindi
         // Each view id maps to its index in the bindings array. Index 0 is always the root, so
         // mapped views start at 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdResources.tv_title, 1);
-        sViewsWithIds.put(R.IdResources.tv_value, 2);
-        sViewsWithIds.put(R.IdResources.horizontal_layout, 3);
-        sViewsWithIds.put(R.IdResources.tv_title2, 4);
-        sViewsWithIds.put(R.IdResources.tv_value2, 5);
+        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.tv_value, 2);
+        sViewsWithIds.put(R.id.horizontal_layout, 3);
+        sViewsWithIds.put(R.id.tv_title2, 4);
+        sViewsWithIds.put(R.id.tv_value2, 5);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -22,8 +22,8 @@ public class ItemReviewImageBindingImpl extends ItemReviewImageBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Index 0 is the root card, so mapped views take 1 and 2.
-        sViewsWithIds.put(R.IdResources.iv_trust_badge, 1);
-        sViewsWithIds.put(R.IdResources.iv_more_image, 2);
+        sViewsWithIds.put(R.id.iv_trust_badge, 1);
+        sViewsWithIds.put(R.id.iv_more_image, 2);
     }
 
     public ItemReviewImageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

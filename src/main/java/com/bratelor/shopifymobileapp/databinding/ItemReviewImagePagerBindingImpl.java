@@ -23,8 +23,8 @@ public class ItemReviewImagePagerBindingImpl extends ItemReviewImagePagerBinding
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Index 0 is the root, so the image and the player take 1 and 2.
-        sViewsWithIds.put(R.IdResources.review_image, 1);
-        sViewsWithIds.put(R.IdResources.videoView, 2);
+        sViewsWithIds.put(R.id.review_image, 1);
+        sViewsWithIds.put(R.id.videoView, 2);
     }
 
     public ItemReviewImagePagerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

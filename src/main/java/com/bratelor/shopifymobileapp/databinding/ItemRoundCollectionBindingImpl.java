@@ -22,8 +22,8 @@ public class ItemRoundCollectionBindingImpl extends ItemRoundCollectionBinding  
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Index 0 is the root, so the image and the name take 1 and 2.
-        sViewsWithIds.put(R.IdResources.iv_collection_image, 1);
-        sViewsWithIds.put(R.IdResources.tv_collection_name, 2);
+        sViewsWithIds.put(R.id.iv_collection_image, 1);
+        sViewsWithIds.put(R.id.tv_collection_name, 2);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -122,79 +122,79 @@ public final class LayoutLogBaseBinding implements ViewBinding {
     missingId: {
       // id is assigned before each lookup, so after a break it still holds the id of the view that
       // was missing.
-      id = R.IdResources.btn_check_address;
+      id = R.id.btn_check_address;
       HulkButton btnCheckAddress = ViewBindings.findChildViewById(rootView, id);
       if (btnCheckAddress == null) {
         break missingId;
       }
 
-      id = R.IdResources.et_pickup_slot;
+      id = R.id.et_pickup_slot;
       HulkEditText etPickupSlot = ViewBindings.findChildViewById(rootView, id);
       if (etPickupSlot == null) {
         break missingId;
       }
 
-      id = R.IdResources.et_pin_code;
+      id = R.id.et_pin_code;
       HulkEditText etPinCode = ViewBindings.findChildViewById(rootView, id);
       if (etPinCode == null) {
         break missingId;
       }
 
-      id = R.IdResources.label_delivery_location;
+      id = R.id.label_delivery_location;
       HulkTextView labelDeliveryLocation = ViewBindings.findChildViewById(rootView, id);
       if (labelDeliveryLocation == null) {
         break missingId;
       }
 
-      id = R.IdResources.label_delivery_method;
+      id = R.id.label_delivery_method;
       HulkTextView labelDeliveryMethod = ViewBindings.findChildViewById(rootView, id);
       if (labelDeliveryMethod == null) {
         break missingId;
       }
 
-      id = R.IdResources.label_slot;
+      id = R.id.label_slot;
       HulkTextView labelSlot = ViewBindings.findChildViewById(rootView, id);
       if (labelSlot == null) {
         break missingId;
       }
 
-      id = R.IdResources.layout_location_check;
+      id = R.id.layout_location_check;
       LinearLayout layoutLocationCheck = ViewBindings.findChildViewById(rootView, id);
       if (layoutLocationCheck == null) {
         break missingId;
       }
 
-      id = R.IdResources.layout_slot;
+      id = R.id.layout_slot;
       LinearLayout layoutSlot = ViewBindings.findChildViewById(rootView, id);
       if (layoutSlot == null) {
         break missingId;
       }
 
-      id = R.IdResources.layout_slot_picker;
+      id = R.id.layout_slot_picker;
       LinearLayout layoutSlotPicker = ViewBindings.findChildViewById(rootView, id);
       if (layoutSlotPicker == null) {
         break missingId;
       }
 
-      id = R.IdResources.main_layout;
+      id = R.id.main_layout;
       MaterialCardView mainLayout = ViewBindings.findChildViewById(rootView, id);
       if (mainLayout == null) {
         break missingId;
       }
 
-      id = R.IdResources.rv_delivery_type;
+      id = R.id.rv_delivery_type;
       RecyclerView rvDeliveryType = ViewBindings.findChildViewById(rootView, id);
       if (rvDeliveryType == null) {
         break missingId;
       }
 
-      id = R.IdResources.rv_pickup_locations;
+      id = R.id.rv_pickup_locations;
       RecyclerView rvPickupLocations = ViewBindings.findChildViewById(rootView, id);
       if (rvPickupLocations == null) {
         break missingId;
       }
 
-      id = R.IdResources.view_slot;
+      id = R.id.view_slot;
       LinearLayout viewSlot = ViewBindings.findChildViewById(rootView, id);
       if (viewSlot == null) {
         break missingId;

@@ -30,9 +30,9 @@ public class LayoutNoInternetBindingImpl extends LayoutNoInternetBinding  {
         // Maps each view id to its slot in the bindings array. Slot 0 is reserved for the root,
         // which is why mapBindings is sized 4 for three ids.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdResources.roundedView, 1);
-        sViewsWithIds.put(R.IdResources.iv_no_internet, 2);
-        sViewsWithIds.put(R.IdResources.tv_message, 3);
+        sViewsWithIds.put(R.id.roundedView, 1);
+        sViewsWithIds.put(R.id.iv_no_internet, 2);
+        sViewsWithIds.put(R.id.tv_message, 3);
     }
 
     public LayoutNoInternetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -31,10 +31,10 @@ public class LayoutNoLoginBindingImpl extends LayoutNoLoginBinding  {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so four ids
         // need an array of 5, with button_login in slot 4.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.IdResources.roundedView, 1);
-        sViewsWithIds.put(R.IdResources.iv_placeholder_image, 2);
-        sViewsWithIds.put(R.IdResources.tv_message, 3);
-        sViewsWithIds.put(R.IdResources.button_login, 4);
+        sViewsWithIds.put(R.id.roundedView, 1);
+        sViewsWithIds.put(R.id.iv_placeholder_image, 2);
+        sViewsWithIds.put(R.id.tv_message, 3);
+        sViewsWithIds.put(R.id.button_login, 4);
     }
 
     public LayoutNoLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -76,13 +76,13 @@ public final class LayoutNumberStepperBinding implements ViewBinding {
   public static LayoutNumberStepperBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.IdResources.btn_add;
+      id = R.id.btn_add;
       MaterialCardView btnAdd = ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
-      id = R.IdResources.btn_minus;
+      id = R.id.btn_minus;
       MaterialCardView btnMinus = ViewBindings.findChildViewById(rootView, id);
       if (btnMinus == null) {
         break missingId;
@@ -92,7 +92,7 @@ public final class LayoutNumberStepperBinding implements ViewBinding {
       // ClassCastException here.
       LinearLayout mainLayout = (LinearLayout) rootView;
 
-      id = R.IdResources.tv_quantity;
+      id = R.id.tv_quantity;
       HulkTextView tvQuantity = ViewBindings.findChildViewById(rootView, id);
       if (tvQuantity == null) {
         break missingId;

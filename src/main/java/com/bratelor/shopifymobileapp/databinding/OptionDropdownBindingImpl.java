@@ -20,7 +20,7 @@ public class OptionDropdownBindingImpl extends OptionDropdownBinding {
     static {
         // The edit text takes slot 1, because slot 0 of the bindings array is always the root.
         // That makes the view count passed to mapBindings 2.
-        sViewsWithIds.put(R.IdResources.et_option_dropdown, 1);
+        sViewsWithIds.put(R.id.et_option_dropdown, 1);
     }
     // views
     @NonNull

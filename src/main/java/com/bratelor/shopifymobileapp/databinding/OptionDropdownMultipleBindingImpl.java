@@ -20,8 +20,8 @@ public class OptionDropdownMultipleBindingImpl extends OptionDropdownMultipleBin
     static {
         // These ids take slots 1 and 2, and the root ConstraintLayout takes slot 0. That gives the
         // count of 3 passed to mapBindings.
-        sViewsWithIds.put(R.IdResources.et_option_dropdown_multiple, 1);
-        sViewsWithIds.put(R.IdResources.rv_dropdown_values, 2);
+        sViewsWithIds.put(R.id.et_option_dropdown_multiple, 1);
+        sViewsWithIds.put(R.id.rv_dropdown_values, 2);
     }
     // views
     @NonNull

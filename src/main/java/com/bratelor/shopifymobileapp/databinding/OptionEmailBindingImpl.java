@@ -20,8 +20,8 @@ public class OptionEmailBindingImpl extends OptionEmailBinding {
     static {
         // The card takes slot 1 and the edit text slot 2. Slot 0 is the root, hence the count of 3
         // below.
-        sViewsWithIds.put(R.IdResources.layout_notes, 1);
-        sViewsWithIds.put(R.IdResources.et_option_email, 2);
+        sViewsWithIds.put(R.id.layout_notes, 1);
+        sViewsWithIds.put(R.id.et_option_email, 2);
     }
     // views
     @NonNull

@@ -20,9 +20,9 @@ public class OptionFileUploadBindingImpl extends OptionFileUploadBinding {
     static {
         // mainLayout has no entry because the root always takes slot 0. Three ids plus the root
         // give the count of 4.
-        sViewsWithIds.put(R.IdResources.button_choose_file, 1);
-        sViewsWithIds.put(R.IdResources.tv_file_name, 2);
-        sViewsWithIds.put(R.IdResources.button_remove_file, 3);
+        sViewsWithIds.put(R.id.button_choose_file, 1);
+        sViewsWithIds.put(R.id.tv_file_name, 2);
+        sViewsWithIds.put(R.id.button_remove_file, 3);
     }
 
     /**

@@ -20,9 +20,9 @@ public class OptionNumberFieldBindingImpl extends OptionNumberFieldBinding {
     static {
         // The card takes slot 1, the edit text slot 2 and the counter slot 3. The root takes slot
         // 0, so the count passed below is 4.
-        sViewsWithIds.put(R.IdResources.main_layout, 1);
-        sViewsWithIds.put(R.IdResources.et_number, 2);
-        sViewsWithIds.put(R.IdResources.tv_char_remain, 3);
+        sViewsWithIds.put(R.id.main_layout, 1);
+        sViewsWithIds.put(R.id.et_number, 2);
+        sViewsWithIds.put(R.id.tv_char_remain, 3);
     }
     // views
     @NonNull

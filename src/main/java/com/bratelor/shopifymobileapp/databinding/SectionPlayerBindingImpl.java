@@ -22,7 +22,7 @@ public class SectionPlayerBindingImpl extends SectionPlayerBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // videoView goes to slot 1 of the bindings array. Slot 0 is always the root.
-        sViewsWithIds.put(R.IdResources.videoView, 1);
+        sViewsWithIds.put(R.id.videoView, 1);
     }
 
     /**

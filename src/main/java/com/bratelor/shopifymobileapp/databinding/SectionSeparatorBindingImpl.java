@@ -22,7 +22,7 @@ public class SectionSeparatorBindingImpl extends SectionSeparatorBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // view_separator takes slot 1 because slot 0 is reserved for the root.
-        sViewsWithIds.put(R.IdResources.view_separator, 1);
+        sViewsWithIds.put(R.id.view_separator, 1);
     }
 
     private long mDirtyFlags = -1L;

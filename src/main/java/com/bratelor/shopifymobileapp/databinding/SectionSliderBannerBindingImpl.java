@@ -23,7 +23,7 @@ public class SectionSliderBannerBindingImpl extends SectionSliderBannerBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 1 is the first free slot after the root.
-        sViewsWithIds.put(R.IdResources.slide_list, 1);
+        sViewsWithIds.put(R.id.slide_list, 1);
     }
 
     /**

@@ -23,8 +23,8 @@ public class SectionSocialMediaBindingImpl extends SectionSocialMediaBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot numbers follow put order: label 1, list 2. Slot 0 stays the root.
-        sViewsWithIds.put(R.IdResources.label_social_media, 1);
-        sViewsWithIds.put(R.IdResources.rv_social_media, 2);
+        sViewsWithIds.put(R.id.label_social_media, 1);
+        sViewsWithIds.put(R.id.rv_social_media, 2);
     }
 
     private long mDirtyFlags = -1L;
