@@ -5,7 +5,10 @@
  * encrypted with. This one points every service at the stand-in server of stubs/server on this machine:
  *   base URL  Java system property "standin.url", else environment STANDIN_URL, else http://127.0.0.1:8080/
  *   AES key   Java system property "standin.aes", else environment STANDIN_AES, else the stand-in's default
- * Each service gets <base><key>/ (e.g. http://127.0.0.1:8080/hmba/).
+ * Each service gets <base><key>/ (e.g. http://127.0.0.1:8080/hmba/), except "mail_chimp": the app builds
+ * that URL as "https://" + <the list's data centre> + <this value>, so its value is a host suffix
+ * (".mailchimp.standin/"), which the app's fixed-host setting (controller/FixedHosts.kt, same "standin.url")
+ * turns into <base><data centre>.mailchimp.standin/ on the stand-in server.
  */
 #include <jni.h>
 #include <stdio.h>
@@ -43,7 +46,11 @@ JNIEXPORT jstring JNICALL Java_com_bratelor_shopifymobileapp_controller_BaseAppl
     const char *slash = len > 0 && base[len - 1] == '/' ? "" : "/";
     size_t at = (size_t) snprintf(json, sizeof json, "{");
     for (size_t i = 0; i < sizeof KEYS / sizeof KEYS[0]; i++) {
-        at += (size_t) snprintf(json + at, sizeof json - at, "\"%s\":\"%s%s%s/\",", KEYS[i], base, slash, KEYS[i]);
+        if (strcmp(KEYS[i], "mail_chimp") == 0) {
+            at += (size_t) snprintf(json + at, sizeof json - at, "\"%s\":\".mailchimp.standin/\",", KEYS[i]);
+        } else {
+            at += (size_t) snprintf(json + at, sizeof json - at, "\"%s\":\"%s%s%s/\",", KEYS[i], base, slash, KEYS[i]);
+        }
     }
     snprintf(json + at, sizeof json - at, "\"aes\":\"%s\"}", aes);
     return (*env)->NewStringUTF(env, json);

@@ -3,8 +3,8 @@ package com.example.ratingbar
 import android.content.Context
 import android.os.SystemClock
 import android.util.AttributeSet
-import ratingbar.BaseRatingBar
-import ratingbar.StarFillRunnable
+import com.willy.ratingbar.BaseRatingBar
+import com.willy.ratingbar.StarFillRunnable
 
 class ScaleRatingBar(
     context: Context, attrs: AttributeSet?

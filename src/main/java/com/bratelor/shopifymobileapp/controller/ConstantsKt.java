@@ -1,13 +1,12 @@
 package com.bratelor.shopifymobileapp.controller;
 
-import bb.i_2;
-
-import h5.a0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.regex.Pattern;
 
-import nb.x_2;
+import okhttp3.MediaType;
 
 /**
  * Kotlin top-level constants and helpers for the app. The getters return the stored instances
@@ -19,7 +18,7 @@ public final class ConstantsKt {
     public static final String CHECKOUT_ADDRESS_LINK_APPEND = "?step=contact_information";
     public static final String HULK_MOBILE_BUILDER_APP_VERSION = "1.5.1";
     public static final String INSTA_BASE_URL = "https://graph.instagram.com/";
-    private static final x_2 graphqlMediaType = x_2.f.b("application/graphql");
+    private static final MediaType graphqlMediaType = MediaType.get("application/graphql");
     public static final String GIFT_BASE_ON_CART = "base_on_cart_total";
     public static final String GIFT_BASE_ON_PRODUCT = "base_on_product";
     public static final int RETURN_PRIME_ID = 97648;
@@ -30,7 +29,7 @@ public final class ConstantsKt {
         // "   ".length() is 3, so isEmpty is always false here: spaces count toward length.
         boolean isEmpty = "   ".length() == 0;
         System.out.println(isEmpty);
-        boolean isBlank = i_2.u("   ");
+        boolean isBlank = StringsKt.isBlank("   ");
         System.out.println(isBlank);
 
         // The ^ anchors at the start. "560014" matches but "456001" does not, so result1 prints
@@ -57,7 +56,7 @@ public final class ConstantsKt {
      * Built once when the class loads. The getter hands out this same mutable list, so an add or
      * remove by any caller is seen by every later reader.
      */
-    private static final ArrayList<String> arrayUnlistedZip = a0_2.e(new String[]{
+    private static final ArrayList<String> arrayUnlistedZip = CollectionsKt.arrayListOf(new String[]{
             "Angola", "Antigua and Barbuda", "Aruba", "Ascension island", "Bahamas", "Belize",
             "Benin", "Botswana", "Bolivia", "Bonaire, Sint Eustatius and Saba", "Burkina Faso",
             "Burundi", "Cameroon", "Central African Republic", "Comoros", "Congo",
@@ -79,7 +78,7 @@ public final class ConstantsKt {
     public static final float SLIDER_WIDTH_HALF = 0.5F;
     public static final float SLIDER_WIDTH_REST = 0.45F;
 
-    public static final x_2 getGraphqlMediaType() {
+    public static final MediaType getGraphqlMediaType() {
         return graphqlMediaType;
     }
 

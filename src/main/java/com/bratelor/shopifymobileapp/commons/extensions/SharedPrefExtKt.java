@@ -2,8 +2,8 @@ package com.bratelor.shopifymobileapp.commons.extensions;
 
 import android.content.SharedPreferences;
 
-import ja.m_2;
-import ja.q_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import java.util.Set;
 
@@ -76,13 +76,13 @@ public final class SharedPrefExtKt {
      */
     public static final Set<String> getTags(SharedPreferences sharedPreferences) {
         try {
-            Set<String> emptySet = q_2.r;
+            Set<String> emptySet = SetsKt.emptySet();
             Set<String> stringSet = sharedPreferences.getStringSet("customer_tags", emptySet);
             return stringSet == null ? emptySet : stringSet;
         } catch (Exception e) {
-            // On a read failure the key is reset to the same q_2.r default that is returned.
+            // On a read failure the key is reset to the same empty-set default that is returned.
             SharedPreferences.Editor editor = sharedPreferences.edit();
-            Set<String> emptySet = q_2.r;
+            Set<String> emptySet = SetsKt.emptySet();
             editor.putStringSet("customer_tags", emptySet);
             editor.apply();
             return emptySet;
@@ -183,11 +183,11 @@ public final class SharedPrefExtKt {
     }
 
     /**
-     * Stores the result of m_2.Y(value) rather than the caller's set.
+     * Stores the result of toSet(value) rather than the caller's set.
      */
     public static final void setTags(SharedPreferences sharedPreferences, Set<String> value) {
         SharedPreferences.Editor editor = sharedPreferences.edit();
-        editor.putStringSet("customer_tags", m_2.Y(value));
+        editor.putStringSet("customer_tags", CollectionsKt.toSet(value));
         editor.apply();
     }
 

@@ -27,6 +27,7 @@ import com.google.android.material.card.MaterialCardView
 import com.bratelor.shopifymobileapp.R
 import com.bratelor.shopifymobileapp.commons.hulkviews.HulkButton
 import com.bratelor.shopifymobileapp.controller.BaseApplication
+import com.willy.ratingbar.BaseRatingBar
 
 /**
  * True shows the view and false removes it from layout (GONE), so siblings take its space.
@@ -224,25 +225,25 @@ fun MaterialButton.bgColor(colorCode: String?) {
     }
 }
 
-fun z0.b_2.setIcons(size: Int, padding: Int) {
+fun BaseRatingBar.setIcons(size: Int, padding: Int) {
     var starEmptyDrawable = ContextCompat.getDrawable(context, R.drawable.ic_rating_star_line)
     var starFillDrawable = ContextCompat.getDrawable(context, R.drawable.ic_rating_star)
 
-    t = size
-    u = size
+    starWidth = size
+    starHeight = size
     if (starEmptyDrawable != null) {
-        F = starEmptyDrawable!!
+        emptyDrawable = starEmptyDrawable!!
     }
     if (starFillDrawable != null) {
-        G = starFillDrawable!!
+        filledDrawable = starFillDrawable!!
     }
-    s = padding
-    H = "#FFBB00"
-    J.forEach {
-        it.b(F, H)
-        it.c(G, H)
-        it.setStarWidth(t)
-        it.setStarHeight(u)
+    starPadding = padding
+    starColor = "#FFBB00"
+    starViews.forEach {
+        it.setEmptyDrawable(emptyDrawable, starColor)
+        it.setFilledDrawable(filledDrawable, starColor)
+        it.setStarWidth(starWidth)
+        it.setStarHeight(starHeight)
     }
 
 }

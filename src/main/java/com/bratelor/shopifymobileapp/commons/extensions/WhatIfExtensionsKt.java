@@ -1,12 +1,11 @@
 package com.bratelor.shopifymobileapp.commons.extensions;
 
-import ia.m_2;
-
-import sa.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class WhatIfExtensionsKt {
 
-    public static final <T> void whatIfNotNull(T value, l_2<? super T, m_2> whatIf, l_2<? super T, m_2> whatIfNot) {
+    public static final <T> void whatIfNotNull(T value, Function1<? super T, Unit> whatIf, Function1<? super T, Unit> whatIfNot) {
         if (value != null) {
             whatIf.invoke(value);
         } else {
@@ -15,7 +14,7 @@ public final class WhatIfExtensionsKt {
         }
     }
 
-    public static final <T> void whatIfNotNull(T value, l_2<? super T, m_2> whatIf) {
+    public static final <T> void whatIfNotNull(T value, Function1<? super T, Unit> whatIf) {
         if (value != null) {
             whatIf.invoke(value);
         }

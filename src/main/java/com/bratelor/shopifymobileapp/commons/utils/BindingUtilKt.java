@@ -7,26 +7,27 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBinding;
 
-import c3.LazyKt;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import ia.Lazy;
+import kotlin.Lazy;
 
-import q5.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import sa.Function0;
-import sa.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import ta.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class BindingUtilKt
 {
 	public static final <T extends ViewBinding> Lazy<T> viewBinding(final AppCompatActivity activity, final Function1<? super LayoutInflater, ? extends T> bindingInflater)
 	{
-		Preconditions.checkNotNullParameter(activity, "<this>");
-		Preconditions.checkNotNullParameter(bindingInflater, "bindingInflater");
+		Intrinsics.checkNotNullParameter(activity, "<this>");
+		Intrinsics.checkNotNullParameter(bindingInflater, "bindingInflater");
 		// The binding is inflated only when the lazy value is first read, using the activity's
 		// layout inflater at that moment.
-		return LazyKt.lazy(3, new BindingUtilKt.ViewBindingInitializer(bindingInflater, activity));
+		return LazyKt.lazy(LazyThreadSafetyMode.NONE, new BindingUtilKt.ViewBindingInitializer(bindingInflater, activity));
 	}
 
 	/**
@@ -34,8 +35,8 @@ public final class BindingUtilKt
 	 */
 	public static final <T extends ViewBinding> FragmentViewBindingDelegate<T> viewBinding(Fragment fragment, Function1<? super View, ? extends T> viewBindingFactory)
 	{
-		Preconditions.checkNotNullParameter(fragment, "<this>");
-		Preconditions.checkNotNullParameter(viewBindingFactory, "viewBindingFactory");
+		Intrinsics.checkNotNullParameter(fragment, "<this>");
+		Intrinsics.checkNotNullParameter(viewBindingFactory, "viewBindingFactory");
 		return new FragmentViewBindingDelegate<>(fragment, viewBindingFactory);
 	}
 
@@ -55,7 +56,7 @@ public final class BindingUtilKt
 			Function1 inflater = this.$bindingInflater;
 			// The inflater is fetched at first access, not when the initializer is built.
 			LayoutInflater layoutInflater = this.$activity.getLayoutInflater();
-			Preconditions.checkNotNullExpressionValue(layoutInflater, "layoutInflater");
+			Intrinsics.checkNotNullExpressionValue(layoutInflater, "layoutInflater");
 			return (T) inflater.invoke(layoutInflater);
 		}
 

@@ -5,12 +5,12 @@ import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
-import bb.StringsKt;
+import kotlin.text.StringsKt;
 
 import com.bratelor.shopifymobileapp.commons.extensions.FontExtensionsKt;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AppTypographyContent;
 
-import q5.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BottomNavigationMenuSpannable extends MetricAffectingSpan {
    private Context context;
@@ -19,7 +19,7 @@ public final class BottomNavigationMenuSpannable extends MetricAffectingSpan {
    private final Typeface typeface;
 
    public BottomNavigationMenuSpannable(Context context, AppTypographyContent fontSetting) {
-      Preconditions.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       this.context = context;
       this.fontSetting = fontSetting;
       Context currentContext = this.context;
@@ -41,7 +41,7 @@ public final class BottomNavigationMenuSpannable extends MetricAffectingSpan {
             // parseFloat throw.
             if (value != null) {
                // The size comes with a "px" suffix
-               baseSize = Float.parseFloat(StringsKt.replace$default(value, "px", "", false, 4));
+               baseSize = Float.parseFloat(StringsKt.replace(value, "px", "", false));
                break parseSize;
             }
          }
@@ -71,7 +71,7 @@ public final class BottomNavigationMenuSpannable extends MetricAffectingSpan {
    }
 
    public final void setContext(Context context) {
-      Preconditions.checkNotNullParameter(context, "<set-?>");
+      Intrinsics.checkNotNullParameter(context, "<set-?>");
       this.context = context;
    }
 
@@ -85,14 +85,14 @@ public final class BottomNavigationMenuSpannable extends MetricAffectingSpan {
 
    @Override
    public void updateDrawState(TextPaint tp) {
-      Preconditions.checkNotNullParameter(tp, "tp");
+      Intrinsics.checkNotNullParameter(tp, "tp");
       tp.setTextSize(this.size);
       tp.setTypeface(this.typeface);
    }
 
    @Override
    public void updateMeasureState(TextPaint p) {
-      Preconditions.checkNotNullParameter(p, "p");
+      Intrinsics.checkNotNullParameter(p, "p");
       // Measure and draw apply the same size and typeface, so measured width matches the drawn
       // text.
       p.setTextSize(this.size);

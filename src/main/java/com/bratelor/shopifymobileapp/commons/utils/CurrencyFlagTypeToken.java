@@ -1,6 +1,6 @@
 package com.bratelor.shopifymobileapp.commons.utils;
 
-import v7.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Gson type token used by getCurrencyFlag to parse the stored CurrencyDetails.

@@ -2,24 +2,25 @@ package com.bratelor.shopifymobileapp.commons.utils;
 
 import android.content.SharedPreferences;
 
-import c3.LazyKt;
+import kotlin.LazyKt;
 
 import com.bratelor.shopifymobileapp.commons.extensions.SharedPrefExtKt;
 import com.bratelor.shopifymobileapp.controller.BaseApplication;
 
-import ia.Lazy;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.Arrays;
 
-import p7.Gson;
+import com.google.gson.Gson;
 
-import pc.Koin;
+import org.koin.core.Koin;
 
-import q5.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import qc.KoinComponent;
+import org.koin.core.component.KoinComponent;
 
-import bb.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * The selected currency is stored as JSON in preferences and parsed on every call. Nothing is
@@ -30,10 +31,10 @@ public final class CurrencyUtils implements KoinComponent {
    private final Lazy preferences$delegate;
 
    public CurrencyUtils(Gson gson) {
-      Preconditions.checkNotNullParameter(gson, "gson");
+      Intrinsics.checkNotNullParameter(gson, "gson");
       this.gson = gson;
       // Preferences are resolved through Koin on first use, not at construction.
-      this.preferences$delegate = LazyKt.lazy(1, new PreferencesLazyInitializer(this, null, null));
+      this.preferences$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new PreferencesLazyInitializer(this, null, null));
    }
 
    private final SharedPreferences getPreferences() {
@@ -99,13 +100,13 @@ public final class CurrencyUtils implements KoinComponent {
       // Commas are stripped as thousands separators before the rate is applied, so "1,234.5" at
       // rate 2 gives symbol + "2469.00". The decimal mark follows the default locale. A null price
       // gives symbol + "0", with no decimals.
-      return price == null ? this.getCurrencySymbol() + "0" : this.getCurrencySymbol() + String.format("%.2f", Arrays.copyOf(new Object[]{this.getCurrencyRate() * Double.parseDouble(StringsKt.replace$default(price, ",", "", false, 4))}, 1));
+      return price == null ? this.getCurrencySymbol() + "0" : this.getCurrencySymbol() + String.format("%.2f", Arrays.copyOf(new Object[]{this.getCurrencyRate() * Double.parseDouble(StringsKt.replace(price, ",", "", false))}, 1));
    }
 
    public final String getFormattedPriceFilter(String price) {
-      Preconditions.checkNotNullParameter(price, "price");
+      Intrinsics.checkNotNullParameter(price, "price");
       // The input is in hundredths, so "1999" at rate 1 gives symbol + "19.99".
-      return this.getCurrencySymbol() + String.format("%.2f", Arrays.copyOf(new Object[]{this.getCurrencyRate() * (Double.parseDouble(StringsKt.replace$default(price, ",", "", false, 4)) / (double)100)}, 1));
+      return this.getCurrencySymbol() + String.format("%.2f", Arrays.copyOf(new Object[]{this.getCurrencyRate() * (Double.parseDouble(StringsKt.replace(price, ",", "", false)) / (double)100)}, 1));
    }
 
    public final void getOrderPrice(String price) {

@@ -1,8 +1,8 @@
 package com.bratelor.shopifymobileapp.commons.utils;
 
-import ia.g_2;
+import kotlin.Pair;
 
-import maps.MapUtils;
+import kotlin.collections.MapsKt;
 
 import java.util.Arrays;
 import java.util.Map;
@@ -11,7 +11,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import preconditions.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the JSON request objects for card payments. The readiness check gets the bare card
@@ -85,10 +85,10 @@ public final class PaymentUtil {
 
     static {
 
-            PAYMENT_GATEWAY_TOKENIZATION_PARAMETERS = MapUtils.mapOf(
-                    new g_2<>("gateway", "Example Merchant")
+            PAYMENT_GATEWAY_TOKENIZATION_PARAMETERS = MapsKt.mapOf(
+                    new Pair<>("gateway", "Example Merchant")
                     ,
-                    new g_2<>("gatewayMerchantId", "01234567890123456789"));
+                    new Pair<>("gatewayMerchantId", "01234567890123456789"));
 
     }
 
@@ -126,7 +126,7 @@ public final class PaymentUtil {
      * Returns null if any JSON step fails, so callers must check for it.
      */
     public final JSONObject getPaymentDataRequest(String price) {
-        Preconditions.checkNotNullParameter(price, "price");
+        Intrinsics.checkNotNullParameter(price, "price");
         JSONObject paymentDataRequest = null;
         try {
             paymentDataRequest = new JSONObject(baseRequest.toString());

@@ -2,15 +2,15 @@ package com.bratelor.shopifymobileapp.commons.utils;
 
 import android.content.SharedPreferences;
 
-import qc.KoinComponent;
-import qc.ScopeComponent;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.component.KoinScopeComponent;
 
-import sa.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ta.Lambda;
-import ta.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import yc.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 // Resolves SharedPreferences from the component's scope, or from the root scope otherwise
 public final class PreferencesLazyInitializer
@@ -23,7 +23,7 @@ public final class PreferencesLazyInitializer
     // A scope component resolves from its own scope, so a scoped SharedPreferences definition is
     // used there. Other components use the root scope. The qualifier and parameters pass through
     // unchanged.
-    return (component instanceof ScopeComponent ? ((ScopeComponent)component).getScope() : component.getKoin().scopeRegistry.rootScope)
+    return (component instanceof KoinScopeComponent ? ((KoinScopeComponent)component).getScope() : component.getKoin().getScopeRegistry().getRootScope())
        .get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), qualifier, parameters);
  }
    public final KoinComponent $component;

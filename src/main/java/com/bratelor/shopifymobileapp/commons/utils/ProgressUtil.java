@@ -10,7 +10,7 @@ import com.bratelor.shopifymobileapp.commons.extensions.ActivityExtensionsKt;
 
 import java.util.Objects;
 
-import preconditions.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps at most one non-cancellable progress dialog for an Activity.
@@ -21,7 +21,7 @@ public final class ProgressUtil {
     private Dialog dialog;
     
     public ProgressUtil(Activity context) {
-        Preconditions.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
     
@@ -50,7 +50,7 @@ public final class ProgressUtil {
      * Activity.
      */
     public final void setContext(Activity context) {
-        Preconditions.checkNotNullParameter(context, "<set-?>");
+        Intrinsics.checkNotNullParameter(context, "<set-?>");
         this.context = context;
     }
     

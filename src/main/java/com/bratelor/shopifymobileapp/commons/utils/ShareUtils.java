@@ -11,10 +11,8 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.widget.Toast;
 
-import androidx.appcompat.view.a_2;
 
-import bb.i_2;
-import bb.m_2;
+import kotlin.text.StringsKt;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -22,9 +20,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import id.Logger;
+import timber.log.Timber;
 
-import preconditions.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareUtils {
     public static final ShareUtils INSTANCE = new ShareUtils();
@@ -37,8 +35,8 @@ public final class ShareUtils {
      * only printed.
      */
     public final void openWhatsApp(Context context, String number) {
-        Preconditions.checkNotNullParameter(context, "context");
-        Preconditions.checkNotNullParameter(number, "number");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(number, "number");
         try {
             String url = "https://api.whatsapp.com/send?phone=".concat(number);
             Intent intent = new Intent("android.intent.action.VIEW");
@@ -52,9 +50,9 @@ public final class ShareUtils {
     public final void shareFacebook(Activity activity,
                                     String text,
                                     String url){
-        Preconditions.checkNotNullParameter(activity, "activity");
-        Preconditions.checkNotNullParameter(text, "text");
-        Preconditions.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(url, "url");
 
         Intent  shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
@@ -65,15 +63,15 @@ public final class ShareUtils {
         List<ResolveInfo> appsList = pm.queryIntentActivities(shareIntent, 0);
         boolean found = false;
         Intent shareIntent2;
-        Preconditions.checkNotNullExpressionValue(appsList,"pm.queryIntentActivities(shareIntent, 0)");
+        Intrinsics.checkNotNullExpressionValue(appsList,"pm.queryIntentActivities(shareIntent, 0)");
         Iterator it = appsList.iterator();
 
         while(it.hasNext()) {
             ResolveInfo app = (ResolveInfo)it.next();
             String packageName = app.activityInfo.packageName;
-            Preconditions.checkNotNullExpressionValue(packageName,"app.activityInfo.packageName");
+            Intrinsics.checkNotNullExpressionValue(packageName,"app.activityInfo.packageName");
 
-            if(m_2.D(packageName,"com.facebook.katana",false,2)) {
+            if(StringsKt.contains(packageName,"com.facebook.katana",false)) {
                 ActivityInfo activity1 = app.activityInfo;
                 ComponentName name = new ComponentName(activity1.applicationInfo.packageName, activity1.name);
 
@@ -93,7 +91,7 @@ public final class ShareUtils {
         }
         else {
             // Fall back to the web sharer when the Facebook app is not installed
-            String ss = a_2.b("https://www.facebook.com/sharer/sharer.php?u=", url);
+            String ss = "https://www.facebook.com/sharer/sharer.php?u=" + url;
             shareIntent2 = new Intent(Intent.ACTION_VIEW, Uri.parse(ss));
         }
 
@@ -103,14 +101,14 @@ public final class ShareUtils {
 
     public final void sharePinterest(Activity activity,
                                      String url) {
-        Preconditions.checkNotNullParameter(activity, "activity");
-        Preconditions.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(url, "url");
         String format = "https://www.pinterest.com/pin/create/button/?url=%s";
         // Encoding keeps the shared URL's own '&' and '?' from breaking the pin URL; "a b&c"
         // becomes "a+b%26c".
         Object[] formatArgs = new Object[]{this.urlEncode(url)};
         String pinUrl = String.format(format, formatArgs);
-        Preconditions.checkNotNullExpressionValue(pinUrl,"format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(pinUrl,"format(format, *args)");
         Intent pinIntent = new Intent("android.intent.action.VIEW", Uri.parse(pinUrl));
         Utils.Companion.filterByPackageName((Context) activity,
                 (Intent) pinIntent,
@@ -120,8 +118,8 @@ public final class ShareUtils {
 
     public final void shareTwitter(Activity activity,
                                    String url){
-        Preconditions.checkNotNullParameter(activity, "activity");
-        Preconditions.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(url, "url");
         StringBuilder sb = new StringBuilder();
         sb.append("https");
         sb.append("://twitter.com/intent/tweet");
@@ -138,19 +136,19 @@ public final class ShareUtils {
         PackageManager packMan = activity.getPackageManager();
         List<ResolveInfo> resolvedInfoList =
                 packMan.queryIntentActivities(intent, 0);
-        Preconditions.checkNotNullExpressionValue(resolvedInfoList,"activity.packageManager.\u2026tentActivities(intent, 0)");
+        Intrinsics.checkNotNullExpressionValue(resolvedInfoList,"activity.packageManager.\u2026tentActivities(intent, 0)");
         Iterator iterator = resolvedInfoList.iterator();
 
         // The loop does not break, so the last matching package wins.
         while(iterator.hasNext()) {
             ResolveInfo resolveInfo = (ResolveInfo) iterator.next();
             String packageName = resolveInfo.activityInfo.packageName;
-            Preconditions.checkNotNullExpressionValue(packageName,"info.activityInfo.packageName");
+            Intrinsics.checkNotNullExpressionValue(packageName,"info.activityInfo.packageName");
             Locale locale = Locale.getDefault();
-            Preconditions.checkNotNullExpressionValue(locale,"getDefault()");
+            Intrinsics.checkNotNullExpressionValue(locale,"getDefault()");
             // Lowercased with the default locale before the package check.
             String ss = packageName.toLowerCase(locale);
-            if (i_2.A(ss, "com.twitter", false, 2)) {
+            if (StringsKt.startsWith(ss, "com.twitter", false)) {
                 intent.setPackage(resolveInfo.activityInfo.packageName);
 
             }
@@ -162,9 +160,9 @@ public final class ShareUtils {
     public final void shareWhatsapp(Activity activity,
                                     String text,
                                     String url){
-        Preconditions.checkNotNullParameter(activity, "activity");
-        Preconditions.checkNotNullParameter(text, "text");
-        Preconditions.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(url, "url");
         PackageManager packageManager = activity.getPackageManager();
 
         try{
@@ -188,14 +186,14 @@ public final class ShareUtils {
      * Form encoding turns a space into '+', not "%20"; "a b" gives "a+b".
      */
     public final String urlEncode(String s) {
-        Preconditions.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         try {
             String encode = URLEncoder.encode(s, "UTF-8");
-            Preconditions.checkNotNullExpressionValue(encode,"encode(s, \"UTF-8\")");
+            Intrinsics.checkNotNullExpressionValue(encode,"encode(s, \"UTF-8\")");
             return encode;
         } catch(UnsupportedEncodingException e) {
-            Logger.log("UTF-8 should always be supported " + e);
-            throw new RuntimeException(a_2.b("URLEncoder.encode() failed for ", s));
+            Timber.e("UTF-8 should always be supported " + e);
+            throw new RuntimeException("URLEncoder.encode() failed for " + s);
         }
     }
 

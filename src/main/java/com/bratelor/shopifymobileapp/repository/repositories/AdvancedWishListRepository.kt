@@ -28,8 +28,8 @@ class AdvancedWishListRepository(private val gson: Gson) : BaseApiResponse() {
      * Unlike most calls in this class, this request sends no advancedWishListKey.
      */
     suspend fun getAdvancedWishListSettings(
-        shop_id: String,
-        customer_id: String, callback: (Resource<Any>) -> Unit
+        shop_id: String?,
+        customer_id: String?, callback: (Resource<Any>) -> Unit
     ) {
 
         // Any exception thrown while making the request becomes Resource.error, coroutine
@@ -117,8 +117,8 @@ class AdvancedWishListRepository(private val gson: Gson) : BaseApiResponse() {
      * makes a new request. The request runs on Dispatchers.IO.
      */
     suspend fun getListOfWishLists(
-        customerId: String,
-        shop: String,
+        customerId: String?,
+        shop: String?,
     ) = flow {
 
 
@@ -187,8 +187,8 @@ class AdvancedWishListRepository(private val gson: Gson) : BaseApiResponse() {
     }
 
     suspend fun getAllWishListProductsGuest(
-        customer_id: String,
-        shop: String,
+        customer_id: String?,
+        shop: String?,
         callback: (Resource<Any>) -> Unit
     ) {
 
@@ -219,9 +219,9 @@ class AdvancedWishListRepository(private val gson: Gson) : BaseApiResponse() {
      * The cursor and page are passed through unchanged, so the caller tracks paging between calls.
      */
     suspend fun getProductsOfWishList(
-        customer_id: String,
-        shop: String,
-        cursor: String,
+        customer_id: String?,
+        shop: String?,
+        cursor: String?,
         page: Int,
         callback: (Resource<Any>) -> Unit)
     {
@@ -255,7 +255,7 @@ class AdvancedWishListRepository(private val gson: Gson) : BaseApiResponse() {
 
         runCatching {
 
-            RestServiceProvider.advancedWishListService.removeProductFromWishList(key = AppFeatures.advancedWishListKey, request = request)
+            RestServiceProvider.advancedWishListService.removeProductFromWishList(key = AppFeatures.advancedWishListKey, body = request)
         }.onSuccess { response ->
             if (response.isSuccessful) {
 
@@ -282,7 +282,7 @@ class AdvancedWishListRepository(private val gson: Gson) : BaseApiResponse() {
 
         runCatching {
 
-            RestServiceProvider.advancedWishListService.removeProductFromWishListGuest(key = AppFeatures.advancedWishListKey, request = request)
+            RestServiceProvider.advancedWishListService.removeProductFromWishListGuest(key = AppFeatures.advancedWishListKey, body = request)
         }.onSuccess { response ->
             if (response.isSuccessful) {
 
@@ -349,9 +349,9 @@ class AdvancedWishListRepository(private val gson: Gson) : BaseApiResponse() {
      * Like getAdvancedWishListSettings, this guest request sends no advancedWishListKey.
      */
     suspend fun getProductsOfGuestWishList(
-        customer_id: String,
-        shop: String,
-        cursor: String,
+        customer_id: String?,
+        shop: String?,
+        cursor: String?,
         page: Int,
         callback: (Resource<Any>) -> Unit
     ) {

@@ -18,8 +18,8 @@ class AppDetailsRepository(private val gson: Gson,
      * Emits exactly one Resource, then completes; the call runs on the IO dispatcher.
      */
     suspend fun collectAppDetails(
-        service: RestInterface, token: String, view: String,
-        deviceId: String,
+        service: RestInterface, token: String, view: String?,
+        deviceId: String?,
     ): Flow<Resource<AppDetails>> = flow {
         // the first parameter of the service call keeps its default value
         emit(safeApiCall { service.collectAppDetails(token = token, view = view, deviceId = deviceId) })
@@ -98,7 +98,7 @@ class AppDetailsRepository(private val gson: Gson,
         onResult: (Resource<Any>) -> Unit,
     ) {
         val response = try {
-            ri.getCurrencyRate(authToken = authToken, param = param)
+            ri.getCurrencyRate(authorization = authToken, body = param)
 
         } catch (e: Throwable) {
             onResult.invoke(Resource.error(e?.localizedMessage?:"No idea", null));

@@ -30,7 +30,7 @@ class BoostSearchaniseRepository : BaseApiResponse() {
     }.flowOn(Dispatchers.IO)
 
     suspend fun doSearchaniseSearch(service: RestInterface, queryMap: HashMap<String,
-            Any>) = flow<Resource<SearchanizeItemResponse>> {
+            Any?>) = flow<Resource<SearchanizeItemResponse>> {
         emit(safeApiCall {
             service.getSearchaniseSearch(queryMap)
         })

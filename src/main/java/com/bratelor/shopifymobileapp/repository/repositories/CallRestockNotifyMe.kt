@@ -4,7 +4,7 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.NotifyMe
 import com.bratelor.shopifymobileapp.repository.models.responseModel.RestockNotifyMeResponse
 import com.bratelor.shopifymobileapp.repository.service.AppFeatures
 import com.bratelor.shopifymobileapp.repository.service.RestServiceProvider
-import fd.y_2
+import retrofit2.Response as y_2
 
 /**
  * When AppFeatures.restockMasterKey is null, an empty string is sent in its place, so the request

@@ -11,9 +11,9 @@ import com.bratelor.shopifymobileapp.repository.service.Resource
 import com.bratelor.shopifymobileapp.repository.service.RestInterface
 import com.bratelor.shopifymobileapp.repository.service.RestServiceProvider
 
-import fd.y_2
+import retrofit2.Response as y_2
 
-import p7.i_2
+import com.google.gson.Gson as i_2
 
 /**
  * Each method calls onResult exactly once per call. Failed responses are also reported through
@@ -36,15 +36,15 @@ class EmailMarketingRepository(
             onResult(Resource.error(e.message ?: e.toString(), null))
             return
         }
-        if (response.a()) {
-            onResult(Resource.success(response.b))
+        if (response.isSuccessful) {
+            onResult(Resource.success(response.body()))
         } else {
-            val errorDataMap = hashMapOf("listId" to listId, "subscriber" to gson.i(subscriptionRequest))
-            val errorBody = response.c?.m()
+            val errorDataMap = hashMapOf("listId" to listId, "subscriber" to gson.toJson(subscriptionRequest))
+            val errorBody = response.errorBody()?.string()
             // Only a non-null body that passes isValidJson is parsed. Anything else gets a fixed
             // "Internal server error" detail, so errorMap is never absent.
             val errorMap: Map<String, String> = if (errorBody != null && errorBody.isValidJson()) {
-                gson.c(errorBody, gsonMapType)
+                gson.fromJson(errorBody, gsonMapType)
             } else {
                 hashMapOf(
                     "detail" to "Internal server error"
@@ -53,7 +53,7 @@ class EmailMarketingRepository(
             // A parsed body without a "detail" key gives an empty message, not null. The caller
             // gets the result before the error data is sent.
             onResult(Resource.error(errorMap["detail"] ?: "", null))
-            BaseApplication.sendErrorData("addSubscriberToKlaviyoNewsletter", gson.i(errorDataMap), response.a.v.toString(), errorBody ?: "", preferences)
+            BaseApplication.sendErrorData("addSubscriberToKlaviyoNewsletter", gson.toJson(errorDataMap), response.code().toString(), errorBody ?: "", preferences)
         }
     }
 
@@ -63,27 +63,27 @@ class EmailMarketingRepository(
         subscriber: MailChimpSubscriber,
         onResult: (Resource<Any?>) -> Unit
     ) {
-        val response: y_2<Any?>
+        val response: y_2<MainChimpSuccess>
         try {
             response = restInterface.addSubscriberToMailChimp(token, listId, subscriber)
         } catch (e: Throwable) {
             onResult(Resource.error(e.message ?: e.toString(), null))
             return
         }
-        if (response.a()) {
-            onResult(Resource.success(response.b))
+        if (response.isSuccessful) {
+            onResult(Resource.success(response.body()))
         } else {
             val errorDataMap =
-                hashMapOf("token" to token, "listId" to listId, "subscriber" to gson.i(subscriber))
+                hashMapOf("token" to token, "listId" to listId, "subscriber" to gson.toJson(subscriber))
             // Only a 400 status has its body read for a title, and a missing title becomes "".
             // Other statuses give the fixed "error" message.
-            if (response.a.v == 400) {
-                val mailChimpError: MailChimpError? = gson.b(response.c?.m(), MailChimpError::class.java)
+            if (response.code() == 400) {
+                val mailChimpError: MailChimpError? = gson.fromJson(response.errorBody()?.string(), MailChimpError::class.java)
                 onResult(Resource.error(mailChimpError?.title ?: "", null))
-                BaseApplication.sendErrorData("addSubscriberToNewsletter", gson.i(errorDataMap), response.a.v.toString(), gson.i(response.b) ?: "", preferences)
+                BaseApplication.sendErrorData("addSubscriberToNewsletter", gson.toJson(errorDataMap), response.code().toString(), gson.toJson(response.body()) ?: "", preferences)
             } else {
                 onResult(Resource.error("error", null))
-                BaseApplication.sendErrorData("addSubscriberToNewsletter", gson.i(errorDataMap), response.a.v.toString(), gson.i(response.b) ?: "", preferences)
+                BaseApplication.sendErrorData("addSubscriberToNewsletter", gson.toJson(errorDataMap), response.code().toString(), gson.toJson(response.body()) ?: "", preferences)
             }
         }
     }

@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.repository.repositories
 
 import com.bratelor.shopifymobileapp.repository.models.responseModel.MetaFieldsResponse
 import com.bratelor.shopifymobileapp.repository.service.RestInterface
-import fd.y_2
+import retrofit2.Response as y_2
 
 /**
  * The caller supplies the service and token; productId is forwarded unchanged, with no format

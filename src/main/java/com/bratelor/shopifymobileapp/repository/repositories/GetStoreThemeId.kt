@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.repository.repositories
 
 import com.bratelor.shopifymobileapp.repository.models.requestBody.StoreThemeResponse
 import com.bratelor.shopifymobileapp.repository.service.RestInterface
-import fd.y_2
+import retrofit2.Response as y_2
 
 /**
  * The caller's shopifyApiVersion is passed as version, so this function fixes no API version

@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.repository.repositories
 
 import com.bratelor.shopifymobileapp.repository.models.responseModel.VolumeDiscountInfo
 import com.bratelor.shopifymobileapp.repository.service.RestServiceProvider
-import fd.y_2
+import retrofit2.Response as y_2
 
 /**
  * Uses the shared volumeDiscountService rather than a caller-supplied one; queryMap entries are

@@ -26,8 +26,8 @@ class HulkAppsRepository(
 
 
     suspend fun getHulkAppsReviews(
-        authorization: String,
-        customerId: String,
+        authorization: String?,
+        customerId: String?,
         productId: String,
         page: Int,
         onResult: (Resource<Any>) -> Unit
@@ -93,7 +93,7 @@ class HulkAppsRepository(
     }
 
     suspend fun getHulkAppsReviewCustomFields(
-        authorization: String,
+        authorization: String?,
         onResult: (Resource<Any>) -> Unit
     ) {
 
@@ -135,9 +135,9 @@ class HulkAppsRepository(
 
 
     suspend fun getHulkAppsQuestions(
-        authorization: String,
-        customerId: String,
-        productId: String,
+        authorization: String?,
+        customerId: String?,
+        productId: String?,
         page: Int,
         onResult: (Resource<Any>) -> Unit
     ) {
@@ -183,8 +183,8 @@ class HulkAppsRepository(
 
 
     suspend fun addHulkAppsReviewsHelpful(
-        authorization: String,
-        customerId: String,
+        authorization: String?,
+        customerId: String?,
         reviewId: String,
         body: HulkReviewsHelpfulRequestBody,
         onResult: (Resource<Any>) -> Unit
@@ -234,8 +234,8 @@ class HulkAppsRepository(
     }
 
     suspend fun addHulkAppsQuestionsHelpful(
-        authorization: String,
-        customerId: String,
+        authorization: String?,
+        customerId: String?,
         questionId: String,
         body: HulkReviewsHelpfulRequestBody,
         onResult: (Resource<Any>) -> Unit
@@ -283,16 +283,16 @@ class HulkAppsRepository(
     }
 
     suspend fun createHulkAppsReview(
-        authorization: String,
-        customerId: String,
-        rating: RequestBody,
-        title: RequestBody,
-        body: RequestBody,
-        name: RequestBody,
-        email: RequestBody,
-        productId: RequestBody,
-        customFields: ArrayList<RequestBody>,
-        images: ArrayList<MultipartBody.Part>,
+        authorization: String?,
+        customerId: String?,
+        rating: RequestBody?,
+        title: RequestBody?,
+        body: RequestBody?,
+        name: RequestBody?,
+        email: RequestBody?,
+        productId: RequestBody?,
+        customFields: ArrayList<RequestBody>?,
+        images: ArrayList<MultipartBody.Part>?,
         onResult: (Resource<Any>) -> Unit
     ) {
 
@@ -351,8 +351,8 @@ class HulkAppsRepository(
     }
 
     suspend fun createHulkAppsQuestion(
-        authorization: String,
-        customerId: String,
+        authorization: String?,
+        customerId: String?,
         body: CreateHulkAppsQuestionRequestBody,
         onResult: (Resource<Any>) -> Unit
     ) {
@@ -533,7 +533,7 @@ class HulkAppsRepository(
     }
 
     suspend fun getReorderDetails(
-        orderId: String,
+        orderId: String?,
         onResult: (Resource<Any>) -> Unit
     ) {
 
@@ -573,7 +573,7 @@ class HulkAppsRepository(
 
     suspend fun getNotificationHistory(
         ri: RestInterface,
-        authorization: String,
+        authorization: String?,
         onResult: (Resource<Any>) -> Unit
     ) {
         // The RestInterface comes from the caller instead of RestServiceProvider, so the caller
@@ -608,7 +608,7 @@ class HulkAppsRepository(
 
     suspend fun onOffNotifications(
         ri: RestInterface,
-        authorization: String,
+        authorization: String?,
         deviceId: String,
         status: Int,
         onResult: (Resource<Any>) -> Unit

@@ -1,5 +1,6 @@
 package com.bratelor.shopifymobileapp.repository.repositories
 
+import com.bratelor.shopifymobileapp.repository.models.responseModel.LogBaseSlotsResponse
 import android.content.SharedPreferences
 import com.google.gson.Gson
 import com.bratelor.shopifymobileapp.controller.BaseApplication
@@ -14,10 +15,10 @@ class LogBaseIORepository(private val gson:Gson,private val preferences: SharedP
      * Calls the callback exactly once per call: an error if the request throws, otherwise success
      * or error from the HTTP status.
      */
-    suspend fun getLogBaseSlots(callback:(Resource<Any>?) ->Unit){
+    suspend fun getLogBaseSlots(callback:(Resource<Any>) ->Unit){
        val logBaseSlotsBody = LogBaseSlotsBody()
         logBaseSlotsBody.shopifyDomain = BaseApplication.DEV_URL
-        val logBaseSlotRes: Response<Any?> = try { RestServiceProvider.getLogbaseService().getLogBaseSlots(logBaseSlotsBody) }
+        val logBaseSlotRes: Response<LogBaseSlotsResponse> = try { RestServiceProvider.getLogbaseService().getLogBaseSlots(logBaseSlotsBody) }
         catch (e: Throwable) {
             callback(Resource.error(e.message ?: e.toString(), null))
             return

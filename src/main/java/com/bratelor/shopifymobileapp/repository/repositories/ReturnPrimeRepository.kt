@@ -17,7 +17,7 @@ class ReturnPrimeRepository(private val gson: Gson, private val preferences: Sha
      * An HTTP success yields Resource.success("1"). A JSON error body also yields success,
      * carrying the server's message, so callers must tell the two apart by the data.
      */
-    suspend fun fetchOrder(ri:RestInterface,hm: HashMap<String, Any>, callback:(Resource<Any>?) ->Unit){
+    suspend fun fetchOrder(ri:RestInterface,hm: HashMap<String, Any>, callback:(Resource<Any>) ->Unit){
         val res: Response<Any?> = try { ri.returnPrimeFetchOrder(hm) }
         catch (e: Throwable) {
             // Every thrown exception is reduced to the same fixed message.
@@ -38,8 +38,8 @@ class ReturnPrimeRepository(private val gson: Gson, private val preferences: Sha
         }
     }
 
-    suspend fun isAppAuthentic(store:String, callback:(Resource<Any>?) ->Unit){
-        val authRes: Response<Any> = try { RestServiceProvider.getReturnPrimeService().returnPrimeAuthentication(AppFeatures.returnPrimeKey,store) }
+    suspend fun isAppAuthentic(store:String?, callback:(Resource<Any>) ->Unit){
+        val authRes: Response<ApiStatus> = try { RestServiceProvider.getReturnPrimeService().returnPrimeAuthentication(AppFeatures.returnPrimeKey,store) }
         catch (e: Throwable) {
             callback(Resource.error(e.message ?: e.toString(), null))
             return

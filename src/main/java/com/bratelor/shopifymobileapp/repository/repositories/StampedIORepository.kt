@@ -1,5 +1,7 @@
 package com.bratelor.shopifymobileapp.repository.repositories
 
+import com.bratelor.shopifymobileapp.repository.models.responseModel.StampedIOReviewResponse
+import com.bratelor.shopifymobileapp.repository.models.responseModel.StampedIOAuthResponse
 import android.content.SharedPreferences
 import com.google.gson.Gson
 import com.bratelor.shopifymobileapp.controller.BaseApplication
@@ -18,7 +20,7 @@ class StampedIORepository(private val gson: Gson, private val preferences: Share
         apiKey: String,
         callback: (Resource<Any>) -> Unit
     ) {
-        val response: Response<Any>
+        val response: Response<StampedIOAuthResponse>
         try {
             response = RestServiceProvider.stampedIOService.doStampedIOAuthentication(
                 apiKey
@@ -64,7 +66,7 @@ class StampedIORepository(private val gson: Gson, private val preferences: Share
         callback: (Resource<Any>) -> Unit
     ) {
 
-        val response: Response<Any>
+        val response: Response<StampedIOReviewResponse>
         try {
             response = RestServiceProvider.stampedIOService
                 .getStampedIOReviews(token, stampedIoId, productId)

@@ -10,8 +10,8 @@ import javax.crypto.IllegalBlockSizeException
 import javax.crypto.NoSuchPaddingException
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
-import p7.i_2
-import q7.b_2
+import com.google.gson.Gson as i_2
+import com.google.gson.annotations.SerializedName as b_2
 
 class AES {
 
@@ -78,7 +78,7 @@ class AES {
             var decryptedResponse: ByteArray? = null
             try {
                 val model = AESModel::class.java.cast(
-                    i_2().c(
+                    i_2().fromJson(
                         Base64.decode(response, Base64.DEFAULT).toString(Charsets.UTF_8),
                         AESModel::class.java
                     )

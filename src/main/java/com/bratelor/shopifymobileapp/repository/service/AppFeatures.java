@@ -873,120 +873,143 @@ public final class AppFeatures {
     public static final Companion Companion = new Companion();
 
 
-    private static String aes;
+    public static String aes;
 
     /**
      * Both tokens start as "", so their getters return an empty string rather than null until
      * initiateFeatures finds credentials.
      */
-    private static String shopifyToken = "";
+    public static String shopifyToken = "";
 
-    private static String storefrontAccessToken = "";
+    public static String storefrontAccessToken = "";
 
-    private static boolean isGoogleAnalyticsEnabled;
+    public static boolean isGoogleAnalyticsEnabled;
 
-    private static boolean isFacebookAnalyticsEnabled;
+    public static boolean isFacebookAnalyticsEnabled;
 
-    private static boolean isHulkReviewEnable;
-    private static String hulkReviewAPIKey;
+    public static boolean isHulkReviewEnable;
+    public static String hulkReviewAPIKey;
 
-    private static boolean isYotPoEnabled;
-    private static String yotPoAPIKey;
+    public static boolean isYotPoEnabled;
+    public static String yotPoAPIKey;
 
-    private static boolean isJudgeMeEnable;
-    private static String judgeMeToken;
-    private static String judgeMeDomain;
+    public static boolean isJudgeMeEnable;
+    public static String judgeMeToken;
+    public static String judgeMeDomain;
 
-    private static boolean isStampedIOEnable;
-    private static String stampedIOPublicKey;
-    private static String stampedIOPrivateKey;
-    private static String stampedIOStoreHash;
+    public static boolean isStampedIOEnable;
+    public static String stampedIOPublicKey;
+    public static String stampedIOPrivateKey;
+    public static String stampedIOStoreHash;
 
 
-    private static boolean isWishListEnabled;
-    private static String advancedWishListKey;
-    private static boolean displayWishlistOption;
+    public static boolean isWishListEnabled;
+    public static String advancedWishListKey;
+    public static boolean displayWishlistOption;
 
-    private static boolean isSearchaniseEnable;
-    private static String searchaniseKey;
+    public static boolean isSearchaniseEnable;
+    public static String searchaniseKey;
 
-    private static boolean isBoostEnabled;
+    public static boolean isBoostEnabled;
 
-    private static boolean isKiwiSizeEnabled;
+    public static boolean isKiwiSizeEnabled;
     /**
      * initiateFeatures never assigns this field. It defaults to false and changes only through its
      * Companion setter. The same holds for isFreeGiftMotivatorEnabled.
      */
-    private static boolean isSizeLinkEnabled;
+    public static boolean isSizeLinkEnabled;
 
-    private static boolean isAutoCompleteEnable;
-    private static String googleAutoCompleteKey;
+    public static boolean isAutoCompleteEnable;
+    public static String googleAutoCompleteKey;
 
-    private static boolean isMessengerEnabled;
+    public static boolean isMessengerEnabled;
 
-    private static boolean isWhatsAppEnabled;
+    public static boolean isWhatsAppEnabled;
 
-    private static boolean isOSTEnabled;
-    private static String orderTrackerKey;
+    public static boolean isOSTEnabled;
+    public static String orderTrackerKey;
 
-    private static boolean isVolumeDiscountEnabled;
+    public static boolean isVolumeDiscountEnabled;
 
-    private static boolean isProductOptionsEnabled;
+    public static boolean isProductOptionsEnabled;
 
-    private static boolean isRestockMasterEnabled;
-    private static String restockMasterKey;
+    public static boolean isRestockMasterEnabled;
+    public static String restockMasterKey;
 
-    private static boolean isReorderEnabled;
-    private static String reorderKey;
+    public static boolean isReorderEnabled;
+    public static String reorderKey;
 
-    private static boolean isMailChimpEnabled;
-    private static String mailChimpKey;
+    public static boolean isMailChimpEnabled;
+    public static String mailChimpKey;
 
-    private static boolean isKlaviyoEnabled;
-    private static String klaviyoKey;
+    public static boolean isKlaviyoEnabled;
+    public static String klaviyoKey;
 
-    private static boolean isUpSellCrossSellEnabled;
+    public static boolean isUpSellCrossSellEnabled;
 
-    private static boolean isFreeGiftMotivatorEnabled;
+    public static boolean isFreeGiftMotivatorEnabled;
 
-    private static boolean isHideSearchResultEnabled;
+    public static boolean isHideSearchResultEnabled;
 
-    private static boolean isOrderLimitsEnabled;
+    public static boolean isOrderLimitsEnabled;
 
-    private static boolean isFilteringEnabled;
+    public static boolean isFilteringEnabled;
 
-    private static boolean isLogBaseEnabled;
+    public static boolean isLogBaseEnabled;
 
-    private static boolean isReturnPrimeEnabled;
-    private static String returnPrimeKey;
+    public static boolean isReturnPrimeEnabled;
+    public static String returnPrimeKey;
 
 
     // API end points
-    private static String urlHMBA = "";
+    public static String urlHMBA = "";
     /**
      * The URL fields default to "" and change only through the Companion setters. initiateFeatures
      * never assigns them.
      */
-    private static String urlProductOptions = "";
-    private static String urlVolumeDiscount = "";
-    private static String urlOST = "";
-    private static String urlKIWI = "";
+    public static String urlProductOptions = "";
+    public static String urlVolumeDiscount = "";
+    public static String urlOST = "";
+    public static String urlKIWI = "";
 
-    private static String urlAdvancedWishListURL = "";
-    private static String urlHulkReviews = "";
-    private static String urlJudgeMe = "";
-    private static String urlStampedIO = "";
-    private static String urlYotPo = "";
-    private static String urlSearchanise = "";
-    private static String urlBoost = "";
+    public static String urlAdvancedWishListURL = "";
+    public static String urlHulkReviews = "";
+    public static String urlJudgeMe = "";
+    public static String urlStampedIO = "";
+    public static String urlYotPo = "";
+    public static String urlSearchanise = "";
+    public static String urlBoost = "";
 
-    private static String urlKlaviyo = "";
-    private static String urlMailChimp = "";
-    private static String urlSwellRewards = "";
-    private static String urlReorder = "";
-    private static String urlRestock = "";
+    public static String urlKlaviyo = "";
+    public static String urlMailChimp = "";
+    public static String urlSwellRewards = "";
+    public static String urlReorder = "";
+    public static String urlRestock = "";
 
-    private static String urlLogBase = "";
-    private static String urlReturnPrime = "";
+    public static String urlLogBase = "";
+    public static String urlReturnPrime = "";
 
+    // Static forms of the getters that Kotlin callers call as AppFeatures.isX() / AppFeatures.getX().
+    public static boolean isWishListEnabled() { return isWishListEnabled; }
+    public static boolean isVolumeDiscountEnabled() { return isVolumeDiscountEnabled; }
+    public static boolean isBoostEnabled() { return isBoostEnabled; }
+    public static boolean isProductOptionsEnabled() { return isProductOptionsEnabled; }
+    public static boolean isRestockMasterEnabled() { return isRestockMasterEnabled; }
+    public static boolean isOSTEnabled() { return isOSTEnabled; }
+    public static boolean isMailChimpEnabled() { return isMailChimpEnabled; }
+    public static boolean isKlaviyoEnabled() { return isKlaviyoEnabled; }
+    public static boolean isYotPoEnabled() { return isYotPoEnabled; }
+    public static boolean isWhatsAppEnabled() { return isWhatsAppEnabled; }
+    public static boolean isStampedIOEnable() { return isStampedIOEnable; }
+    public static boolean isOrderLimitsEnabled() { return isOrderLimitsEnabled; }
+    public static boolean isMessengerEnabled() { return isMessengerEnabled; }
+    public static boolean isJudgeMeEnable() { return isJudgeMeEnable; }
+    public static boolean isHulkReviewEnable() { return isHulkReviewEnable; }
+    public static boolean isFilteringEnabled() { return isFilteringEnabled; }
+    public static String getStorefrontAccessToken() { return storefrontAccessToken; }
+    public static String getShopifyToken() { return shopifyToken; }
+    public static String getUrlOST() { return urlOST; }
+    public static String getSearchaniseKey() { return searchaniseKey; }
+    public static String getMailChimpKey() { return mailChimpKey; }
+    public static String getKlaviyoKey() { return klaviyoKey; }
 }

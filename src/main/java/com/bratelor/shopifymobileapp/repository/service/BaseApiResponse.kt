@@ -1,6 +1,6 @@
 package com.bratelor.shopifymobileapp.repository.service
 
-import fd.y_2
+import retrofit2.Response as y_2
 
 abstract class BaseApiResponse {
 
@@ -12,12 +12,12 @@ abstract class BaseApiResponse {
         }
 
         return try {
-            if(response.a()){
-                val body = response.b
+            if(response.isSuccessful){
+                val body = response.body()
                 if(body!=null) Resource.success(body)
-                else Resource.error(response.a.u, response)
+                else Resource.error(response.message(), response)
             } else{
-                Resource.error(response.a.u, response)
+                Resource.error(response.message(), response)
             }
         } catch (exception: Exception){
             Resource.error(exception.message ?: exception.toString(), null)

@@ -2,8 +2,6 @@ package com.bratelor.shopifymobileapp.repository.service;
 
 import android.os.Bundle;
 
-import bb.m_2;
-
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.bratelor.shopifymobileapp.commons.extensions.StringExtKt;
 import com.bratelor.shopifymobileapp.controller.BaseApplication;
@@ -16,12 +14,12 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.ShopifyVari
 
 import java.util.ArrayList;
 
-import q5.k2_2;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
 
-import z3.c_2;
-import z3.d;
-import z3.e_2;
-import z3.g_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Stateless singleton that sends e-commerce and screen events to Firebase and, where one is
@@ -34,9 +32,9 @@ public final class GoogleAnalyticsManager {
     private GoogleAnalyticsManager() {
     }
 
-    public final void logAnalyticsAddToCartEvent(FirebaseAnalytics firebaseAnalytics, CartModel cartModel) {
-        k2_2.i(firebaseAnalytics, "firebaseAnalytics");
-        k2_2.i(cartModel, "cartModel");
+    public static void logAnalyticsAddToCartEvent(FirebaseAnalytics firebaseAnalytics, CartModel cartModel) {
+        Intrinsics.checkNotNullParameter(firebaseAnalytics, "firebaseAnalytics");
+        Intrinsics.checkNotNullParameter(cartModel, "cartModel");
         if (AppFeatures.Companion.isGoogleAnalyticsEnabled()) {
             Bundle item = new Bundle();
             item.putString("item_id", cartModel.getProductId());
@@ -48,7 +46,7 @@ public final class GoogleAnalyticsManager {
             // Double.parseDouble throws NumberFormatException for text that is not a number, so
             // the cart price must be a plain decimal string, e.g. "19.99" becomes 19.99.
             Double productPrice = price != null ? Double.valueOf(Double.parseDouble(price)) : null;
-            k2_2.f(productPrice);
+            Intrinsics.checkNotNull(productPrice);
             item.putDouble("price", productPrice.doubleValue());
             // Currency stays null until BaseApplication holds an app domain. The "currency" key is
             // still written, with a null value.
@@ -69,8 +67,8 @@ public final class GoogleAnalyticsManager {
      * The price arrives already as a double, so nothing is parsed here. The handle is sent as the
      * item name.
      */
-    public final void logAnalyticsAddToWishListEvent(FirebaseAnalytics firebaseAnalytics, String handle, String id, String variantName, String vendorName, double price) {
-        k2_2.i(firebaseAnalytics, "firebaseAnalytics");
+    public static void logAnalyticsAddToWishListEvent(FirebaseAnalytics firebaseAnalytics, String handle, String id, String variantName, String vendorName, double price) {
+        Intrinsics.checkNotNullParameter(firebaseAnalytics, "firebaseAnalytics");
         if (AppFeatures.Companion.isGoogleAnalyticsEnabled()) {
             Bundle item = new Bundle();
             item.putString("item_id", id);
@@ -89,10 +87,10 @@ public final class GoogleAnalyticsManager {
     /**
      * List name and id go straight on the event bundle, not inside an "items" bundle.
      */
-    public final void logAnalyticsViewItemListEvent(FirebaseAnalytics firebaseAnalytics, String name, String handle) {
-        k2_2.i(firebaseAnalytics, "firebaseAnalytics");
-        k2_2.i(name, "name");
-        k2_2.i(handle, "handle");
+    public static void logAnalyticsViewItemListEvent(FirebaseAnalytics firebaseAnalytics, String name, String handle) {
+        Intrinsics.checkNotNullParameter(firebaseAnalytics, "firebaseAnalytics");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(handle, "handle");
         if (AppFeatures.Companion.isGoogleAnalyticsEnabled()) {
             Bundle item = new Bundle();
             item.putString("item_list_name", name);
@@ -101,9 +99,9 @@ public final class GoogleAnalyticsManager {
         }
     }
 
-    public final void logAnalyticsViewProductEvent(FirebaseAnalytics firebaseAnalytics, ShopifyProductNode data) {
-        k2_2.i(firebaseAnalytics, "firebaseAnalytics");
-        k2_2.i(data, "data");
+    public static void logAnalyticsViewProductEvent(FirebaseAnalytics firebaseAnalytics, ShopifyProductNode data) {
+        Intrinsics.checkNotNullParameter(firebaseAnalytics, "firebaseAnalytics");
+        Intrinsics.checkNotNullParameter(data, "data");
         if (AppFeatures.Companion.isGoogleAnalyticsEnabled()) {
             Bundle item = new Bundle();
             String str = null;
@@ -112,7 +110,7 @@ public final class GoogleAnalyticsManager {
             String itemId;
             // The item id is one segment of the decoded product id split on "/"
             if (id != null && (decoded = StringExtKt.decode(id)) != null) {
-                itemId = (String) ja.m_2.O(m_2.V(decoded, new String[]{"/"}, false, 0, 6));
+                itemId = (String) CollectionsKt.last(StringsKt.split(decoded, new String[]{"/"}, false, 0));
             } else {
                 itemId = null;
             }
@@ -149,7 +147,7 @@ public final class GoogleAnalyticsManager {
             } else {
                 price = null;
             }
-            k2_2.f(price);
+            Intrinsics.checkNotNull(price);
             item.putDouble("price", price.doubleValue());
             AppDomain appDomain = BaseApplication.Companion.getAppDomain();
             if (appDomain != null) {
@@ -166,15 +164,15 @@ public final class GoogleAnalyticsManager {
      * The tracker is optional. When it is null, only the tracker calls are skipped and the
      * Firebase "screen_view" event is still logged.
      */
-    public final void sendScreenName(FirebaseAnalytics firebaseAnalytics, g_2 googleTracker, String screenName) {
-        k2_2.i(firebaseAnalytics, "firebaseAnalytics");
-        k2_2.i(screenName, "screenName");
+    public static void sendScreenName(FirebaseAnalytics firebaseAnalytics, Tracker googleTracker, String screenName) {
+        Intrinsics.checkNotNullParameter(firebaseAnalytics, "firebaseAnalytics");
+        Intrinsics.checkNotNullParameter(screenName, "screenName");
         if (AppFeatures.Companion.isGoogleAnalyticsEnabled()) {
             if (googleTracker != null) {
-                googleTracker.e("&cd", screenName);
+                googleTracker.set("&cd", screenName);
             }
             if (googleTracker != null) {
-                googleTracker.b(new e_2().a());
+                googleTracker.send(new HitBuilders.ScreenViewBuilder().build());
             }
             Bundle bundle = new Bundle();
             bundle.putString("screen_view", screenName);
@@ -182,9 +180,9 @@ public final class GoogleAnalyticsManager {
         }
     }
 
-    public final void logAnalyticsCartItemRemoveEvent(FirebaseAnalytics firebaseAnalytics, CartModel cartModel) {
-        k2_2.i(firebaseAnalytics, "firebaseAnalytics");
-        k2_2.i(cartModel, "cartModel");
+    public static void logAnalyticsCartItemRemoveEvent(FirebaseAnalytics firebaseAnalytics, CartModel cartModel) {
+        Intrinsics.checkNotNullParameter(firebaseAnalytics, "firebaseAnalytics");
+        Intrinsics.checkNotNullParameter(cartModel, "cartModel");
         if (AppFeatures.Companion.isGoogleAnalyticsEnabled()) {
             Bundle item = new Bundle();
             item.putString("item_id", cartModel.getProductId());
@@ -194,7 +192,7 @@ public final class GoogleAnalyticsManager {
             String price = cartModel.getProductPrice();
             String str = null;
             Double productPrice = price != null ? Double.valueOf(Double.parseDouble(price)) : null;
-            k2_2.f(productPrice);
+            Intrinsics.checkNotNull(productPrice);
             item.putDouble("price", productPrice.doubleValue());
             // This is the only event whose item bundle carries a quantity.
             item.putInt("quantity", cartModel.getProductQuantity());
@@ -214,23 +212,23 @@ public final class GoogleAnalyticsManager {
      * names allow only letters, digits and underscores, must start with a letter and are capped at
      * 40 characters.
      */
-    public final void logGoogleAnalyticsEvent(g_2 googleTracker, FirebaseAnalytics firebaseAnalytics, String event) {
-        k2_2.i(firebaseAnalytics, "firebaseAnalytics");
-        k2_2.i(event, "event");
+    public static void logGoogleAnalyticsEvent(Tracker googleTracker, FirebaseAnalytics firebaseAnalytics, String event) {
+        Intrinsics.checkNotNullParameter(firebaseAnalytics, "firebaseAnalytics");
+        Intrinsics.checkNotNullParameter(event, "event");
         if (AppFeatures.Companion.isGoogleAnalyticsEnabled()) {
             if (googleTracker != null) {
-                d<c_2> build = new c_2();
-                build.b("&ec", event);
-                googleTracker.b(build.a());
+                HitBuilders.HitBuilder<HitBuilders.EventBuilder> build = new HitBuilders.EventBuilder();
+                build.set("&ec", event);
+                googleTracker.send(build.build());
             }
             // The event is logged with no parameters.
             firebaseAnalytics.logEvent(event, null);
         }
     }
 
-    public final void logAnalyticsPurchaseEvent(FirebaseAnalytics firebaseAnalytics, ArrayList<CartModel> products, double totalAmount, double totalShippingAmount, double totalCouponDiscountAmount) {
-        k2_2.i(firebaseAnalytics, "firebaseAnalytics");
-        k2_2.i(products, "products");
+    public static void logAnalyticsPurchaseEvent(FirebaseAnalytics firebaseAnalytics, ArrayList<CartModel> products, double totalAmount, double totalShippingAmount, double totalCouponDiscountAmount) {
+        Intrinsics.checkNotNullParameter(firebaseAnalytics, "firebaseAnalytics");
+        Intrinsics.checkNotNullParameter(products, "products");
         if (AppFeatures.Companion.isGoogleAnalyticsEnabled()) {
             ArrayList<Bundle> items = new ArrayList<>();
             // Each cart line becomes its own item bundle in list order. An empty list still logs
@@ -244,7 +242,7 @@ public final class GoogleAnalyticsManager {
                 String price = model.getProductPrice();
                 String str = null;
                 Double productPrice = price != null ? Double.valueOf(Double.parseDouble(price)) : null;
-                k2_2.f(productPrice);
+                Intrinsics.checkNotNull(productPrice);
                 item.putDouble("price", productPrice.doubleValue());
                 AppDomain appDomain = BaseApplication.Companion.getAppDomain();
                 if (appDomain != null) {
@@ -269,9 +267,9 @@ public final class GoogleAnalyticsManager {
     /**
      * Items are built the same way as for purchase, but no value, shipping or coupon is sent.
      */
-    public final void logAnalyticsBeginCheckoutEvent(FirebaseAnalytics firebaseAnalytics, ArrayList<CartModel> products) {
-        k2_2.i(firebaseAnalytics, "firebaseAnalytics");
-        k2_2.i(products, "products");
+    public static void logAnalyticsBeginCheckoutEvent(FirebaseAnalytics firebaseAnalytics, ArrayList<CartModel> products) {
+        Intrinsics.checkNotNullParameter(firebaseAnalytics, "firebaseAnalytics");
+        Intrinsics.checkNotNullParameter(products, "products");
         if (AppFeatures.Companion.isGoogleAnalyticsEnabled()) {
             ArrayList<Bundle> items = new ArrayList<>();
             for (CartModel model : products) {
@@ -283,7 +281,7 @@ public final class GoogleAnalyticsManager {
                 String price = model.getProductPrice();
                 String str = null;
                 Double productPrice = price != null ? Double.valueOf(Double.parseDouble(price)) : null;
-                k2_2.f(productPrice);
+                Intrinsics.checkNotNull(productPrice);
                 item.putDouble("price", productPrice.doubleValue());
                 AppDomain appDomain = BaseApplication.Companion.getAppDomain();
                 if (appDomain != null) {
@@ -299,9 +297,9 @@ public final class GoogleAnalyticsManager {
         }
     }
 
-    public final void logAnalyticsViewCartEvent(FirebaseAnalytics firebaseAnalytics, ArrayList<CartModel> products) {
-        k2_2.i(firebaseAnalytics, "firebaseAnalytics");
-        k2_2.i(products, "products");
+    public static void logAnalyticsViewCartEvent(FirebaseAnalytics firebaseAnalytics, ArrayList<CartModel> products) {
+        Intrinsics.checkNotNullParameter(firebaseAnalytics, "firebaseAnalytics");
+        Intrinsics.checkNotNullParameter(products, "products");
         if (AppFeatures.Companion.isGoogleAnalyticsEnabled()) {
             ArrayList<Bundle> items = new ArrayList<>();
             for (CartModel model : products) {

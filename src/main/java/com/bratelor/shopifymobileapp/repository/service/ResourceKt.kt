@@ -3,7 +3,7 @@
 package com.bratelor.shopifymobileapp.repository.service
 
 import androidx.lifecycle.MutableLiveData
-import fd.y_2
+import retrofit2.Response as y_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -1,22 +1,12 @@
 package com.bratelor.shopifymobileapp.repository.service
 
 import android.content.Context
-import fd.a0_2
-import fd.e_2
-import fd.g_2
-import fd.r_2
-import fd.v_2
-import java.lang.reflect.Modifier
-import java.lang.reflect.Proxy
+import com.google.gson.GsonBuilder as j_2
+import com.google.gson.Gson as i_2
 import java.security.KeyStore
 import java.security.SecureRandom
 import java.security.cert.CertificateException
 import java.security.cert.X509Certificate
-import java.util.ArrayDeque
-import java.util.ArrayList
-import java.util.Arrays
-import java.util.Collections
-import java.util.Objects
 import java.util.concurrent.TimeUnit
 import javax.net.ssl.HostnameVerifier
 import javax.net.ssl.HttpsURLConnection
@@ -24,12 +14,14 @@ import javax.net.ssl.SSLContext
 import javax.net.ssl.SSLSocketFactory
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
-import nb.j0_2
-import nb.k_2
-import nb.z_2
-import p7.i_2
-import p7.j_2
-import wb.h_2
+import okhttp3.Cache
+import okhttp3.CipherSuite
+import okhttp3.ConnectionSpec as k_2
+import okhttp3.OkHttpClient as z_2
+import okhttp3.TlsVersion as j0_2
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit as a0_2
+import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  *
@@ -39,7 +31,7 @@ import wb.h_2
 class RestClient(context: Context, url: String) {
 
     private val cacheSize = 10 * 1024 * 1024
-    private val cache: nb.c_2 = nb.c_2(context.cacheDir, cacheSize.toLong())
+    private val cache: Cache = Cache(context.cacheDir, cacheSize.toLong())
 
     private val okHttpClient: z_2
     private val retrofit: a0_2
@@ -48,7 +40,7 @@ class RestClient(context: Context, url: String) {
     private val spec: k_2
     private val hostnameVerifier: HostnameVerifier
     private val gson: i_2
-    private val interceptor = ac.b_2()
+    private val interceptor = HttpLoggingInterceptor()
 
     private fun getWrappedTrustManagers(): X509TrustManager {
         // Init trust manager factory with the trust material of the platform
@@ -79,93 +71,63 @@ class RestClient(context: Context, url: String) {
         // default trust managers of the platform
         sslContext.init(null, null, SecureRandom())
         sslSocketFactory = sslContext.socketFactory
-        interceptor.b = 4
+        interceptor.level = HttpLoggingInterceptor.Level.BODY
 
-        val cs = k_2.e
+        val cs = k_2.MODERN_TLS
 
-val specBuilder =  k_2.a_2(cs).apply {
-    f(j0_2.TLS_1_2)
-    c(
+val specBuilder =  k_2.Builder(cs).apply {
+    tlsVersions(j0_2.TLS_1_2)
+    cipherSuites(
         // Allowed cipher suites
-        nb.i_2.s,
-        nb.i_2.u,
-        nb.i_2.l,
-        nb.i_2.o,
-        nb.i_2.n,
-        nb.i_2.q,
-        nb.i_2.r,
-        nb.i_2.m,
-        nb.i_2.p,
-        nb.i_2.g,
-        nb.i_2.f,
-        nb.i_2.i
+        CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256,
+        CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256,
+        CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_256_GCM_SHA384,
+        CipherSuite.TLS_ECDHE_RSA_WITH_AES_256_GCM_SHA384,
+        CipherSuite.TLS_ECDHE_ECDSA_WITH_CHACHA20_POLY1305_SHA256,
+        CipherSuite.TLS_ECDHE_RSA_WITH_CHACHA20_POLY1305_SHA256,
+        CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_CBC_SHA,
+        CipherSuite.TLS_ECDHE_RSA_WITH_AES_256_CBC_SHA,
+        CipherSuite.TLS_RSA_WITH_AES_128_GCM_SHA256,
+        CipherSuite.TLS_RSA_WITH_AES_256_GCM_SHA384,
+        CipherSuite.TLS_RSA_WITH_AES_128_CBC_SHA,
+        CipherSuite.TLS_RSA_WITH_AES_256_CBC_SHA
     )
 }
 
-        spec = specBuilder.a()
+        spec = specBuilder.build()
 
         // host name verifier
         hostnameVerifier = HttpsURLConnection.getDefaultHostnameVerifier()
 
         // init http client with tls 1.2 support
 
-        val b = z_2.a_2().apply {
+        val b = z_2.Builder().apply {
             // connection specs
-            q = ob.c_2.x(
+            connectionSpecs(
                 listOf(
                     spec,
-                    k_2.f,
+                    k_2.CLEARTEXT,
                     cs
                 )
             )
-            w = ob.c_2.b("timeout", 45L, TimeUnit.SECONDS)
-            v = ob.c_2.b("timeout", 45L, TimeUnit.SECONDS)
+            writeTimeout(45L, TimeUnit.SECONDS)
+            readTimeout(45L, TimeUnit.SECONDS)
             val socketFactory = sslSocketFactory!!
             val trustManager = getWrappedTrustManagers()
-            o = socketFactory
-            u = h_2.a.b(trustManager)
-            p = trustManager
-            s = hostnameVerifier
-            k = cache
+            sslSocketFactory(socketFactory, trustManager)
+            hostnameVerifier(hostnameVerifier)
+            cache(cache)
         }
-        okHttpClient = z_2(b)
+        okHttpClient = b.build()
 
-        gson = j_2().apply { j = true }.a()
+        gson = j_2().apply { setLenient() }.create()
 
         //init Retrofit
-        val platform = v_2.c
-        val converterFactories = ArrayList<Any>()
-        val callAdapterFactories = ArrayList<fd.c_2.a_2>()
-        val urlBuilder = nb.v_2.a_2()
-        urlBuilder.d(null, url) // use given base url
-        val baseUrl = urlBuilder.a()
-        val pathSegments = baseUrl.g
-        if ("" != pathSegments[pathSegments.size - 1]) {
-            throw IllegalArgumentException("baseUrl must end in /: $baseUrl")
-        }
-        converterFactories.add(gd.a_2(gson)) // use given gson to parse
-        val executor = platform.a()
-        val allCallAdapterFactories = ArrayList<fd.c_2.a_2>(callAdapterFactories)
-        val defaultCallAdapterFactory = g_2(executor)
-        allCallAdapterFactories.addAll(
-            if (platform.a) Arrays.asList<fd.c_2.a_2>(e_2.a, defaultCallAdapterFactory)
-            else Collections.singletonList<fd.c_2.a_2>(defaultCallAdapterFactory)
-        )
-        val allConverterFactories = ArrayList<Any>(converterFactories.size + 1 + (if (platform.a) 1 else 0))
-        allConverterFactories.add(fd.a_2())
-        allConverterFactories.addAll(converterFactories)
-        allConverterFactories.addAll(
-            if (platform.a) Collections.singletonList<Any>(r_2.a)
-            else Collections.emptyList<Any>()
-        )
-        retrofit = a0_2(
-            okHttpClient, // use given http client
-            baseUrl,
-            Collections.unmodifiableList(allConverterFactories),
-            Collections.unmodifiableList(allCallAdapterFactories),
-            executor,
-            false
-        )
+        retrofit = a0_2.Builder()
+            .baseUrl(url) // use given base url
+            .client(okHttpClient) // use given http client
+            .addConverterFactory(GsonConverterFactory.create(gson)) // use given gson to parse
+            .build()
 
     }
 
@@ -173,41 +135,12 @@ val specBuilder =  k_2.a_2(cs).apply {
      * @return Retrofit Rest API Interface
      */
     fun getApiService(): RestInterface {
-        val retrofit = this.retrofit
-        Objects.requireNonNull(retrofit)
-        if (!RestInterface::class.java.isInterface) {
-            throw IllegalArgumentException("API declarations must be interfaces.")
-        }
-        // reject type parameters on the interface and its super interfaces
-        val deque = ArrayDeque<Class<*>>(1)
-        deque.add(RestInterface::class.java)
-        while (!deque.isEmpty()) {
-            val type = deque.removeFirst()
-            if (type.typeParameters.size != 0) {
-                val builder = StringBuilder("Type parameters are unsupported on ")
-                builder.append(type.name)
-                if (type != RestInterface::class.java) {
-                    builder.append(" which is an interface of ")
-                    builder.append(RestInterface::class.java.name)
-                }
-                throw IllegalArgumentException(builder.toString())
-            }
-            Collections.addAll(deque, *type.interfaces)
-        }
-        if (retrofit.f) {
-            val platform = v_2.c
-            for (method in RestInterface::class.java.declaredMethods) {
-                if (!(platform.a && method.isDefault) && !Modifier.isStatic(method.modifiers)) {
-                    retrofit.b(method)
-                }
-            }
-        }
-        return Proxy.newProxyInstance(
-            RestInterface::class.java.classLoader,
-            arrayOf<Class<*>>(RestInterface::class.java),
-            fd.z_2(retrofit, RestInterface::class.java)
-        ) as RestInterface
+        return retrofit.create(RestInterface::class.java)
     }
+
+    /** The same interface, for callers that read it as a property. */
+    val apiService: RestInterface
+        @JvmName("apiService") get() = getApiService()
 
 
     fun getGson(): i_2 {

@@ -46,97 +46,97 @@ public final class RestServiceProvider {
     /**
      * Each getter returns the field as it stands, which is null if its setup branch never ran.
      */
-    public final RestInterface getAdminService() {
+    public static RestInterface getAdminService() {
         RestInterface restInterface = adminService;
         return restInterface;
     }
 
-    public final RestInterface getAdvancedWishListService() {
+    public static RestInterface getAdvancedWishListService() {
         RestInterface restInterface = advancedWishListService;
         return restInterface;
     }
 
-    public final RestInterface getBoostService() {
+    public static RestInterface getBoostService() {
         RestInterface restInterface = boostService;
         return restInterface;
     }
 
-    public final RestInterface getGraphQLService() {
+    public static RestInterface getGraphQLService() {
         RestInterface restInterface = graphQLService;
         return restInterface;
     }
 
-    public final RestInterface getHulkAppsService() {
+    public static RestInterface getHulkAppsService() {
         RestInterface restInterface = hulkAppsService;
         return restInterface;
     }
 
-    public final RestInterface getHulkReviewService() {
+    public static RestInterface getHulkReviewService() {
         RestInterface restInterface = hulkReviewService;
         return restInterface;
     }
 
-    public final RestInterface getJudgeMeService() {
+    public static RestInterface getJudgeMeService() {
         RestInterface restInterface = judgeMeService;
         return restInterface;
     }
 
-    public final RestInterface getKiwiService() {
+    public static RestInterface getKiwiService() {
         RestInterface restInterface = kiwiService;
         return restInterface;
     }
 
-    public final RestInterface getKlaviyoService() {
+    public static RestInterface getKlaviyoService() {
         RestInterface restInterface = klaviyoService;
         return restInterface;
     }
 
-    public final RestInterface getLogbaseService() {
+    public static RestInterface getLogbaseService() {
         RestInterface restInterface = logbaseService;
         return restInterface;
     }
 
-    public final RestInterface getOstService() {
+    public static RestInterface getOstService() {
         RestInterface restInterface = ostService;
         return restInterface;
     }
 
-    public final RestInterface getProductOptionsService() {
+    public static RestInterface getProductOptionsService() {
         RestInterface restInterface = productOptionsService;
         return restInterface;
     }
 
-    public final RestInterface getReorderService() {
+    public static RestInterface getReorderService() {
         RestInterface restInterface = reorderService;
         return restInterface;
     }
 
-    public final RestInterface getRestockService() {
+    public static RestInterface getRestockService() {
         RestInterface restInterface = restockService;
         return restInterface;
     }
 
-    public final RestInterface getReturnPrimeService() {
+    public static RestInterface getReturnPrimeService() {
         RestInterface restInterface = returnPrimeService;
         return restInterface;
     }
 
-    public final RestInterface getSearchaniseService() {
+    public static RestInterface getSearchaniseService() {
         RestInterface restInterface = searchaniseService;
         return restInterface;
     }
 
-    public final RestInterface getStampedIOService() {
+    public static RestInterface getStampedIOService() {
         RestInterface restInterface = stampedIOService;
         return restInterface;
     }
 
-    public final RestInterface getVolumeDiscountService() {
+    public static RestInterface getVolumeDiscountService() {
         RestInterface restInterface = volumeDiscountService;
         return restInterface;
     }
 
-    public final RestInterface getYotPoService() {
+    public static RestInterface getYotPoService() {
         RestInterface restInterface = yotPoService;
         return restInterface;
     }
@@ -144,79 +144,79 @@ public final class RestServiceProvider {
     /**
      * Setters overwrite without checks, so passing null clears a client.
      */
-    public final void setAdminService(RestInterface adminService) {
+    public static void setAdminService(RestInterface adminService) {
         RestServiceProvider.adminService = adminService;
     }
 
-    public final void setAdvancedWishListService(RestInterface advancedWishListService) {
+    public static void setAdvancedWishListService(RestInterface advancedWishListService) {
         RestServiceProvider.advancedWishListService = advancedWishListService;
     }
 
-    public final void setBoostService(RestInterface boostService) {
+    public static void setBoostService(RestInterface boostService) {
         RestServiceProvider.boostService = boostService;
     }
 
-    public final void setGraphQLService(RestInterface graphQLService) {
+    public static void setGraphQLService(RestInterface graphQLService) {
         RestServiceProvider.graphQLService = graphQLService;
     }
 
-    public final void setHulkAppsService(RestInterface hulkAppsService) {
+    public static void setHulkAppsService(RestInterface hulkAppsService) {
         RestServiceProvider.hulkAppsService = hulkAppsService;
     }
 
-    public final void setHulkReviewService(RestInterface hulkReviewService) {
+    public static void setHulkReviewService(RestInterface hulkReviewService) {
         RestServiceProvider.hulkReviewService = hulkReviewService;
     }
 
-    public final void setJudgeMeService(RestInterface judgeMeService) {
+    public static void setJudgeMeService(RestInterface judgeMeService) {
         RestServiceProvider.judgeMeService = judgeMeService;
     }
 
-    public final void setKiwiService(RestInterface kiwiService) {
+    public static void setKiwiService(RestInterface kiwiService) {
         RestServiceProvider.kiwiService = kiwiService;
     }
 
-    public final void setKlaviyoService(RestInterface klaviyoService) {
+    public static void setKlaviyoService(RestInterface klaviyoService) {
         RestServiceProvider.klaviyoService = klaviyoService;
     }
 
-    public final void setLogbaseService(RestInterface logbaseService) {
+    public static void setLogbaseService(RestInterface logbaseService) {
         RestServiceProvider.logbaseService = logbaseService;
     }
 
-    public final void setOstService(RestInterface ostService) {
+    public static void setOstService(RestInterface ostService) {
         RestServiceProvider.ostService = ostService;
     }
 
-    public final void setProductOptionsService(RestInterface productOptionsService) {
+    public static void setProductOptionsService(RestInterface productOptionsService) {
         RestServiceProvider.productOptionsService = productOptionsService;
     }
 
-    public final void setReorderService(RestInterface reorderService) {
+    public static void setReorderService(RestInterface reorderService) {
         RestServiceProvider.reorderService = reorderService;
     }
 
-    public final void setRestockService(RestInterface restockService) {
+    public static void setRestockService(RestInterface restockService) {
         RestServiceProvider.restockService = restockService;
     }
 
-    public final void setReturnPrimeService(RestInterface returnPrimeService) {
+    public static void setReturnPrimeService(RestInterface returnPrimeService) {
         RestServiceProvider.returnPrimeService = returnPrimeService;
     }
 
-    public final void setSearchaniseService(RestInterface searchaniseService) {
+    public static void setSearchaniseService(RestInterface searchaniseService) {
         RestServiceProvider.searchaniseService = searchaniseService;
     }
 
-    public final void setStampedIOService(RestInterface stampedIOService) {
+    public static void setStampedIOService(RestInterface stampedIOService) {
         RestServiceProvider.stampedIOService = stampedIOService;
     }
 
-    public final void setVolumeDiscountService(RestInterface volumeDiscountService) {
+    public static void setVolumeDiscountService(RestInterface volumeDiscountService) {
         RestServiceProvider.volumeDiscountService = volumeDiscountService;
     }
 
-    public final void setYotPoService(RestInterface yotPoService) {
+    public static void setYotPoService(RestInterface yotPoService) {
         RestServiceProvider.yotPoService = yotPoService;
     }
 
@@ -224,7 +224,7 @@ public final class RestServiceProvider {
      * Builds the HulkApps client without checking any feature flag, unlike setupRestServices. Each
      * call replaces the previous client.
      */
-    public final void setupHulkService(Context context) {
+    public static void setupHulkService(Context context) {
         setHulkAppsService(new RestClient(context, AppFeatures.Companion.getUrlHMBA()).getApiService());
     }
 
@@ -233,7 +233,7 @@ public final class RestServiceProvider {
      * disabled keeps whatever client an earlier call stored, because nothing here resets it to
      * null. Every call builds fresh RestClient instances for the enabled services.
      */
-    public final void setupRestServices(Context context) {
+    public static void setupRestServices(Context context) {
         AppFeatures.Companion companion = AppFeatures.Companion;
         // All flags and URLs are read from the same companion, so they reflect a single
         // configuration at the moment of this call.

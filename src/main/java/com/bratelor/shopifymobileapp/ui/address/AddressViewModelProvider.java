@@ -6,21 +6,24 @@ import androidx.lifecycle.ViewModel;
 
 import com.bratelor.shopifymobileapp.ui.address.liveData.AddressViewModel;
 
-import q5.k2_2;
+import org.koin.androidx.viewmodel.ext.android.ComponentCallbackExtKt;
 
-import ta.u_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Supplies an AddressViewModel for the captured callbacks object, passing on the qualifier, owner
  * supplier and parameters given at construction.
  */
-public final class AddressViewModelProvider extends ta.j_2 implements sa.a_2 {
+public final class AddressViewModelProvider extends Lambda implements Function0 {
     public final ComponentCallbacks $this_viewModel;
-    public final sa.a_2 $owner;
-    public final sa.a_2 $parameters;
-    public final yc.a_2 $qualifier;
+    public final Function0 $owner;
+    public final Function0 $parameters;
+    public final Qualifier $qualifier;
 
-    public AddressViewModelProvider(ComponentCallbacks componentCallbacks, yc.a_2 qualifier, sa.a_2 owner, sa.a_2 parameters) {
+    public AddressViewModelProvider(ComponentCallbacks componentCallbacks, Qualifier qualifier, Function0 owner, Function0 parameters) {
         super(0);
         this.$this_viewModel = componentCallbacks;
         this.$qualifier = qualifier;
@@ -30,6 +33,6 @@ public final class AddressViewModelProvider extends ta.j_2 implements sa.a_2 {
 
     @Override
     public final ViewModel invoke() {
-        return k2_2.n(this.$this_viewModel, this.$qualifier, u_2.a(AddressViewModel.class), this.$owner, this.$parameters);
+        return ComponentCallbackExtKt.getViewModel(this.$this_viewModel, this.$qualifier, Reflection.getOrCreateKotlinClass(AddressViewModel.class), this.$owner, this.$parameters);
     }
 }

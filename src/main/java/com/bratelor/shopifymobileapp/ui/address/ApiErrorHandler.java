@@ -1,11 +1,13 @@
 package com.bratelor.shopifymobileapp.ui.address;
 
-import ia.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Passes each Throwable on to handleAPIError; the receiver must be an AddUpdateAddressDialog.
  */
-final class ApiErrorHandler extends ta.i_2 implements sa.l_2 {
+final class ApiErrorHandler extends FunctionReferenceImpl implements Function1 {
     public ApiErrorHandler(Object obj) {
         super(1, obj, AddUpdateAddressDialog.class, "handleAPIError", "handleAPIError(Ljava/lang/Throwable;)V", 0);
     }
@@ -14,7 +16,7 @@ final class ApiErrorHandler extends ta.i_2 implements sa.l_2 {
     public Object invoke(Object obj) {
         // Any other argument type fails this cast.
         invoke((Throwable) obj);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Throwable th) {

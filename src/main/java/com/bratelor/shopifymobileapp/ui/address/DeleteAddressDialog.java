@@ -19,7 +19,7 @@ import com.bratelor.shopifymobileapp.controller.BaseApplication;
 import com.bratelor.shopifymobileapp.databinding.DialogDeleteConfirmationBinding;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AppLanguage;
 
-import q5.k2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirmation dialog for deleting an address. Delete only notifies the callback and leaves the
@@ -39,7 +39,7 @@ public final class DeleteAddressDialog extends AppCompatDialogFragment {
             return new DeleteAddressDialog();
         }
 
-        public Companion(ta.e_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -55,12 +55,12 @@ public final class DeleteAddressDialog extends AppCompatDialogFragment {
      */
     private final DialogDeleteConfirmationBinding getBinding() {
         DialogDeleteConfirmationBinding dialogDeleteConfirmationBinding = this._binding;
-        k2_2.f(dialogDeleteConfirmationBinding);
+        Intrinsics.checkNotNull(dialogDeleteConfirmationBinding);
         return dialogDeleteConfirmationBinding;
     }
 
     private static final void onViewCreated$lambda_0(DeleteAddressDialog deleteAddressDialog, View view) {
-        k2_2.i(deleteAddressDialog, "this$0");
+        Intrinsics.checkNotNullParameter(deleteAddressDialog, "this$0");
         DeleteAddressCallback deleteAddressCallback = deleteAddressDialog.mCallback;
         // With no callback set, tapping Delete does nothing.
         if (deleteAddressCallback != null) {
@@ -69,16 +69,16 @@ public final class DeleteAddressDialog extends AppCompatDialogFragment {
     }
 
     private static final void onViewCreated$lambda_1(DeleteAddressDialog deleteAddressDialog, View view) {
-        k2_2.i(deleteAddressDialog, "this$0");
+        Intrinsics.checkNotNullParameter(deleteAddressDialog, "this$0");
         deleteAddressDialog.dismiss();
     }
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        k2_2.i(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         this._binding = DialogDeleteConfirmationBinding.inflate(layoutInflater, viewGroup, false);
         View root = getBinding().getRoot();
-        k2_2.h(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -95,19 +95,19 @@ public final class DeleteAddressDialog extends AppCompatDialogFragment {
         // This needs the dialog and its window to exist, which holds once the fragment is shown as
         // a dialog.
         Dialog dialog = getDialog();
-        k2_2.f(dialog);
+        Intrinsics.checkNotNull(dialog);
         Window window = dialog.getWindow();
-        k2_2.f(window);
+        Intrinsics.checkNotNull(window);
         WindowManager.LayoutParams attributes = window.getAttributes();
-        k2_2.h(attributes, "dialog!!.window!!.attributes");
+        Intrinsics.checkNotNullExpressionValue(attributes, "dialog!!.window!!.attributes");
         // -1 is MATCH_PARENT and -2 is WRAP_CONTENT. The dialog spans the full width and its
         // height fits the content.
         attributes.width = -1;
         attributes.height = -2;
         Dialog dialog2 = getDialog();
-        k2_2.f(dialog2);
+        Intrinsics.checkNotNull(dialog2);
         Window window2 = dialog2.getWindow();
-        k2_2.f(window2);
+        Intrinsics.checkNotNull(window2);
         window2.setAttributes(attributes);
         super.onResume();
     }
@@ -115,7 +115,7 @@ public final class DeleteAddressDialog extends AppCompatDialogFragment {
     @Override // androidx.fragment.app.Fragment
     @SuppressLint("SetTextI18n")
     public void onViewCreated(View view, Bundle bundle) {
-        k2_2.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         TextView textView = getBinding().tvDescription;
         AppLanguage appLanguage = this.mLanguage;
         String areYouSureWantToDeleteThisAddress = appLanguage != null ? appLanguage.getAreYouSureWantToDeleteThisAddress() : null;

@@ -16,7 +16,7 @@ import com.bratelor.shopifymobileapp.ui.thankYou.ThankYouActivity;
 
 import java.text.SimpleDateFormat;
 
-import y9.b_2;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 /**
  * Shared click listener. Kind picks both the handler and the cast applied to target. Each
@@ -69,12 +69,11 @@ public final class MultiClickDispatcher implements View.OnClickListener {
             case 10:
                 ThankYouActivity.onCloseClicked((ThankYouActivity) this.target, view);
                 return;
-            // Any kind above 10, or a negative one, lands here and treats the target as b_2.
+            // Any kind above 10, or a negative one, lands here and treats the target as the date picker.
             default:
-                b_2 dialog = (b_2) this.target;
-                SimpleDateFormat simpleDateFormat = b_2.f0;
-                // l() runs whether or not a dialog exists.
-                dialog.l();
+                DatePickerDialog dialog = (DatePickerDialog) this.target;
+                // tryVibrate() runs whether or not a dialog exists.
+                dialog.tryVibrate();
                 // getDialog() may return null, so cancel runs only when a dialog exists.
                 if (dialog.getDialog() != null) {
                     dialog.getDialog().cancel();

@@ -1,22 +1,25 @@
 package com.bratelor.shopifymobileapp.ui.address;
 
-import app.helpers.b_2;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import android.content.ComponentCallbacks;
 
 import com.bratelor.shopifymobileapp.commons.utils.ProgressUtil;
 
-import ta.u_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Looks up ProgressUtil with the qualifier and parameters captured at construction.
  */
-public final class ProgressUtilProvider extends ta.j_2 implements sa.a_2 {
+public final class ProgressUtilProvider extends Lambda implements Function0 {
     public final ComponentCallbacks $this_inject;
-    public final sa.a_2 $parameters;
-    public final yc.a_2 $qualifier;
+    public final Function0 $parameters;
+    public final Qualifier $qualifier;
 
-    public ProgressUtilProvider(ComponentCallbacks componentCallbacks, yc.a_2 qualifier, sa.a_2 parameters) {
+    public ProgressUtilProvider(ComponentCallbacks componentCallbacks, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.$this_inject = componentCallbacks;
         this.$qualifier = qualifier;
@@ -26,6 +29,6 @@ public final class ProgressUtilProvider extends ta.j_2 implements sa.a_2 {
     @Override
     public final Object invoke() {
         // This class keeps no result, so every invoke call repeats the lookup.
-        return b_2.k(this.$this_inject).a(u_2.a(ProgressUtil.class), this.$qualifier, this.$parameters);
+        return AndroidKoinScopeExtKt.getKoinScope(this.$this_inject).get(Reflection.getOrCreateKotlinClass(ProgressUtil.class), this.$qualifier, this.$parameters);
     }
 }

@@ -6,9 +6,12 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-import q5.k2_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
-public final class StoreViewModelInitializer extends ta.j_2<nc.a_2> implements sa.a_2<nc.a_2> {
+public final class StoreViewModelInitializer extends Lambda<ViewModelOwner> implements Function0<ViewModelOwner> {
     public final ComponentCallbacks $this_viewModel;
 
     public StoreViewModelInitializer(ComponentCallbacks componentCallbacks) {
@@ -17,7 +20,7 @@ public final class StoreViewModelInitializer extends ta.j_2<nc.a_2> implements s
     }
 
     @Override
-    public final nc.a_2 invoke() {
+    public final ViewModelOwner invoke() {
         ComponentCallbacks componentCallbacks = this.$this_viewModel;
         // The callbacks object must also be a ViewModelStoreOwner, such as an activity or
         // fragment, or this cast throws ClassCastException.
@@ -25,9 +28,9 @@ public final class StoreViewModelInitializer extends ta.j_2<nc.a_2> implements s
         // Saved-state support is optional: an owner that is not a SavedStateRegistryOwner passes
         // null.
         SavedStateRegistryOwner savedStateRegistryOwner = componentCallbacks instanceof SavedStateRegistryOwner ? (SavedStateRegistryOwner) componentCallbacks : null;
-        k2_2.i(viewModelStoreOwner, "storeOwner");
+        Intrinsics.checkNotNullParameter(viewModelStoreOwner, "storeOwner");
         ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
-        k2_2.h(viewModelStore, "storeOwner.viewModelStore");
-        return new nc.a_2(viewModelStore, savedStateRegistryOwner);
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");
+        return new ViewModelOwner(viewModelStore, savedStateRegistryOwner);
     }
 }

@@ -2,13 +2,15 @@ package com.bratelor.shopifymobileapp.ui.address;
 
 import com.bratelor.shopifymobileapp.repository.models.responseModel.UpdateAddressResponse;
 
-import ia.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Forwards each UpdateAddressResponse to the receiver dialog's handleUpdateAddressResponse; the
  * name and descriptor strings passed to super must match its signature.
  */
-final class UpdateAddressHandler extends ta.i_2 implements sa.l_2 {
+final class UpdateAddressHandler extends FunctionReferenceImpl implements Function1 {
     public UpdateAddressHandler(Object obj) {
         super(1, obj, AddUpdateAddressDialog.class, "handleUpdateAddressResponse", "handleUpdateAddressResponse(Lcom/bratelor/shopifymobileapp/repository/models/responseModel/UpdateAddressResponse;)V", 0);
     }
@@ -16,7 +18,7 @@ final class UpdateAddressHandler extends ta.i_2 implements sa.l_2 {
     @Override
     public Object invoke(Object obj) {
         invoke((UpdateAddressResponse) obj);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(UpdateAddressResponse updateAddressResponse) {

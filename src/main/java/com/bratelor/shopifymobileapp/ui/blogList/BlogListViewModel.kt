@@ -14,7 +14,7 @@ import com.bratelor.shopifymobileapp.repository.service.Status
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import nb.e0_2
+import okhttp3.RequestBody as e0_2
 
 class BlogListViewModel(private val shopifyRepository: ShopifyRepository ) : ViewModel(){
 

@@ -34,7 +34,7 @@ class BodyHtmlDescriptionViewModel(private val shopifyRepository: ShopifyReposit
     ) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             shopifyRepository.getPagesResponse(service, token,
-                linkId, onResponse = { response ->
+                linkId, callback = { response ->
                     if (response.status == Status.Success) {
                         _pagesResponse.postValue(response.data as PageModel)
                     } else {
@@ -52,7 +52,7 @@ class BodyHtmlDescriptionViewModel(private val shopifyRepository: ShopifyReposit
     ) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             shopifyRepository.getArticleResponse(service, token,
-                blogId, articleId, onResponse = { response ->
+                blogId, articleId, callback = { response ->
                     if (response.status == Status.Success) {
                         _articleResponse.postValue(response.data as ArticleModel)
                     } else {

@@ -58,7 +58,7 @@ import com.bratelor.shopifymobileapp.repository.service.Status
 import com.bratelor.shopifymobileapp.ui.webView.WebViewActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import nb.e0_2
+import okhttp3.RequestBody as e0_2
 
 class ShoppingCartViewModel constructor(
     private val shopifyRepository: ShopifyRepository,

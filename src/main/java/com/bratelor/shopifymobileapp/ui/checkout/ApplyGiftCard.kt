@@ -6,13 +6,13 @@ import com.bratelor.shopifymobileapp.controller.BaseApplication
 import com.bratelor.shopifymobileapp.repository.models.responseModel.CheckOutResponse
 import com.bratelor.shopifymobileapp.repository.service.AppFeatures
 import com.bratelor.shopifymobileapp.repository.service.GraphQLQuery
-import nb.e0_2
+import okhttp3.RequestBody as e0_2
 
 suspend fun CheckoutActivity.applyGiftCard(requestBody: e0_2) {
     // A null graphQLService leaves checkOutResponse null, so only the loader is hidden.
     val responseDeferred = BaseApplication.graphQLService?.createCheckout(
         AppFeatures.getStorefrontAccessToken(), body = requestBody)
-    val checkOutResponse: CheckOutResponse? = responseDeferred?.b
+    val checkOutResponse: CheckOutResponse? = responseDeferred?.body()
 
     if (checkOutResponse?.data?.checkoutCreate?.checkout?.id != null) {
         checkoutID = checkOutResponse!!.data?.checkoutCreate?.checkout?.id

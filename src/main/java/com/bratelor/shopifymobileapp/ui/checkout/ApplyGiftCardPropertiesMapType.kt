@@ -1,6 +1,6 @@
 package com.bratelor.shopifymobileapp.ui.checkout
 
-import v7.a_2
+import com.google.gson.reflect.TypeToken as a_2
 
 /**
  * Named subclass that fixes the type argument to HashMap<String, Any> in the class signature.

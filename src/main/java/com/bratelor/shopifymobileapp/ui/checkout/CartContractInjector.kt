@@ -2,20 +2,21 @@ package com.bratelor.shopifymobileapp.ui.checkout
 
 import android.content.ComponentCallbacks
 
-import app.helpers.b_2
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.parameter.ParametersDefinition
 
 import com.bratelor.shopifymobileapp.db.contracts.CartContract
 
-import yc.a_2
+import org.koin.core.qualifier.Qualifier as a_2
 
 internal class CartContractInjector(
     private val callbacks: ComponentCallbacks,
     private val qualifier: a_2?,
-    private val parameters: Function0<*>?
+    private val parameters: ParametersDefinition?
 ) : () -> CartContract {
     /**
      * Looks up by class, qualifier and parameters; the cast throws ClassCastException if another
      * type comes back.
      */
-    override fun invoke(): CartContract = b_2.k(callbacks).a(CartContract::class, qualifier, parameters) as CartContract
+    override fun invoke(): CartContract = callbacks.getKoinScope().get(CartContract::class, qualifier, parameters) as CartContract
 }

@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.savedstate.SavedStateRegistryOwner
 
-import nc.a_2
+import org.koin.androidx.viewmodel.ViewModelOwner as a_2
 
 internal class CheckoutActivityStoreProvider(
     private val callbacks: ComponentCallbacks

@@ -26,7 +26,7 @@ import com.bratelor.shopifymobileapp.repository.service.Status
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import nb.e0_2
+import okhttp3.RequestBody as e0_2
 
 /**
  * Each request posts its result to its own LiveData, and all failures go to one shared error

@@ -2,16 +2,19 @@ package com.bratelor.shopifymobileapp.ui.checkout
 
 import android.content.ComponentCallbacks
 
-import q5.k2_2
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
 
 class CheckoutViewModelProvider(
     private val callbacks: ComponentCallbacks,
-    private val qualifier: yc.a_2?,
-    private val owner: () -> nc.a_2,
-    private val parameters: Function0<*>?
+    private val qualifier: Qualifier?,
+    private val owner: () -> ViewModelOwner,
+    private val parameters: ParametersDefinition?
 ) : () -> CheckoutViewModel {
     /**
      * Owner is passed as a function rather than a store; the result is cast to CheckoutViewModel.
      */
-    override fun invoke(): CheckoutViewModel = k2_2.n(callbacks, qualifier, CheckoutViewModel::class, owner, parameters) as CheckoutViewModel
+    override fun invoke(): CheckoutViewModel = callbacks.getViewModel(qualifier, CheckoutViewModel::class, owner, parameters)
 }

@@ -113,6 +113,12 @@ class CodeApplicationDialog : AppCompatDialogFragment() {
     }
 
     companion object {
+        /** The apply button's click (MultiClickDispatcher kind 4): the same as its listener. */
+        @JvmStatic
+        fun onApplyClicked(dialog: CodeApplicationDialog, view: View) {
+            dialog.binding.btnApply.performClick()
+        }
+
         const val ARG_TYPE = "ARG_TYPE"
         const val ARG_GIFT = "ARG_GIFT"
         const val ARG_COUPON = "ARG_COUPON"

@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.ui.checkout
 
 import java.util.HashMap
 
-import v7.a_2
+import com.google.gson.reflect.TypeToken as a_2
 
 /**
  * Subclassing fixes HashMap<String, Any> as the supertype's type argument, which stays readable at

@@ -3,18 +3,19 @@ package com.bratelor.shopifymobileapp.ui.checkout
 import android.content.ComponentCallbacks
 import android.content.SharedPreferences
 
-import app.helpers.b_2
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.parameter.ParametersDefinition
 
-import yc.a_2
+import org.koin.core.qualifier.Qualifier as a_2
 
 internal class SharedPreferencesInjector(
     private val callbacks: ComponentCallbacks,
     private val qualifier: a_2?,
-    private val parameters: Function0<*>?
+    private val parameters: ParametersDefinition?
 ) : () -> SharedPreferences {
     /**
      * Looks up by class, qualifier and parameters; the cast throws ClassCastException if another
      * type comes back.
      */
-    override fun invoke(): SharedPreferences = b_2.k(callbacks).a(SharedPreferences::class, qualifier, parameters) as SharedPreferences
+    override fun invoke(): SharedPreferences = callbacks.getKoinScope().get(SharedPreferences::class, qualifier, parameters) as SharedPreferences
 }

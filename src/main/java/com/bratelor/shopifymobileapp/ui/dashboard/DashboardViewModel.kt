@@ -18,6 +18,7 @@ import com.bratelor.shopifymobileapp.repository.repositories.EmailMarketingRepos
 import com.bratelor.shopifymobileapp.repository.repositories.MainChimpSuccess
 import com.bratelor.shopifymobileapp.repository.repositories.ShopifyRepository
 import com.bratelor.shopifymobileapp.repository.repositories.SwellRewardsRepository
+import com.bratelor.shopifymobileapp.repository.models.responseModel.AdvancedWishListStoreSettings
 import com.bratelor.shopifymobileapp.repository.service.AppFeatures
 import com.bratelor.shopifymobileapp.repository.service.RestInterface
 import com.bratelor.shopifymobileapp.repository.service.RestServiceProvider
@@ -28,7 +29,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
-import nb.e0_2
+import okhttp3.RequestBody as e0_2
 
 /**
  * Backs the dashboard's newsletter, wishlist, reviews, Instagram and theme requests. All failures
@@ -93,7 +94,7 @@ class DashboardViewModel constructor(
             ) {
                 if (it.status == Status.Success) {
                     _mailChimpResponse.postValue(
-                        it.data
+                        it.data as MainChimpSuccess?
                     )
                 } else if (it.status == Status.Error) {
                     _errorResponse.postValue(
@@ -117,19 +118,19 @@ class DashboardViewModel constructor(
         )
         {
             if (it.status == Status.Success) {
-                BaseApplication.setUpAdvancedWishListStoreGeneralSettings(it.data)
+                BaseApplication.setUpAdvancedWishListStoreGeneralSettings(it.data as AdvancedWishListStoreSettings?)
 
                 // Only an explicit false disables the wishlist. Missing settings or a null
                 // frontendEnabled still report true.
                 if (BaseApplication.advancedWishListStoreSettings?.general?.frontendEnabled == false) {
-                    AppFeatures.wishListEnabled = false
+                    AppFeatures.isWishListEnabled = false
                     result(false)
                 } else {
                     result(true)
                 }
             } else {
                 // Any failed settings request turns the wishlist feature off for the app.
-                AppFeatures.wishListEnabled = false
+                AppFeatures.isWishListEnabled = false
                 result(false)
             }
         }

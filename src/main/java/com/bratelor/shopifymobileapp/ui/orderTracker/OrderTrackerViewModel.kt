@@ -10,7 +10,6 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.OrderDetail
 import com.bratelor.shopifymobileapp.repository.models.responseModel.OrderEmailSearchResponse
 import com.bratelor.shopifymobileapp.repository.repositories.HulkAppsRepository
 import com.bratelor.shopifymobileapp.repository.service.AppFeatures
-import com.bratelor.shopifymobileapp.repository.service.AppFeatures.Companion.reorderEnabled
 import com.bratelor.shopifymobileapp.repository.service.RestInterface
 import com.bratelor.shopifymobileapp.repository.service.RestServiceProvider
 import com.bratelor.shopifymobileapp.repository.service.Status
@@ -166,12 +165,12 @@ class OrderTrackerViewModel(private val hulkAppsRepository: HulkAppsRepository) 
 
                 } else {
 
-                    reorderEnabled = false
+                    AppFeatures.isReorderEnabled = false
 
                 }
 
             } else {
-                reorderEnabled = false
+                AppFeatures.isReorderEnabled = false
             }
 
         }

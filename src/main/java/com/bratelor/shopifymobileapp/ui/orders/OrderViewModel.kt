@@ -16,7 +16,7 @@ import com.bratelor.shopifymobileapp.repository.service.Status
 import java.util.HashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import request.OrderQuery
+import okhttp3.RequestBody as OrderQuery
 
 /**
  * Holds the Shopify and Return Prime order calls. Each call reports success on its own LiveData,

@@ -14,7 +14,7 @@ suspend fun crossSellProductAddToCart(productId: String, activity: ProductDetail
     val query = GraphQLQuery.productDetailsQuery2(productId)
     val finalQuery = query.toString().toGraphQLBody()
     val productDetailResponse = BaseApplication.getGraphQLService()
-        ?.getProductDetails(AppFeatures.storefrontAccessToken, requestBody = finalQuery)
+        ?.getProductDetails(AppFeatures.storefrontAccessToken, body = finalQuery)
     // The loader is hidden before the response is checked, so it closes even when the service or
     // body is null. UI calls go through runOnUiThread because this suspend function may run off
     // the main thread.
@@ -25,9 +25,9 @@ suspend fun crossSellProductAddToCart(productId: String, activity: ProductDetail
         val convertedData = convertToCartModel(node, node.variants?.edges?.get(0)?.node, 1)
         convertedData?.let {
             activity.runOnUiThread {
-                activity.setUpSellCrossSellFromMainProduct(false)
+                activity.isUpSellCrossSellFromMainProduct = false
                 activity.checkProductAvailableOrNot(
-                    available = convertedData.second,
+                    shouldRefresh = convertedData.second,
                     cartModel = convertedData.first
                 )
             }

@@ -11,7 +11,7 @@ suspend fun getProductDetails2(service: RestInterface?, data: (ShopifyProductDet
         // Device type and app version keep their default values
         val result = service.getProductDetails(
             token,
-            query = query
+            body = query
         )
         // Callers must handle a null body.
         data(result.body())

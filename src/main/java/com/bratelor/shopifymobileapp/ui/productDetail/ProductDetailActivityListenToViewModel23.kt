@@ -1,8 +1,8 @@
 package com.bratelor.shopifymobileapp.ui.productDetail
 
 import com.bratelor.shopifymobileapp.repository.models.responseModel.JudgeMeCustomFormQuestionResponse
-import sa.Function1
-import ta.Lambda
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
 
 /**
  * Takes a non-null response and binds no activity; it acts only when cfQuestions is non-null.

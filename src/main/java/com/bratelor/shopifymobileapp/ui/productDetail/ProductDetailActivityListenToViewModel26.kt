@@ -1,8 +1,8 @@
 package com.bratelor.shopifymobileapp.ui.productDetail
 
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AdvancedWishListProductModel
-import sa.Function1
-import ta.FunctionReferenceImpl
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * The descriptor records only java/util/ArrayList because generic element types are erased there;

@@ -1,7 +1,7 @@
 package com.bratelor.shopifymobileapp.ui.productDetail
 
-import sa.Function1
-import ta.FunctionReferenceImpl
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * The descriptor "(Ljava/lang/String;)V" means one String parameter and no return value; keep it

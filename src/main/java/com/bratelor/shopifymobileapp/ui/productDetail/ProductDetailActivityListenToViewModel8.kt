@@ -1,8 +1,8 @@
 package com.bratelor.shopifymobileapp.ui.productDetail
 
 import com.bratelor.shopifymobileapp.repository.models.responseModel.HulkReviewCreateResponse
-import sa.Function1
-import ta.FunctionReferenceImpl
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Routes created-review responses to handleCreateHulkReviewResponse; if that method is renamed or

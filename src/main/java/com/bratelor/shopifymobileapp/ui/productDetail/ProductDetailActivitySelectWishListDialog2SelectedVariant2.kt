@@ -1,8 +1,8 @@
 package com.bratelor.shopifymobileapp.ui.productDetail
 
 import com.bratelor.shopifymobileapp.repository.models.responseModel.ShopifyOptions
-import sa.Function1
-import ta.Lambda
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
 
 internal object ProductDetailActivitySelectWishListDialog2SelectedVariant2 :
     Lambda<CharSequence>(1),

@@ -1,8 +1,8 @@
 package com.bratelor.shopifymobileapp.ui.productDetail
 
 import android.view.View
-import sa.Function3
-import ta.FunctionReferenceImpl
+import kotlin.jvm.functions.Function3
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Three arguments in order: review position, media position, clicked View; the descriptor

@@ -1,7 +1,7 @@
 package com.bratelor.shopifymobileapp.ui.productDetail
 
-import sa.Function1
-import ta.FunctionReferenceImpl
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class ProductDetailActivitySetupReviewsData2(receiver: Any?) :
     FunctionReferenceImpl(

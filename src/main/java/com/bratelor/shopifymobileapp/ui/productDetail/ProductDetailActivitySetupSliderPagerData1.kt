@@ -2,8 +2,8 @@ package com.bratelor.shopifymobileapp.ui.productDetail
 
 import android.view.View
 import com.bratelor.shopifymobileapp.repository.models.responseModel.ShopifyMediaEdge
-import sa.Function3
-import ta.FunctionReferenceImpl
+import kotlin.jvm.functions.Function3
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class ProductDetailActivitySetupSliderPagerData1(receiver: Any?) :
     FunctionReferenceImpl(

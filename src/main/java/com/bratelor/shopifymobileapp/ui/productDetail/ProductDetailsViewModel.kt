@@ -53,6 +53,7 @@ import com.bratelor.shopifymobileapp.repository.repositories.StampedIORepository
 import com.bratelor.shopifymobileapp.repository.repositories.YotPoRepository
 import com.bratelor.shopifymobileapp.repository.service.AppFeatures
 import com.bratelor.shopifymobileapp.repository.service.RestInterface
+import com.bratelor.shopifymobileapp.repository.service.Status
 import com.bratelor.shopifymobileapp.ui.commons.BaseViewModel
 import com.bratelor.shopifymobileapp.ui.productDetail.dialogs.ProductCrossSellUpsellDialog
 import com.bratelor.shopifymobileapp.ui.productDetail.dialogs.ProductDetailsDialog
@@ -135,14 +136,14 @@ class ProductDetailsViewModel(
         // The request runs off the main thread and is cancelled when the ViewModel is cleared.
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             shopifyRepository.callRestockNotifyMe(data).collect {
-                // Order 1 carries the result and order 2 a Throwable; any other order is ignored.
+                // Success carries the result; an error is posted as an Exception with its message.
                 // postValue is needed because this runs on an IO thread. Values posted in quick
                 // succession may be merged, so observers see only the last one.
-                when (it.order) {
+                when (it.status) {
                     // The cast is to a non-null type, so a success carrying null data throws here
                     // instead of posting.
-                    1 -> _restockNotifyMeResponse.postValue(it.data as RestockNotifyMeResponse)
-                    2 -> _errorResponse.postValue(it.data as Throwable)
+                    Status.Success -> _restockNotifyMeResponse.postValue(it.data as RestockNotifyMeResponse)
+                    Status.Error -> _errorResponse.postValue(Exception(it.message))
                 }
             }
         }
@@ -197,12 +198,12 @@ class ProductDetailsViewModel(
     fun createYotPoReview(body: YotPoCreateReviewRequestBody) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             yotPoRepository.createYotPoReview(body) {
-                when (it.order) {
+                when (it.status) {
                     // _ratingResponse and _reviewsErrorResponse are shared by the YotPo, JudgeMe
                     // and StampedIO create calls. The posted value alone does not show which
                     // service answered.
-                    1 -> _ratingResponse.postValue(it.data as String)
-                    2 -> _reviewsErrorResponse.postValue(it.data as Throwable)
+                    Status.Success -> _ratingResponse.postValue(it.data as String)
+                    Status.Error -> _reviewsErrorResponse.postValue(Exception(it.message))
                 }
             }
         }
@@ -211,11 +212,11 @@ class ProductDetailsViewModel(
     fun getYotPoReviewsOfAProduct(apiKey: String, productId: String) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             yotPoRepository.getYotPoReviewsOfAProduct(apiKey, productId) {
-                when (it.order) {
+                when (it.status) {
                     // The cast is nullable, so a success carrying null data posts null and
                     // observers must handle it.
-                    1 -> _getYotPoReviews.postValue(it.data as YotPoReviewForProductModel?)
-                    2 -> _errorResponse.postValue(it.data as Throwable)
+                    Status.Success -> _getYotPoReviews.postValue(it.data as YotPoReviewForProductModel?)
+                    Status.Error -> _errorResponse.postValue(Exception(it.message))
                 }
             }
         }
@@ -228,9 +229,9 @@ class ProductDetailsViewModel(
     ) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             judgeMeRepository.getJudgeMeProductId(shopDomain, handle, apiToken) {
-                when (it.order) {
-                    1 -> _getJudgeMeIdResponse.postValue(it.data as JudgeMeProductIdResponse?)
-                    2 -> _errorResponse.postValue(it.data as Throwable)
+                when (it.status) {
+                    Status.Success -> _getJudgeMeIdResponse.postValue(it.data as JudgeMeProductIdResponse?)
+                    Status.Error -> _errorResponse.postValue(Exception(it.message))
                 }
             }
         }
@@ -239,9 +240,9 @@ class ProductDetailsViewModel(
     fun getJudgeMeProductReviews(shopDomain: String, perPage: String, page: String, apiToken: String, productId: String) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             judgeMeRepository.getJudgeMeProductReviews(shopDomain, perPage, page, apiToken, productId) {
-                when (it.order) {
-                    1 -> _getJudgeMeReviewsResponse.postValue(it.data as JudgeMeReviewModel?)
-                    2 -> _errorResponse.postValue(it.data as Throwable)
+                when (it.status) {
+                    Status.Success -> _getJudgeMeReviewsResponse.postValue(it.data as JudgeMeReviewModel?)
+                    Status.Error -> _errorResponse.postValue(Exception(it.message))
                 }
             }
         }
@@ -250,9 +251,9 @@ class ProductDetailsViewModel(
     fun createAJudgeMeReview(request: JudgeMeCreateReviewRequestBody) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             judgeMeRepository.createAJudgeMeReview(request) {
-                when (it.order) {
-                    1 -> _ratingResponse.postValue(it.data as String)
-                    2 -> _reviewsErrorResponse.postValue(it.data as Throwable)
+                when (it.status) {
+                    Status.Success -> _ratingResponse.postValue(it.data as String)
+                    Status.Error -> _reviewsErrorResponse.postValue(Exception(it.message))
                 }
             }
         }
@@ -261,9 +262,9 @@ class ProductDetailsViewModel(
     fun getHulkAppsReviews(authorization: String?, customerId: String?, productId: String, page: Int) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             hulkAppsRepository.getHulkAppsReviews(authorization, customerId, productId, page) {
-                when (it.order) {
-                    1 -> mHulkAppsReviewsResponse.postValue(it.data as HulkReviewResponse?)
-                    2 -> _errorResponse.postValue(it.data as Throwable)
+                when (it.status) {
+                    Status.Success -> mHulkAppsReviewsResponse.postValue(it.data as HulkReviewResponse?)
+                    Status.Error -> _errorResponse.postValue(Exception(it.message))
                 }
             }
         }
@@ -277,9 +278,9 @@ class ProductDetailsViewModel(
     ) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             hulkAppsRepository.addHulkAppsReviewsHelpful(authorization, customerId, reviewId, body) {
-                when (it.order) {
-                    1 -> mHulkReviewHelpfulResponse.postValue(it.data as HulkReviewHelpfulResponse?)
-                    2 -> _errorResponse.postValue(it.data as Throwable)
+                when (it.status) {
+                    Status.Success -> mHulkReviewHelpfulResponse.postValue(it.data as HulkReviewHelpfulResponse?)
+                    Status.Error -> _errorResponse.postValue(Exception(it.message))
                 }
             }
         }
@@ -288,9 +289,9 @@ class ProductDetailsViewModel(
     fun getHulkAppsQuestions(authorization: String?, customerId: String?, productId: String?, page: Int) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             hulkAppsRepository.getHulkAppsQuestions(authorization, customerId, productId, page) {
-                when (it.order) {
-                    1 -> mHulkQuestionsResponse.postValue(it.data as HulkAppsQuestionsResponse?)
-                    2 -> _errorResponse.postValue(it.data as Throwable)
+                when (it.status) {
+                    Status.Success -> mHulkQuestionsResponse.postValue(it.data as HulkAppsQuestionsResponse?)
+                    Status.Error -> _errorResponse.postValue(Exception(it.message))
                 }
             }
         }
@@ -309,9 +310,9 @@ class ProductDetailsViewModel(
                 questionId,
                 body
             ) {
-                when (it.order) {
-                    1 -> mHulkQuestionHelpfulResponse.postValue(it.data as HulkQuestionHelpfulResponse?)
-                    2 -> _errorResponse.postValue(it.data as Throwable)
+                when (it.status) {
+                    Status.Success -> mHulkQuestionHelpfulResponse.postValue(it.data as HulkQuestionHelpfulResponse?)
+                    Status.Error -> _errorResponse.postValue(Exception(it.message))
                 }
             }
         }
@@ -319,32 +320,32 @@ class ProductDetailsViewModel(
 
     fun createHulkAppsReview(
         authorization: String?,
-        customerId: String?,
+        userId: String?,
         productId: RequestBody?,
         author: RequestBody?,
         email: RequestBody?,
-        rating: RequestBody?,
+        rate: RequestBody?,
         title: RequestBody?,
-        body: RequestBody?,
+        message: RequestBody?,
         customFields: ArrayList<RequestBody>?,
-        media: ArrayList<MultipartBody.Part>?
+        multipartFiles: ArrayList<MultipartBody.Part>?
     ) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             hulkAppsRepository.createHulkAppsReview(
                 authorization,
-                customerId,
-                productId,
+                userId,
+                rate,
+                title,
+                message,
                 author,
                 email,
-                rating,
-                title,
-                body,
+                productId,
                 customFields,
-                media
+                multipartFiles
             ) {
-                when (it.order) {
-                    1 -> _hulkRatingResponse.postValue(it.data as HulkReviewCreateResponse?)
-                    2 -> _errorResponse.postValue(it.data as Throwable)
+                when (it.status) {
+                    Status.Success -> _hulkRatingResponse.postValue(it.data as HulkReviewCreateResponse?)
+                    Status.Error -> _errorResponse.postValue(Exception(it.message))
                 }
             }
         }
@@ -357,9 +358,9 @@ class ProductDetailsViewModel(
     ) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             hulkAppsRepository.createHulkAppsQuestion(authorization, customerId, body) {
-                when (it.order) {
-                    1 -> _hulkQuestionResponse.postValue(it.data as HulkReviewCreateResponse?)
-                    2 -> _errorResponse.postValue(it.data as Throwable)
+                when (it.status) {
+                    Status.Success -> _hulkQuestionResponse.postValue(it.data as HulkReviewCreateResponse?)
+                    Status.Error -> _errorResponse.postValue(Exception(it.message))
                 }
             }
         }
@@ -390,9 +391,9 @@ class ProductDetailsViewModel(
                 productTitle,
                 productImage
             ) {
-                when (it.order) {
-                    1 -> _ratingResponse.postValue(it.data as String)
-                    2 -> _reviewsErrorResponse.postValue(it.data as Throwable)
+                when (it.status) {
+                    Status.Success -> _ratingResponse.postValue(it.data as String)
+                    Status.Error -> _reviewsErrorResponse.postValue(Exception(it.message))
                 }
             }
         }
@@ -401,9 +402,9 @@ class ProductDetailsViewModel(
     fun getStampedIoReviews(token: String, stampedIOId: String, productId: String) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             stampedIORepository.getStampedIoReviews(token, stampedIOId, productId) {
-                when (it.order) {
-                    1 -> _stampedIOProductReviews.postValue(it.data as StampedIOReviewResponse?)
-                    2 -> _errorResponse.postValue(it.data as Throwable)
+                when (it.status) {
+                    Status.Success -> _stampedIOProductReviews.postValue(it.data as StampedIOReviewResponse?)
+                    Status.Error -> _errorResponse.postValue(Exception(it.message))
                 }
             }
         }
@@ -412,9 +413,9 @@ class ProductDetailsViewModel(
     fun getHulkAppsReviewCustomFields(authorization: String?) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             hulkAppsRepository.getHulkAppsReviewCustomFields(authorization) {
-                when (it.order) {
-                    1 -> _hulkAppsReviewsSettingsResponse.postValue(it.data as HulkAppsReviewsSettingsResponse?)
-                    2 -> _errorResponse.postValue(it.data as Throwable)
+                when (it.status) {
+                    Status.Success -> _hulkAppsReviewsSettingsResponse.postValue(it.data as HulkAppsReviewsSettingsResponse?)
+                    Status.Error -> _errorResponse.postValue(Exception(it.message))
                 }
             }
         }
@@ -423,9 +424,9 @@ class ProductDetailsViewModel(
     fun getSizingChart(queries: HashMap<String, Any>) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             kiwiRepository.getSizingChart(queries).collect {
-                when (it.order) {
-                    1 -> _kiwiSizingResponse.postValue(it.data as KiwiSizingResponse?)
-                    2 -> _errorResponse.postValue(it.data as Throwable)
+                when (it.status) {
+                    Status.Success -> _kiwiSizingResponse.postValue(it.data as KiwiSizingResponse?)
+                    Status.Error -> _errorResponse.postValue(Exception(it.message))
                 }
             }
         }
@@ -434,9 +435,9 @@ class ProductDetailsViewModel(
     fun getVolumeDiscountOfferTable(queryMap: HashMap<String, Any>) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             shopifyRepository.getVolumeDiscountOfferTable(queryMap).collect {
-                when (it.order) {
-                    1 -> _volumeDiscountInfo.postValue(it.data as VolumeDiscountInfo?)
-                    2 -> _errorResponse.postValue(it.data as Throwable)
+                when (it.status) {
+                    Status.Success -> _volumeDiscountInfo.postValue(it.data as VolumeDiscountInfo?)
+                    Status.Error -> _errorResponse.postValue(Exception(it.message))
                 }
             }
         }
@@ -449,12 +450,12 @@ class ProductDetailsViewModel(
     fun getProductDetails(service: RestInterface, token: String, query: RequestBody) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             shopifyRepository.getProductDetails(service, token, query).collect {
-                when (it.order) {
+                when (it.status) {
                     // Errors for product details, meta fields and options go to
                     // _productErrorResponse rather than _errorResponse, so the screen can react to
                     // them separately.
-                    1 -> _productDetailsResponse.postValue(it.data as ShopifyProductDetailsResponse)
-                    2 -> _productErrorResponse.postValue(it.data as Throwable)
+                    Status.Success -> _productDetailsResponse.postValue(it.data as ShopifyProductDetailsResponse)
+                    Status.Error -> _productErrorResponse.postValue(Exception(it.message))
                 }
             }
         }
@@ -473,7 +474,7 @@ class ProductDetailsViewModel(
         // not the main thread, and is skipped when service or the body is null. Exceptions from
         // the call are not caught here.
         return viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
-            service?.getProductDetails(token, query)?.body()?.let { data(it) }
+            service?.getProductDetails(token, body = query)?.body()?.let { data(it) }
         }
     }
 
@@ -484,9 +485,9 @@ class ProductDetailsViewModel(
     fun getProductMetaFields(service: RestInterface, productId: String, token: String) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             shopifyRepository.getProductMetaFields(service, token, productId).collect {
-                when (it.order) {
-                    1 -> _productMetaFieldsResponse.postValue(it.data as MetaFieldsResponse)
-                    2 -> _productErrorResponse.postValue(it.data as Throwable)
+                when (it.status) {
+                    Status.Success -> _productMetaFieldsResponse.postValue(it.data as MetaFieldsResponse)
+                    Status.Error -> _productErrorResponse.postValue(Exception(it.message))
                 }
             }
         }
@@ -496,9 +497,9 @@ class ProductDetailsViewModel(
 
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             shopifyRepository.getProductOptions(storeId, productId) {
-                when (it.order) {
-                    1 -> _productOptionResponse.postValue(it.data as ProductOptionResponseModel)
-                    2 -> _productErrorResponse.postValue(it.data as Throwable)
+                when (it.status) {
+                    Status.Success -> _productOptionResponse.postValue(it.data as ProductOptionResponseModel)
+                    Status.Error -> _productErrorResponse.postValue(Exception(it.message))
                 }
             }
         }
@@ -847,7 +848,7 @@ class ProductDetailsViewModel(
             AssetUploadRequestBody(
                 AssetUploadModel(
                     attachment = base64String,
-                    filename = assetFile,
+                    key = assetFile,
                     themeId = BaseApplication.storeThemeID
                 )
             )

@@ -16,7 +16,7 @@ import com.bratelor.shopifymobileapp.ui.commons.BaseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import nb.e0_2
+import okhttp3.RequestBody as e0_2
 
 class ProductListViewModel(private val shopifyRepository: ShopifyRepository,
                             private val searchRepository: BoostSearchaniseRepository) :BaseViewModel(){

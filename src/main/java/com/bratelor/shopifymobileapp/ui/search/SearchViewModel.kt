@@ -14,7 +14,7 @@ import com.bratelor.shopifymobileapp.repository.service.AppFeatures
 import com.bratelor.shopifymobileapp.repository.service.RestInterface
 import com.bratelor.shopifymobileapp.repository.service.Status
 import com.bratelor.shopifymobileapp.ui.commons.BaseViewModel
-import query.SearchQuery
+import okhttp3.RequestBody as SearchQuery
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 

@@ -67,7 +67,7 @@ class SplashViewModel(private val appRepository: AppDetailsRepository) : BaseVie
 
     fun collectAppToken(queryMap: HashMap<String, String>) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
-           appRepository.collectAppToken(RestServiceProvider.hulkAppsService,queryMap, onResponse = { response ->
+           appRepository.collectAppToken(RestServiceProvider.hulkAppsService,queryMap, onResult = { response ->
                when (response.status) {
                    // The cast throws ClassCastException if Success data is not an AppToken.
                    Status.Success -> _appTokenResponse.postValue(response.data as AppToken)

@@ -9,6 +9,7 @@ import android.graphics.Color
 import android.graphics.PorterDuff
 import android.os.Build
 import android.os.Bundle
+import android.view.View
 import android.view.WindowManager
 import com.google.gson.Gson
 import com.bratelor.shopifymobileapp.R
@@ -173,7 +174,7 @@ class ThankYouActivity : BaseActivity<ActivityThankYouBinding>() {
                 // code are reported.
                 runCatching {
                     RestServiceProvider.getHulkAppsService().callAbandonedCartApi(
-                        appEmblem = BaseApplication.appEmblem, abandonedCartTagsRequestBody = body
+                        appEmblem = BaseApplication.appEmblem, body = body
                     )
                 }.onSuccess {
                     if (!it.isSuccessful) {
@@ -214,4 +215,14 @@ class ThankYouActivity : BaseActivity<ActivityThankYouBinding>() {
         return body
     }
 
+    companion object {
+        /** The close icon's click (MultiClickDispatcher kind 10): back to the dashboard. */
+        @JvmStatic
+        fun onCloseClicked(activity: ThankYouActivity, view: View) {
+            val intent = Intent(activity, DashboardActivity::class.java)
+            intent.putExtra("from", "cartActivity")
+            activity.startActivity(intent)
+            activity.finishAffinity()
+        }
+    }
 }

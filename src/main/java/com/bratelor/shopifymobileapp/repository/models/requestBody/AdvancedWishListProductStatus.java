@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.repository.models.requestBody;
 
 import java.util.ArrayList;
 
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Status request for several wish list products at once. Each element of ids is one

@@ -1,6 +1,6 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel
 
-import q7.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The amount is held as a String and must be parsed before any arithmetic.

@@ -1,6 +1,6 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import q7.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one text per key and nothing else. Every field is a String, none has an initializer and

@@ -1,6 +1,6 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field has a setter, so a block can be edited after it is built. The link field holds an
@@ -9,22 +9,22 @@ import q7.b_2;
  */
 public final class AppProductCustomBlock {
 
-    @b_2("metafield_key")
+    @SerializedName("metafield_key")
     private String metaFieldKey;
 
-    @b_2("metafield_namespace")
+    @SerializedName("metafield_namespace")
     private String metaFieldNameSpace;
 
-    @b_2("field")
+    @SerializedName("field")
     private String field;
 
-    @b_2("title")
+    @SerializedName("title")
     private String title;
 
-    @b_2("type")
+    @SerializedName("type")
     private String type;
 
-    @b_2("link")
+    @SerializedName("link")
     private AppSectionSliderLink link;
 
     public final String getField() {

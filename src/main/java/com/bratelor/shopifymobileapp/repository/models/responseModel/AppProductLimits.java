@@ -1,6 +1,6 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class AppProductLimits {
 
@@ -8,10 +8,10 @@ public final class AppProductLimits {
      * This value is a String. Parse it before comparing: Integer.parseInt("3") gives 3, and the
      * call throws on null or on non-numeric text.
      */
-    @b_2("minimum_product_quantity")
+    @SerializedName("minimum_product_quantity")
     private String minimumProductQuantity;
 
-    @b_2("products")
+    @SerializedName("products")
     private AppProductLimitsProduct products;
 
     public final String getMinimumProductQuantity() {

@@ -1,6 +1,6 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pairs a type string with its AppSectionData. Either getter can return null when its field is
@@ -8,10 +8,10 @@ import q7.b_2;
  */
 public final class AppSection {
 
-    @b_2("type")
+    @SerializedName("type")
     private String type;
 
-    @b_2("data")
+    @SerializedName("data")
     private AppSectionData data;
 
     public final AppSectionData getData() {

@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.ArrayList;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One flat holder shared by every kind of section, so most fields matter only for some types.
@@ -11,21 +11,21 @@ import q7.b_2;
  */
 public final class AppSectionData {
 
-    @b_2("title")
+    @SerializedName("title")
     private String title;
 
     /**
      * The annotation value here is "name", with "sub_heading" and "subheading" as alternates. This
      * class has no separate name field, so getSubHeading is the only accessor for all three.
      */
-    @b_2(value = "name", alternate = {"sub_heading", "subheading"})
+    @SerializedName(value = "name", alternate = {"sub_heading", "subheading"})
     private String subHeading;
 
     public final String getSubHeading() {
         return subHeading;
     }
 
-    @b_2("layout")
+    @SerializedName("layout")
     private String layout;
 
     public final String getLayout() {
@@ -36,7 +36,7 @@ public final class AppSectionData {
      * image, img and video all use AppSectionSliderImage but are separate fields. Reading the
      * wrong one returns null even when another one is filled.
      */
-    @b_2("image")
+    @SerializedName("image")
     private AppSectionSliderImage image;
 
     public final AppSectionSliderImage getImage() {
@@ -47,7 +47,7 @@ public final class AppSectionData {
      * delay and autoPlaySecond are Strings. Parse them before any timing: Integer.parseInt("3")
      * gives 3, and the call throws on null or on non-numeric text.
      */
-    @b_2("delay")
+    @SerializedName("delay")
     private String delay;
 
     public final String getDelay() {
@@ -58,28 +58,28 @@ public final class AppSectionData {
      * This is a boxed Integer, so it is null when unset, and unboxing it into an int then throws
      * NullPointerException. The same holds for itemsPerRow, productPerPage and imagesPerRow.
      */
-    @b_2("no_of_column")
+    @SerializedName("no_of_column")
     private Integer noOfColumn;
 
     public final Integer getNoOfColumn() {
         return noOfColumn;
     }
 
-    @b_2("effect")
+    @SerializedName("effect")
     private String effect;
 
     public final String getEffect() {
         return effect;
     }
 
-    @b_2("auto_play_second")
+    @SerializedName("auto_play_second")
     private String autoPlaySecond;
 
     public final String getAutoPlaySecond() {
         return autoPlaySecond;
     }
 
-    @b_2("bg_type")
+    @SerializedName("bg_type")
     private String bgType;
 
     public final String getBgType() {
@@ -90,115 +90,115 @@ public final class AppSectionData {
         return title;
     }
 
-    @b_2("sub_title")
+    @SerializedName("sub_title")
     private String subTitle;
 
     public final String getSubTitle() {
         return subTitle;
     }
 
-    @b_2("text_color")
+    @SerializedName("text_color")
     private String textColor;
 
     public final String getTextColor() {
         return textColor;
     }
 
-    @b_2("text_position")
+    @SerializedName("text_position")
     private String textPosition;
 
     public final String getTextPosition() {
         return textPosition;
     }
 
-    @b_2("type")
+    @SerializedName("type")
     private String type;
 
     public final String getType() {
         return type;
     }
 
-    @b_2("body")
+    @SerializedName("body")
     private String body;
 
     public final String getBody() {
         return body;
     }
 
-    @b_2("video")
+    @SerializedName("video")
     private AppSectionSliderImage video;
 
     public final AppSectionSliderImage getVideo() {
         return video;
     }
 
-    @b_2("video_url")
+    @SerializedName("video_url")
     private String videoUrl;
 
     public final String getVideoUrl() {
         return videoUrl;
     }
 
-    @b_2("img")
+    @SerializedName("img")
     private AppSectionSliderImage img;
 
     public final AppSectionSliderImage getImg() {
         return img;
     }
 
-    @b_2("text_size")
+    @SerializedName("text_size")
     private String textSize;
 
     public final String getTextSize() {
         return textSize;
     }
 
-    @b_2("font_weight")
+    @SerializedName("font_weight")
     private String fontWeight;
 
     public final String getFontWeight() {
         return fontWeight;
     }
 
-    @b_2("overlay_color")
+    @SerializedName("overlay_color")
     private String overlayColor;
 
     public final String getOverlayColor() {
         return overlayColor;
     }
 
-    @b_2("insta_id")
+    @SerializedName("insta_id")
     private String instaId;
 
     public final String getInstaId() {
         return instaId;
     }
 
-    @b_2("image_type")
+    @SerializedName("image_type")
     private String imageType;
 
     public final String getImageType() {
         return imageType;
     }
 
-    @b_2("overlay_opacity")
+    @SerializedName("overlay_opacity")
     private String overlayOpacity;
 
     public final String getOverlayOpacity() {
         return overlayOpacity;
     }
 
-    @b_2("product_image_type")
+    @SerializedName("product_image_type")
     private String productImageType;
 
     public final String getProductImageType() {
         return productImageType;
     }
 
-    @b_2("image_view_type")
+    @SerializedName("image_view_type")
     private String imageViewType;
 
-    @b_2("items_per_row")
+    @SerializedName("items_per_row")
     private Integer itemsPerRow;
 
     public final Integer getItemsPerRow() {
@@ -209,63 +209,63 @@ public final class AppSectionData {
         return imageViewType;
     }
 
-    @b_2("size")
+    @SerializedName("size")
     private String size;
 
     public final String getSize() {
         return size;
     }
 
-    @b_2("heading")
+    @SerializedName("heading")
     private String heading;
 
     public final String getHeading() {
         return heading;
     }
 
-    @b_2("view_type")
+    @SerializedName("view_type")
     private String viewType;
 
     public final String getViewType() {
         return viewType;
     }
 
-    @b_2("button_text")
+    @SerializedName("button_text")
     private String buttonText;
 
     public final String getButtonText() {
         return buttonText;
     }
 
-    @b_2("button_bg_color")
+    @SerializedName("button_bg_color")
     private String buttonBGColor;
 
     public final String getButtonBGColor() {
         return buttonBGColor;
     }
 
-    @b_2("button_text_color")
+    @SerializedName("button_text_color")
     private String buttonTextColor;
 
     public final String getButtonTextColor() {
         return buttonTextColor;
     }
 
-    @b_2("link")
+    @SerializedName("link")
     private AppSectionSliderLink link;
 
     public final AppSectionSliderLink getLink() {
         return link;
     }
 
-    @b_2("button_type")
+    @SerializedName("button_type")
     private String buttonType;
 
     public final String getButtonType() {
         return buttonType;
     }
 
-    @b_2("product")
+    @SerializedName("product")
     private AppSectionFeaturedProduct product;
 
     public final AppSectionFeaturedProduct getProduct() {
@@ -276,112 +276,112 @@ public final class AppSectionData {
      * The getter returns this list itself, not a copy. A caller that changes it changes this
      * object. The same is true of collections, customBlocks and filters.
      */
-    @b_2("items")
+    @SerializedName("items")
     private ArrayList<AppSectionDataItem> items;
 
     public final ArrayList<AppSectionDataItem> getItems() {
         return items;
     }
 
-    @b_2("collections")
+    @SerializedName("collections")
     private ArrayList<AppSectionDataItem> collections;
 
     public final ArrayList<AppSectionDataItem> getCollections() {
         return collections;
     }
 
-    @b_2("token")
+    @SerializedName("token")
     private String token;
 
     public final String getToken() {
         return token;
     }
 
-    @b_2("catalog_options")
+    @SerializedName("catalog_options")
     private String catalogOptions;
 
     public final String getCatalogOptions() {
         return catalogOptions;
     }
 
-    @b_2("product_info")
+    @SerializedName("product_info")
     private String productInfo;
 
     public final String getProductInfo() {
         return productInfo;
     }
 
-    @b_2("url_type")
+    @SerializedName("url_type")
     private String urlType;
 
     public final String getUrlType() {
         return urlType;
     }
 
-    @b_2("sale_color")
+    @SerializedName("sale_color")
     private String saleColor;
 
     public final String getSaleColor() {
         return saleColor;
     }
 
-    @b_2("sold_out_color")
+    @SerializedName("sold_out_color")
     private String soldOutColor;
 
     public final String getSoldOutColor() {
         return soldOutColor;
     }
 
-    @b_2("email")
+    @SerializedName("email")
     private String email;
 
     public final String getEmail() {
         return email;
     }
 
-    @b_2("page_name")
+    @SerializedName("page_name")
     private String pageName;
 
     public final String getPageName() {
         return pageName;
     }
 
-    @b_2("list_pattern")
+    @SerializedName("list_pattern")
     private String listPattern;
 
     public final String getListPattern() {
         return listPattern;
     }
 
-    @b_2("sale_label")
+    @SerializedName("sale_label")
     private String saleLabel;
 
     public final String getSaleLabel() {
         return saleLabel;
     }
 
-    @b_2("blog")
+    @SerializedName("blog")
     private AppBlog blog;
 
     public final AppBlog getBlog() {
         return blog;
     }
 
-    @b_2("sold_out_label")
+    @SerializedName("sold_out_label")
     private String soldOutLabel;
 
     public final String getSoldOutLabel() {
         return soldOutLabel;
     }
 
-    @b_2("slider_image_type")
+    @SerializedName("slider_image_type")
     private String sliderImageType;
 
     public final String getSliderImageType() {
         return sliderImageType;
     }
 
-    @b_2("product_per_page")
+    @SerializedName("product_per_page")
     private Integer productPerPage;
 
     public final Integer getProductPerPage() {
@@ -392,28 +392,28 @@ public final class AppSectionData {
      * The flag and relatedProductHeading both have setters, so either can be changed after
      * construction without touching the other.
      */
-    @b_2("is_related_product")
+    @SerializedName("is_related_product")
     private boolean isRelatedProduct;
 
     public final boolean isRelatedProduct() {
         return isRelatedProduct;
     }
 
-    @b_2("images_per_row")
+    @SerializedName("images_per_row")
     private Integer imagesPerRow;
 
     public final Integer getImagesPerRow() {
         return imagesPerRow;
     }
 
-    @b_2("related_product_heading")
+    @SerializedName("related_product_heading")
     private String relatedProductHeading;
 
     public final String getRelatedProductHeading() {
         return relatedProductHeading;
     }
 
-    @b_2("change_image_on_variant_change")
+    @SerializedName("change_image_on_variant_change")
     private boolean changeImageOnVariantChange;
 
     /**
@@ -424,45 +424,45 @@ public final class AppSectionData {
         return changeImageOnVariantChange;
     }
 
-    @b_2("banner_image")
+    @SerializedName("banner_image")
     private String bannerImage;
 
     public final String getBannerImage() {
         return bannerImage;
     }
 
-    @b_2("display_wishlist_option")
+    @SerializedName("display_wishlist_option")
     private boolean displayWishlistOption;
 
     public final boolean getDisplayWishlistOption() {
         return displayWishlistOption;
     }
 
-    @b_2("is_quick_view")
+    @SerializedName("is_quick_view")
     private boolean isQuickView;
 
     public final boolean isQuickView() {
         return isQuickView;
     }
 
-    @b_2("is_cart_notes")
+    @SerializedName("is_cart_notes")
     private boolean isCartNotes;
 
     public final boolean isCartNotes() {
         return isCartNotes;
     }
 
-    @b_2("is_compare_price")
+    @SerializedName("is_compare_price")
     private boolean isComparePrice;
 
     public final boolean isComparePrice() {
         return isComparePrice;
     }
 
-    @b_2("show_compare_price")
+    @SerializedName("show_compare_price")
     private boolean showComparePrice;
 
-    @b_2("show_collection_image")
+    @SerializedName("show_collection_image")
     private boolean showCollectionImage;
 
     public final boolean getShowCollectionImage() {
@@ -476,17 +476,17 @@ public final class AppSectionData {
     /**
      * The field is named defaultSorting but annotated "sorting". getDefaultSorting reads it.
      */
-    @b_2("sorting")
+    @SerializedName("sorting")
     private String defaultSorting;
 
-    @b_2("is_stock_alert")
+    @SerializedName("is_stock_alert")
     private boolean isStockAlert;
 
     public final boolean isStockAlert() {
         return isStockAlert;
     }
 
-    @b_2("is_delivery_date_selection")
+    @SerializedName("is_delivery_date_selection")
     private boolean isDeliveryDateSelection;
 
     public final boolean isDeliveryDateSelection() {
@@ -497,39 +497,39 @@ public final class AppSectionData {
      * Both dates are plain text and nothing here checks their format. Parsing and range checks are
      * left to the caller.
      */
-    @b_2("start_date")
+    @SerializedName("start_date")
     private String startDate;
 
     public final String getStartDate() {
         return startDate;
     }
 
-    @b_2("end_date")
+    @SerializedName("end_date")
     private String endDate;
 
     public final String getEndDate() {
         return endDate;
     }
 
-    @b_2("color")
+    @SerializedName("color")
     private String color;
 
-    @b_2("custom_blocks")
+    @SerializedName("custom_blocks")
     private ArrayList<AppProductCustomBlock> customBlocks;
 
-    @b_2("collection")
+    @SerializedName("collection")
     private Collection collection;
 
-    @b_2("show_button")
+    @SerializedName("show_button")
     private boolean showButton;
     /**
      * This field is final and has no setter, and in this class only the constructor assigns it. A
      * different default has to be set in the constructor.
      */
-    @b_2("pagination_view")
+    @SerializedName("pagination_view")
     private final String paginationView;
 
-    @b_2("is_navigation_enabled")
+    @SerializedName("is_navigation_enabled")
     private final boolean isNavigationEnabled;
 
     /**
@@ -546,16 +546,16 @@ public final class AppSectionData {
         isAutoPlay = true;
     }
 
-    @b_2("heading_typography")
+    @SerializedName("heading_typography")
     private AppTypographyContent headingTypography;
 
-    @b_2("subheading_typography")
+    @SerializedName("subheading_typography")
     private AppTypographyContent subheadingTypography;
 
-    @b_2("body_typography")
+    @SerializedName("body_typography")
     private AppTypographyContent bodyTypography;
 
-    @b_2("button_typography")
+    @SerializedName("button_typography")
     private AppTypographyContent buttonTypography;
 
     public final AppTypographyContent getHeadingTypography() {
@@ -594,20 +594,20 @@ public final class AppSectionData {
         return color;
     }
 
-    @b_2("bg_color")
+    @SerializedName("bg_color")
     private String bgColor;
 
-    @b_2("border_color")
+    @SerializedName("border_color")
     private String borderColor;
 
     public final String getBorderColor() {
         return borderColor;
     }
 
-    @b_2("offer_link")
+    @SerializedName("offer_link")
     private AppSectionSliderLink offerLink;
 
-    @b_2("auto_hide")
+    @SerializedName("auto_hide")
     private boolean autoHide;
 
     public final boolean getAutoHide() {
@@ -650,41 +650,41 @@ public final class AppSectionData {
         return offerLink;
     }
 
-    @b_2("brand_title")
+    @SerializedName("brand_title")
     private String brandTitle;
 
-    @b_2("flash_text")
+    @SerializedName("flash_text")
     private String flashText;
 
-    @b_2("term_condition_url")
+    @SerializedName("term_condition_url")
     private String termConditionUrl;
 
-    @b_2("term_condition_text")
+    @SerializedName("term_condition_text")
     private String termConditionText;
 
-    @b_2("is_button")
+    @SerializedName("is_button")
     private boolean isButton;
 
-    @b_2("is_offer_text")
+    @SerializedName("is_offer_text")
     private boolean isOfferText;
 
-    @b_2("is_flash_text")
+    @SerializedName("is_flash_text")
     private boolean isFlashText;
 
-    @b_2("is_term_condition")
+    @SerializedName("is_term_condition")
     private boolean isTermCondition;
 
     /**
      * This is a boxed Boolean, so an unset value reads as null, not false. Unboxing it in a
      * condition then throws NullPointerException.
      */
-    @b_2("is_display_all")
+    @SerializedName("is_display_all")
     private Boolean isDisplayAll;
 
-    @b_2("logo_type")
+    @SerializedName("logo_type")
     private String logoType;
 
-    @b_2("is_vendor")
+    @SerializedName("is_vendor")
     private boolean isVendor;
 
     public final boolean isVendor() {
@@ -703,37 +703,37 @@ public final class AppSectionData {
      * A list of lists of CollectionFilter. Either level may be null or empty, so check both before
      * reading.
      */
-    @b_2("filters")
+    @SerializedName("filters")
     private ArrayList<ArrayList<CollectionFilter>> filters;
 
-    @b_2("shape")
+    @SerializedName("shape")
     private String shape;
 
-    @b_2("is_dynamic_checkout")
+    @SerializedName("is_dynamic_checkout")
     private boolean isDynamicCheckout;
 
-    @b_2("is_auto_play")
+    @SerializedName("is_auto_play")
     private boolean isAutoPlay;
 
-    @b_2("is_quantity")
+    @SerializedName("is_quantity")
     private boolean isQuantity;
 
-    @b_2("digit_color")
+    @SerializedName("digit_color")
     private String digitColor;
 
-    @b_2("pager")
+    @SerializedName("pager")
     private boolean pager;
 
-    @b_2("active_pager_color")
+    @SerializedName("active_pager_color")
     private String activePagerColor;
 
-    @b_2("pager_color")
+    @SerializedName("pager_color")
     private String pagerColor;
 
-    @b_2("is_gutter")
+    @SerializedName("is_gutter")
     private boolean isGutter;
 
-    @b_2("variant_style")
+    @SerializedName("variant_style")
     private String variantStyle;
 
     public final void setShowComparePrice(boolean showComparePrice) {
@@ -854,10 +854,10 @@ public final class AppSectionData {
         return isDisplayAll;
     }
 
-    @b_2("show_vendor")
+    @SerializedName("show_vendor")
     private boolean showVendor;
 
-    @b_2("slider_type")
+    @SerializedName("slider_type")
     private String sliderType;
 
     public final String getSliderType() {
@@ -914,7 +914,7 @@ public final class AppSectionData {
         this.customBlocks = customBlocks;
     }
 
-    @b_2("is_border")
+    @SerializedName("is_border")
     private boolean isBorder;
 
     public final ArrayList<ArrayList<CollectionFilter>> getFilters() {

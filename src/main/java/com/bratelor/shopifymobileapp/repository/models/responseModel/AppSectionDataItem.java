@@ -3,7 +3,7 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Implements Serializable, and its image and link types implement it too. No serialVersionUID is
@@ -12,7 +12,7 @@ import q7.b_2;
  */
 public final class AppSectionDataItem implements Serializable {
 
-    @b_2("field_value")
+    @SerializedName("field_value")
     private String fieldValue;
 
     public final String getFieldValue() {
@@ -23,7 +23,7 @@ public final class AppSectionDataItem implements Serializable {
      * This field is final with no setter, and in this class only the constructor assigns it,
      * starting it at an empty string rather than null.
      */
-    @b_2("filter_value")
+    @SerializedName("filter_value")
     private final String filterValue;
 
     public AppSectionDataItem() {
@@ -34,14 +34,14 @@ public final class AppSectionDataItem implements Serializable {
         return filterValue;
     }
 
-    @b_2("title")
+    @SerializedName("title")
     private String title;
 
     public final String getTitle() {
         return title;
     }
 
-    @b_2("heading")
+    @SerializedName("heading")
     private String heading;
 
     public final String getHeading() {
@@ -51,21 +51,21 @@ public final class AppSectionDataItem implements Serializable {
     /**
      * The field is named image but annotated "img".
      */
-    @b_2("img")
+    @SerializedName("img")
     private AppSectionSliderImage image;
 
     public final AppSectionSliderImage getImage() {
         return image;
     }
 
-    @b_2("name")
+    @SerializedName("name")
     private String name;
 
     public final String getName() {
         return name;
     }
 
-    @b_2("link")
+    @SerializedName("link")
     private AppSectionSliderLink link;
 
     public final AppSectionSliderLink getLink() {
@@ -75,7 +75,7 @@ public final class AppSectionDataItem implements Serializable {
     /**
      * This is a boxed Boolean and may be null. Unboxing it then throws NullPointerException.
      */
-    @b_2("is_enable")
+    @SerializedName("is_enable")
     private Boolean isEnable;
 
     public final Boolean isEnable() {
@@ -83,7 +83,7 @@ public final class AppSectionDataItem implements Serializable {
     }
 
 
-   @b_2("is_sub_collection")
+   @SerializedName("is_sub_collection")
    private boolean isSubCollection;
 
     public final boolean isSubCollection() {
@@ -94,14 +94,14 @@ public final class AppSectionDataItem implements Serializable {
         this.isSubCollection = isSubCollection;
     }
 
-    @b_2("sub_collection_img")
+    @SerializedName("sub_collection_img")
     private SubCollectionImage subCollectionImg;
 
     public final SubCollectionImage getSubCollectionImg() {
         return subCollectionImg;
     }
 
-    @b_2("sub_collection_links")
+    @SerializedName("sub_collection_links")
     private ArrayList<SubCollectionLink> subCollectionLinks;
 
     public final ArrayList<SubCollectionLink> getSubCollectionLinks() {

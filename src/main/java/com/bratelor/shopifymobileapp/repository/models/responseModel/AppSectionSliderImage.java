@@ -2,25 +2,25 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.io.Serializable;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class AppSectionSliderImage implements Serializable {
 
-    @b_2("id")
+    @SerializedName("id")
     private Integer id;
 
     public final Integer getId() {
         return id;
     }
 
-    @b_2("name")
+    @SerializedName("name")
     private String name;
 
     public final String getName() {
         return name;
     }
 
-    @b_2("shop_id")
+    @SerializedName("shop_id")
     private Integer shopId;
 
     public final Integer getShopId() {
@@ -31,21 +31,21 @@ public final class AppSectionSliderImage implements Serializable {
      * Width and height are boxed Integers and may be null. With ints, 800 / 400 gives 2 but 400 /
      * 800 gives 0, so cast before dividing and guard against zero.
      */
-    @b_2("height")
+    @SerializedName("height")
     private Integer height;
 
     public final Integer getHeight() {
         return height;
     }
 
-    @b_2("width")
+    @SerializedName("width")
     private Integer width;
 
     public final Integer getWidth() {
         return width;
     }
 
-    @b_2("src")
+    @SerializedName("src")
     private String src;
 
     public final String getSrc() {

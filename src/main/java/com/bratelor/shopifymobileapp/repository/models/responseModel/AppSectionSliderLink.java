@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.io.Serializable;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Implements Serializable and holds only String fields. Its id and blogId are Strings, unlike the
@@ -10,49 +10,49 @@ import q7.b_2;
  */
 public final class AppSectionSliderLink implements Serializable {
 
-    @b_2("type")
+    @SerializedName("type")
     private String type;
 
     public final String getType() {
         return type;
     }
 
-    @b_2("title")
+    @SerializedName("title")
     private String title;
 
     public final String getTitle() {
         return title;
     }
 
-    @b_2("handle")
+    @SerializedName("handle")
     private String handle;
 
     public final String getHandle() {
         return handle;
     }
 
-    @b_2("id")
+    @SerializedName("id")
     private String id;
 
     public final String getId() {
         return id;
     }
 
-    @b_2("url")
+    @SerializedName("url")
     private String url;
 
     public final String getUrl() {
         return url;
     }
 
-    @b_2("image")
+    @SerializedName("image")
     private String image;
 
     public final String getImage() {
         return image;
     }
 
-    @b_2("blog_id")
+    @SerializedName("blog_id")
     private String blogId;
 
     public final String getBlogId() {

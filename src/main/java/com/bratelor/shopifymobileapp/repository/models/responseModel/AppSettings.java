@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.ArrayList;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the settings sections side by side. The class has no setters and assigns no field itself,
@@ -10,34 +10,34 @@ import q7.b_2;
  */
 public final class AppSettings {
 
-    @b_2("analytics")
+    @SerializedName("analytics")
     private AppAnalyticsSettings analytics;
-    @b_2("credential")
+    @SerializedName("credential")
     private AppCredential credential;
-    @b_2("free-gift-motivator")
+    @SerializedName("free-gift-motivator")
     private FreeGiftMotivator freeGiftMotivator;
-    @b_2("general-setting")
+    @SerializedName("general-setting")
     private GeneralSettings generalSetting;
-    @b_2("hide-search-result")
+    @SerializedName("hide-search-result")
     private AppHideSearchResult hideSearchResult;
-    @b_2("integration")
+    @SerializedName("integration")
     private AppIntegration integration;
-    @b_2("language")
+    @SerializedName("language")
     private AppLanguage language;
-    @b_2("notification")
+    @SerializedName("notification")
     private AppNotifications notification;
-    @b_2("order-limits")
+    @SerializedName("order-limits")
     private AppOrderLimits orderLimits;
-    @b_2("payment")
+    @SerializedName("payment")
     private AppPayment payment;
-    @b_2("size-link")
+    @SerializedName("size-link")
     private AppSizeLink sizeLink;
-    @b_2("theme")
+    @SerializedName("theme")
     private AppTheme theme;
     /**
      * This name uses an underscore where the others in this class use hyphens.
      */
-    @b_2("upsell_crosssell")
+    @SerializedName("upsell_crosssell")
     private ArrayList<AppUpSellCrossSell> upSellCrossSell;
 
     public final AppAnalyticsSettings getAnalytics() {

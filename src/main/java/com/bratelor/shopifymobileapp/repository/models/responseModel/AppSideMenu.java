@@ -2,29 +2,29 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.ArrayList;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The flags are primitive booleans, so any flag never set reads false, never null.
  */
 public final class AppSideMenu {
 
-    @b_2("background_image")
+    @SerializedName("background_image")
     private AppSectionSliderImage backgroundImage;
-    @b_2("enable")
+    @SerializedName("enable")
     private boolean enable;
-    @b_2("is_bg_image")
+    @SerializedName("is_bg_image")
     private boolean isBgImage;
-    @b_2("is_currency")
+    @SerializedName("is_currency")
     private boolean isCurrency;
-    @b_2("is_social_media")
+    @SerializedName("is_social_media")
     private boolean isSocialMedia;
     /**
      * There is no setter for items. The getter hands out the stored list, not a copy.
      */
-    @b_2("items")
+    @SerializedName("items")
     private ArrayList<AppBottomMenuItem> items;
-    @b_2("show_logo")
+    @SerializedName("show_logo")
     private boolean showLogo;
 
     public final AppSectionSliderImage getBackgroundImage() {

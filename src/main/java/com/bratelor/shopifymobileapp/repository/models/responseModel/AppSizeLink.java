@@ -2,11 +2,11 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.ArrayList;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class AppSizeLink {
 
-    @b_2("size_link")
+    @SerializedName("size_link")
     private ArrayList<SizeLink> sizeLink;
 
     /**

@@ -2,36 +2,36 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.ArrayList;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class AppTheme {
 
-    @b_2("bottom_menu")
+    @SerializedName("bottom_menu")
     private AppBottomMenu bottomMenu;
-    @b_2("button")
+    @SerializedName("button")
     private AppButton button;
-    @b_2("categories")
+    @SerializedName("categories")
     private Categories categories;
     /**
      * colors and index are typed Object, so callers must check the runtime type before casting.
      */
-    @b_2("colors")
+    @SerializedName("colors")
     private Object colors;
     /**
      * Same GeneralSettings type as AppSettings.generalSetting, but held separately. Changing one
      * does not change the other.
      */
-    @b_2("general_setting")
+    @SerializedName("general_setting")
     private GeneralSettings generalSettings;
-    @b_2("header")
+    @SerializedName("header")
     private AppHeader header;
-    @b_2("index")
+    @SerializedName("index")
     private Object index;
-    @b_2("side_menu")
+    @SerializedName("side_menu")
     private AppSideMenu sideMenu;
-    @b_2("social_media")
+    @SerializedName("social_media")
     private ArrayList<SocialMediaSetting> socialMedia;
-    @b_2("typography")
+    @SerializedName("typography")
     private AppTypography typography;
 
     public final AppBottomMenu getBottomMenu() {

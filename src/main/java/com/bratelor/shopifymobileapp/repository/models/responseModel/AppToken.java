@@ -1,15 +1,15 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class AppToken {
 
     /**
      * Both values are stored as given, with no check for null or empty.
      */
-    @b_2("api_token")
+    @SerializedName("api_token")
     private String apiToken;
-    @b_2("message")
+    @SerializedName("message")
     private String message;
 
     public final String getApiToken() {

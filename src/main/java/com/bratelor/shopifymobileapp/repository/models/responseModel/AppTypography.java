@@ -1,17 +1,17 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each text level uses the same AppTypographyContent shape. Any of the three may be null.
  */
 public final class AppTypography {
 
-    @b_2("body")
+    @SerializedName("body")
     private AppTypographyContent body;
-    @b_2("headings")
+    @SerializedName("headings")
     private AppTypographyContent headings;
-    @b_2("sub_headings")
+    @SerializedName("sub_headings")
     private AppTypographyContent subHeadings;
 
     public final AppTypographyContent getBody() {

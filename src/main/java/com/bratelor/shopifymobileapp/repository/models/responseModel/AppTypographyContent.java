@@ -1,6 +1,6 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every value, including size and weight, is kept as a String. Callers must parse numbers or
@@ -8,19 +8,19 @@ import q7.b_2;
  */
 public final class AppTypographyContent {
 
-    @b_2("bg_color")
+    @SerializedName("bg_color")
     private String bgColor;
-    @b_2("color")
+    @SerializedName("color")
     private String color;
-    @b_2("corner")
+    @SerializedName("corner")
     private String corner;
-    @b_2("font")
+    @SerializedName("font")
     private String font;
-    @b_2("size")
+    @SerializedName("size")
     private String size;
-    @b_2("text_color")
+    @SerializedName("text_color")
     private String textColor;
-    @b_2("weight")
+    @SerializedName("weight")
     private String weight;
 
     public final String getBgColor() {

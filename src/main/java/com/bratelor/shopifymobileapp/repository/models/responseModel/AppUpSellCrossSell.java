@@ -1,23 +1,23 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class AppUpSellCrossSell {
 
     /**
      * The field and its accessors are named image, while the annotation name is image_src.
      */
-    @b_2("image_src")
+    @SerializedName("image_src")
     private String image;
-    @b_2("product_id")
+    @SerializedName("product_id")
     private String productId;
     /**
      * This is a single String, not a list. Any splitting into separate products is left to the
      * caller.
      */
-    @b_2("relation_products")
+    @SerializedName("relation_products")
     private String relationProducts;
-    @b_2("title")
+    @SerializedName("title")
     private String title;
 
     public final String getImage() {

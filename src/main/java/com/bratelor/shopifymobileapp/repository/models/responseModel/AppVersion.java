@@ -1,13 +1,13 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class AppVersion {
 
     /**
      * A boxed Double, so it can be null. Unboxing a null here throws NullPointerException.
      */
-    @b_2("android")
+    @SerializedName("android")
     private Double android;
 
     public final Double getAndroid() {

@@ -1,6 +1,6 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class AppliedGiftCard {
 
@@ -8,11 +8,11 @@ public final class AppliedGiftCard {
      * amountUsed and amountUsedV2 are stored separately. Setting one leaves the other unchanged,
      * so the two can disagree.
      */
-    @b_2("amountUsed")
+    @SerializedName("amountUsed")
     private String amountUsed;
-    @b_2("amountUsedV2")
+    @SerializedName("amountUsedV2")
     private GiftAmountUsedV2 amountUsedV2;
-    @b_2("id")
+    @SerializedName("id")
     private String id;
 
     public final String getAmountUsed() {

@@ -1,6 +1,6 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All fields are Strings, including id and blogId. tags is one String, not a list. Any field may
@@ -8,19 +8,19 @@ import q7.b_2;
  */
 public final class Article {
 
-    @b_2("author")
+    @SerializedName("author")
     private String author;
-    @b_2("blog_id")
+    @SerializedName("blog_id")
     private String blogId;
-    @b_2("body_html")
+    @SerializedName("body_html")
     private String bodyHtml;
-    @b_2("handle")
+    @SerializedName("handle")
     private String handle;
-    @b_2("id")
+    @SerializedName("id")
     private String id;
-    @b_2("tags")
+    @SerializedName("tags")
     private String tags;
-    @b_2("title")
+    @SerializedName("title")
     private String title;
 
     public final String getAuthor() {

@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.io.Serializable;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable, which holds because ArticleNode and ArticleImage are Serializable too. A
@@ -10,9 +10,9 @@ import q7.b_2;
  */
 public final class ArticleEdge implements Serializable {
 
-    @b_2("cursor")
+    @SerializedName("cursor")
     private String cursor;
-    @b_2("node")
+    @SerializedName("node")
     private ArticleNode node;
 
     public final String getCursor() {

@@ -2,14 +2,14 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.io.Serializable;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Must stay Serializable, since ArticleNode holds it and is itself Serializable.
  */
 public final class ArticleImage implements Serializable {
 
-    @b_2("originalSrc")
+    @SerializedName("originalSrc")
     private String originalSrc;
 
     public final String getOriginalSrc() {

@@ -2,27 +2,27 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.io.Serializable;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * publishedAt and url are kept as plain Strings; nothing here parses or checks them.
  */
 public final class ArticleNode implements Serializable {
 
-    @b_2("contentHtml")
+    @SerializedName("contentHtml")
     private String contentHtml;
-    @b_2("id")
+    @SerializedName("id")
     private String id;
     /**
      * May be null, so check it before calling getOriginalSrc.
      */
-    @b_2("image")
+    @SerializedName("image")
     private ArticleImage image;
-    @b_2("publishedAt")
+    @SerializedName("publishedAt")
     private String publishedAt;
-    @b_2("title")
+    @SerializedName("title")
     private String title;
-    @b_2("url")
+    @SerializedName("url")
     private String url;
 
     public final String getContentHtml() {

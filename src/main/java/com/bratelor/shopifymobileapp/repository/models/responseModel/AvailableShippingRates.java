@@ -2,16 +2,16 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.ArrayList;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class AvailableShippingRates {
     /**
      * A boxed Boolean, so it has three states: true, false and null. Testing getReady() directly
      * in an if throws when it is null.
      */
-    @b_2("ready")
+    @SerializedName("ready")
     private Boolean ready;
-    @b_2("shippingRates")
+    @SerializedName("shippingRates")
     private ArrayList<ShippingTaxResponseShippingRate> shippingRates;
 
     public final Boolean getReady() {

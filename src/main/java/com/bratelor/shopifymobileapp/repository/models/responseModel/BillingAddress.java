@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.io.Serializable;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable, so whatever is stored in company and phone, both typed Object, must also be
@@ -10,46 +10,46 @@ import q7.b_2;
  */
 public final class BillingAddress implements Serializable {
 
-    @b_2("address1")
+    @SerializedName("address1")
     private String address1;
-    @b_2("address2")
+    @SerializedName("address2")
     private String address2;
-    @b_2("city")
+    @SerializedName("city")
     private String city;
-    @b_2("company")
+    @SerializedName("company")
     private Object company;
-    @b_2("country")
+    @SerializedName("country")
     private String country;
     /**
      * countryCode and provinceCode are stored apart from country and province. Nothing keeps each
      * pair in step.
      */
-    @b_2("country_code")
+    @SerializedName("country_code")
     private String countryCode;
-    @b_2("first_name")
+    @SerializedName("first_name")
     private String firstName;
-    @b_2("last_name")
+    @SerializedName("last_name")
     private String lastName;
     /**
      * latitude and longitude are primitive floats that start at 0.0f. An unset position therefore
      * reads as 0, 0 and cannot be told apart from a real point there.
      */
-    @b_2("latitude")
+    @SerializedName("latitude")
     private float latitude;
-    @b_2("longitude")
+    @SerializedName("longitude")
     private float longitude;
     /**
      * name is held apart from firstName and lastName. Setting either part does not change it.
      */
-    @b_2("name")
+    @SerializedName("name")
     private String name;
-    @b_2("phone")
+    @SerializedName("phone")
     private Object phone;
-    @b_2("province")
+    @SerializedName("province")
     private String province;
-    @b_2("province_code")
+    @SerializedName("province_code")
     private String provinceCode;
-    @b_2("zip")
+    @SerializedName("zip")
     private String zip;
 
     /**

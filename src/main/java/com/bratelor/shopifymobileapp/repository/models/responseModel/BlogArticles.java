@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.ArrayList;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Not Serializable, unlike the ArticleEdge items it holds. edges and pageInfo are set separately
@@ -10,9 +10,9 @@ import q7.b_2;
  */
 public final class BlogArticles {
 
-    @b_2("edges")
+    @SerializedName("edges")
     private ArrayList<ArticleEdge> edges;
-    @b_2("pageInfo")
+    @SerializedName("pageInfo")
     private ShopifyProductPageInfo pageInfo;
 
     public final ArrayList<ArticleEdge> getEdges() {

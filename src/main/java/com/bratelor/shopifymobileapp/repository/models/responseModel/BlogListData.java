@@ -1,13 +1,13 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One step in the data, node, articles, edges chain. node may be null.
  */
 public final class BlogListData {
 
-    @b_2("node")
+    @SerializedName("node")
     private BlogListNode node;
 
     public final BlogListNode getNode() {

@@ -1,13 +1,13 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * articles may be null, so check it before reading edges or pageInfo.
  */
 public final class BlogListNode {
 
-    @b_2("articles")
+    @SerializedName("articles")
     private BlogArticles articles;
 
     public final BlogArticles getArticles() {

@@ -1,13 +1,13 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top of the data, node, articles chain. Each level may be null.
  */
 public final class BlogListResponse {
 
-    @b_2("data")
+    @SerializedName("data")
     private BlogListData data;
 
     public final BlogListData getData() {

@@ -2,11 +2,11 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.ArrayList;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class BlogsResponse {
 
-    @b_2("articles")
+    @SerializedName("articles")
     private ArrayList<Article> articles;
 
     /**

@@ -1,6 +1,6 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Counts are primitive longs and averageScore is a float, so absent values read as 0 and cannot be
@@ -8,24 +8,24 @@ import q7.b_2;
  */
 public final class Bottomline {
 
-    @b_2("average_score")
+    @SerializedName("average_score")
     private float averageScore;
     /**
      * customFieldsBottomline and starDistribution are typed Object. Callers must check the runtime
      * type before casting.
      */
-    @b_2("custom_fields_bottomline")
+    @SerializedName("custom_fields_bottomline")
     private Object customFieldsBottomline;
     /**
      * Held as a long, unlike averageScore, so it carries no fractional part.
      */
-    @b_2("organic_average_score")
+    @SerializedName("organic_average_score")
     private long organicAverageScore;
-    @b_2("star_distribution")
+    @SerializedName("star_distribution")
     private Object starDistribution;
-    @b_2("total_organic_reviews")
+    @SerializedName("total_organic_reviews")
     private long totalOrganicReviews;
-    @b_2("total_review")
+    @SerializedName("total_review")
     private long totalReview;
 
     public final float getAverageScore() {

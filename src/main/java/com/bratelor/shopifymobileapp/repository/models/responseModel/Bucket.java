@@ -2,20 +2,20 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.io.Serializable;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Not final, unlike the other models here, so it can be subclassed. Its accessors are still final.
  */
 public class Bucket implements Serializable {
 
-    @b_2("count")
+    @SerializedName("count")
     private long count;
-    @b_2("from")
+    @SerializedName("from")
     private String from;
-    @b_2("left")
+    @SerializedName("left")
     private String left;
-    @b_2("right")
+    @SerializedName("right")
     private String right;
 
     /**
@@ -23,17 +23,17 @@ public class Bucket implements Serializable {
      */
     private boolean selected;
 
-    @b_2("title")
+    @SerializedName("title")
     private String title;
 
-    @b_2("to")
+    @SerializedName("to")
     private String to;
 
     /**
      * Starts as an empty string rather than null. setValue accepts null, though, so callers still
      * need a null check.
      */
-    @b_2("value")
+    @SerializedName("value")
     private String value="";
 
     /**

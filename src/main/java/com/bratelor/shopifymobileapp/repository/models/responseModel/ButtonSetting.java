@@ -1,6 +1,6 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Colors and text are plain Strings with no format check. A malformed color only fails where it is
@@ -8,11 +8,11 @@ import q7.b_2;
  */
 public final class ButtonSetting {
 
-    @b_2("btn_bgcolor")
+    @SerializedName("btn_bgcolor")
     private String btnBgcolor;
-    @b_2("btn_text")
+    @SerializedName("btn_text")
     private String btnText;
-    @b_2("btn_text_color")
+    @SerializedName("btn_text_color")
     private String btnTextColor;
 
     public final String getBtnBgcolor() {

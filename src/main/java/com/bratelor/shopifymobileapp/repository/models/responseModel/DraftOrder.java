@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.List;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response model for a draft order. Reference fields stay null, and the primitives id, isTaxExempt
@@ -14,86 +14,86 @@ public final class DraftOrder {
      * Fields typed Object here and below have no fixed shape in this class, so check the runtime
      * type before casting.
      */
-    @b_2("applied_discount")
+    @SerializedName("applied_discount")
     private Object appliedDiscount;
 
-    @b_2("billing_address")
+    @SerializedName("billing_address")
     private Object billingAddress;
 
-    @b_2("completed_at")
+    @SerializedName("completed_at")
     private Object completedAt;
 
-    @b_2("created_at")
+    @SerializedName("created_at")
     private String createdAt;
 
-    @b_2("currency")
+    @SerializedName("currency")
     private String currency;
 
-    @b_2("email")
+    @SerializedName("email")
     private String email;
 
     /**
      * id is a primitive long, so an unset id reads as 0 rather than null.
      */
-    @b_2("id")
+    @SerializedName("id")
     private long id;
 
-    @b_2("invoice_sent_at")
+    @SerializedName("invoice_sent_at")
     private Object invoiceSentAt;
 
-    @b_2("invoice_url")
+    @SerializedName("invoice_url")
     private String invoiceUrl;
 
-    @b_2("tax_exempt")
+    @SerializedName("tax_exempt")
     private boolean isTaxExempt;
 
-    @b_2("taxes_included")
+    @SerializedName("taxes_included")
     private boolean isTaxesIncluded;
 
-    @b_2("line_items")
+    @SerializedName("line_items")
     private List<LineItem> lineItems;
 
-    @b_2("name")
+    @SerializedName("name")
     private String name;
 
-    @b_2("note")
+    @SerializedName("note")
     private Object note;
 
-    @b_2("note_attributes")
+    @SerializedName("note_attributes")
     private List<? extends Object> noteAttributes;
 
-    @b_2("order_id")
+    @SerializedName("order_id")
     private Object orderId;
 
-    @b_2("shipping_address")
+    @SerializedName("shipping_address")
     private ShippingAddress shippingAddress;
 
-    @b_2("shipping_line")
+    @SerializedName("shipping_line")
     private Object shippingLine;
 
-    @b_2("status")
+    @SerializedName("status")
     private String status;
 
     /**
      * Money amounts are kept as strings. Parse them before any arithmetic or comparison, since
      * text order differs from numeric order: "9.00" sorts after "10.00".
      */
-    @b_2("subtotal_price")
+    @SerializedName("subtotal_price")
     private String subtotalPrice;
 
-    @b_2("tags")
+    @SerializedName("tags")
     private String tags;
 
-    @b_2("tax_lines")
+    @SerializedName("tax_lines")
     private List<TaxLine> taxLines;
 
-    @b_2("total_price")
+    @SerializedName("total_price")
     private String totalPrice;
 
-    @b_2("total_tax")
+    @SerializedName("total_tax")
     private String totalTax;
 
-    @b_2("updated_at")
+    @SerializedName("updated_at")
     private String updatedAt;
 
     public final Object getAppliedDiscount() {

@@ -1,13 +1,13 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wrapper holding one draft order; getDraftOrder returns null until it is set.
  */
 public final class DraftOrderModel {
 
-    @b_2("draft_order")
+    @SerializedName("draft_order")
     private DraftOrder draftOrder;
 
     public final DraftOrder getDraftOrder() {

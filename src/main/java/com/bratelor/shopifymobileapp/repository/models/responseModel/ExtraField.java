@@ -1,17 +1,17 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Limits are kept as strings defaulting to "0", so parse them before numeric use. A setter given
  * null replaces the default with null.
  */
 public final class ExtraField {
-    @b_2("character_limit")
+    @SerializedName("character_limit")
     private String characterLimit = "0";
-    @b_2("maximum_selection")
+    @SerializedName("maximum_selection")
     private String maximumSelection = "0";
-    @b_2("minimum_selection")
+    @SerializedName("minimum_selection")
     private String minimumSelection = "0";
 
     public final String getCharacterLimit() {

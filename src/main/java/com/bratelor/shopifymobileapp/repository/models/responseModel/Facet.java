@@ -3,7 +3,7 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Facet is Serializable, so Java serialization of a Facet also serializes every Bucket in buckets.
@@ -11,25 +11,25 @@ import q7.b_2;
  */
 public final class Facet implements Serializable {
 
-    @b_2("attribute")
+    @SerializedName("attribute")
     private String attribute;
 
     /**
      * Starts as an empty list, so getBuckets is non-null unless setBuckets is given null.
      */
-    @b_2("buckets")
+    @SerializedName("buckets")
     private ArrayList<Bucket> buckets = new ArrayList<>();
 
-    @b_2("show_on_mobile")
+    @SerializedName("show_on_mobile")
     private String showOnMobile;
 
-    @b_2("title")
+    @SerializedName("title")
     private String title;
 
     /**
      * Defaults to "select" when never set.
      */
-    @b_2("type")
+    @SerializedName("type")
     private String type = "select";
 
     public final String getAttribute() {

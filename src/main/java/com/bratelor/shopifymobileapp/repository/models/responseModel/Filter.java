@@ -3,13 +3,13 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class Filter implements Serializable {
     /**
      * Unlike Facet's buckets, options has no default and stays null until set.
      */
-    @b_2("options")
+    @SerializedName("options")
     private ArrayList<FilterOption> options;
 
     public final ArrayList<FilterOption> getOptions() {

@@ -2,17 +2,17 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.io.Serializable;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All three fields stay null until set. id is a String here, so compare ids with equals, not ==.
  */
 public final class FilterManualValue implements Serializable {
-    @b_2("handle")
+    @SerializedName("handle")
     private String handle;
-    @b_2("id")
+    @SerializedName("id")
     private String id;
-    @b_2("label")
+    @SerializedName("label")
     private String label;
 
     public final String getHandle() {

@@ -3,7 +3,7 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * FilterOption is Serializable, so every FilterValue in data is serialized with it. The Boolean
@@ -11,62 +11,62 @@ import q7.b_2;
  * NullPointerException, so compare with Boolean.TRUE.equals instead.
  */
 public final class FilterOption implements Serializable {
-    @b_2("activeCollectionAll")
+    @SerializedName("activeCollectionAll")
     private Boolean activeCollectionAll;
     /**
      * Unlike its neighbours, data carries no key annotation. It starts as an empty list, so
      * getData is non-null unless setData is given null.
      */
     private ArrayList<FilterValue> data = new ArrayList<>();
-    @b_2("displayAllValuesInUppercaseForm")
+    @SerializedName("displayAllValuesInUppercaseForm")
     private Boolean displayAllValuesInUppercaseForm;
-    @b_2("displayType")
+    @SerializedName("displayType")
     private String displayType;
-    @b_2("filterType")
+    @SerializedName("filterType")
     private String filterType;
     /**
      * Defaults to an empty string rather than null, so string methods can be called on it without
      * a null check.
      */
-    @b_2("filterOptionId")
+    @SerializedName("filterOptionId")
     private String filterOptionId = "";
-    @b_2("isCollapseMobile")
+    @SerializedName("isCollapseMobile")
     private Boolean isCollapseMobile;
-    @b_2("isCollapsePC")
+    @SerializedName("isCollapsePC")
     private Boolean isCollapsePC;
-    @b_2("keepValuesStatic")
+    @SerializedName("keepValuesStatic")
     private Boolean keepValuesStatic;
-    @b_2("label")
+    @SerializedName("label")
     private String label;
     /**
      * position is a String. Parse it before ordering numerically, because as text "10" sorts
      * before "9".
      */
-    @b_2("position")
+    @SerializedName("position")
     private String position;
-    @b_2("selectType")
+    @SerializedName("selectType")
     private String selectType;
-    @b_2("showMoreType")
+    @SerializedName("showMoreType")
     private String showMoreType;
-    @b_2("showSearchBoxFilterMobile")
+    @SerializedName("showSearchBoxFilterMobile")
     private Boolean showSearchBoxFilterMobile;
-    @b_2("showSearchBoxFilterPC")
+    @SerializedName("showSearchBoxFilterPC")
     private Boolean showSearchBoxFilterPC;
-    @b_2("sortManualValues")
+    @SerializedName("sortManualValues")
     private Boolean sortManualValues;
-    @b_2("sortType")
+    @SerializedName("sortType")
     private String sortType;
-    @b_2("status")
+    @SerializedName("status")
     private String status;
     /**
      * tooltip and values are typed Object with no fixed shape here. Check the runtime type before
      * casting.
      */
-    @b_2("tooltip")
+    @SerializedName("tooltip")
     private Object tooltip;
-    @b_2("valueType")
+    @SerializedName("valueType")
     private String valueType;
-    @b_2("values")
+    @SerializedName("values")
     private Object values;
 
     public final Boolean getActiveCollectionAll() {

@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.io.Serializable;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * FilterValue is Serializable, but bodyHtml, image, sortOrder and tags are typed Object. Their
@@ -10,31 +10,31 @@ import q7.b_2;
  */
 public final class FilterValue implements Serializable {
 
-    @b_2("body_html")
+    @SerializedName("body_html")
     private Object bodyHtml;
 
     /**
      * docCount is a Long wrapper and may be null; unboxing it then throws NullPointerException.
      */
-    @b_2("doc_count")
+    @SerializedName("doc_count")
     private Long docCount;
 
-    @b_2("handle")
+    @SerializedName("handle")
     private String handle;
 
-    @b_2("image")
+    @SerializedName("image")
     private Object image;
 
     /**
      * key defaults to an empty string rather than null.
      */
-    @b_2("key")
+    @SerializedName("key")
     private String key = "";
 
-    @b_2("label")
+    @SerializedName("label")
     private String label;
 
-    @b_2("max")
+    @SerializedName("max")
     private Float max;
 
     /**
@@ -43,7 +43,7 @@ public final class FilterValue implements Serializable {
      */
     private Float maxValue;
 
-    @b_2("min")
+    @SerializedName("min")
     private Float min;
 
     private Float minValue;
@@ -53,10 +53,10 @@ public final class FilterValue implements Serializable {
      */
     private boolean selected;
 
-    @b_2("sort_order")
+    @SerializedName("sort_order")
     private Object sortOrder;
 
-    @b_2("tags")
+    @SerializedName("tags")
     private Object tags;
 
     /**

@@ -3,7 +3,7 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Product in a filter result. Only options has a setter; the other fields can be read here but not
@@ -11,43 +11,43 @@ import q7.b_2;
  */
 public final class FilteredProduct implements Serializable {
 
-    @b_2("admin_graphql_api_id")
+    @SerializedName("admin_graphql_api_id")
     private String adminGraphQlApiID;
 
-    @b_2("body_html")
+    @SerializedName("body_html")
     private String bodyHtml;
 
-    @b_2("handle")
+    @SerializedName("handle")
     private String handle;
 
     /**
      * id is a String here, while DraftOrder uses a long, so convert before comparing the two.
      */
-    @b_2("id")
+    @SerializedName("id")
     private String id;
 
-    @b_2("images")
+    @SerializedName("images")
     private ArrayList<String> images;
 
-    @b_2("media")
+    @SerializedName("media")
     private ArrayList<RecommendedProductMedia> media;
 
-    @b_2("options")
+    @SerializedName("options")
     private ArrayList<String> options;
 
-    @b_2("product_type")
+    @SerializedName("product_type")
     private String productType;
 
-    @b_2("tags")
+    @SerializedName("tags")
     private ArrayList<String> tags;
 
-    @b_2("title")
+    @SerializedName("title")
     private String title;
 
-    @b_2("variants")
+    @SerializedName("variants")
     private ArrayList<RecommendedProductVariant> variants;
 
-    @b_2("vendor")
+    @SerializedName("vendor")
     private String vendor;
 
     public final String getAdminGraphQlApiID() {

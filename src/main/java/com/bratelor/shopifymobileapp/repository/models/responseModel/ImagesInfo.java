@@ -2,27 +2,27 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.io.Serializable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public final class ImagesInfo implements Serializable {
 
-    @JsonName("id")
+    @SerializedName("id")
     private String id;
 
-    @JsonName("src")
+    @SerializedName("src")
     private String src;
 
     /**
      * These are primitive ints, so position, height and width read as 0 when the JSON omits them.
      * That cannot be told apart from a real zero.
      */
-    @JsonName("position")
+    @SerializedName("position")
     private int position;
 
-    @JsonName("height")
+    @SerializedName("height")
     private int height;
 
-    @JsonName("width")
+    @SerializedName("width")
     private int width;
 
     public final String getId() {

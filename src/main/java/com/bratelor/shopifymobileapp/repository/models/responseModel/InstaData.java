@@ -1,6 +1,6 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Media entry from the "data" list of Instagram2. Every field is a string, including timestamp,
@@ -8,20 +8,20 @@ import json.JsonName;
  */
 public final class InstaData {
 
-    @JsonName("id")
+    @SerializedName("id")
     private String id;
 
-    @JsonName("media_type")
+    @SerializedName("media_type")
     private String mediaType;
 
-    @JsonName("media_url")
+    @SerializedName("media_url")
     private String mediaUrl;
 
     /**
      * Parse the timestamp before comparing or sorting. String order matches time order only if
      * every value uses the same fixed format.
      */
-    @JsonName("timestamp")
+    @SerializedName("timestamp")
     private String timestamp;
 
 

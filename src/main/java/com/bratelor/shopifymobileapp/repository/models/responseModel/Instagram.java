@@ -1,13 +1,13 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Item of InstagramResponse.data. It holds only the "images" object and has no setter.
  */
 public final class Instagram {
 
-    @JsonName("images")
+    @SerializedName("images")
     private InstagramImages images;
 
     public final InstagramImages getImages() {

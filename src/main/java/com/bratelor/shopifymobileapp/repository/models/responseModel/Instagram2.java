@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.ArrayList;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response shape with media under "data" and paging under "paging", unlike InstagramResponse,
@@ -10,10 +10,10 @@ import json.JsonName;
  */
 public final class Instagram2 {
 
-    @JsonName("data")
+    @SerializedName("data")
     private ArrayList<InstaData> data;
 
-    @JsonName("paging")
+    @SerializedName("paging")
     private Paging paging;
 
     public final ArrayList<InstaData> getData() {

@@ -1,12 +1,12 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only the "url" of the resolution object is read, and it has no setter.
  */
 public final class InstagramImageResolution {
-    @JsonName("url")
+    @SerializedName("url")
     private String url;
 
     public final String getUrl() {

@@ -1,6 +1,6 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public final class InstagramImages {
 
@@ -8,7 +8,7 @@ public final class InstagramImages {
      * The JSON key is "standard_resolution". The annotation, not the field name, ties the two
      * together.
      */
-    @JsonName("standard_resolution")
+    @SerializedName("standard_resolution")
     private InstagramImageResolution imageResolution;
 
     public final InstagramImageResolution getImageResolution() {

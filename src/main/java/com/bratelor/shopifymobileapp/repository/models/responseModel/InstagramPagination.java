@@ -1,13 +1,13 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public final class InstagramPagination {
 
     /**
      * Holds "next_max_id" as a string. It is null when the key is absent.
      */
-    @JsonName("next_max_id")
+    @SerializedName("next_max_id")
     private String nextMaxId;
 
     public final String getNextMaxId() {

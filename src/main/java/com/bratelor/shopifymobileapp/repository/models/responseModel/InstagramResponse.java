@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.ArrayList;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response shape with "data" and "pagination". It has no setters, and either getter can return
@@ -10,10 +10,10 @@ import json.JsonName;
  */
 public final class InstagramResponse {
 
-    @JsonName("data")
+    @SerializedName("data")
     private ArrayList<Instagram> data;
 
-    @JsonName("pagination")
+    @SerializedName("pagination")
     private InstagramPagination pagination;
 
     public final ArrayList<Instagram> getData() {

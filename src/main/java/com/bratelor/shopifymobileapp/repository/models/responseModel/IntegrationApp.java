@@ -1,6 +1,6 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Per-integration settings bound from JSON. Only status has a setter; every other field is set by
@@ -11,60 +11,60 @@ public final class IntegrationApp {
     /**
      * This is a primitive boolean, so a missing "status" reads as false.
      */
-    @JsonName("status")
+    @SerializedName("status")
     private boolean status;
 
-    @JsonName("api_key")
+    @SerializedName("api_key")
     private String apiKey;
 
-    @JsonName("list_id")
+    @SerializedName("list_id")
     private String listId;
 
-    @JsonName("api_token")
+    @SerializedName("api_token")
     private String apiToken;
 
     /**
      * "public_key"/"private_key" and "api_key_public"/"api_key_private" are separate keys in
      * separate fields. Reading one pair never falls back to the other.
      */
-    @JsonName("public_key")
+    @SerializedName("public_key")
     private String publicKey;
 
-    @JsonName("private_key")
+    @SerializedName("private_key")
     private String privateKey;
 
-    @JsonName("page_id")
+    @SerializedName("page_id")
     private String pageId;
 
-    @JsonName("key")
+    @SerializedName("key")
     private String key;
 
     /**
      * The field name and the JSON key differ: whatsAppNumber binds to "whatsapp_account_number".
      * Keep the annotation if the field is renamed.
      */
-    @JsonName("whatsapp_account_number")
+    @SerializedName("whatsapp_account_number")
     private String whatsAppNumber;
 
-    @JsonName("shop_domain")
+    @SerializedName("shop_domain")
     private String shopDomain;
 
-    @JsonName("bc")
+    @SerializedName("bc")
     private String bc;
 
-    @JsonName("store_hash")
+    @SerializedName("store_hash")
     private String storeHash;
 
-    @JsonName("secret_key")
+    @SerializedName("secret_key")
     private String secretKey;
 
-    @JsonName("segment_id")
+    @SerializedName("segment_id")
     private String segmentId;
 
-    @JsonName("api_key_public")
+    @SerializedName("api_key_public")
     private String apiKeyPublic;
 
-    @JsonName("api_key_private")
+    @SerializedName("api_key_private")
     private String apiKeyPrivate;
 
 

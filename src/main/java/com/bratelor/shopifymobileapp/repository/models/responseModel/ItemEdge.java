@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.io.Serializable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Edge that pairs a node with its cursor, both kept as received. ItemNode is Serializable, which
@@ -10,10 +10,10 @@ import json.JsonName;
  */
 public final class ItemEdge implements Serializable {
 
-    @JsonName("node")
+    @SerializedName("node")
     private ItemNode node;
 
-    @JsonName("cursor")
+    @SerializedName("cursor")
     private String cursor;
 
     public final ItemNode getNode() {

@@ -2,14 +2,14 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.io.Serializable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Image of an ItemVariant. It is Serializable so that a variant holding it can be serialized.
  */
 public final class ItemImage implements Serializable {
 
-    @JsonName("originalSrc")
+    @SerializedName("originalSrc")
     private String originalSrc;
 
     public final String getOriginalSrc() {

@@ -3,7 +3,7 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Node of an ItemEdge. It must stay Serializable because ItemEdge is serialized together with it.
@@ -13,20 +13,20 @@ public final class ItemNode implements Serializable {
     /**
      * This is a primitive long, so a missing "quantity" reads as 0.
      */
-    @JsonName("quantity")
+    @SerializedName("quantity")
     private long quantity;
 
-    @JsonName("title")
+    @SerializedName("title")
     private String title;
 
-    @JsonName("variant")
+    @SerializedName("variant")
     private ItemVariant variant;
 
     /**
      * Null when "discountAllocations" is absent, so check before iterating. The getter returns the
      * stored list itself, so edits through it change this node.
      */
-    @JsonName("discountAllocations")
+    @SerializedName("discountAllocations")
     private ArrayList<AddCouponNodeDiscountAllocations> discountAllocations;
 
 

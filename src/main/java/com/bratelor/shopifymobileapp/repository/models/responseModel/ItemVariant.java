@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.io.Serializable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Variant of an ItemNode. It is Serializable for the same reason as its owner, and its ItemImage
@@ -10,22 +10,22 @@ import json.JsonName;
  */
 public final class ItemVariant implements Serializable {
 
-    @JsonName("title")
+    @SerializedName("title")
     private String title;
 
-    @JsonName("image")
+    @SerializedName("image")
     private ItemImage image;
 
     /**
      * Price and id are kept as text. Parse price before arithmetic, and compare id as a string.
      */
-    @JsonName("price")
+    @SerializedName("price")
     private String price;
 
-    @JsonName("id")
+    @SerializedName("id")
     private String id;
 
-    @JsonName("sku")
+    @SerializedName("sku")
     private String sku;
 
     public final String getTitle() {

@@ -2,14 +2,14 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.ArrayList;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public final class JudgeMeCustomFormQuestionResponse {
 
     /**
      * Null when "cf_questions" is absent. The getter returns the stored list, not a copy.
      */
-    @JsonName("cf_questions")
+    @SerializedName("cf_questions")
     private ArrayList<CfQuestion> cfQuestions;
 
     public final ArrayList<CfQuestion> getCfQuestions() {

@@ -1,13 +1,13 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public final class JudgeMeProductIdResponse {
 
     /**
      * Wraps the single "product" object, which is null when absent.
      */
-    @JsonName("product")
+    @SerializedName("product")
     private JudgeMeProduct product;
 
     public final JudgeMeProduct getProduct() {

@@ -3,7 +3,7 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 import java.io.Serializable;
 import java.util.List;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One review bound from JSON. It is Serializable, so every non-null field value must also be
@@ -15,70 +15,70 @@ public final class JudgeMeReview implements Serializable {
      * id, rating, productExternalId, featured and hidden are primitives, so each reads as 0 or
      * false when its key is absent. A missing id therefore looks like id 0.
      */
-    @JsonName("id")
+    @SerializedName("id")
     private long id;
 
     /**
      * "curated" and "verified" are kept as strings, not booleans, so compare them by text rather
      * than testing them as flags.
      */
-    @JsonName("curated")
+    @SerializedName("curated")
     private String curated;
 
-    @JsonName("rating")
+    @SerializedName("rating")
     private int rating;
 
-    @JsonName("body")
+    @SerializedName("body")
     private String body;
 
-    @JsonName("source")
+    @SerializedName("source")
     private String source;
 
-    @JsonName("title")
+    @SerializedName("title")
     private String title;
 
-    @JsonName("product_title")
+    @SerializedName("product_title")
     private String productTitle;
 
-    @JsonName("ip_address")
+    @SerializedName("ip_address")
     private String ipAddress;
 
     /**
      * Timestamps stay unparsed strings. Parse them before comparing or sorting dates.
      */
-    @JsonName("updated_at")
+    @SerializedName("updated_at")
     private String updatedAt;
 
-    @JsonName("verified")
+    @SerializedName("verified")
     private String verified;
 
     /**
      * Field isFeatured binds to key "featured" and is read through isFeatured(). The annotation
      * keeps the mapping if the field is renamed.
      */
-    @JsonName("featured")
+    @SerializedName("featured")
     private boolean isFeatured;
 
     /**
      * The element type is left open. getPictures casts to List<Object> without copying, so the
      * list it returns is the stored one.
      */
-    @JsonName("pictures")
+    @SerializedName("pictures")
     private List<? extends Object> pictures;
 
-    @JsonName("created_at")
+    @SerializedName("created_at")
     private String createdAt;
 
-    @JsonName("product_external_id")
+    @SerializedName("product_external_id")
     private long productExternalId;
 
-    @JsonName("product_handle")
+    @SerializedName("product_handle")
     private String productHandle;
 
-    @JsonName("hidden")
+    @SerializedName("hidden")
     private boolean isHidden;
 
-    @JsonName("reviewer")
+    @SerializedName("reviewer")
     private Reviewer reviewer;
 
 

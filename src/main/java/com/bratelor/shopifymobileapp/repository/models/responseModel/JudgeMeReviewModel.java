@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.ArrayList;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One page of reviews. currentPage and perPage are primitive longs and read as 0 when absent,
@@ -10,13 +10,13 @@ import json.JsonName;
  */
 public final class JudgeMeReviewModel{
 
-    @JsonName("reviews")
+    @SerializedName("reviews")
     private ArrayList<JudgeMeReview> reviews;
 
-    @JsonName("current_page")
+    @SerializedName("current_page")
     private long currentPage;
 
-    @JsonName("per_page")
+    @SerializedName("per_page")
     private long perPage;
 
 

@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.ArrayList;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public final class KiwiSizingResponse {
 
@@ -10,16 +10,16 @@ public final class KiwiSizingResponse {
      * This is a boxed Integer, so plan is null when "plan" is absent. Unboxing it to int then
      * throws NullPointerException.
      */
-    @JsonName("plan")
+    @SerializedName("plan")
     private Integer plan;
 
-    @JsonName("settings")
+    @SerializedName("settings")
     private KiwiSizingSettings settings;
 
     /**
      * Bound from key "sizings" into the field sizing. Its elements are untyped Object.
      */
-    @JsonName("sizings")
+    @SerializedName("sizings")
     private ArrayList<Object> sizing;
 
     public final Integer getPlan() {

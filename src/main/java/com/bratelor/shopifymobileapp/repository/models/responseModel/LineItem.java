@@ -4,120 +4,120 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public final class LineItem implements Serializable {
     /**
      * id, productId, variantId, quantity, fulfillableQuantity and grams are primitive longs. A
      * missing key reads as 0, which looks the same as a real zero.
      */
-    @JsonName("id")
+    @SerializedName("id")
     private long id;
 
-    @JsonName("admin_graphql_api_id")
+    @SerializedName("admin_graphql_api_id")
     private String adminGraphqlApiId;
 
-    @JsonName("fulfillable_quantity")
+    @SerializedName("fulfillable_quantity")
     private long fulfillableQuantity;
 
-    @JsonName("fulfillment_service")
+    @SerializedName("fulfillment_service")
     private String fulfillmentService;
 
     /**
      * Typed Object, so callers must check the runtime type before use. It may also be null.
      */
-    @JsonName("fulfillment_status")
+    @SerializedName("fulfillment_status")
     private Object fulfillmentStatus;
 
     /**
      * Boolean fields with an "is" prefix bind to keys without it, for example isGiftCard to
      * "gift_card". A missing key reads as false.
      */
-    @JsonName("gift_card")
+    @SerializedName("gift_card")
     private boolean isGiftCard;
 
-    @JsonName("grams")
+    @SerializedName("grams")
     private long grams;
 
-    @JsonName("name")
+    @SerializedName("name")
     private String name;
 
     /**
      * Money amounts are text. Parse them, for example with BigDecimal, before any arithmetic:
      * "12.50" minus "2.50" gives 10.00 only after parsing.
      */
-    @JsonName("price")
+    @SerializedName("price")
     private String price;
 
-    @JsonName("price_set")
+    @SerializedName("price_set")
     private PriceSet priceSet;
 
-    @JsonName("product_exists")
+    @SerializedName("product_exists")
     private boolean isProductExists;
 
-    @JsonName("product_id")
+    @SerializedName("product_id")
     private long productId;
 
     /**
      * The properties, taxLines and duties getters cast to List<Object> without copying. The
      * returned list is the stored one, so edits through it change this item.
      */
-    @JsonName("properties")
+    @SerializedName("properties")
     private List<? extends Object> properties;
 
-    @JsonName("quantity")
+    @SerializedName("quantity")
     private long quantity;
 
-    @JsonName("requires_shipping")
+    @SerializedName("requires_shipping")
     private boolean isRequiresShipping;
 
-    @JsonName("sku")
+    @SerializedName("sku")
     private String sku;
 
-    @JsonName("taxable")
+    @SerializedName("taxable")
     private boolean isTaxable;
 
-    @JsonName("title")
+    @SerializedName("title")
     private String title;
 
     /**
      * totalDiscount is text like price, and totalDiscountSet is a separate object. Updating one
      * does not update the other.
      */
-    @JsonName("total_discount")
+    @SerializedName("total_discount")
     private String totalDiscount;
 
-    @JsonName("total_discount_set")
+    @SerializedName("total_discount_set")
     private TotalDiscountSet totalDiscountSet;
 
-    @JsonName("variant_id")
+    @SerializedName("variant_id")
     private long variantId;
 
-    @JsonName("variant_inventory_management")
+    @SerializedName("variant_inventory_management")
     private String variantInventoryManagement;
 
-    @JsonName("variant_title")
+    @SerializedName("variant_title")
     private String variantTitle;
 
-    @JsonName("vendor")
+    @SerializedName("vendor")
     private String vendor;
 
-    @JsonName("tax_lines")
+    @SerializedName("tax_lines")
     private List<? extends Object> taxLines;
 
-    @JsonName("duties")
+    @SerializedName("duties")
     private List<? extends Object> duties;
 
     /**
      * Null when "discount_allocations" is absent, so check before iterating.
      */
-    @JsonName("discount_allocations")
+    @SerializedName("discount_allocations")
     private ArrayList<DiscountAllocation> discountAllocations;
 
     /**
      * The image here is a plain string, unlike the nested image object of ItemVariant.
      */
-    @JsonName("image")
+    @SerializedName("image")
     private String image;
 
 

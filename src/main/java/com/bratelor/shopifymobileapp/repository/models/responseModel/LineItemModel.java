@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.io.Serializable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Line item model whose id and variantId are boxed Longs. They are null when unset, whereas
@@ -10,32 +10,32 @@ import json.JsonName;
  */
 public final class LineItemModel implements Serializable {
 
-    @JsonName("id")
+    @SerializedName("id")
     private Long id;
 
-    @JsonName("variant_id")
+    @SerializedName("variant_id")
     private Long variantId;
 
     /**
      * A new instance starts with quantity "1", kept as text. It changes only when the JSON or
      * setQuantity supplies another value, so parse it before arithmetic.
      */
-    @JsonName("quantity")
+    @SerializedName("quantity")
     private String quantity = "1";
 
-    @JsonName("order_id")
+    @SerializedName("order_id")
     private String orderId;
 
-    @JsonName("image")
+    @SerializedName("image")
     private String image;
 
-    @JsonName("created_at")
+    @SerializedName("created_at")
     private String createdAt;
 
-    @JsonName("updated_at")
+    @SerializedName("updated_at")
     private String updatedAt;
 
-    @JsonName("title")
+    @SerializedName("title")
     private String title;
 
 

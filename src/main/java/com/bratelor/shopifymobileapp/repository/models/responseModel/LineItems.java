@@ -3,11 +3,11 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class LineItems implements Serializable {
 
-    @b_2("edges")
+    @SerializedName("edges")
     private ArrayList<ItemEdge> edges;
 
     /**

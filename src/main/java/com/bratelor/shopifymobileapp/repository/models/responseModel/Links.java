@@ -2,13 +2,13 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.io.Serializable;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No setter or constructor assigns next; unfilled, getNext returns null.
  */
 public final class Links implements Serializable {
-    @b_2("next")
+    @SerializedName("next")
     private String next;
 
     public final String getNext() {

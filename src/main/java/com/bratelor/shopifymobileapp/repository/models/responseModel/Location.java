@@ -1,14 +1,14 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class Location {
     /**
      * Primitive longs: an unset position reads as 0, which looks the same as an explicit 0.
      */
-    @b_2("column")
+    @SerializedName("column")
     private long column;
-    @b_2("line")
+    @SerializedName("line")
     private long line;
 
     public final long getColumn() {

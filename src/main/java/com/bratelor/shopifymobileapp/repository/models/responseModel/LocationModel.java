@@ -2,15 +2,15 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.io.Serializable;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class LocationModel implements Serializable {
     /**
      * Boxed Doubles may be null; unboxing a null lat or lng throws NullPointerException.
      */
-    @b_2("lat")
+    @SerializedName("lat")
     private Double lat;
-    @b_2("lng")
+    @SerializedName("lng")
     private Double lng;
 
     public final Double getLat() {

@@ -1,36 +1,36 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class LogBaseDesign {
     /**
      * Date and time formats stay raw strings; nothing here parses or checks them.
      */
-    @b_2("calendarDateFormat")
+    @SerializedName("calendarDateFormat")
     private String calendarDateFormat;
-    @b_2("calendarTimeFormat")
+    @SerializedName("calendarTimeFormat")
     private String calendarTimeFormat;
     /**
      * Getter isFieldsSame and setter setFieldsSame drop the field's own is prefix, as do the
      * position and spacing pairs. All three flags start false.
      */
-    @b_2("isFieldsSame")
+    @SerializedName("isFieldsSame")
     private boolean isFieldsSame;
-    @b_2("isPositionSame")
+    @SerializedName("isPositionSame")
     private boolean isPositionSame;
-    @b_2("isSpacingSame")
+    @SerializedName("isSpacingSame")
     private boolean isSpacingSame;
     /**
      * May be null when unset; check it before reaching into the mobile settings.
      */
-    @b_2("mobile")
+    @SerializedName("mobile")
     private LogBaseMobileSettings mobile;
     /**
      * Email types are plain strings with no fixed set of values; any value is accepted.
      */
-    @b_2("outForDeliveryEmailType")
+    @SerializedName("outForDeliveryEmailType")
     private String outForDeliveryEmailType;
-    @b_2("readyForPickupEmailType")
+    @SerializedName("readyForPickupEmailType")
     private String readyForPickupEmailType;
 
     public final String getCalendarDateFormat() {

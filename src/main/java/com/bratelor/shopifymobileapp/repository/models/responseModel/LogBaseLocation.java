@@ -1,55 +1,55 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field is a nullable String, id and phone included; nothing here validates or trims them.
  */
 public final class LogBaseLocation {
-    @b_2("address1")
+    @SerializedName("address1")
     private String address1;
-    @b_2("address2")
+    @SerializedName("address2")
     private String address2;
-    @b_2("city")
+    @SerializedName("city")
     private String city;
-    @b_2("country")
+    @SerializedName("country")
     private String country;
     /**
      * fulfillmentType and type are separate fields with separate annotated names; setting one
      * leaves the other untouched.
      */
-    @b_2("fulfillmentType")
+    @SerializedName("fulfillmentType")
     private String fulfillmentType;
     /**
      * id is a String; compare it with equals, not ==.
      */
-    @b_2("id")
+    @SerializedName("id")
     private String id;
-    @b_2("name")
+    @SerializedName("name")
     private String name;
-    @b_2("phone")
+    @SerializedName("phone")
     private String phone;
-    @b_2("province")
+    @SerializedName("province")
     private String province;
-    @b_2("type")
+    @SerializedName("type")
     private String type;
-    @b_2("zip")
+    @SerializedName("zip")
     private String zip;
     /**
      * zipcodeMatchingType is a free-form String; no set of allowed values is enforced here.
      */
-    @b_2("zipcodeMatchingType")
+    @SerializedName("zipcodeMatchingType")
     private String zipcodeMatchingType;
     /**
      * zipcodes is a single String, not a list; any splitting into separate codes happens outside
      * this class.
      */
-    @b_2("zipcodes")
+    @SerializedName("zipcodes")
     private String zipcodes;
     /**
      * Kept apart from zipcodes; the two strings are not checked against each other here.
      */
-    @b_2("zipcodesToExclude")
+    @SerializedName("zipcodesToExclude")
     private String zipcodesToExclude;
 
     public final String getAddress1() {

@@ -1,15 +1,15 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both labels are nullable Strings with no defaults; callers supply any fallback text when a
  * getter returns null.
  */
 public final class LogBaseMobileSettings {
-    @b_2("additionalDetailsLabel")
+    @SerializedName("additionalDetailsLabel")
     private String additionalDetailsLabel;
-    @b_2("ldSearchHeading")
+    @SerializedName("ldSearchHeading")
     private String ldSearchHeading;
 
     public final String getAdditionalDetailsLabel() {

@@ -2,49 +2,49 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.ArrayList;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class LogBaseSetup {
     /**
      * Flags without an initialiser start false; only isSeparateSettingsEnabled and
      * isStandardShippingSlotEnabled start true.
      */
-    @b_2("isAdditionalDetailsEnabled")
+    @SerializedName("isAdditionalDetailsEnabled")
     private boolean isAdditionalDetailsEnabled;
     /**
      * The enabled and required flags are independent; nothing stops required being true while
      * enabled is false.
      */
-    @b_2("isAdditionalDetailsRequired")
+    @SerializedName("isAdditionalDetailsRequired")
     private boolean isAdditionalDetailsRequired;
-    @b_2("isAjaxCartChangeListenerDisabled")
+    @SerializedName("isAjaxCartChangeListenerDisabled")
     private boolean isAjaxCartChangeListenerDisabled;
-    @b_2("isCalendarPickerEnabled")
+    @SerializedName("isCalendarPickerEnabled")
     private boolean isCalendarPickerEnabled;
     /**
      * Initialised to true, unlike most flags here, so a new instance reports separate settings and
      * the standard shipping slot as enabled until set false.
      */
-    @b_2("isSeparateSettingsEnabled")
+    @SerializedName("isSeparateSettingsEnabled")
     private boolean isSeparateSettingsEnabled = true;
-    @b_2("isStandardShippingSlotEnabled")
+    @SerializedName("isStandardShippingSlotEnabled")
     private boolean isStandardShippingSlotEnabled = true;
-    @b_2("isStorePickupCheckoutTextChangesEnabled")
+    @SerializedName("isStorePickupCheckoutTextChangesEnabled")
     private boolean isStorePickupCheckoutTextChangesEnabled;
     /**
      * Getters return the stored lists themselves, not copies; either may be null until set.
      */
-    @b_2("locations")
+    @SerializedName("locations")
     private ArrayList<LogBaseLocation> locations;
     /**
      * orderedOptions keeps the order it is given; nothing here sorts it or removes duplicates.
      */
-    @b_2("orderedOptions")
+    @SerializedName("orderedOptions")
     private ArrayList<String> orderedOptions;
     /**
      * slotOptional is a String, not a boolean; no conversion is done here.
      */
-    @b_2("slotOptional")
+    @SerializedName("slotOptional")
     private String slotOptional;
 
     public final ArrayList<LogBaseLocation> getLocations() {

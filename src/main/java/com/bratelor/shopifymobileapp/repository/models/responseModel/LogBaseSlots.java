@@ -2,19 +2,19 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.ArrayList;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class LogBaseSlots {
     /**
      * date and each time slot stay raw Strings; no parsing, ordering or validation happens here.
      */
-    @b_2("date")
+    @SerializedName("date")
     private String date;
-    @b_2("locationId")
+    @SerializedName("locationId")
     private String locationId;
-    @b_2("timeSlots")
+    @SerializedName("timeSlots")
     private ArrayList<String> timeSlots;
-    @b_2("type")
+    @SerializedName("type")
     private String type;
 
     public final String getDate() {

@@ -2,18 +2,18 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.ArrayList;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each part may be null independently; nothing here requires design, setup and slots to be present
  * together.
  */
 public final class LogBaseSlotsResponse {
-    @b_2("design")
+    @SerializedName("design")
     private LogBaseDesign design;
-    @b_2("setup")
+    @SerializedName("setup")
     private LogBaseSetup setup;
-    @b_2("slots")
+    @SerializedName("slots")
     private ArrayList<LogBaseSlots> slots;
 
     public final LogBaseDesign getDesign() {

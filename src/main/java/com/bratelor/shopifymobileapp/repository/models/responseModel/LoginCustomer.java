@@ -2,17 +2,17 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.ArrayList;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class LoginCustomer {
 
-    @b_2("customerAccessToken")
+    @SerializedName("customerAccessToken")
     private LoginTokens accessToken;
     /**
      * The annotation gives name plus the alternates userErrors and customerUserErrors for this
      * single list.
      */
-    @b_2(value = "name", alternate = {"userErrors", "customerUserErrors"})
+    @SerializedName(value = "name", alternate = {"userErrors", "customerUserErrors"})
     private ArrayList<UserError> customerUserErrors;
 
     public final LoginTokens getAccessToken() {

@@ -1,6 +1,6 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class LoginData {
 
@@ -8,13 +8,13 @@ public final class LoginData {
      * Field names differ from annotated names: customer is customerAccessTokenCreate and user is
      * customer. Each may be null.
      */
-    @b_2("customerAccessTokenCreate")
+    @SerializedName("customerAccessTokenCreate")
     private LoginCustomer customer;
 
-    @b_2("customerCreate")
+    @SerializedName("customerCreate")
     private CustomerCreate customerCreate;
 
-    @b_2("customer")
+    @SerializedName("customer")
     private UserDetails user;
 
     public final LoginCustomer getCustomer() {

@@ -2,17 +2,17 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.ArrayList;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Nothing ties data to errors; either, both or neither may be null.
  */
 public final class LoginResponse {
 
-    @b_2("data")
+    @SerializedName("data")
     private LoginData data;
 
-    @b_2("errors")
+    @SerializedName("errors")
     private ArrayList<UserErrorMessage> errors;
 
     public final LoginData getData() {

@@ -1,14 +1,14 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class LoginTokens {
-    @b_2("accessToken")
+    @SerializedName("accessToken")
     private String token;
     /**
      * expiresAt stays a raw String; nothing here parses it or checks expiry.
      */
-    @b_2("expiresAt")
+    @SerializedName("expiresAt")
     private String expiresAt;
 
     public final String getExpiresAt() {

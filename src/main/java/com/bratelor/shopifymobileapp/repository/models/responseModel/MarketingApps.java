@@ -1,14 +1,14 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No setter or constructor assigns these; unfilled, both getters return null.
  */
 public final class MarketingApps {
-    @b_2("klaviyo")
+    @SerializedName("klaviyo")
     private IntegrationApp klaviyo;
-    @b_2("mailchimp")
+    @SerializedName("mailchimp")
     private IntegrationApp mailchimp;
 
     public final IntegrationApp getKlaviyo() {

@@ -2,13 +2,13 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.io.Serializable;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable, so OrderPagination must also be serializable for an instance to serialize.
  */
 public final class Meta implements Serializable {
-    @b_2("pagination")
+    @SerializedName("pagination")
     private OrderPagination pagination;
 
     public final OrderPagination getPagination() {

@@ -1,6 +1,6 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field, ids and value included, is a String; nothing here converts value according to
@@ -11,29 +11,29 @@ public final class MetaField {
      * Annotated names are snake_case and differ from the camelCase field names, so a search for
      * one will not find the other.
      */
-    @b_2("admin_graphql_api_id")
+    @SerializedName("admin_graphql_api_id")
     private String adminGraphQlApiId;
-    @b_2("description")
+    @SerializedName("description")
     private String description;
-    @b_2("id")
+    @SerializedName("id")
     private String id;
-    @b_2("key")
+    @SerializedName("key")
     private String key;
-    @b_2("namespace")
+    @SerializedName("namespace")
     private String namespace;
     /**
      * ownerId pairs with ownerResource; neither is checked against the other here.
      */
-    @b_2("owner_id")
+    @SerializedName("owner_id")
     private String ownerId;
-    @b_2("owner_resource")
+    @SerializedName("owner_resource")
     private String ownerResource;
     /**
      * value holds text for any valueType; callers convert it.
      */
-    @b_2("value")
+    @SerializedName("value")
     private String value;
-    @b_2("value_type")
+    @SerializedName("value_type")
     private String valueType;
 
     public final String getAdminGraphQlApiId() {

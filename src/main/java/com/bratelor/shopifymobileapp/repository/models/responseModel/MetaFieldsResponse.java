@@ -2,13 +2,13 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.ArrayList;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class MetaFieldsResponse {
     /**
      * Annotated as metafields but held as fields; getFields returns the list itself.
      */
-    @b_2("metafields")
+    @SerializedName("metafields")
     private ArrayList<MetaField> fields;
 
     public final ArrayList<MetaField> getFields() {

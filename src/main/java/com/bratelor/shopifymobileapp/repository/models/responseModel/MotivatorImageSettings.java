@@ -1,14 +1,14 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Before and after images are independent; either may be null, and nothing requires both.
  */
 public final class MotivatorImageSettings {
-    @b_2("after_image")
+    @SerializedName("after_image")
     private GeneralImg afterImage;
-    @b_2("before_image")
+    @SerializedName("before_image")
     private GeneralImg beforeImage;
 
     public final GeneralImg getAfterImage() {

@@ -1,24 +1,24 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class MultiCurrencyPojo {
-    @b_2("image")
+    @SerializedName("image")
     private String image;
     /**
      * iso and symbol carry the annotated names iso_code and currency_symbol.
      */
-    @b_2("iso_code")
+    @SerializedName("iso_code")
     private String iso;
-    @b_2("name")
+    @SerializedName("name")
     private String name;
     /**
      * Primitive double: an unset rate is 0.0, the same as an explicit zero, and converting any
      * amount with it yields 0.
      */
-    @b_2("rate")
+    @SerializedName("rate")
     private double rate;
-    @b_2("currency_symbol")
+    @SerializedName("currency_symbol")
     private String symbol;
 
     public final String getImage() {

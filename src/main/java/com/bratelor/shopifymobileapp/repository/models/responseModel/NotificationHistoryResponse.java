@@ -2,17 +2,17 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.ArrayList;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class NotificationHistoryResponse {
-    @b_2("history")
+    @SerializedName("history")
     private ArrayList<HistoryItem> history;
-    @b_2("message")
+    @SerializedName("message")
     private String message;
     /**
      * Boxed Integer may be null; unboxing it to int throws NullPointerException.
      */
-    @b_2("used")
+    @SerializedName("used")
     private Integer used;
 
     public final ArrayList<HistoryItem> getHistory() {

@@ -3,15 +3,15 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No setters, so both fields stay null unless filled during deserialization.
  */
 public final class OrderEmailSearchResponse implements Serializable {
-    @b_2("meta")
+    @SerializedName("meta")
     private Meta meta;
-    @b_2("orders")
+    @SerializedName("orders")
     private ArrayList<OrdersItem> orders;
 
     public final Meta getMeta() {

@@ -3,21 +3,21 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Read-only model with no setters; every field may be null, including the line item list.
  */
 public final class OrderFulfillments implements Serializable {
-    @b_2("hulkapps_status")
+    @SerializedName("hulkapps_status")
     private String hulkAppsStatus;
-    @b_2("lineitems")
+    @SerializedName("lineitems")
     private ArrayList<OrderLineItem> lineitems;
-    @b_2("order_id")
+    @SerializedName("order_id")
     private String orderId;
-    @b_2("shopify_status")
+    @SerializedName("shopify_status")
     private String shopifyStatus;
-    @b_2("total_tracking_details")
+    @SerializedName("total_tracking_details")
     private String totalTrackingDetails;
 
     public final String getHulkAppsStatus() {

@@ -2,25 +2,25 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.io.Serializable;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Read-only; there are no setters.
  */
 public final class OrderLineItem implements Serializable {
-    @b_2("fulfillment_id")
+    @SerializedName("fulfillment_id")
     private String fulfillmentId;
-    @b_2("order_id")
+    @SerializedName("order_id")
     private String orderId;
     /**
      * Boxed, so a missing quantity stays null. Unboxing it to int without a null check throws
      * NullPointerException.
      */
-    @b_2("quantity")
+    @SerializedName("quantity")
     private Integer quantity;
-    @b_2("title")
+    @SerializedName("title")
     private String title;
-    @b_2("variant_id")
+    @SerializedName("variant_id")
     private String variantId;
 
     public final String getFulfillmentId() {

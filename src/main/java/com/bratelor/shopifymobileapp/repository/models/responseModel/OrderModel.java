@@ -3,52 +3,52 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import q5.k2_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Unlike the read-only sibling models, this one has setters, so instances can be built or changed
  * in app code as well as read from a response.
  */
 public final class OrderModel implements Serializable {
-    @b_2("created_at")
+    @SerializedName("created_at")
     private String createdAt;
-    @b_2("customer_name")
+    @SerializedName("customer_name")
     private String customerName;
-    @b_2("email")
+    @SerializedName("email")
     private String email;
     /**
      * Boxed, so this holds three states: true, false, or null when unset.
      */
-    @b_2("email_subscription")
+    @SerializedName("email_subscription")
     private Boolean emailSubscription;
-    @b_2("id")
+    @SerializedName("id")
     private String id;
-    @b_2("order_date")
+    @SerializedName("order_date")
     private String orderDate;
-    @b_2("order_number")
+    @SerializedName("order_number")
     private String orderNumber;
-    @b_2("order_status_key")
+    @SerializedName("order_status_key")
     private String orderStatusKey;
     /**
      * Boxed Long that is null when unset. Compare values with equals rather than ==, and
      * null-check before unboxing.
      */
-    @b_2("shop_id")
+    @SerializedName("shop_id")
     private Long shopId;
-    @b_2("updated_at")
+    @SerializedName("updated_at")
     private String updatedAt;
     /**
      * Starts as an empty list rather than null, so a newly constructed instance can be iterated
      * without a null check.
      */
-    @b_2("fulfillments")
+    @SerializedName("fulfillments")
     private ArrayList<FulfillmentItemModel> fulfillments = new ArrayList<>();
     /**
      * Starts as an empty list for the same reason as fulfillments.
      */
-    @b_2("lineitems")
+    @SerializedName("lineitems")
     private ArrayList<FulfillmentLineItemsModel> lineitems = new ArrayList<>();
 
     public final String getCreatedAt() {
@@ -116,7 +116,7 @@ public final class OrderModel implements Serializable {
     }
 
     public final void setFulfillments(ArrayList<FulfillmentItemModel> fulfillments) {
-        k2_2.i(fulfillments, "<set-?>");
+        Intrinsics.checkNotNullParameter(fulfillments, "<set-?>");
         this.fulfillments = fulfillments;
     }
 
@@ -125,7 +125,7 @@ public final class OrderModel implements Serializable {
     }
 
     public final void setLineitems(ArrayList<FulfillmentLineItemsModel> lineitems) {
-        k2_2.i(lineitems, "<set-?>");
+        Intrinsics.checkNotNullParameter(lineitems, "<set-?>");
         this.lineitems = lineitems;
     }
 

@@ -3,77 +3,77 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds most money amounts twice: as a plain string and as a ShippingPriceV2 object under the V2
  * key. The two are set independently, and nothing here keeps them in agreement.
  */
 public final class OrderNode implements Serializable {
-    @b_2("currencyCode")
+    @SerializedName("currencyCode")
     private String currencyCode;
     /**
      * Declared as Object, so the runtime type is not fixed. Check it with instanceof before
      * casting.
      */
-    @b_2("customerLocale")
+    @SerializedName("customerLocale")
     private Object customerLocale;
-    @b_2("customerUrl")
+    @SerializedName("customerUrl")
     private String customerUrl;
-    @b_2("email")
+    @SerializedName("email")
     private String email;
-    @b_2("financialStatus")
+    @SerializedName("financialStatus")
     private String financialStatus;
-    @b_2("fulfillmentStatus")
+    @SerializedName("fulfillmentStatus")
     private String fulfillmentStatus;
-    @b_2("id")
+    @SerializedName("id")
     private String id;
     /**
      * A single LineItems object rather than a list, and it may be null.
      */
-    @b_2("lineItems")
+    @SerializedName("lineItems")
     private LineItems lineItems;
-    @b_2("name")
+    @SerializedName("name")
     private String name;
     /**
      * Primitive long, so it can never be null. An unset order number reads as 0 and cannot be told
      * apart from a real zero.
      */
-    @b_2("orderNumber")
+    @SerializedName("orderNumber")
     private long orderNumber;
     /**
      * Also declared as Object. Check the type before casting rather than assuming a String.
      */
-    @b_2("phone")
+    @SerializedName("phone")
     private Object phone;
-    @b_2("processedAt")
+    @SerializedName("processedAt")
     private String processedAt;
-    @b_2("shippingAddress")
+    @SerializedName("shippingAddress")
     private ShippingAddress shippingAddress;
     /**
      * Null until set; unlike OrderModel, there is no empty-list default.
      */
-    @b_2("shippingDiscountAllocations")
+    @SerializedName("shippingDiscountAllocations")
     private ArrayList<AddCouponNodeDiscountAllocations> shippingDiscountAllocations;
-    @b_2("subtotalPrice")
+    @SerializedName("subtotalPrice")
     private String subtotalPrice;
     /**
      * ShippingPriceV2 is reused for the subtotal, total, refunded, shipping and tax amounts, not
      * only shipping.
      */
-    @b_2("subtotalPriceV2")
+    @SerializedName("subtotalPriceV2")
     private ShippingPriceV2 subtotalPriceV2;
-    @b_2("totalPrice")
+    @SerializedName("totalPrice")
     private String totalPrice;
-    @b_2("totalPriceV2")
+    @SerializedName("totalPriceV2")
     private ShippingPriceV2 totalPriceV2;
-    @b_2("totalRefunded")
+    @SerializedName("totalRefunded")
     private String totalRefunded;
-    @b_2("totalRefundedV2")
+    @SerializedName("totalRefundedV2")
     private ShippingPriceV2 totalRefundedV2;
-    @b_2("totalShippingPriceV2")
+    @SerializedName("totalShippingPriceV2")
     private ShippingPriceV2 totalShippingPriceV2;
-    @b_2("totalTaxV2")
+    @SerializedName("totalTaxV2")
     private ShippingPriceV2 totalTaxV2;
 
     public final String getCurrencyCode() {

@@ -1,12 +1,12 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Primitive boolean, so when never set it reads false, meaning no next page.
  */
 public final class OrderPageInfo {
-    @b_2("hasNextPage")
+    @SerializedName("hasNextPage")
     private boolean isHasNextPage;
 
     public final boolean isHasNextPage() {

@@ -2,24 +2,24 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.io.Serializable;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every count is a boxed Integer that may be null. Null-check before arithmetic, since unboxing
  * null throws NullPointerException.
  */
 public final class OrderPagination implements Serializable {
-    @b_2("count")
+    @SerializedName("count")
     private Integer count;
-    @b_2("current_page")
+    @SerializedName("current_page")
     private Integer currentPage;
-    @b_2("links")
+    @SerializedName("links")
     private Links links;
-    @b_2("per_page")
+    @SerializedName("per_page")
     private Integer perPage;
-    @b_2("total")
+    @SerializedName("total")
     private Integer total;
-    @b_2("total_pages")
+    @SerializedName("total_pages")
     private Integer totalPages;
 
     public final Integer getCount() {

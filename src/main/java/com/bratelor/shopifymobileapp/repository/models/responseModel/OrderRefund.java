@@ -1,16 +1,16 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class OrderRefund {
-    @b_2("body")
+    @SerializedName("body")
     private String body;
-    @b_2("heading")
+    @SerializedName("heading")
     private String heading;
     /**
      * Primitive boolean, so an unset status reads false and cannot be told from an explicit false.
      */
-    @b_2("status")
+    @SerializedName("status")
     private boolean isStatus;
 
     public final String getBody() {

@@ -2,18 +2,18 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.List;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class OrderResponse {
-    @b_2("purchases")
+    @SerializedName("purchases")
     private List<Purchase> purchases;
     /**
      * Both totals are primitive longs that read 0 when unset. They are stored separately, and
      * nothing here ties either one to purchases.size().
      */
-    @b_2("total_orders")
+    @SerializedName("total_orders")
     private long totalOrders;
-    @b_2("total_purchases")
+    @SerializedName("total_purchases")
     private long totalPurchases;
 
     public final List<Purchase> getPurchases() {

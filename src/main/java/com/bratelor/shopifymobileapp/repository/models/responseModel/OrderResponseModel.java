@@ -2,13 +2,13 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.ArrayList;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds only the orders list, which stays null until set; there is no empty default.
  */
 public final class OrderResponseModel {
-    @b_2("orders")
+    @SerializedName("orders")
     private ArrayList<Order> orders;
 
     public final ArrayList<Order> getOrders() {

@@ -1,61 +1,61 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A flat set of label strings. OrderTrackerTranslations uses this same class for both the search
  * page and the result page, and any field may be null.
  */
 public final class OrderTrackerLanguage {
-    @b_2("carrier")
+    @SerializedName("carrier")
     private String carrier;
-    @b_2("delivered")
+    @SerializedName("delivered")
     private String delivered;
     /**
      * The email and order number inputs each have a separate label field and placeholder field.
      * There is no fallback between them, so each must be set on its own.
      */
-    @b_2("email_address_label")
+    @SerializedName("email_address_label")
     private String emailAddressLabel;
-    @b_2("email_address_placeholder")
+    @SerializedName("email_address_placeholder")
     private String emailAddressPlaceholder;
-    @b_2("in_transit")
+    @SerializedName("in_transit")
     private String inTransit;
-    @b_2("less_details")
+    @SerializedName("less_details")
     private String lessDetails;
-    @b_2("location")
+    @SerializedName("location")
     private String location;
     /**
      * Named mPackage because package is a reserved word in Java and cannot be a field name; the
      * annotation still carries the string "package".
      */
-    @b_2("package")
+    @SerializedName("package")
     private String mPackage;
-    @b_2("more_details")
+    @SerializedName("more_details")
     private String moreDetails;
-    @b_2("order_date")
+    @SerializedName("order_date")
     private String orderDate;
-    @b_2("order_id")
+    @SerializedName("order_id")
     private String orderId;
-    @b_2("order_list")
+    @SerializedName("order_list")
     private String orderList;
-    @b_2("order_number_label")
+    @SerializedName("order_number_label")
     private String orderNumberLabel;
-    @b_2("order_number_placeholder")
+    @SerializedName("order_number_placeholder")
     private String orderNumberPlaceholder;
-    @b_2("ordered")
+    @SerializedName("ordered")
     private String ordered;
-    @b_2("out_of_delivery")
+    @SerializedName("out_of_delivery")
     private String outOfDelivery;
-    @b_2("package_contents")
+    @SerializedName("package_contents")
     private String packageContents;
-    @b_2("ready_to_ship")
+    @SerializedName("ready_to_ship")
     private String readyToShip;
-    @b_2("search_form_title")
+    @SerializedName("search_form_title")
     private String searchFormTitle;
-    @b_2("shipping_information")
+    @SerializedName("shipping_information")
     private String shippingInformation;
-    @b_2("tracking_id")
+    @SerializedName("tracking_id")
     private String trackingId;
 
     /**

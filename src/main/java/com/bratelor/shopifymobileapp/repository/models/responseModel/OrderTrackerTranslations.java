@@ -1,15 +1,15 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both pages share the OrderTrackerLanguage type. Each field is null until set, and nothing here
  * falls back from one page to the other.
  */
 public final class OrderTrackerTranslations {
-    @b_2("result_page")
+    @SerializedName("result_page")
     private OrderTrackerLanguage resultPage;
-    @b_2("search_page")
+    @SerializedName("search_page")
     private OrderTrackerLanguage searchPage;
 
     public final OrderTrackerLanguage getResultPage() {

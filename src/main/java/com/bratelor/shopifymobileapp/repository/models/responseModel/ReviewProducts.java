@@ -1,34 +1,34 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No constructor is declared, so every reference field starts null and id starts at 0 until a
  * setter fills it in.
  */
 public final class ReviewProducts {
-    @b_2("domain_key")
+    @SerializedName("domain_key")
     private String domainKey;
-    @b_2("embedded_widget_link")
+    @SerializedName("embedded_widget_link")
     private String embeddedWidgetLink;
-    @b_2("id")
+    @SerializedName("id")
     private long id;
     /**
      * Typed as Object, not String, so callers must check the runtime type, and null, before
      * treating it as a link.
      */
-    @b_2("image_url")
+    @SerializedName("image_url")
     private Object imageUrl;
-    @b_2("name")
+    @SerializedName("name")
     private String name;
-    @b_2("product_link")
+    @SerializedName("product_link")
     private String productLink;
     /**
      * Holds a nested object that stays null unless set, so check it before reading from it.
      */
-    @b_2("social_links")
+    @SerializedName("social_links")
     private SocialLinks socialLinks;
-    @b_2("testimonials_product_link")
+    @SerializedName("testimonials_product_link")
     private String testimonialsProductLink;
 
     public final String getDomainKey() {

@@ -2,21 +2,21 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.ArrayList;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both lists start null, not empty, so callers must guard against null before iterating.
  */
 public final class ReviewResponse {
-    @b_2("bottomline")
+    @SerializedName("bottomline")
     private Bottomline bottomLine;
-    @b_2("pagination")
+    @SerializedName("pagination")
     private Pagination pagination;
-    @b_2("product_tags")
+    @SerializedName("product_tags")
     private Object productTags;
-    @b_2("products")
+    @SerializedName("products")
     private ArrayList<ReviewProducts> products;
-    @b_2("reviews")
+    @SerializedName("reviews")
     private ArrayList<YotPoReview> reviews;
 
     public final Bottomline getBottomLine() {

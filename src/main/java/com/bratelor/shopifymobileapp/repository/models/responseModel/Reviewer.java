@@ -2,34 +2,34 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.io.Serializable;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable with no explicit serialVersionUID, so the runtime derives one from the class shape.
  * Adding or removing a field makes earlier serialized copies unreadable.
  */
 public final class Reviewer implements Serializable {
-    @b_2("accepts_marketing")
+    @SerializedName("accepts_marketing")
     private boolean isAcceptsMarketing;
-    @b_2("email")
+    @SerializedName("email")
     private String email;
     /**
      * Every Object field must hold a serializable value when this object is written, or writing
      * throws NotSerializableException.
      */
-    @b_2("external_id")
+    @SerializedName("external_id")
     private Object externalId;
-    @b_2("id")
+    @SerializedName("id")
     private long id;
-    @b_2("name")
+    @SerializedName("name")
     private String name;
-    @b_2("phone")
+    @SerializedName("phone")
     private Object phone;
-    @b_2("source_email")
+    @SerializedName("source_email")
     private Object sourceEmail;
-    @b_2("tags")
+    @SerializedName("tags")
     private Object tags;
-    @b_2("unsubscribed_at")
+    @SerializedName("unsubscribed_at")
     private Object unsubscribedAt;
 
     public final String getEmail() {

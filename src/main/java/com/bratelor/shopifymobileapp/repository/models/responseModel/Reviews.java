@@ -1,54 +1,54 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Not Serializable, unlike Reviewer and the SIO classes, so it cannot go through Java
  * serialization.
  */
 public final class Reviews {
-    @b_2("content")
+    @SerializedName("content")
     private String content;
     /**
      * Dates are kept as raw strings and nothing here parses or checks their format. Compared as
      * strings, they sort by text, not by time.
      */
-    @b_2("created_at")
+    @SerializedName("created_at")
     private String createdAt;
-    @b_2("deleted")
+    @SerializedName("deleted")
     private boolean isDeleted;
-    @b_2("email")
+    @SerializedName("email")
     private String email;
-    @b_2("id")
+    @SerializedName("id")
     private long id;
-    @b_2("name")
+    @SerializedName("name")
     private String name;
-    @b_2("reviewer_type")
+    @SerializedName("reviewer_type")
     private String reviewerType;
     /**
      * score is a long that reads 0 when never set, so an unset score cannot be told apart from a
      * real 0.
      */
-    @b_2("score")
+    @SerializedName("score")
     private long score;
     /**
      * A float that reads 0.0f when never set, the same as a real neutral value.
      */
-    @b_2("sentiment")
+    @SerializedName("sentiment")
     private float sentiment;
-    @b_2("sku")
+    @SerializedName("sku")
     private String sku;
-    @b_2("title")
+    @SerializedName("title")
     private String title;
-    @b_2("updated_at")
+    @SerializedName("updated_at")
     private String updatedAt;
     /**
      * Vote counts are independent longs that start at 0; nothing here keeps them consistent with
      * each other.
      */
-    @b_2("votes_down")
+    @SerializedName("votes_down")
     private long votesDown;
-    @b_2("votes_up")
+    @SerializedName("votes_up")
     private long votesUp;
 
     public final String getContent() {

@@ -3,36 +3,36 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 import java.io.Serializable;
 import java.util.List;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable, so the nested review and every Object value held here must also be serializable
  * when written.
  */
 public final class SIOResult implements Serializable {
-    @b_2("countSocialShare")
+    @SerializedName("countSocialShare")
     private long countSocialShare;
-    @b_2("customer")
+    @SerializedName("customer")
     private Object customer;
-    @b_2("orderId")
+    @SerializedName("orderId")
     private Object orderId;
-    @b_2("review")
+    @SerializedName("review")
     private SIOReview review;
     /**
      * Declared with a wildcard so any list can be set.
      */
-    @b_2("tags")
+    @SerializedName("tags")
     private List<? extends Object> tags;
-    @b_2("topics")
+    @SerializedName("topics")
     private Object topics;
-    @b_2("variant")
+    @SerializedName("variant")
     private Object variant;
     /**
      * voteUp, voteDown and countSocialShare are longs that read 0 when never set.
      */
-    @b_2("voteDown")
+    @SerializedName("voteDown")
     private long voteDown;
-    @b_2("voteUp")
+    @SerializedName("voteUp")
     private long voteUp;
 
     public final long getCountSocialShare() {

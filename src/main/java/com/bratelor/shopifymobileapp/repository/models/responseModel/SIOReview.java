@@ -3,7 +3,7 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 import java.io.Serializable;
 import java.util.List;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable with no explicit serialVersionUID, so any change to the fields changes the derived
@@ -11,151 +11,151 @@ import q7.b_2;
  * write time, or writing throws NotSerializableException.
  */
 public final class SIOReview implements Serializable {
-    @b_2("author")
+    @SerializedName("author")
     private String author;
-    @b_2("body")
+    @SerializedName("body")
     private String body;
-    @b_2("countryISO")
+    @SerializedName("countryISO")
     private String countryISO;
     /**
      * Object-typed fields such as this one carry whatever type was stored, so check the runtime
      * type, and null, before use.
      */
-    @b_2("customerId")
+    @SerializedName("customerId")
     private Object customerId;
     /**
      * dateAdded, dateCreated and dateUpdated are raw strings with no parsing here. dateReplied is
      * an Object, so the four dates cannot be handled the same way.
      */
-    @b_2("dateAdded")
+    @SerializedName("dateAdded")
     private String dateAdded;
-    @b_2("dateCreated")
+    @SerializedName("dateCreated")
     private String dateCreated;
-    @b_2("dateReplied")
+    @SerializedName("dateReplied")
     private Object dateReplied;
-    @b_2("dateUpdated")
+    @SerializedName("dateUpdated")
     private String dateUpdated;
-    @b_2("email")
+    @SerializedName("email")
     private String email;
-    @b_2("id")
+    @SerializedName("id")
     private long id;
-    @b_2("imagesFileName")
+    @SerializedName("imagesFileName")
     private String imagesFileName;
-    @b_2("imagesFileNamePublished")
+    @SerializedName("imagesFileNamePublished")
     private Object imagesFileNamePublished;
-    @b_2("ipAddress")
+    @SerializedName("ipAddress")
     private String ipAddress;
-    @b_2("ipAddressSource")
+    @SerializedName("ipAddressSource")
     private String ipAddressSource;
     /**
      * isConvertedImage, isPublished and isRecommend are Object, not boolean. They can be null, and
      * their getters return Object, so they cannot be used directly in a condition.
      */
-    @b_2("isConvertedImage")
+    @SerializedName("isConvertedImage")
     private Object isConvertedImage;
     /**
      * The five primitive flags from here on read false when never set, so an absent value looks
      * the same as false.
      */
-    @b_2("isFeatured")
+    @SerializedName("isFeatured")
     private boolean isIsFeatured;
-    @b_2("isPublicReply")
+    @SerializedName("isPublicReply")
     private boolean isIsPublicReply;
-    @b_2("isPublishedFeed")
+    @SerializedName("isPublishedFeed")
     private boolean isIsPublishedFeed;
-    @b_2("isPublishedShopify")
+    @SerializedName("isPublishedShopify")
     private boolean isIsPublishedShopify;
-    @b_2("isRead")
+    @SerializedName("isRead")
     private boolean isIsRead;
-    @b_2("isPublished")
+    @SerializedName("isPublished")
     private Object isPublished;
-    @b_2("isRecommend")
+    @SerializedName("isRecommend")
     private Object isRecommend;
-    @b_2("location")
+    @SerializedName("location")
     private String location;
-    @b_2("personId")
+    @SerializedName("personId")
     private Object personId;
-    @b_2("productHandle")
+    @SerializedName("productHandle")
     private Object productHandle;
     /**
      * productId, shopID and shopProductId are separate longs. Each is 0 until set, which looks the
      * same as a real id of 0.
      */
-    @b_2("productId")
+    @SerializedName("productId")
     private long productId;
-    @b_2("productImageCroppedUrl")
+    @SerializedName("productImageCroppedUrl")
     private Object productImageCroppedUrl;
-    @b_2("productImageThumbnailUrl")
+    @SerializedName("productImageThumbnailUrl")
     private Object productImageThumbnailUrl;
     /**
      * Only this image link is a String. The cropped and thumbnail variants and productUrl are
      * Object and need a type check before use as text.
      */
-    @b_2("productImageUrl")
+    @SerializedName("productImageUrl")
     private String productImageUrl;
-    @b_2("productTitle")
+    @SerializedName("productTitle")
     private String productTitle;
-    @b_2("productUrl")
+    @SerializedName("productUrl")
     private Object productUrl;
-    @b_2("queueReviewEmailID")
+    @SerializedName("queueReviewEmailID")
     private Object queueReviewEmailID;
     /**
      * rating is the only int among the numeric fields; mixing it with the longs widens it to long.
      */
-    @b_2("rating")
+    @SerializedName("rating")
     private int rating;
-    @b_2("reply")
+    @SerializedName("reply")
     private Object reply;
     /**
      * The four List fields are declared with a wildcard and read through unchecked casts to
      * List<Object>.
      */
-    @b_2("reviewMediaList")
+    @SerializedName("reviewMediaList")
     private List<? extends Object> reviewMediaList;
-    @b_2("reviewOptionsList")
+    @SerializedName("reviewOptionsList")
     private List<? extends Object> reviewOptionsList;
-    @b_2("reviewSocialSharesList")
+    @SerializedName("reviewSocialSharesList")
     private Object reviewSocialSharesList;
-    @b_2("reviewSource")
+    @SerializedName("reviewSource")
     private Object reviewSource;
-    @b_2("reviewSourceAppEntityId")
+    @SerializedName("reviewSourceAppEntityId")
     private Object reviewSourceAppEntityId;
-    @b_2("reviewSourceAppId")
+    @SerializedName("reviewSourceAppId")
     private Object reviewSourceAppId;
     /**
      * reviewState, source and verifiedType are plain longs; this class gives them no meaning or
      * range and checks nothing on set.
      */
-    @b_2("reviewState")
+    @SerializedName("reviewState")
     private long reviewState;
-    @b_2("reviewVotesList")
+    @SerializedName("reviewVotesList")
     private Object reviewVotesList;
-    @b_2("sentimentAnalysisReviewList")
+    @SerializedName("sentimentAnalysisReviewList")
     private List<? extends Object> sentimentAnalysisReviewList;
-    @b_2("sentimentMagnitude")
+    @SerializedName("sentimentMagnitude")
     private Object sentimentMagnitude;
-    @b_2("sentimentScore")
+    @SerializedName("sentimentScore")
     private Object sentimentScore;
     /**
      * The field is shopID, with accessors getShopID and setShopID.
      */
-    @b_2("shop_ID")
+    @SerializedName("shop_ID")
     private long shopID;
-    @b_2("shopProductId")
+    @SerializedName("shopProductId")
     private long shopProductId;
-    @b_2("source")
+    @SerializedName("source")
     private long source;
-    @b_2("tagsList")
+    @SerializedName("tagsList")
     private List<? extends Object> tagsList;
-    @b_2("title")
+    @SerializedName("title")
     private String title;
-    @b_2("userReference")
+    @SerializedName("userReference")
     private Object userReference;
-    @b_2("verifiedType")
+    @SerializedName("verifiedType")
     private long verifiedType;
-    @b_2("videosFileName")
+    @SerializedName("videosFileName")
     private Object videosFileName;
-    @b_2("videosFileNamePublished")
+    @SerializedName("videosFileNamePublished")
     private Object videosFileNamePublished;
 
     public final String getAuthor() {

@@ -1,23 +1,23 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Six independent counters, each a long starting at 0. No total is kept, so a sum must be computed
  * by the caller. Unlike the SIO classes, it is not Serializable.
  */
 public final class STISummary {
-    @b_2("archived")
+    @SerializedName("archived")
     private long archived;
-    @b_2("flagged")
+    @SerializedName("flagged")
     private long flagged;
-    @b_2("published")
+    @SerializedName("published")
     private long published;
-    @b_2("spam")
+    @SerializedName("spam")
     private long spam;
-    @b_2("unpublished")
+    @SerializedName("unpublished")
     private long unpublished;
-    @b_2("unread")
+    @SerializedName("unread")
     private long unread;
 
     public final long getArchived() {

@@ -1,6 +1,6 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Checkout with its available shipping rates. No field is initialised, so every getter returns
@@ -8,48 +8,48 @@ import q7.b_2;
  */
 public final class ShippingRateResponseCheckout {
 
-    @b_2("availableShippingRates")
+    @SerializedName("availableShippingRates")
     private CheckoutShippingRates availableShippingRates;
 
-    @b_2("currencyCode")
+    @SerializedName("currencyCode")
     private String currencyCode;
 
-    @b_2("email")
+    @SerializedName("email")
     private String email;
 
-    @b_2("id")
+    @SerializedName("id")
     private String id;
 
-    @b_2("note")
+    @SerializedName("note")
     private String note;
 
     /**
      * ready, taxExempt and taxesIncluded are Boolean, not boolean, so an absent flag stays null;
      * unboxing a null one in a condition throws NullPointerException.
      */
-    @b_2("ready")
+    @SerializedName("ready")
     private Boolean ready;
 
     /**
      * Money amounts are kept as strings and nothing here parses them, so any arithmetic or
      * formatting is left to callers, together with currencyCode.
      */
-    @b_2("subtotalPrice")
+    @SerializedName("subtotalPrice")
     private String subtotalPrice;
 
-    @b_2("taxExempt")
+    @SerializedName("taxExempt")
     private Boolean taxExempt;
 
-    @b_2("taxesIncluded")
+    @SerializedName("taxesIncluded")
     private Boolean taxesIncluded;
 
-    @b_2("totalPrice")
+    @SerializedName("totalPrice")
     private String totalPrice;
 
-    @b_2("totalTax")
+    @SerializedName("totalTax")
     private String totalTax;
 
-    @b_2("webUrl")
+    @SerializedName("webUrl")
     private String webUrl;
 
     public final CheckoutShippingRates getAvailableShippingRates() {

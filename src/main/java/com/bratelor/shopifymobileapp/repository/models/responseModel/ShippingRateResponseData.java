@@ -1,13 +1,13 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds only checkoutShippingAddressUpdate; its getter returns null until that value is set.
  */
 public final class ShippingRateResponseData {
 
-    @b_2("checkoutShippingAddressUpdate")
+    @SerializedName("checkoutShippingAddressUpdate")
     private CheckoutShippingAddressUpdate checkoutShippingAddressUpdate;
 
     public final CheckoutShippingAddressUpdate getCheckoutShippingAddressUpdate() {

@@ -1,13 +1,13 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Outer wrapper. Reaching the node means data, then getNode(), and either may be null.
  */
 public final class ShippingTaxResponse {
 
-    @b_2("data")
+    @SerializedName("data")
     private ShippingTaxResponseData data;
 
     public final ShippingTaxResponseData getData() {

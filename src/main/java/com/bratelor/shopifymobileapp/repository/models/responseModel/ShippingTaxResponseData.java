@@ -1,13 +1,13 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Single node holder; getNode() returns null until a node is set.
  */
 public final class ShippingTaxResponseData {
 
-    @b_2("node")
+    @SerializedName("node")
     private ShippingTaxResponseNode node;
 
     public final ShippingTaxResponseNode getNode() {

@@ -1,6 +1,6 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class ShippingTaxResponseNode {
 
@@ -40,35 +40,35 @@ public final class ShippingTaxResponseNode {
         return this.isTaxesIncluded;
     }
 
-    @b_2("availableShippingRates")
+    @SerializedName("availableShippingRates")
     private AvailableShippingRates availableShippingRates;
 
-    @b_2("id")
+    @SerializedName("id")
     private String id;
 
-    @b_2("subtotalPrice")
+    @SerializedName("subtotalPrice")
     private String subtotalPrice;
 
-    @b_2("totalPrice")
+    @SerializedName("totalPrice")
     private String totalPrice;
 
     /**
      * The annotation name is taxesIncluded while the field is isTaxesIncluded; renaming one side
      * does not rename the other.
      */
-    @b_2("taxesIncluded")
+    @SerializedName("taxesIncluded")
     private boolean isTaxesIncluded;
 
-    @b_2("totalTax")
+    @SerializedName("totalTax")
     private String totalTax;
 
     /**
      * The annotation name starts with a double underscore that the field name drops.
      */
-    @b_2("__typename")
+    @SerializedName("__typename")
     private String typename;
 
-    @b_2("webUrl")
+    @SerializedName("webUrl")
     private String webUrl;
 
     public final void setAvailableShippingRates(AvailableShippingRates availableShippingRates) {

@@ -1,6 +1,6 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One rate with handle, title and price, all strings; price stays text, so comparing rates by
@@ -20,13 +20,13 @@ public final class ShippingTaxResponseShippingRate {
         return this.title;
     }
 
-    @b_2("handle")
+    @SerializedName("handle")
     private String handle;
 
-    @b_2("price")
+    @SerializedName("price")
     private String price;
 
-    @b_2("title")
+    @SerializedName("title")
     private String title;
 
     public final void setHandle(String handle) {

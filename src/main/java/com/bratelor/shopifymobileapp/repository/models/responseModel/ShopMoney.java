@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.io.Serializable;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class ShopMoney
     implements Serializable {
@@ -15,14 +15,14 @@ public final class ShopMoney
         return this.currencyCode;
     }
 
-    @b_2(value = "amount")
+    @SerializedName(value = "amount")
     private String amount;
 
     /**
      * This key is snake_case, currency_code, while sibling models use currencyCode; keep the
      * underscore when editing.
      */
-    @b_2(value = "currency_code")
+    @SerializedName(value = "currency_code")
     private String currencyCode;
 
     public final void setAmount(String amount) {

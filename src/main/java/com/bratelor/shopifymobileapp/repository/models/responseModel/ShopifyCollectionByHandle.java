@@ -1,13 +1,13 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one product page, edges plus pageInfo, through ShopifyProducts2; null until set.
  */
 public final class ShopifyCollectionByHandle {
 
-    @b_2("products")
+    @SerializedName("products")
     private ShopifyProducts2 products;
 
     public final ShopifyProducts2 getProducts() {

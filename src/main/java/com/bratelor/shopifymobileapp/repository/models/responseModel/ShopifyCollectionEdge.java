@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.io.Serializable;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable, so the ShopifyCollectionNode held in node must stay Serializable too, or
@@ -19,10 +19,10 @@ public final class ShopifyCollectionEdge
         return this.node;
     }
 
-    @b_2(value = "cursor")
+    @SerializedName(value = "cursor")
     private String cursor;
 
-    @b_2(value = "node")
+    @SerializedName(value = "node")
     private ShopifyCollectionNode node;
 
     public final void setCursor(String cursor) {

@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.io.Serializable;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No serialVersionUID is declared, so adding a field changes the default one and older serialized
@@ -19,10 +19,10 @@ public final class ShopifyCollectionNode
         return this.id;
     }
 
-    @b_2(value = "handle")
+    @SerializedName(value = "handle")
     private String handle;
 
-    @b_2(value = "id")
+    @SerializedName(value = "id")
     private String id;
 
     public final void setHandle(String handle) {

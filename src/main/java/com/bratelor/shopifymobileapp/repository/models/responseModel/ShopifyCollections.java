@@ -3,7 +3,7 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class ShopifyCollections
     implements Serializable {
@@ -15,7 +15,7 @@ public final class ShopifyCollections
         return this.edges;
     }
 
-    @b_2(value = "edges")
+    @SerializedName(value = "edges")
     private ArrayList<ShopifyCollectionEdge> edges;
 
     public final void setEdges(ArrayList<ShopifyCollectionEdge> edges) {

@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.io.Serializable;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only originalSrc, which starts null, unlike ShopifyImageNode where it starts empty.
@@ -14,7 +14,7 @@ public final class ShopifyImage
         return this.originalSrc;
     }
 
-    @b_2(value = "originalSrc")
+    @SerializedName(value = "originalSrc")
     private String originalSrc;
 
     public final void setOriginalSrc(String originalSrc) {

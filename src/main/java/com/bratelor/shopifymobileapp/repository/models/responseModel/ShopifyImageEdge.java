@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.io.Serializable;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Cursor and node pair, both null until set; node must remain Serializable because this edge is.
@@ -18,10 +18,10 @@ public final class ShopifyImageEdge
         return this.node;
     }
 
-    @b_2(value = "cursor")
+    @SerializedName(value = "cursor")
     private String cursor;
 
-    @b_2(value = "node")
+    @SerializedName(value = "node")
     private ShopifyImageNode node;
 
     public final void setCursor(String cursor) {

@@ -2,9 +2,9 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.io.Serializable;
 
-import q5.k2_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class ShopifyImageNode
     implements Serializable {
@@ -21,14 +21,14 @@ public final class ShopifyImageNode
      * originalSrc starts as an empty string while src starts null, so the two do not look alike
      * when never set.
      */
-    @b_2(value = "originalSrc")
+    @SerializedName(value = "originalSrc")
     private String originalSrc = "";
 
-    @b_2(value = "src")
+    @SerializedName(value = "src")
     private String src;
 
     public final void setOriginalSrc(String originalSrc) {
-        k2_2.i(originalSrc, "<set-?>");
+        Intrinsics.checkNotNullParameter(originalSrc, "<set-?>");
         this.originalSrc = originalSrc;
     }
 

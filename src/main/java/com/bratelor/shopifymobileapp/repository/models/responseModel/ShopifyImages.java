@@ -3,7 +3,7 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One page of image edges. pageInfo reuses ShopifyProductPageInfo, whose hasNextPage defaults to
@@ -20,10 +20,10 @@ public final class ShopifyImages
         return this.pageInfo;
     }
 
-    @b_2(value = "edges")
+    @SerializedName(value = "edges")
     private ArrayList<ShopifyImageEdge> edges;
 
-    @b_2(value = "pageInfo")
+    @SerializedName(value = "pageInfo")
     private ShopifyProductPageInfo pageInfo;
 
     public final void setEdges(ArrayList<ShopifyImageEdge> edges) {

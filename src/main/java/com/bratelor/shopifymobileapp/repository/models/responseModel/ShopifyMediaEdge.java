@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.io.Serializable;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same cursor and node shape as the image and collection edges; ShopifyMediaNode must stay
@@ -19,10 +19,10 @@ public final class ShopifyMediaEdge
         return this.node;
     }
 
-    @b_2(value = "cursor")
+    @SerializedName(value = "cursor")
     private String cursor;
 
-    @b_2(value = "node")
+    @SerializedName(value = "node")
     private ShopifyMediaNode node;
 
     public final void setCursor(String cursor) {

@@ -3,7 +3,7 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One media item. image, sources and embeddedUrl have no defaults, so each may be null on its own;
@@ -40,25 +40,25 @@ public final class ShopifyMediaNode
         return this.typename;
     }
 
-    @b_2(value = "embeddedUrl")
+    @SerializedName(value = "embeddedUrl")
     private String embeddedUrl;
 
-    @b_2(value = "id")
+    @SerializedName(value = "id")
     private String id;
 
-    @b_2(value = "image")
+    @SerializedName(value = "image")
     private ShopifyImageNode image;
 
-    @b_2(value = "mediaContentType")
+    @SerializedName(value = "mediaContentType")
     private String mediaContentType;
 
-    @b_2(value = "sources")
+    @SerializedName(value = "sources")
     private ArrayList<ShopifyMediaSource> sources;
 
     /**
      * The annotation name is __typename; the field drops the underscores.
      */
-    @b_2(value = "__typename")
+    @SerializedName(value = "__typename")
     private String typename;
 
     public final void setEmbeddedUrl(String embeddedUrl) {

@@ -3,9 +3,9 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import q5.k2_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class ShopifyOptions
     implements Serializable {
@@ -29,10 +29,10 @@ public final class ShopifyOptions
         return this.values;
     }
 
-    @b_2(value = "id")
+    @SerializedName(value = "id")
     private String id;
 
-    @b_2(value = "name")
+    @SerializedName(value = "name")
     private String name;
 
     /**
@@ -41,7 +41,7 @@ public final class ShopifyOptions
      */
     private String selectedValue = "";
 
-    @b_2(value = "values")
+    @SerializedName(value = "values")
     private ArrayList<String> values;
 
     public final void setId(String id) {
@@ -53,7 +53,7 @@ public final class ShopifyOptions
     }
 
     public final void setSelectedValue(String selectedValue) {
-        k2_2.i(selectedValue, "<set-?>");
+        Intrinsics.checkNotNullParameter(selectedValue, "<set-?>");
         this.selectedValue = selectedValue;
     }
 

@@ -1,6 +1,6 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * data is typed as ShopifyProductEdge, so the product sits in data.getNode(), beside
@@ -12,7 +12,7 @@ public final class ShopifyProductDetailsResponse {
         return this.data;
     }
 
-    @b_2(value = "data")
+    @SerializedName(value = "data")
     private ShopifyProductEdge data;
 
     public final void setData(ShopifyProductEdge shopifyProductEdge) {

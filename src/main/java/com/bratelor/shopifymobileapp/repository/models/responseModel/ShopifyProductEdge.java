@@ -3,7 +3,7 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Used both as ShopifyProducts2 edges and as ShopifyProductDetailsResponse data; cursor, node and
@@ -24,17 +24,17 @@ public final class ShopifyProductEdge
         return this.productRecommendations;
     }
 
-    @b_2(value = "cursor")
+    @SerializedName(value = "cursor")
     private String cursor;
 
-    @b_2(value = "node")
+    @SerializedName(value = "node")
     private ShopifyProductNode node;
 
     /**
      * Recommendations are whole ShopifyProductNode objects, so they carry the same nested
      * Serializable requirements.
      */
-    @b_2(value = "productRecommendations")
+    @SerializedName(value = "productRecommendations")
     private ArrayList<ShopifyProductNode> productRecommendations;
 
     public final void setCursor(String cursor) {

@@ -1,6 +1,6 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds shop data; null until set.
@@ -11,7 +11,7 @@ public final class ShopifyProductListData {
         return this.shop;
     }
 
-    @b_2(value = "shop")
+    @SerializedName(value = "shop")
     private ShopifyShopData shop;
 
     public final void setShop(ShopifyShopData shopifyShopData) {

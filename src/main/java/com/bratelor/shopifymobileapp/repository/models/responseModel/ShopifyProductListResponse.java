@@ -1,6 +1,6 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Outer list response: data, then getShop(), and either may be null.
@@ -11,7 +11,7 @@ public final class ShopifyProductListResponse {
         return this.data;
     }
 
-    @b_2(value = "data")
+    @SerializedName(value = "data")
     private ShopifyProductListData data;
 
     public final void setData(ShopifyProductListData shopifyProductListData) {

@@ -3,7 +3,7 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every nested type held here, ShopifyCollections, ShopifyImages, ShopifyMedia, ShopifyOptions and
@@ -89,49 +89,49 @@ public final class ShopifyProductNode
         return this.vendor;
     }
 
-    @b_2(value = "availableForSale")
+    @SerializedName(value = "availableForSale")
     private boolean availableForSale;
 
-    @b_2(value = "collections")
+    @SerializedName(value = "collections")
     private ShopifyCollections collections;
 
-    @b_2(value = "description")
+    @SerializedName(value = "description")
     private String description;
 
-    @b_2(value = "descriptionHtml")
+    @SerializedName(value = "descriptionHtml")
     private String descriptionHtml;
 
-    @b_2(value = "handle")
+    @SerializedName(value = "handle")
     private String handle;
 
-    @b_2(value = "id")
+    @SerializedName(value = "id")
     private String id;
 
-    @b_2(value = "images")
+    @SerializedName(value = "images")
     private ShopifyImages images;
 
-    @b_2(value = "media")
+    @SerializedName(value = "media")
     private ShopifyMedia media;
 
-    @b_2(value = "onlineStoreUrl")
+    @SerializedName(value = "onlineStoreUrl")
     private String onlineStoreUrl;
 
-    @b_2(value = "options")
+    @SerializedName(value = "options")
     private ArrayList<ShopifyOptions> options;
 
-    @b_2(value = "productType")
+    @SerializedName(value = "productType")
     private String productType;
 
-    @b_2(value = "tags")
+    @SerializedName(value = "tags")
     private ArrayList<String> tags;
 
-    @b_2(value = "title")
+    @SerializedName(value = "title")
     private String title;
 
-    @b_2(value = "variants")
+    @SerializedName(value = "variants")
     private ShopifyVariants variants;
 
-    @b_2(value = "vendor")
+    @SerializedName(value = "vendor")
     private String vendor;
 
     public final void setAvailableForSale(boolean availableForSale) {

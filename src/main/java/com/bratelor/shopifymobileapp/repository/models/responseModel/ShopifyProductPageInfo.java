@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.io.Serializable;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class ShopifyProductPageInfo
     implements Serializable {
@@ -14,7 +14,7 @@ public final class ShopifyProductPageInfo
         return this.hasNextPage;
     }
 
-    @b_2(value = "hasNextPage")
+    @SerializedName(value = "hasNextPage")
     private boolean hasNextPage;
 
     public final void setHasNextPage(boolean hasNextPage) {

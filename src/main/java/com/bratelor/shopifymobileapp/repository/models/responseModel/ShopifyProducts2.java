@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.ArrayList;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Not Serializable, unlike the ShopifyProductEdge items it holds. edges and pageInfo start null,
@@ -18,10 +18,10 @@ public final class ShopifyProducts2 {
         return this.pageInfo;
     }
 
-    @b_2(value = "edges")
+    @SerializedName(value = "edges")
     private ArrayList<ShopifyProductEdge> edges;
 
-    @b_2(value = "pageInfo")
+    @SerializedName(value = "pageInfo")
     private ShopifyProductPageInfo pageInfo;
 
     public final void setEdges(ArrayList<ShopifyProductEdge> edges) {

@@ -1,13 +1,13 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class ShopifySearchData {
 
     /**
      * The annotation name is shop while the field is data, holding a ShopifyCollectionByHandle.
      */
-    @b_2("shop")
+    @SerializedName("shop")
     private ShopifyCollectionByHandle data;
 
     public final ShopifyCollectionByHandle getData() {

@@ -1,13 +1,13 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Reaching products means getData(), getData() again, then getProducts(); any step may be null.
  */
 public final class ShopifySearchResponse {
 
-    @b_2("data")
+    @SerializedName("data")
     private ShopifySearchData data;
 
     public final ShopifySearchData getData() {

@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.io.Serializable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the line items total in the presentment_money and shop_money forms. Either field stays
@@ -10,10 +10,10 @@ import json.JsonName;
  */
 public final class TotalLineItemsPriceSet implements Serializable {
 
-    @JsonName("presentment_money")
+    @SerializedName("presentment_money")
     private PresentmentMoney presentmentMoney;
 
-    @JsonName("shop_money")
+    @SerializedName("shop_money")
     private ShopMoney shopMoney;
 
     public final PresentmentMoney getPresentmentMoney() {

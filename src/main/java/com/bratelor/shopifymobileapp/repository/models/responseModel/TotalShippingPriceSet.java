@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.io.Serializable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the shipping total in presentment and shop money, with the same two keys as the other
@@ -10,10 +10,10 @@ import json.JsonName;
  */
 public final class TotalShippingPriceSet implements Serializable {
 
-    @JsonName("presentment_money")
+    @SerializedName("presentment_money")
     private PresentmentMoney presentmentMoney;
 
-    @JsonName("shop_money")
+    @SerializedName("shop_money")
     private ShopMoney shopMoney;
 
     public final PresentmentMoney getPresentmentMoney() {

@@ -3,7 +3,7 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A shipment tracker. All timestamps and codes are kept as raw strings, so no date parsing or
@@ -11,39 +11,39 @@ import json.JsonName;
  */
 public final class TrackerModel implements Serializable {
 
-    @JsonName("carrier")
+    @SerializedName("carrier")
     private String carrier;
 
     /**
      * created_at and updated_at stay unparsed text. Ordering or comparing them needs parsing by
      * the caller.
      */
-    @JsonName("created_at")
+    @SerializedName("created_at")
     private String createdAt;
 
-    @JsonName("id")
+    @SerializedName("id")
     private String id;
 
-    @JsonName("location")
+    @SerializedName("location")
     private String location;
 
-    @JsonName("service")
+    @SerializedName("service")
     private String service;
 
-    @JsonName("status")
+    @SerializedName("status")
     private String status;
 
-    @JsonName("tracking_code")
+    @SerializedName("tracking_code")
     private String trackingCode;
 
     /**
      * Starts as an empty list, so a fresh instance can be iterated without a null check.
      * setTrackingDetails can still store null.
      */
-    @JsonName("tracking_details")
+    @SerializedName("tracking_details")
     private ArrayList<TrackingDetail> trackingDetails = new ArrayList<>();
 
-    @JsonName("updated_at")
+    @SerializedName("updated_at")
     private String updatedAt;
 
     public final String getCarrier() {

@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.io.Serializable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One entry of a tracker's history. datetime is the raw string from the JSON, so comparing or
@@ -10,13 +10,13 @@ import json.JsonName;
  */
 public final class TrackingDetail implements Serializable {
 
-    @JsonName("datetime")
+    @SerializedName("datetime")
     private String datetime;
 
-    @JsonName("message")
+    @SerializedName("message")
     private String message;
 
-    @JsonName("status")
+    @SerializedName("status")
     private String status;
 
     public final String getDatetime() {

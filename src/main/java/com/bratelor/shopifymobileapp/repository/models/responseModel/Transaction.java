@@ -1,6 +1,6 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A payment transaction. Unlike the total sets and TrackerModel, this class is not Serializable,
@@ -8,79 +8,79 @@ import json.JsonName;
  */
 public final class Transaction {
 
-    @JsonName("admin_graphql_api_id")
+    @SerializedName("admin_graphql_api_id")
     private String adminGraphqlApiId;
 
     /**
      * The amount is kept as text, so any arithmetic needs a parse first. The currency field holds
      * its unit.
      */
-    @JsonName("amount")
+    @SerializedName("amount")
     private String amount;
 
-    @JsonName("authorization")
+    @SerializedName("authorization")
     private String authorization;
 
-    @JsonName("created_at")
+    @SerializedName("created_at")
     private String createdAt;
 
-    @JsonName("currency")
+    @SerializedName("currency")
     private String currency;
 
     /**
      * deviceId, errorCode, locationId, message and userId are typed Object. They take whatever
      * JSON value arrives, so check the runtime type before casting.
      */
-    @JsonName("device_id")
+    @SerializedName("device_id")
     private Object deviceId;
 
-    @JsonName("error_code")
+    @SerializedName("error_code")
     private Object errorCode;
 
-    @JsonName("gateway")
+    @SerializedName("gateway")
     private String gateway;
 
     /**
      * id, orderId and parentId are primitive longs. An unset value reads as 0 and cannot be told
      * apart from a real 0.
      */
-    @JsonName("id")
+    @SerializedName("id")
     private long id;
 
-    @JsonName("kind")
+    @SerializedName("kind")
     private String kind;
 
-    @JsonName("location_id")
+    @SerializedName("location_id")
     private Object locationId;
 
-    @JsonName("message")
+    @SerializedName("message")
     private Object message;
 
-    @JsonName("order_id")
+    @SerializedName("order_id")
     private long orderId;
 
-    @JsonName("parent_id")
+    @SerializedName("parent_id")
     private long parentId;
 
-    @JsonName("processed_at")
+    @SerializedName("processed_at")
     private String processedAt;
 
-    @JsonName("receipt")
+    @SerializedName("receipt")
     private Receipt receipt;
 
-    @JsonName("source_name")
+    @SerializedName("source_name")
     private String sourceName;
 
-    @JsonName("status")
+    @SerializedName("status")
     private String status;
 
     /**
      * Bound to the JSON key test and read through isTest(). It defaults to false when unset.
      */
-    @JsonName("test")
+    @SerializedName("test")
     private boolean isTest;
 
-    @JsonName("user_id")
+    @SerializedName("user_id")
     private Object userId;
 
     public final String getAdminGraphqlApiId() {

@@ -1,13 +1,13 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public final class UpSellCrossSellProductImage {
 
     /**
      * Bound to the JSON key originalSrc, though the field is named src.
      */
-    @JsonName("originalSrc")
+    @SerializedName("originalSrc")
     private String src;
 
     public final String getSrc() {

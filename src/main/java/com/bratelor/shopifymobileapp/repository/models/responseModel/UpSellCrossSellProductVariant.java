@@ -1,6 +1,6 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Has no setters, so id, price and title cannot be changed from outside after creation. price is
@@ -8,13 +8,13 @@ import json.JsonName;
  */
 public final class UpSellCrossSellProductVariant {
 
-    @JsonName("id")
+    @SerializedName("id")
     private String id;
 
-    @JsonName("price")
+    @SerializedName("price")
     private String price;
 
-    @JsonName("title")
+    @SerializedName("title")
     private String title;
 
     public final String getId() {

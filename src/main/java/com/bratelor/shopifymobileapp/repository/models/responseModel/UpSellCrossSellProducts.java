@@ -1,6 +1,6 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One product with a single image and a single variant, not lists. There are no setters, and image
@@ -8,16 +8,16 @@ import json.JsonName;
  */
 public final class UpSellCrossSellProducts {
 
-    @JsonName("id")
+    @SerializedName("id")
     private String id;
 
-    @JsonName("image")
+    @SerializedName("image")
     private UpSellCrossSellProductImage image;
 
-    @JsonName("title")
+    @SerializedName("title")
     private String title;
 
-    @JsonName("variant")
+    @SerializedName("variant")
     private UpSellCrossSellProductVariant variant;
 
     public final String getId() {

@@ -2,18 +2,18 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.ArrayList;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public final class UpdateAddressResponse {
 
-    @JsonName("data")
+    @SerializedName("data")
     private UpdateData data;
 
     /**
      * Bound to the JSON key errors, not userErrors. It is null rather than empty when no errors
      * list is filled in.
      */
-    @JsonName("errors")
+    @SerializedName("errors")
     private ArrayList<CheckOutUserError> userErrors;
 
     public final UpdateData getData() {

@@ -1,13 +1,13 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public final class UpdateData {
 
     /**
      * Wraps the customerAddressUpdate object found under data. It is null until set.
      */
-    @JsonName("customerAddressUpdate")
+    @SerializedName("customerAddressUpdate")
     private CustomerAddressUpdate customerAddressUpdate;
 
     public final CustomerAddressUpdate getCustomerAddressUpdate() {

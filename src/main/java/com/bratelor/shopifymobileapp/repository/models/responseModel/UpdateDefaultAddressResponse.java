@@ -1,13 +1,13 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public final class UpdateDefaultAddressResponse {
 
     /**
      * Wraps the data object of the response. It is null until filled.
      */
-    @JsonName("data")
+    @SerializedName("data")
     private DefaultAddressData data;
 
     public final DefaultAddressData getData() {

@@ -2,33 +2,33 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.io.Serializable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public final class User implements Serializable {
 
-    @JsonName("display_name")
+    @SerializedName("display_name")
     private String displayName;
 
     /**
      * Held as a long, not a boolean. isSocialConnected() returns the number, so callers decide
      * which values mean connected.
      */
-    @JsonName("is_social_connected")
+    @SerializedName("is_social_connected")
     private long isSocialConnected;
 
     /**
      * Typed Object, so it may hold any JSON value. Check its type before use.
      */
-    @JsonName("social_image")
+    @SerializedName("social_image")
     private Object socialImage;
 
     /**
      * Primitive long, so an unset user id reads as 0.
      */
-    @JsonName("user_id")
+    @SerializedName("user_id")
     private long userId;
 
-    @JsonName("user_type")
+    @SerializedName("user_type")
     private String userType;
 
     public final String getDisplayName() {

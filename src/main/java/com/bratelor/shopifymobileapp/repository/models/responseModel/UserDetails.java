@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.ArrayList;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Has no setters, so all fields are read-only from outside. id is a string here, unlike the long
@@ -10,28 +10,28 @@ import json.JsonName;
  */
 public final class UserDetails {
 
-    @JsonName("displayName")
+    @SerializedName("displayName")
     private String displayName;
 
-    @JsonName("email")
+    @SerializedName("email")
     private String email;
 
-    @JsonName("firstName")
+    @SerializedName("firstName")
     private String firstName;
 
-    @JsonName("id")
+    @SerializedName("id")
     private String id;
 
-    @JsonName("lastName")
+    @SerializedName("lastName")
     private String lastName;
 
-    @JsonName("phone")
+    @SerializedName("phone")
     private String phone;
 
     /**
      * Null, not an empty list, when unset. The getter returns the held list itself.
      */
-    @JsonName("tags")
+    @SerializedName("tags")
     private ArrayList<String> tags;
 
     public final String getDisplayName() {

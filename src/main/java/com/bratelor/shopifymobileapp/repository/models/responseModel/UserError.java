@@ -2,17 +2,17 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.ArrayList;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public final class UserError {
 
     /**
      * The singular JSON key field binds to a list of strings.
      */
-    @JsonName("field")
+    @SerializedName("field")
     private ArrayList<String> fields;
 
-    @JsonName("message")
+    @SerializedName("message")
     private String message;
 
     public final ArrayList<String> getFields() {

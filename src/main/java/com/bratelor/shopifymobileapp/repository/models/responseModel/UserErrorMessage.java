@@ -1,13 +1,13 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Carries only the message text and has no setter.
  */
 public final class UserErrorMessage {
 
-    @JsonName("message")
+    @SerializedName("message")
     private String message;
 
     public final String getMessage() {

@@ -1,6 +1,6 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public final class VDOfferLevel {
 
@@ -8,13 +8,13 @@ public final class VDOfferLevel {
      * The JSON keys are capitalised (Offer_type, Price, Quantity), unlike the field names. Price
      * and Quantity are strings, so parse them before doing arithmetic.
      */
-    @JsonName("Offer_type")
+    @SerializedName("Offer_type")
     private String offerType;
 
-    @JsonName("Price")
+    @SerializedName("Price")
     private String price;
 
-    @JsonName("Quantity")
+    @SerializedName("Quantity")
     private String quantity;
 
     public final String getOfferType() {

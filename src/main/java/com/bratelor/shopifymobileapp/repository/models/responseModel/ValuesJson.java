@@ -1,6 +1,6 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public final class ValuesJson {
 
@@ -8,34 +8,34 @@ public final class ValuesJson {
      * Filled from default_val and read through isDefaultVal(). It is separate from isSetDefault
      * below.
      */
-    @JsonName("default_val")
+    @SerializedName("default_val")
     private boolean isDefaultVal;
 
     /**
      * The option price is kept as text, so parse it before doing arithmetic.
      */
-    @JsonName("option_price")
+    @SerializedName("option_price")
     private String optionPrice;
 
-    @JsonName("option_title")
+    @SerializedName("option_title")
     private String optionTitle;
 
-    @JsonName("option_val")
+    @SerializedName("option_val")
     private String optionVal;
 
-    @JsonName("swatch_type")
+    @SerializedName("swatch_type")
     private String swatchType;
 
     // Fields without a JSON name hold local selection state.
     private String selectedValueName;
 
-    @JsonName("swatch_val")
+    @SerializedName("swatch_val")
     private String swatchVal;
 
     /**
      * The variant id is a string, matching the string ids used in Variants.
      */
-    @JsonName("variant_id")
+    @SerializedName("variant_id")
     private String variantId;
 
     /**

@@ -1,26 +1,26 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public final class VariantInventory {
 
-    @JsonName("inventory_management")
+    @SerializedName("inventory_management")
     private String inventoryManagement;
 
     /**
      * The JSON key inventory_policy binds to policy, and id binds to variantId.
      */
-    @JsonName("inventory_policy")
+    @SerializedName("inventory_policy")
     private String policy;
 
     /**
      * Boxed Integer, so it is null when absent. Unboxing it into an int throws
      * NullPointerException, so check for null first.
      */
-    @JsonName("inventory_quantity")
+    @SerializedName("inventory_quantity")
     private Integer quantity;
 
-    @JsonName("id")
+    @SerializedName("id")
     private String variantId;
 
     public final String getInventoryManagement() {

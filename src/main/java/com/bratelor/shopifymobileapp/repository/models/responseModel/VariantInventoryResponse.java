@@ -1,13 +1,13 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public final class VariantInventoryResponse {
 
     /**
      * The single variant object under the key variant. It is null until set.
      */
-    @JsonName("variant")
+    @SerializedName("variant")
     private VariantInventory variant;
 
     public final VariantInventory getVariant() {

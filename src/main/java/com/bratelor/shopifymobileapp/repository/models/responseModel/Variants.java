@@ -2,36 +2,36 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.io.Serializable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public final class Variants implements Serializable {
 
     // The JSON keys "availableForSale" and "available" are crossed with the field names.
-    @JsonName("availableForSale")
+    @SerializedName("availableForSale")
     private boolean isAvailable;
 
-    @JsonName("available")
+    @SerializedName("available")
     private boolean availableForSale;
 
-    @JsonName("id")
+    @SerializedName("id")
     private String id;
 
-    @JsonName("price")
+    @SerializedName("price")
     private String price;
 
-    @JsonName("title")
+    @SerializedName("title")
     private String title;
 
     /**
      * Starts as "0.00" rather than null, so an unfilled instance reads as a zero compare-at price.
      */
-    @JsonName("compare_at_price")
+    @SerializedName("compare_at_price")
     private String compareAtPrice = "0.00";
 
     /**
      * Starts at -1, which keeps "no quantity given" apart from a real stock count of 0.
      */
-    @JsonName("inventory_quantity")
+    @SerializedName("inventory_quantity")
     private long inventoryQuantity = -1;
 
     /**

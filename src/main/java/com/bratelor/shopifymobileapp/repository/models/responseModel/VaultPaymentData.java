@@ -1,13 +1,13 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps the shop object under data. It is null until set.
  */
 public final class VaultPaymentData {
 
-    @JsonName("shop")
+    @SerializedName("shop")
     private VaultShop shop;
 
     public final VaultShop getShop() {

@@ -1,13 +1,13 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public final class VaultPaymentSettings {
 
     /**
      * Kept as a plain string. This class performs no URL parsing or checks.
      */
-    @JsonName("cardVaultUrl")
+    @SerializedName("cardVaultUrl")
     private String cardVaultUrl;
 
     public final String getCardVaultUrl() {

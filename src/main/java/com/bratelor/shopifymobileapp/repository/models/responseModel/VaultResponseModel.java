@@ -1,13 +1,13 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public final class VaultResponseModel {
 
     /**
      * The data wrapper of the vault response. It is null until filled.
      */
-    @JsonName("data")
+    @SerializedName("data")
     private VaultPaymentData data;
 
     public final VaultPaymentData getData() {

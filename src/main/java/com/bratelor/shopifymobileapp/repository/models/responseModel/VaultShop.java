@@ -1,12 +1,12 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wrapper for the paymentSettings object; the field stays null until it is set.
  */
 public final class VaultShop {
-    @JsonName("paymentSettings")
+    @SerializedName("paymentSettings")
     private VaultPaymentSettings paymentSettings;
 
     public final VaultPaymentSettings getPaymentSettings() {

@@ -2,17 +2,17 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.ArrayList;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Volume discount data. chargesApplied reads false and offerLevels reads null until each is set.
  */
 public final class VolumeDiscountInfo {
-    @JsonName("charges_applied")
+    @SerializedName("charges_applied")
     private boolean chargesApplied;
-    @JsonName("display_settings")
+    @SerializedName("display_settings")
     private DisplaySettings displaySettings;
-    @JsonName("offer_level")
+    @SerializedName("offer_level")
     private ArrayList<VDOfferLevel> offerLevels;
 
     public final boolean getChargesApplied() {

@@ -1,12 +1,12 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the single vote object from a vote response; null until set.
  */
 public final class VoteResponse {
-    @JsonName("vote")
+    @SerializedName("vote")
     private Vote vote;
 
     public final Vote getVote() {

@@ -1,12 +1,12 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Read-only from outside, since advancedWishList has no setter.
  */
 public final class WishListApps {
-    @JsonName("advanced_wishlist")
+    @SerializedName("advanced_wishlist")
     private IntegrationApp advancedWishList;
 
     public final IntegrationApp getAdvancedWishList() {

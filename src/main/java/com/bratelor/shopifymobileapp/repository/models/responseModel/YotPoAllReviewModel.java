@@ -2,13 +2,13 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.util.List;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A reviews list that was never set reads null, not empty.
  */
 public final class YotPoAllReviewModel {
-    @JsonName("reviews")
+    @SerializedName("reviews")
     private List<Reviews> reviews;
 
     public final List<Reviews> getReviews() {

@@ -1,14 +1,14 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Answer-creation result paired with its YotPoStatus; either part is null until set.
  */
 public final class YotPoCreateAnswerToQuestionResponseModel {
-    @JsonName("response")
+    @SerializedName("response")
     private CreateAnswerResponse response;
-    @JsonName("status")
+    @SerializedName("status")
     private YotPoStatus status;
 
     public final CreateAnswerResponse getResponse() {

@@ -1,14 +1,14 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Questions-and-answers result paired with its YotPoStatus; both are null until set.
  */
 public final class YotPoQAResponseModel {
-    @JsonName("response")
+    @SerializedName("response")
     private QAResponse response;
-    @JsonName("status")
+    @SerializedName("status")
     private YotPoStatus status;
 
     public final QAResponse getResponse() {

@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
 import java.io.Serializable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One review entry. Because it is Serializable, every object stored in it must also be
@@ -10,37 +10,37 @@ import json.JsonName;
  * hold.
  */
 public final class YotPoReview implements Serializable {
-    @JsonName("content")
+    @SerializedName("content")
     private String content;
-    @JsonName("created_at")
+    @SerializedName("created_at")
     private String createdAt;
     /**
      * Typed as Object, so callers must check the runtime type before using the value.
      */
-    @JsonName("custom_fields")
+    @SerializedName("custom_fields")
     private Object customFields;
     /**
      * The primitive numbers here hold 0 until set, so an absent value reads the same as zero.
      */
-    @JsonName("id")
+    @SerializedName("id")
     private long id;
-    @JsonName("verified_buyer")
+    @SerializedName("verified_buyer")
     private boolean isVerifiedBuyer;
-    @JsonName("product_id")
+    @SerializedName("product_id")
     private long productId;
-    @JsonName("score")
+    @SerializedName("score")
     private int score;
-    @JsonName("sentiment")
+    @SerializedName("sentiment")
     private float sentiment;
-    @JsonName("source_review_id")
+    @SerializedName("source_review_id")
     private Object sourceReviewId;
-    @JsonName("title")
+    @SerializedName("title")
     private String title;
-    @JsonName("user")
+    @SerializedName("user")
     private User user;
-    @JsonName("votes_down")
+    @SerializedName("votes_down")
     private long votesDown;
-    @JsonName("votes_up")
+    @SerializedName("votes_up")
     private long votesUp;
 
     public final String getContent() {

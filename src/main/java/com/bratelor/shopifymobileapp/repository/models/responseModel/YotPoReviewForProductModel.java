@@ -1,15 +1,15 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Review-for-product result paired with its YotPoStatus; both response and status are null until
  * set.
  */
 public final class YotPoReviewForProductModel {
-    @JsonName("response")
+    @SerializedName("response")
     private ReviewResponse response;
-    @JsonName("status")
+    @SerializedName("status")
     private YotPoStatus status;
 
     public final ReviewResponse getResponse() {

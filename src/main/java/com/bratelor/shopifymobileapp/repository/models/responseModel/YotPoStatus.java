@@ -1,15 +1,15 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Status block shared by the YotPo response models. code is a primitive long, so it reads 0 until
  * set.
  */
 public final class YotPoStatus {
-    @JsonName("code")
+    @SerializedName("code")
     private long code;
-    @JsonName("message")
+    @SerializedName("message")
     private String message;
 
     public final long getCode() {

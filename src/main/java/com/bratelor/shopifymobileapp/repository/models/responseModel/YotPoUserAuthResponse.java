@@ -1,17 +1,17 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public final class YotPoUserAuthResponse {
-    @JsonName("access_token")
+    @SerializedName("access_token")
     private String accessToken;
     /**
      * The JSON key read here is token_type. The JsonName value decides this, not the field name
      * contextID, so renaming the field keeps the same key.
      */
-    @JsonName("token_type")
+    @SerializedName("token_type")
     private String contextID;
-    @JsonName("status")
+    @SerializedName("status")
     private YotPoUserAuthResponseStatus status;
 
     public final String getAccessToken() {

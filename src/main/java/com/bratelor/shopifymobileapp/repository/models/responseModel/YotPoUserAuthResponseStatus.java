@@ -1,21 +1,21 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * code and s are boxed Integers, so they stay null when never set. Unboxing either to int while
  * null throws NullPointerException, so check for null first.
  */
 public final class YotPoUserAuthResponseStatus {
-    @JsonName("code")
+    @SerializedName("code")
     private Integer code;
-    @JsonName("error_type")
+    @SerializedName("error_type")
     private String errorType;
-    @JsonName("message")
+    @SerializedName("message")
     private String message;
-    @JsonName("s")
+    @SerializedName("s")
     private Integer s;
-    @JsonName("uuid")
+    @SerializedName("uuid")
     private String uuid;
 
     public final Integer getCode() {

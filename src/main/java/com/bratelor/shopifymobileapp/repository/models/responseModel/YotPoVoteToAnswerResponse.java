@@ -1,14 +1,14 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Vote-on-answer result, a VoteResponse paired with its YotPoStatus; both stay null until set.
  */
 public final class YotPoVoteToAnswerResponse {
-    @JsonName("response")
+    @SerializedName("response")
     private VoteResponse response;
-    @JsonName("status")
+    @SerializedName("status")
     private YotPoStatus status;
 
     public final VoteResponse getResponse() {

@@ -1,6 +1,6 @@
 package com.bratelor.shopifymobileapp.repository.models.sealedModels;
 
-import exceptions.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Closed set of collection sort choices. The private constructor lets only the nested classes
@@ -27,14 +27,14 @@ public abstract class CollectionSorting {
         } else if (this instanceof PriceLowToHigh) {
             title = "Price, low to high";
         } else if (this instanceof PriceHighToLow) {
-            title = "My Price, high to low";
+            title = "Price, high to low";
         } else if (this instanceof DateNewToOld) {
             title = "Date, new to old";
         } else {
             // Reached only by a nested subclass with no branch above. A new sort choice needs its
             // own title branch here, or getTitle throws UnmatchedBranchException.
             if (!(this instanceof DateOldToNew)) {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
 
             title = "Date, old to new";

@@ -1,17 +1,17 @@
 package com.bratelor.shopifymobileapp.repository.models.sealedModels;
 
-import collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
-import storefront.CheckoutInputs.ProductCollectionSortKeys;
+import com.shopify.buy3.Storefront.ProductCollectionSortKeys;
 
 public final class CollectionSortingKt {
     /**
      * Order matters here. getDefaultSortingIndex returns positions in this list, from Featured at
      * 0 to DateOldToNew at 7, so reordering it means updating those indexes too.
      */
-    private static final ArrayList<CollectionSorting> sortingList = ArrayUtils.toArrayList(new CollectionSorting[]{CollectionSorting.Featured.INSTANCE, CollectionSorting.BestSelling.INSTANCE, CollectionSorting.AtoZ.INSTANCE, CollectionSorting.ZtoA.INSTANCE, CollectionSorting.PriceLowToHigh.INSTANCE, CollectionSorting.PriceHighToLow.INSTANCE, CollectionSorting.DateNewToOld.INSTANCE, CollectionSorting.DateOldToNew.INSTANCE});
+    private static final ArrayList<CollectionSorting> sortingList = CollectionsKt.arrayListOf(new CollectionSorting[]{CollectionSorting.Featured.INSTANCE, CollectionSorting.BestSelling.INSTANCE, CollectionSorting.AtoZ.INSTANCE, CollectionSorting.ZtoA.INSTANCE, CollectionSorting.PriceLowToHigh.INSTANCE, CollectionSorting.PriceHighToLow.INSTANCE, CollectionSorting.DateNewToOld.INSTANCE, CollectionSorting.DateOldToNew.INSTANCE});
 
     // Whether the sort key for the given sorting is applied in reverse order.
     public static final boolean getDefaultSortingBool(String sorting) {

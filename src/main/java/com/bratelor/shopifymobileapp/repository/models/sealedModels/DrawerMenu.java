@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.repository.models.sealedModels;
 
 import com.bratelor.shopifymobileapp.R;
 
-import exceptions.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Closed set of drawer entries, each a single shared INSTANCE. The private constructor limits
@@ -31,7 +31,7 @@ public abstract class DrawerMenu {
             // Only a nested entry without its own branch gets here. getTitle has the same chain,
             // so a new entry needs a branch in both methods or UnmatchedBranchException is thrown.
             if (!(this instanceof Account)) {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
 
             image = R.drawable.ic_profile;
@@ -54,7 +54,7 @@ public abstract class DrawerMenu {
             title = "WishList";
         } else {
             if (!(this instanceof Account)) {
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
 
             title = "My Account";

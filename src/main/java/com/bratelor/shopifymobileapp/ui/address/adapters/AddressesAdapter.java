@@ -1,6 +1,7 @@
 package com.bratelor.shopifymobileapp.ui.address.adapters;
 
-import a2.BindingInflater;
+import android.view.LayoutInflater;
+import androidx.databinding.DataBindingUtil;
 
 import android.annotation.SuppressLint;
 import android.graphics.Color;
@@ -13,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import bb.TextChecks;
+import kotlin.text.StringsKt;
 
 import com.bratelor.shopifymobileapp.R;
 import com.bratelor.shopifymobileapp.commons.extensions.ViewExtKt;
@@ -26,17 +27,17 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.AddressNode
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AppButton;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AppLanguage;
 
-import ia.UnitValue;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import q5.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import sa.NoArgCallback;
-import sa.SearchaniseFilterSelection;
-import sa.TwoArgCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ta.DefaultsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Shows saved addresses in one of two modes. With isSelectionEnabled, rows show a radio icon and
@@ -46,10 +47,10 @@ import ta.DefaultsMarker;
 public final class AddressesAdapter extends RecyclerView.Adapter<BindingHolder<? extends ItemYourAddressBinding>> {
     private final String defaultAddressId;
     private final boolean isSelectionEnabled;
-    private SearchaniseFilterSelection<? super Integer, UnitValue> onAddressDelete;
-    private SearchaniseFilterSelection<? super Integer, UnitValue> onAddressSelect;
-    private TwoArgCallback<? super Integer, ? super Boolean, UnitValue> onAddressEdit;
-    private final NoArgCallback<UnitValue> onLoadMore;
+    private Function1<? super Integer, Unit> onAddressDelete;
+    private Function1<? super Integer, Unit> onAddressSelect;
+    private Function2<? super Integer, ? super Boolean, Unit> onAddressEdit;
+    private final Function0<Unit> onLoadMore;
     private final AppLanguage mLanguage;
     private AppButton mAppButton;
     private final ArrayList<AddressEdge> mList;
@@ -59,13 +60,13 @@ public final class AddressesAdapter extends RecyclerView.Adapter<BindingHolder<?
      */
     private final int selectedAddressPosition;
 
-    public AddressesAdapter(ArrayList<AddressEdge> mList, boolean isSelectionEnabled, int selectedAddressPosition, String defaultAddressId, SearchaniseFilterSelection<? super Integer, UnitValue> onAddressSelect, TwoArgCallback<? super Integer, ? super Boolean, UnitValue> onAddressEdit, SearchaniseFilterSelection<? super Integer, UnitValue> onAddressDelete, NoArgCallback<UnitValue> onLoadMore) {
-        Preconditions.checkNotNullParameter(mList, "mList");
-        Preconditions.checkNotNullParameter(defaultAddressId, "defaultAddressId");
-        Preconditions.checkNotNullParameter(onAddressSelect, "onAddressSelect");
-        Preconditions.checkNotNullParameter(onAddressEdit, "onAddressEdit");
-        Preconditions.checkNotNullParameter(onAddressDelete, "onAddressDelete");
-        Preconditions.checkNotNullParameter(onLoadMore, "onLoadMore");
+    public AddressesAdapter(ArrayList<AddressEdge> mList, boolean isSelectionEnabled, int selectedAddressPosition, String defaultAddressId, Function1<? super Integer, Unit> onAddressSelect, Function2<? super Integer, ? super Boolean, Unit> onAddressEdit, Function1<? super Integer, Unit> onAddressDelete, Function0<Unit> onLoadMore) {
+        Intrinsics.checkNotNullParameter(mList, "mList");
+        Intrinsics.checkNotNullParameter(defaultAddressId, "defaultAddressId");
+        Intrinsics.checkNotNullParameter(onAddressSelect, "onAddressSelect");
+        Intrinsics.checkNotNullParameter(onAddressEdit, "onAddressEdit");
+        Intrinsics.checkNotNullParameter(onAddressDelete, "onAddressDelete");
+        Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
         this.mList = mList;
         this.isSelectionEnabled = isSelectionEnabled;
         this.selectedAddressPosition = selectedAddressPosition;
@@ -82,26 +83,26 @@ public final class AddressesAdapter extends RecyclerView.Adapter<BindingHolder<?
     }
 
     // Bits 0x20 and 0x80 of defaultsMask replace onAddressEdit and onLoadMore with no-op callbacks.
-    public AddressesAdapter(ArrayList mList, boolean isSelectionEnabled, int selectedAddressPosition, String defaultAddressId, SearchaniseFilterSelection onAddressSelect, TwoArgCallback onAddressEdit, SearchaniseFilterSelection onAddressDelete, NoArgCallback onLoadMore, int defaultsMask, DefaultsMarker marker) {
+    public AddressesAdapter(ArrayList mList, boolean isSelectionEnabled, int selectedAddressPosition, String defaultAddressId, Function1 onAddressSelect, Function2 onAddressEdit, Function1 onAddressDelete, Function0 onLoadMore, int defaultsMask, DefaultConstructorMarker marker) {
         // Bits other than 0x20 and 0x80 have no effect, and the remaining arguments are passed
         // through unchanged.
         this(mList, isSelectionEnabled, selectedAddressPosition, defaultAddressId, onAddressSelect, (defaultsMask & 0x20) != 0 ? DefaultAddressEditCallback.INSTANCE : onAddressEdit, onAddressDelete, (defaultsMask & 0x80) != 0 ? DefaultLoadMoreCallback.INSTANCE : onLoadMore);
     }
 
     private static final void handleSelect(AddressesAdapter adapter, int position, View view) {
-        Preconditions.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         adapter.onAddressSelect.invoke(position);
     }
 
     private static final void handleEdit(AddressesAdapter adapter, int position, AddressNode node, View view) {
-        Preconditions.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         // The boolean is true only when this row's id equals defaultAddressId. A null node
         // contributes a null id.
-        adapter.onAddressEdit.invoke(position, Preconditions.areEqual(adapter.defaultAddressId, node != null ? node.getId() : null));
+        adapter.onAddressEdit.invoke(position, Intrinsics.areEqual(adapter.defaultAddressId, node != null ? node.getId() : null));
     }
 
     private static final void handleDelete(AddressesAdapter adapter, int position, View view) {
-        Preconditions.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         adapter.onAddressDelete.invoke(position);
     }
 
@@ -113,23 +114,23 @@ public final class AddressesAdapter extends RecyclerView.Adapter<BindingHolder<?
     @Override
     @SuppressLint("SetTextI18n")
     public void onBindViewHolder(BindingHolder<? extends ItemYourAddressBinding> holder, int position) {
-        Preconditions.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // The node may be null. All text fields are then skipped and keep whatever a recycled view
         // last showed.
         AddressNode node = mList.get(position).getNode();
         ImageView ivSelect = holder.getBinding().ivSelect;
-        Preconditions.checkNotNullExpressionValue(ivSelect, "holder.binding.ivSelect");
+        Intrinsics.checkNotNullExpressionValue(ivSelect, "holder.binding.ivSelect");
         ViewExtKt.viewVisibility(ivSelect, isSelectionEnabled);
         LinearLayout editLayout = holder.getBinding().editLayout;
-        Preconditions.checkNotNullExpressionValue(editLayout, "holder.binding.editLayout");
+        Intrinsics.checkNotNullExpressionValue(editLayout, "holder.binding.editLayout");
         ViewExtKt.viewVisibility(editLayout, !isSelectionEnabled);
         View viewDivider = holder.getBinding().viewDivider;
-        Preconditions.checkNotNullExpressionValue(viewDivider, "holder.binding.viewDivider");
+        Intrinsics.checkNotNullExpressionValue(viewDivider, "holder.binding.viewDivider");
         ViewExtKt.viewInvisibility(viewDivider, !isSelectionEnabled);
         // The default label is only managed outside selection mode. In selection mode,
         // layoutDefault keeps its previous visibility.
         if (!isSelectionEnabled) {
-            if (Preconditions.areEqual(defaultAddressId, node != null ? node.getId() : null)) {
+            if (Intrinsics.areEqual(defaultAddressId, node != null ? node.getId() : null)) {
                 // The label background must be a GradientDrawable or this cast throws.
                 // Color.parseColor throws IllegalArgumentException for a colour string it cannot
                 // parse.
@@ -146,7 +147,7 @@ public final class AddressesAdapter extends RecyclerView.Adapter<BindingHolder<?
                     String textColor = appButton.getTextColor();
                     if (textColor != null) {
                         HulkTextView labelDefaultView = holder.getBinding().labelDefault;
-                        Preconditions.checkNotNullExpressionValue(labelDefaultView, "holder.binding.labelDefault");
+                        Intrinsics.checkNotNullExpressionValue(labelDefaultView, "holder.binding.labelDefault");
                         ViewExtKt.textColor(labelDefaultView, textColor);
                     }
                 }
@@ -159,11 +160,11 @@ public final class AddressesAdapter extends RecyclerView.Adapter<BindingHolder<?
                 }
                 labelDefault.setText(defaultTag);
                 LinearLayout layoutDefault = holder.getBinding().layoutDefault;
-                Preconditions.checkNotNullExpressionValue(layoutDefault, "holder.binding.layoutDefault");
+                Intrinsics.checkNotNullExpressionValue(layoutDefault, "holder.binding.layoutDefault");
                 ViewExtKt.beVisible(layoutDefault);
             } else {
                 LinearLayout layoutDefault = holder.getBinding().layoutDefault;
-                Preconditions.checkNotNullExpressionValue(layoutDefault, "holder.binding.layoutDefault");
+                Intrinsics.checkNotNullExpressionValue(layoutDefault, "holder.binding.layoutDefault");
                 ViewExtKt.beGone(layoutDefault);
             }
         }
@@ -174,7 +175,7 @@ public final class AddressesAdapter extends RecyclerView.Adapter<BindingHolder<?
             } else {
                 holder.getBinding().ivSelect.setImageResource(R.drawable.ic_radio_button_unchecked);
             }
-        } else if (Preconditions.areEqual(defaultAddressId, node != null ? node.getId() : null)) {
+        } else if (Intrinsics.areEqual(defaultAddressId, node != null ? node.getId() : null)) {
             holder.getBinding().ivSelect.setImageResource(R.drawable.ic_radio_button_checked);
         } else {
             holder.getBinding().ivSelect.setImageResource(R.drawable.ic_radio_button_unchecked);
@@ -185,44 +186,44 @@ public final class AddressesAdapter extends RecyclerView.Adapter<BindingHolder<?
             // First name and last name are joined with ", ". For example, "Ann" and "Lee" give
             // "Ann, Lee". With no usable last name, the text ends in ", ". Null and blank names
             // are both skipped.
-            if (node.getFirstName() != null && !TextChecks.isBlank(node.getFirstName())) {
+            if (node.getFirstName() != null && !StringsKt.isBlank(node.getFirstName())) {
                 hasFirstName = true;
             }
             if (hasFirstName) {
                 fullName.append(node.getFirstName() + ", ");
             }
-            if (!(node.getLastName() == null || TextChecks.isBlank(node.getLastName()))) {
+            if (!(node.getLastName() == null || StringsKt.isBlank(node.getLastName()))) {
                 fullName.append(node.getLastName());
             }
             holder.getBinding().tvPersonFullName.setText(fullName);
             StringBuilder fullAddress = new StringBuilder();
             // Address1 and address2 are each followed by ", ", then city. For example, "1 Main
             // St", "Apt 2" and "Springfield" give "1 Main St, Apt 2, Springfield".
-            if (!(node.getAddress1() == null || TextChecks.isBlank(node.getAddress1()))) {
+            if (!(node.getAddress1() == null || StringsKt.isBlank(node.getAddress1()))) {
                 fullAddress.append(node.getAddress1() + ", ");
             }
-            if (!(node.getAddress2() == null || TextChecks.isBlank(node.getAddress2()))) {
+            if (!(node.getAddress2() == null || StringsKt.isBlank(node.getAddress2()))) {
                 fullAddress.append(node.getAddress2() + ", ");
             }
-            if (!(node.getCity() == null || TextChecks.isBlank(node.getCity()))) {
+            if (!(node.getCity() == null || StringsKt.isBlank(node.getCity()))) {
                 fullAddress.append(node.getCity());
             }
             holder.getBinding().tvFullAddress.setText(fullAddress);
             String province = node.getProvince();
-            UnitValue provinceHandled;
+            Unit provinceHandled;
             // Only the exact empty string hides the state. A value of spaces is shown as it is.
             if (province != null) {
-                if (!Preconditions.areEqual(province, "")) {
+                if (!Intrinsics.areEqual(province, "")) {
                     holder.getBinding().tvState.setText(province);
                     HulkTextView tvState = holder.getBinding().tvState;
-                    Preconditions.checkNotNullExpressionValue(tvState, "holder.binding.tvState");
+                    Intrinsics.checkNotNullExpressionValue(tvState, "holder.binding.tvState");
                     ViewExtKt.beVisible(tvState);
                 } else {
                     HulkTextView tvState = holder.getBinding().tvState;
-                    Preconditions.checkNotNullExpressionValue(tvState, "holder.binding.tvState");
+                    Intrinsics.checkNotNullExpressionValue(tvState, "holder.binding.tvState");
                     ViewExtKt.beGone(tvState);
                 }
-                provinceHandled = UnitValue.INSTANCE;
+                provinceHandled = Unit.INSTANCE;
             } else {
                 provinceHandled = null;
             }
@@ -230,7 +231,7 @@ public final class AddressesAdapter extends RecyclerView.Adapter<BindingHolder<?
             // too.
             if (provinceHandled == null) {
                 HulkTextView tvState = holder.getBinding().tvState;
-                Preconditions.checkNotNullExpressionValue(tvState, "holder.binding.tvState");
+                Intrinsics.checkNotNullExpressionValue(tvState, "holder.binding.tvState");
                 ViewExtKt.beGone(tvState);
             }
             String country = node.getCountry();
@@ -239,9 +240,9 @@ public final class AddressesAdapter extends RecyclerView.Adapter<BindingHolder<?
                 holder.getBinding().tvCountry.setText(country);
             }
             String phone = node.getPhone();
-            UnitValue phoneHandled = null;
+            Unit phoneHandled = null;
             if (phone != null) {
-                if (!Preconditions.areEqual(phone, "")) {
+                if (!Intrinsics.areEqual(phone, "")) {
                     TextView tvMobile = holder.getBinding().tvMobile;
                     StringBuilder mobileText = new StringBuilder();
                     AppLanguage appLanguage = this.mLanguage;
@@ -250,15 +251,15 @@ public final class AddressesAdapter extends RecyclerView.Adapter<BindingHolder<?
                     tvMobile.setText(mobileText.append(appLanguage != null ? appLanguage.getMobile() : null).append(": ").append(phone).toString());
                 } else {
                     HulkTextView tvMobile = holder.getBinding().tvMobile;
-                    Preconditions.checkNotNullExpressionValue(tvMobile, "holder.binding.tvMobile");
+                    Intrinsics.checkNotNullExpressionValue(tvMobile, "holder.binding.tvMobile");
                     ViewExtKt.beGone(tvMobile);
                 }
-                phoneHandled = UnitValue.INSTANCE;
+                phoneHandled = Unit.INSTANCE;
             }
             // A null phone hides the row, the same as an empty one.
             if (phoneHandled == null) {
                 HulkTextView tvMobile = holder.getBinding().tvMobile;
-                Preconditions.checkNotNullExpressionValue(tvMobile, "holder.binding.tvMobile");
+                Intrinsics.checkNotNullExpressionValue(tvMobile, "holder.binding.tvMobile");
                 ViewExtKt.beGone(tvMobile);
             }
         }
@@ -292,7 +293,7 @@ public final class AddressesAdapter extends RecyclerView.Adapter<BindingHolder<?
 
     @Override
     public BindingHolder<ItemYourAddressBinding> onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemYourAddressBinding binding = (ItemYourAddressBinding) BindingInflater.inflate(parent, "parent", R.layout.item_your_address, parent, false, "inflate(inflater, R.layo\u2026r_address, parent, false)");
+        ItemYourAddressBinding binding = (ItemYourAddressBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_your_address, parent, false);
         return new BindingHolder<>(binding);
     }
 

@@ -1,6 +1,7 @@
 package com.bratelor.shopifymobileapp.ui.address.adapters;
 
-import a2.BindingInflater;
+import android.view.LayoutInflater;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +18,7 @@ import com.bratelor.shopifymobileapp.databinding.ItemCountryAndProvinceBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import q5.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-choice list of country or province names. The row at pos shows the check icon and every
@@ -36,17 +37,17 @@ public final class CountryAndProvinceAdapter extends RecyclerView.Adapter<Bindin
     }
 
     private static final void handleItemClick(CountryAndProvinceAdapter adapter, int position, View view) {
-        Preconditions.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         CountryItemClickInterface itemClickInterface = adapter.itemClickInterface;
         // Clicks that arrive before a listener is registered are dropped.
         if (itemClickInterface != null) {
-            Preconditions.checkNotNullExpressionValue(view, "it");
+            Intrinsics.checkNotNullExpressionValue(view, "it");
             itemClickInterface.onClick(view, position);
         }
     }
 
     public final void countryAndProvinceItemClickInterface(CountryItemClickInterface countryItemClickInterface) {
-        Preconditions.checkNotNullParameter(countryItemClickInterface, "itemClickInterface");
+        Intrinsics.checkNotNullParameter(countryItemClickInterface, "itemClickInterface");
         this.itemClickInterface = countryItemClickInterface;
     }
 
@@ -60,7 +61,7 @@ public final class CountryAndProvinceAdapter extends RecyclerView.Adapter<Bindin
      * not seen until setData runs again. The whole list is redrawn.
      */
     public final void setData(List<String> list) {
-        Preconditions.checkNotNullParameter(list, "data");
+        Intrinsics.checkNotNullParameter(list, "data");
         this.countryAndProvinceList.clear();
         this.countryAndProvinceList.addAll(list);
         notifyDataSetChanged();
@@ -76,15 +77,15 @@ public final class CountryAndProvinceAdapter extends RecyclerView.Adapter<Bindin
 
     @Override
     public void onBindViewHolder(BindingHolder<? extends ItemCountryAndProvinceBinding> holder, int position) {
-        Preconditions.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         holder.getBinding().textViewItem.setText(this.countryAndProvinceList.get(position));
         if (position == this.pos) {
             ImageView imageViewSelect = holder.getBinding().imageViewSelect;
-            Preconditions.checkNotNullExpressionValue(imageViewSelect, "holder.binding.imageViewSelect");
+            Intrinsics.checkNotNullExpressionValue(imageViewSelect, "holder.binding.imageViewSelect");
             ViewExtKt.beVisible(imageViewSelect);
         } else {
             ImageView imageViewSelect = holder.getBinding().imageViewSelect;
-            Preconditions.checkNotNullExpressionValue(imageViewSelect, "holder.binding.imageViewSelect");
+            Intrinsics.checkNotNullExpressionValue(imageViewSelect, "holder.binding.imageViewSelect");
             ViewExtKt.beGone(imageViewSelect);
         }
         // The listener is rebuilt on every bind, so a recycled row reports its current position.
@@ -93,7 +94,7 @@ public final class CountryAndProvinceAdapter extends RecyclerView.Adapter<Bindin
 
     @Override
     public BindingHolder<ItemCountryAndProvinceBinding> onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemCountryAndProvinceBinding binding = (ItemCountryAndProvinceBinding) BindingInflater.inflate(parent, "parent", R.layout.item_country_and_province, parent, false, "inflate(inflater, R.layo\u2026_province, parent, false)");
+        ItemCountryAndProvinceBinding binding = (ItemCountryAndProvinceBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_country_and_province, parent, false);
         return new BindingHolder<>(binding);
     }
 

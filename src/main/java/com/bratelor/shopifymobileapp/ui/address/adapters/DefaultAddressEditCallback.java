@@ -1,16 +1,16 @@
 package com.bratelor.shopifymobileapp.ui.address.adapters;
 
-import ia.UnitValue;
+import kotlin.Unit;
 
-import sa.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 
-import ta.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Edit callback used when bit 0x20 of the defaults mask is set. Its arguments are unboxed and then
  * ignored.
  */
-final class DefaultAddressEditCallback extends LambdaBase implements TwoArgCallback {
+final class DefaultAddressEditCallback extends Lambda implements Function2 {
     public static final DefaultAddressEditCallback INSTANCE = new DefaultAddressEditCallback();
 
     public DefaultAddressEditCallback() {
@@ -21,7 +21,7 @@ final class DefaultAddressEditCallback extends LambdaBase implements TwoArgCallb
     public Object invoke(Object obj, Object obj2) {
         // Unboxing throws on a null or wrongly typed argument.
         invoke(((Number) obj).intValue(), ((Boolean) obj2).booleanValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(int index, boolean isDefault) {

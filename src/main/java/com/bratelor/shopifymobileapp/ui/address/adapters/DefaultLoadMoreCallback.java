@@ -1,16 +1,16 @@
 package com.bratelor.shopifymobileapp.ui.address.adapters;
 
-import ia.UnitValue;
+import kotlin.Unit;
 
-import sa.NoArgCallback;
+import kotlin.jvm.functions.Function0;
 
-import ta.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Load-more callback used when bit 0x80 of the defaults mask is set. It does nothing and returns
- * UnitValue.INSTANCE.
+ * Unit.INSTANCE.
  */
-final class DefaultLoadMoreCallback extends LambdaBase implements NoArgCallback {
+final class DefaultLoadMoreCallback extends Lambda implements Function0 {
     public static final DefaultLoadMoreCallback INSTANCE = new DefaultLoadMoreCallback();
 
     public DefaultLoadMoreCallback() {
@@ -20,7 +20,7 @@ final class DefaultLoadMoreCallback extends LambdaBase implements NoArgCallback 
     @Override
     public Object invoke() {
         doNothing();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void doNothing() {

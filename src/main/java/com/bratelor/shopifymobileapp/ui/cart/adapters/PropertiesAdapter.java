@@ -5,9 +5,10 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingutil.BindingInflater;
+import android.view.LayoutInflater;
+import androidx.databinding.DataBindingUtil;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bratelor.shopifymobileapp.R;
 import com.bratelor.shopifymobileapp.commons.utils.BindingHolder;
@@ -16,7 +17,7 @@ import com.bratelor.shopifymobileapp.databinding.ItemPropertiesBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import textutil.StringSplitter;
+import kotlin.text.StringsKt;
 
 /**
  * Shows each "key=value" string as a key column and a value column. The list is kept by reference,
@@ -31,16 +32,16 @@ public final class PropertiesAdapter extends RecyclerView.Adapter<BindingHolder<
     }
 
     public PropertiesAdapter(ArrayList<String> arrayList) {
-        Preconditions.checkNotNullParameter(arrayList, "mList");
+        Intrinsics.checkNotNullParameter(arrayList, "mList");
         this.mList = arrayList;
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     @SuppressLint({"SetTextI18n"})
     public void onBindViewHolder(BindingHolder<? extends ItemPropertiesBinding> bindingHolder, int i) {
-        Preconditions.checkNotNullParameter(bindingHolder, "holder");
+        Intrinsics.checkNotNullParameter(bindingHolder, "holder");
         String str = this.mList.get(i);
-        Preconditions.checkNotNullExpressionValue(str, "mList[position]");
+        Intrinsics.checkNotNullExpressionValue(str, "mList[position]");
         String str2 = str;
         // If the split yields fewer than two parts, get(1) throws and the catch swallows it. The
         // first column is set, but the second keeps the text from its last bind.
@@ -56,8 +57,7 @@ public final class PropertiesAdapter extends RecyclerView.Adapter<BindingHolder<
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public BindingHolder<ItemPropertiesBinding> onCreateViewHolder(ViewGroup viewGroup, int i) {
-        ItemPropertiesBinding inflate = (ItemPropertiesBinding) BindingInflater.inflate(viewGroup, "parent",
-                R.layout.item_properties, viewGroup, false, "inflate(inflater, R.layo\u2026roperties, parent, false)");
+        ItemPropertiesBinding inflate = (ItemPropertiesBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_properties, viewGroup, false);
         return new BindingHolder<>(inflate);
     }
 }

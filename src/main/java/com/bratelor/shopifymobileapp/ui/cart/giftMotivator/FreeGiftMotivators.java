@@ -2,16 +2,16 @@ package com.bratelor.shopifymobileapp.ui.cart.giftMotivator;
 
 import java.io.Serializable;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * The only public constructor takes a ConstructorMarker, which it ignores.
+ * The only public constructor takes a DefaultConstructorMarker, which it ignores.
  */
 public abstract class FreeGiftMotivators implements Serializable {
     private FreeGiftMotivators() {
     }
 
-    public FreeGiftMotivators(ConstructorMarker marker) {
+    public FreeGiftMotivators(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -1,17 +1,16 @@
 package com.bratelor.shopifymobileapp.ui.cart.giftMotivator;
 
 import android.annotation.SuppressLint;
-import android.support.v4.media.c_2;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.concurrent.futures.b_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingutil.BindingInflater;
+import android.view.LayoutInflater;
+import androidx.databinding.DataBindingUtil;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bratelor.shopifymobileapp.R;
 import com.bratelor.shopifymobileapp.commons.extensions.ViewExtKt;
@@ -20,29 +19,29 @@ import com.bratelor.shopifymobileapp.commons.utils.BindingHolder;
 import com.bratelor.shopifymobileapp.databinding.AdapterGiftCartBinding;
 import com.bratelor.shopifymobileapp.repository.models.local.FreeGiftMotivator;
 
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
-import results.VoidResult;
+import kotlin.Unit;
 
-import runtime.ArityLambda;
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * One row per free-gift motivator, each hosting a nested list of its gifts. Gift clicks reach
  * clickCallBack as (motivator position, gift position).
  */
 public final class GiftCartAdapter extends RecyclerView.Adapter<BindingHolder<? extends AdapterGiftCartBinding>> {
-    private final TwoArgFunction<Integer, Integer, VoidResult> clickCallBack;
+    private final Function2<Integer, Integer, Unit> clickCallBack;
     private ArrayList<FreeGiftMotivator> motivators;
 
     /**
      * Default-argument form: when bit 1 of mask is set, list is discarded and motivators starts
      * null.
      */
-    public GiftCartAdapter(ArrayList list, TwoArgFunction function, int mask, ConstructorMarker marker) {
+    public GiftCartAdapter(ArrayList list, Function2 function, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : list, function);
     }
 
@@ -54,38 +53,38 @@ public final class GiftCartAdapter extends RecyclerView.Adapter<BindingHolder<? 
         if (arrayList == null) {
             return 0;
         }
-        Preconditions.checkNotNull(arrayList);
+        Intrinsics.checkNotNull(arrayList);
         if (arrayList.isEmpty()) {
             return 0;
         }
         ArrayList<FreeGiftMotivator> arrayList2 = this.motivators;
-        Preconditions.checkNotNull(arrayList2);
+        Intrinsics.checkNotNull(arrayList2);
         return arrayList2.size();
     }
 
-    public GiftCartAdapter(ArrayList<FreeGiftMotivator> arrayList, TwoArgFunction<? super Integer, ? super Integer, VoidResult> function2) {
-        Preconditions.checkNotNullParameter(function2, "clickCallBack");
+    public GiftCartAdapter(ArrayList<FreeGiftMotivator> arrayList, Function2<? super Integer, ? super Integer, Unit> function2) {
+        Intrinsics.checkNotNullParameter(function2, "clickCallBack");
         // A null list is accepted here. It is stored by reference, and nothing is notified.
         this.motivators = arrayList;
-        this.clickCallBack = (TwoArgFunction<Integer, Integer, VoidResult>) function2;
+        this.clickCallBack = (Function2<Integer, Integer, Unit>) function2;
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     @SuppressLint({"SetTextI18n"})
     public void onBindViewHolder(BindingHolder<? extends AdapterGiftCartBinding> bindingHolder, int i) {
         String str;
-        Preconditions.checkNotNullParameter(bindingHolder, "holder");
+        Intrinsics.checkNotNullParameter(bindingHolder, "holder");
         ArrayList<FreeGiftMotivator> arrayList = this.motivators;
-        Preconditions.checkNotNull(arrayList);
+        Intrinsics.checkNotNull(arrayList);
         FreeGiftMotivator freeGiftMotivator = arrayList.get(i);
-        Preconditions.checkNotNullExpressionValue(freeGiftMotivator, "motivators!![position]");
+        Intrinsics.checkNotNullExpressionValue(freeGiftMotivator, "motivators!![position]");
         FreeGiftMotivator freeGiftMotivator2 = freeGiftMotivator;
         TextView textView = bindingHolder.getBinding().tvTitle;
-        StringBuilder sb = c_2.b("Free gift along with ");
+        StringBuilder sb = new StringBuilder("Free gift along with ");
         // Cart-total offers read "Free gift along with cart". Others name the product, plus a
         // space and the variant title if that title is non-empty. For example, "Mug" with variant
         // "Blue" gives "Free gift along with Mug Blue".
-        if (Preconditions.areEqual(freeGiftMotivator2.getOfferType(), "base_on_cart_total")) {
+        if (Intrinsics.areEqual(freeGiftMotivator2.getOfferType(), "base_on_cart_total")) {
             str = "cart";
         } else {
             StringBuilder sb2 = new StringBuilder();
@@ -93,9 +92,9 @@ public final class GiftCartAdapter extends RecyclerView.Adapter<BindingHolder<? 
             String variantPart;
             if (freeGiftMotivator2.getVariantTitle() != null) {
                 CharSequence variantTitle = freeGiftMotivator2.getVariantTitle();
-                Preconditions.checkNotNull(variantTitle);
+                Intrinsics.checkNotNull(variantTitle);
                 if (variantTitle.length() > 0) {
-                    variantPart = b_2.g(' ').append(freeGiftMotivator2.getVariantTitle()).toString();
+                    variantPart = new StringBuilder().append(' ').append(freeGiftMotivator2.getVariantTitle()).toString();
                 } else {
                     variantPart = "";
                 }
@@ -108,18 +107,18 @@ public final class GiftCartAdapter extends RecyclerView.Adapter<BindingHolder<? 
         sb.append(str);
         textView.setText(sb.toString());
         HulkTextView hulkTextView = bindingHolder.getBinding().tvDescription;
-        Preconditions.checkNotNullExpressionValue(hulkTextView, "holder.binding.tvDescription");
+        Intrinsics.checkNotNullExpressionValue(hulkTextView, "holder.binding.tvDescription");
         // Hidden on every bind because rows are recycled. Without this, a reused row could keep a
         // previous offer's min/max text.
         ViewExtKt.beGone(hulkTextView);
         // Only offers whose add-to-cart mode is not "all" show the choice range. For example, min
         // 1 and max 3 gives "You can choose minimum 1 & maximum 3 items".
-        if (!Preconditions.areEqual(freeGiftMotivator2.getFreeProductsAddToCart(), "all")) {
-            bindingHolder.getBinding().tvDescription.setText(c_2.b("You can choose minimum ")
+        if (!Intrinsics.areEqual(freeGiftMotivator2.getFreeProductsAddToCart(), "all")) {
+            bindingHolder.getBinding().tvDescription.setText(new StringBuilder("You can choose minimum ")
                     .append(freeGiftMotivator2.getMinimumChoice()).append(" & maximum ")
                     .append(freeGiftMotivator2.getMaximumChoice()).append(" items").toString());
             HulkTextView hulkTextView2 = bindingHolder.getBinding().tvDescription;
-            Preconditions.checkNotNullExpressionValue(hulkTextView2, "holder.binding.tvDescription");
+            Intrinsics.checkNotNullExpressionValue(hulkTextView2, "holder.binding.tvDescription");
             ViewExtKt.beVisible(hulkTextView2);
         }
         // All animation on the nested list is switched off before its layout manager and adapter
@@ -130,7 +129,7 @@ public final class GiftCartAdapter extends RecyclerView.Adapter<BindingHolder<? 
         bindingHolder.getBinding().rvGifts.setLayoutManager(new LinearLayoutManager(bindingHolder.getBinding().getRoot().getContext()));
 
         // Forwards a gift click together with the motivator's position
-        final class GiftClickCallback extends ArityLambda implements OneArgFunction {
+        final class GiftClickCallback extends Lambda implements Function1 {
             public final int motivatorPosition;
 
             /**
@@ -149,7 +148,7 @@ public final class GiftCartAdapter extends RecyclerView.Adapter<BindingHolder<? 
             @Override
             public Object invoke(Object o) {
                 invoke(((Number) o).intValue());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(int giftPosition) {
@@ -161,9 +160,7 @@ public final class GiftCartAdapter extends RecyclerView.Adapter<BindingHolder<? 
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public BindingHolder<AdapterGiftCartBinding> onCreateViewHolder(ViewGroup viewGroup, int i) {
-        AdapterGiftCartBinding inflate = (AdapterGiftCartBinding) BindingInflater.inflate(viewGroup, "parent",
-                R.layout.adapter_gift_cart, viewGroup, false,
-                "inflate(inflater, R.layo\u2026gift_cart, parent, false)");
+        AdapterGiftCartBinding inflate = (AdapterGiftCartBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.adapter_gift_cart, viewGroup, false);
         return new BindingHolder<>(inflate);
     }
 }

@@ -1,6 +1,7 @@
 package com.bratelor.shopifymobileapp.ui.cart.giftMotivator
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
@@ -77,5 +78,21 @@ class GiftsVariantsAdapter(
                 R.layout.adapter_gifts_variants, parent, false
             )
         return BindingHolder(binding)
+    }
+
+    companion object {
+        /** The row's click (SecondAdapterClickRouter kind 1): the same as its listener above. */
+        @JvmStatic
+        fun onItemClick(adapter: GiftsVariantsAdapter, position: Int, view: View) {
+            adapter.freeProductMotivator?.let {
+                if (!it.autoAdd) adapter.clickCallBack.invoke(position)
+            }
+        }
+
+        /** The checkbox's click (MultiClickDispatcher kind 2): passes the tap on to the row. */
+        @JvmStatic
+        fun performRootClick(holder: BindingHolder<*>, view: View) {
+            holder.binding.root.performClick()
+        }
     }
 }

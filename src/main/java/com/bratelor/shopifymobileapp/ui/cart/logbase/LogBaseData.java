@@ -2,31 +2,31 @@ package com.bratelor.shopifymobileapp.ui.cart.logbase;
 
 import java.io.Serializable;
 
-import q7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No constructor sets any field, so every getter returns null until its setter has run, and each
  * setter also accepts null.
  */
 public final class LogBaseData implements Serializable {
-    @b_2(value = "_instoreAppId")
+    @SerializedName(value = "_instoreAppId")
     private String logBaseData;
 
-    @b_2("Order Additional Details")
+    @SerializedName("Order Additional Details")
     private String additionalDetails;
-    @b_2("Order Due Date")
+    @SerializedName("Order Due Date")
     private String orderDueDate;
-    @b_2("Order Due Time")
+    @SerializedName("Order Due Time")
     private String orderDueTime;
     /**
      * The translated due date and time are kept apart from the raw ones above, so a change to one
      * pair leaves the other pair as it was.
      */
-    @b_2("Translated Order Due Date")
+    @SerializedName("Translated Order Due Date")
     private String translatedOrderDueDate;
-    @b_2("Translated Order Due Time")
+    @SerializedName("Translated Order Due Time")
     private String translatedOrderDueTime;
-    @b_2("Order Fulfillment Type")
+    @SerializedName("Order Fulfillment Type")
     private String fulfilmentType;
 
     public final String getAdditionalDetails() {

@@ -1,6 +1,7 @@
 package com.bratelor.shopifymobileapp.ui.cart.logbase;
 
-import a2.y_2;
+import android.view.LayoutInflater;
+import androidx.databinding.DataBindingUtil;
 
 import android.graphics.Color;
 import android.view.View;
@@ -17,22 +18,22 @@ import com.bratelor.shopifymobileapp.databinding.ItemLogbaseDeliveryTypeBinding;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AppButton;
 import com.bratelor.shopifymobileapp.repository.models.sealedModels.LogBaseOptionsMenu;
 
-import ia.m_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import q5.k2_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import sa.a_2;
-import sa.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class LogBaseDeliveryTypeAdapter extends RecyclerView.Adapter<BindingHolder<? extends ItemLogbaseDeliveryTypeBinding>> {
 
     private final ArrayList<LogBaseOptionsMenu> menuList;
 
-    private final p_2<Integer, LogBaseOptionsMenu, m_2> onItemSelect;
+    private final Function2<Integer, LogBaseOptionsMenu, Unit> onItemSelect;
 
-    private final a_2<m_2> adapterInitialized;
+    private final Function0<Unit> adapterInitialized;
 
     /**
      * Starts at 0, so the first row is highlighted before any choice is made. With an empty list,
@@ -42,12 +43,12 @@ public final class LogBaseDeliveryTypeAdapter extends RecyclerView.Adapter<Bindi
 
     private boolean isInitialized;
 
-    public LogBaseDeliveryTypeAdapter(ArrayList<LogBaseOptionsMenu> menuList, p_2<? super Integer, ? super LogBaseOptionsMenu, m_2> onItemSelect, a_2<m_2> adapterInitialized) {
-        k2_2.i(menuList, "menuList");
-        k2_2.i(onItemSelect, "onItemSelect");
-        k2_2.i(adapterInitialized, "adapterInitialized");
+    public LogBaseDeliveryTypeAdapter(ArrayList<LogBaseOptionsMenu> menuList, Function2<? super Integer, ? super LogBaseOptionsMenu, Unit> onItemSelect, Function0<Unit> adapterInitialized) {
+        Intrinsics.checkNotNullParameter(menuList, "menuList");
+        Intrinsics.checkNotNullParameter(onItemSelect, "onItemSelect");
+        Intrinsics.checkNotNullParameter(adapterInitialized, "adapterInitialized");
         this.menuList = menuList;
-        this.onItemSelect = (p_2<Integer, LogBaseOptionsMenu, m_2>) onItemSelect;
+        this.onItemSelect = (Function2<Integer, LogBaseOptionsMenu, Unit>) onItemSelect;
         this.adapterInitialized = adapterInitialized;
         selectedPos = 0;
         isInitialized = false;
@@ -69,7 +70,7 @@ public final class LogBaseDeliveryTypeAdapter extends RecyclerView.Adapter<Bindi
 
     public final LogBaseOptionsMenu getSelectedMenu() {
         LogBaseOptionsMenu data = menuList.get(selectedPos);
-        k2_2.h(data, "menuList[selectedPos]");
+        Intrinsics.checkNotNullExpressionValue(data, "menuList[selectedPos]");
         return data;
     }
 
@@ -79,9 +80,9 @@ public final class LogBaseDeliveryTypeAdapter extends RecyclerView.Adapter<Bindi
 
     @Override
     public void onBindViewHolder(BindingHolder<? extends ItemLogbaseDeliveryTypeBinding> holder, int position) {
-        k2_2.i(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         LogBaseOptionsMenu menu = menuList.get(position);
-        k2_2.h(menu, "menuList[position]");
+        Intrinsics.checkNotNullExpressionValue(menu, "menuList[position]");
         final LogBaseOptionsMenu logBaseOptionsMenu = menu;
 
         holder.getBinding().tvDeliveryMethod.setText(logBaseOptionsMenu.getTitle());
@@ -100,7 +101,7 @@ public final class LogBaseDeliveryTypeAdapter extends RecyclerView.Adapter<Bindi
             }
             holder.getBinding().mainLayout.setCardBackgroundColor(Color.parseColor(bgColor));
             HulkTextView tvDeliveryMethod = holder.getBinding().tvDeliveryMethod;
-            k2_2.h(tvDeliveryMethod, "holder.binding.tvDeliveryMethod");
+            Intrinsics.checkNotNullExpressionValue(tvDeliveryMethod, "holder.binding.tvDeliveryMethod");
             AppButton textButton = BaseApplication.Companion.getAppButton();
             String textColor;
             if (textButton == null || (textColor = textButton.getTextColor()) == null) {
@@ -122,7 +123,7 @@ public final class LogBaseDeliveryTypeAdapter extends RecyclerView.Adapter<Bindi
             }
             holder.getBinding().mainLayout.setCardBackgroundColor(Color.parseColor(cardColor));
             HulkTextView tvDeliveryMethod = holder.getBinding().tvDeliveryMethod;
-            k2_2.h(tvDeliveryMethod, "holder.binding.tvDeliveryMethod");
+            Intrinsics.checkNotNullExpressionValue(tvDeliveryMethod, "holder.binding.tvDeliveryMethod");
             AppButton textButton = BaseApplication.Companion.getAppButton();
             String textColor;
             if (textButton == null || (textColor = textButton.getBgColor()) == null) {
@@ -142,7 +143,7 @@ public final class LogBaseDeliveryTypeAdapter extends RecyclerView.Adapter<Bindi
 
     @Override
     public BindingHolder<ItemLogbaseDeliveryTypeBinding> onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemLogbaseDeliveryTypeBinding binding = (ItemLogbaseDeliveryTypeBinding) y_2.e(parent, "parent", R.layout.item_logbase_delivery_type, parent, false, "inflate(inflater, R.layo…very_type, parent, false)");
+        ItemLogbaseDeliveryTypeBinding binding = (ItemLogbaseDeliveryTypeBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_logbase_delivery_type, parent, false);
         // Each item takes 60% of the parent's inner width
         int logicalWidth = (int) (((parent.getMeasuredWidth() - parent.getPaddingStart()) - parent.getPaddingEnd()) * 0.6d);
         // Example: measured width 1080 with 40 padding on each side gives (1080 - 80) * 0.6 = 600.
@@ -155,8 +156,8 @@ public final class LogBaseDeliveryTypeAdapter extends RecyclerView.Adapter<Bindi
      * Only reports the click. The highlight moves only when changeSelection is called.
      */
     public static final void onMenuClick(LogBaseDeliveryTypeAdapter adapter, int position, LogBaseOptionsMenu menu, View view) {
-        k2_2.i(adapter, "this$0");
-        k2_2.i(menu, "$menu");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(menu, "$menu");
         adapter.onItemSelect.invoke(Integer.valueOf(position), menu);
     }
 }

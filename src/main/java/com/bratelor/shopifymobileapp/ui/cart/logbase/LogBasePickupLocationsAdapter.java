@@ -1,6 +1,7 @@
 package com.bratelor.shopifymobileapp.ui.cart.logbase;
 
-import a2.y_2;
+import android.view.LayoutInflater;
+import androidx.databinding.DataBindingUtil;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -20,37 +21,37 @@ import com.bratelor.shopifymobileapp.databinding.ItemPickupLocationBinding;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AppButton;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.LogBaseLocation;
 
-import ia.m_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import q5.k2_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import sa.l_2;
+import kotlin.jvm.functions.Function1;
 
 public final class LogBasePickupLocationsAdapter extends RecyclerView.Adapter<BindingHolder<? extends ItemPickupLocationBinding>> {
 
     private final ArrayList<LogBaseLocation> locationList;
 
-    private final l_2<Integer, m_2> onItemSelect;
+    private final Function1<Integer, Unit> onItemSelect;
 
     /**
      * Java's int default is 0, so the first location starts out selected.
      */
     private int selectedLocation;
 
-    public LogBasePickupLocationsAdapter(ArrayList<LogBaseLocation> locationList, l_2<? super Integer, m_2> onItemSelect) {
-        k2_2.i(locationList, "locationList");
-        k2_2.i(onItemSelect, "onItemSelect");
+    public LogBasePickupLocationsAdapter(ArrayList<LogBaseLocation> locationList, Function1<? super Integer, Unit> onItemSelect) {
+        Intrinsics.checkNotNullParameter(locationList, "locationList");
+        Intrinsics.checkNotNullParameter(onItemSelect, "onItemSelect");
         this.locationList = locationList;
-        this.onItemSelect = (l_2<Integer, m_2>) onItemSelect;
+        this.onItemSelect = (Function1<Integer, Unit>) onItemSelect;
     }
 
     /**
      * Only reports the position. The highlight changes only through selectLocation.
      */
     public static final void onLocationClick(LogBasePickupLocationsAdapter adapter, int position, View view) {
-        k2_2.i(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         adapter.onItemSelect.invoke(Integer.valueOf(position));
     }
 
@@ -64,7 +65,7 @@ public final class LogBasePickupLocationsAdapter extends RecyclerView.Adapter<Bi
      */
     public final LogBaseLocation getSelectedLocation() {
         LogBaseLocation data = locationList.get(selectedLocation);
-        k2_2.h(data, "locationList[selectedLocation]");
+        Intrinsics.checkNotNullExpressionValue(data, "locationList[selectedLocation]");
         return data;
     }
 
@@ -78,9 +79,9 @@ public final class LogBasePickupLocationsAdapter extends RecyclerView.Adapter<Bi
 
     @Override
     public void onBindViewHolder(BindingHolder<? extends ItemPickupLocationBinding> holder, final int position) {
-        k2_2.i(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         LogBaseLocation location = locationList.get(position);
-        k2_2.h(location, "locationList[position]");
+        Intrinsics.checkNotNullExpressionValue(location, "locationList[position]");
         LogBaseLocation loc = location;
         holder.getBinding().tvPersonFullName.setText(loc.getName());
         TextView textView = holder.getBinding().tvFullAddress;
@@ -105,7 +106,7 @@ public final class LogBasePickupLocationsAdapter extends RecyclerView.Adapter<Bi
             holder.getBinding().ivSelect.setImageResource(com.bratelor.shopifymobileapp.R.drawable.ic_checkmark_line);
             MaterialCardView materialCardView = holder.getBinding().mainCard;
             Context context = holder.getBinding().getRoot().getContext();
-            k2_2.h(context, "holder.binding.root.context");
+            Intrinsics.checkNotNullExpressionValue(context, "holder.binding.root.context");
             materialCardView.setStrokeColor(ActivityExtensionsKt.getColorRes(context, com.bratelor.shopifymobileapp.R.color.vd_divider));
         }
         holder.getBinding().getRoot().setOnClickListener(new ClickRouterQuaternary(this, position, 2));
@@ -113,7 +114,7 @@ public final class LogBasePickupLocationsAdapter extends RecyclerView.Adapter<Bi
 
     @Override
     public BindingHolder<ItemPickupLocationBinding> onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemPickupLocationBinding binding = (ItemPickupLocationBinding) y_2.e(parent, "parent", com.bratelor.shopifymobileapp.R.layout.item_pickup_location, parent, false, "inflate(inflater, R.layo…_location, parent, false)");
+        ItemPickupLocationBinding binding = (ItemPickupLocationBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), com.bratelor.shopifymobileapp.R.layout.item_pickup_location, parent, false);
         return new BindingHolder<>(binding);
     }
 }

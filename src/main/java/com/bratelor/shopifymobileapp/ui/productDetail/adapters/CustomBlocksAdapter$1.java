@@ -2,16 +2,16 @@ package com.bratelor.shopifymobileapp.ui.productDetail.adapters;
 
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AppProductCustomBlock;
 
-import ia.m_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import q5.k2_2;
 
-import sa.l_2;
 
-import ta.j_2;
 
 /** Default click callback that does nothing. */
-final class CustomBlocksAdapter$1 extends j_2 implements l_2 {
+final class CustomBlocksAdapter$1 extends Lambda implements Function1 {
     /**
      * One shared instance serves every adapter built without a callback, since it holds no state.
      */
@@ -21,7 +21,7 @@ final class CustomBlocksAdapter$1 extends j_2 implements l_2 {
     public Object invoke(Object obj) {
         invoke((AppProductCustomBlock) obj);
         // Clicks are dropped. The cast throws if the argument is not an AppProductCustomBlock.
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public CustomBlocksAdapter$1() {
@@ -29,6 +29,6 @@ final class CustomBlocksAdapter$1 extends j_2 implements l_2 {
     }
 
     public final void invoke(AppProductCustomBlock appProductCustomBlock) {
-        k2_2.i(appProductCustomBlock, "it");
+        Intrinsics.checkNotNullParameter(appProductCustomBlock, "it");
     }
 }

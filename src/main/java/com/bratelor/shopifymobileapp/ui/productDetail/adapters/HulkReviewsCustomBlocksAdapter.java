@@ -1,6 +1,8 @@
 package com.bratelor.shopifymobileapp.ui.productDetail.adapters;
 
-import a2.y_2;
+import androidx.databinding.DataBindingUtil;
+import android.view.LayoutInflater;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.annotation.SuppressLint;
 import android.view.ViewGroup;
@@ -15,7 +17,6 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.HulkReviewC
 
 import java.util.ArrayList;
 
-import q5.k2_2;
 
 public final class HulkReviewsCustomBlocksAdapter extends RecyclerView.Adapter<BindingHolder<? extends ItemHulkReviewCustomBlocksBinding>> {
     /**
@@ -25,7 +26,7 @@ public final class HulkReviewsCustomBlocksAdapter extends RecyclerView.Adapter<B
 
     public HulkReviewsCustomBlocksAdapter(ArrayList<HulkReviewCustomField> mList) {
         super();
-        k2_2.i(mList, "mList");
+        Intrinsics.checkNotNullParameter(mList, "mList");
         this.mList = mList;
     }
 
@@ -37,9 +38,9 @@ public final class HulkReviewsCustomBlocksAdapter extends RecyclerView.Adapter<B
     @Override
     @SuppressLint({"SetTextI18n"})
     public void onBindViewHolder(BindingHolder<? extends ItemHulkReviewCustomBlocksBinding> bindingHolder, int position) {
-        k2_2.i(bindingHolder, "holder");
+        Intrinsics.checkNotNullParameter(bindingHolder, "holder");
         Object obj = this.mList.get(position);
-        k2_2.h(obj, "mList[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "mList[position]");
         HulkReviewCustomField hulkReviewCustomField = (HulkReviewCustomField) obj;
         TextView textView = bindingHolder.getBinding().tvBlockTitle;
         String name = hulkReviewCustomField.getName();
@@ -65,7 +66,7 @@ public final class HulkReviewsCustomBlocksAdapter extends RecyclerView.Adapter<B
      */
     @Override
     public BindingHolder<ItemHulkReviewCustomBlocksBinding> onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        ItemHulkReviewCustomBlocksBinding itemHulkReviewCustomBlocksBinding = (ItemHulkReviewCustomBlocksBinding) y_2.e(viewGroup, "parent", R.layout.item_hulk_review_custom_blocks, viewGroup, false, "inflate(\n               …      false\n            )");
+        ItemHulkReviewCustomBlocksBinding itemHulkReviewCustomBlocksBinding = (ItemHulkReviewCustomBlocksBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_hulk_review_custom_blocks, viewGroup, false);
         return new BindingHolder<>(itemHulkReviewCustomBlocksBinding);
     }
 }

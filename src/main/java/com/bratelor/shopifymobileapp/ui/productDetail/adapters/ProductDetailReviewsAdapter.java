@@ -1,6 +1,8 @@
 package com.bratelor.shopifymobileapp.ui.productDetail.adapters;
 
-import a2.BindingInflater;
+import androidx.databinding.DataBindingUtil;
+import android.view.LayoutInflater;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -50,7 +52,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import q5.Preconditions;
 
 /**
  * Shows review cards from one source only, chosen in the fixed order Yotpo, Judge.me, Stamped,
@@ -83,14 +84,14 @@ public final class ProductDetailReviewsAdapter extends RecyclerView.Adapter<Bind
      */
     public ProductDetailReviewsAdapter(Context context, ArrayList<YotPoReview> yotpoReviews, ArrayList<JudgeMeReview> judgeMeReview, ArrayList<SIOResult> stampedIOReview, ArrayList<HulkReviews> hulkReview, Function3<? super Integer, ? super Integer, ? super View, Unit> onHulkReviewMediaClick, Function1<? super Integer, Unit> tvHelpful, Function1<? super Integer, Unit> tvNotHelpful) {
         super();
-        Preconditions.checkParameterNotNull(context, "context");
-        Preconditions.checkParameterNotNull(yotpoReviews, "yotpoReviews");
-        Preconditions.checkParameterNotNull(judgeMeReview, "judgeMeReview");
-        Preconditions.checkParameterNotNull(stampedIOReview, "stampedIOReview");
-        Preconditions.checkParameterNotNull(hulkReview, "hulkReview");
-        Preconditions.checkParameterNotNull(onHulkReviewMediaClick, "onHulkReviewMediaClick");
-        Preconditions.checkParameterNotNull(tvHelpful, "tvHelpful");
-        Preconditions.checkParameterNotNull(tvNotHelpful, "tvNotHelpful");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(yotpoReviews, "yotpoReviews");
+        Intrinsics.checkNotNullParameter(judgeMeReview, "judgeMeReview");
+        Intrinsics.checkNotNullParameter(stampedIOReview, "stampedIOReview");
+        Intrinsics.checkNotNullParameter(hulkReview, "hulkReview");
+        Intrinsics.checkNotNullParameter(onHulkReviewMediaClick, "onHulkReviewMediaClick");
+        Intrinsics.checkNotNullParameter(tvHelpful, "tvHelpful");
+        Intrinsics.checkNotNullParameter(tvNotHelpful, "tvNotHelpful");
         this.context = context;
         this.yotpoReviews = yotpoReviews;
         this.judgeMeReview = judgeMeReview;
@@ -136,12 +137,12 @@ public final class ProductDetailReviewsAdapter extends RecyclerView.Adapter<Bind
     public BindingHolder<ItemProductDetailReviewLargeBinding> onCreateViewHolder(ViewGroup parent, int viewType) {
         // The inflated root must already carry layout params, because its width is set on them
         // below.
-        ItemProductDetailReviewLargeBinding binding = (ItemProductDetailReviewLargeBinding) BindingInflater.inflate(parent, "parent", R.layout.item_product_detail_review_large, parent, false, "inflate(\n               …      false\n            )");
+        ItemProductDetailReviewLargeBinding binding = (ItemProductDetailReviewLargeBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_product_detail_review_large, parent, false);
         // Each card takes three quarters of the parent's inner width.
         int newWidth = (int) ((parent.getMeasuredWidth() - parent.getPaddingStart() - parent.getPaddingEnd()) * 0.75);
         binding.getRoot().getLayoutParams().width = newWidth;
         MaterialCardView cardView = binding.cardView;
-        Preconditions.checkExpressionNotNull(cardView, "binding.cardView");
+        Intrinsics.checkNotNullExpressionValue(cardView, "binding.cardView");
         // 3dp side margins and 5dp top and bottom margins, converted to pixels.
         ViewExtKt.setMargins(cardView, PrimitivesExtensionsKt.getDp(3), PrimitivesExtensionsKt.getDp(5), PrimitivesExtensionsKt.getDp(3), PrimitivesExtensionsKt.getDp(5));
         return new BindingHolder<>(binding);
@@ -151,9 +152,9 @@ public final class ProductDetailReviewsAdapter extends RecyclerView.Adapter<Bind
     @SuppressLint({"SetTextI18n"})
     public void onBindViewHolder(BindingHolder<? extends ItemProductDetailReviewLargeBinding> holder, final int position) {
         try {
-            Preconditions.checkParameterNotNull(holder, "holder");
+            Intrinsics.checkNotNullParameter(holder, "holder");
             ViewGroup.LayoutParams layoutParams = holder.getBinding().getRoot().getLayoutParams();
-            Preconditions.checkExpressionNotNull(layoutParams, "holder.binding.root.layoutParams");
+            Intrinsics.checkNotNullExpressionValue(layoutParams, "holder.binding.root.layoutParams");
             // Only under a FlexboxLayoutManager: cards keep their computed width instead of
             // growing, and get a bottom margin of the _10sdp dimension.
             if (layoutParams instanceof FlexboxLayoutManager.LayoutParams) {
@@ -211,10 +212,10 @@ public final class ProductDetailReviewsAdapter extends RecyclerView.Adapter<Bind
             String reviewerName = "";
             if (!this.yotpoReviews.isEmpty()) {
                 RecyclerView rvReviewImages = holder.getBinding().rvReviewImages;
-                Preconditions.checkExpressionNotNull(rvReviewImages, "holder.binding.rvReviewImages");
+                Intrinsics.checkNotNullExpressionValue(rvReviewImages, "holder.binding.rvReviewImages");
                 ViewExtKt.beGone(rvReviewImages);
                 Object data = this.yotpoReviews.get(position);
-                Preconditions.checkExpressionNotNull(data, "yotpoReviews[position]");
+                Intrinsics.checkNotNullExpressionValue(data, "yotpoReviews[position]");
                 YotPoReview review = (YotPoReview) data;
                 holder.getBinding().tvRating.setText(String.valueOf(review.getScore()));
                 TextView textView = holder.getBinding().tvTitle;
@@ -245,7 +246,7 @@ public final class ProductDetailReviewsAdapter extends RecyclerView.Adapter<Bind
                 String createdAt = review.getCreatedAt();
                 if (createdAt != null) {
                     HulkTextView tvDate = holder.getBinding().tvDate;
-                    Preconditions.checkExpressionNotNull(tvDate, "holder.binding.tvDate");
+                    Intrinsics.checkNotNullExpressionValue(tvDate, "holder.binding.tvDate");
                     ViewExtKt.beVisible(tvDate);
                     // Strips the ".000Z" suffix, then parses the rest as local time and shows it
                     // as MM/dd/yyyy. A string that does not match throws ParseException, which the
@@ -253,16 +254,16 @@ public final class ProductDetailReviewsAdapter extends RecyclerView.Adapter<Bind
                     Date date = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).parse(StringsKt.replace(createdAt, ".000Z", "", false));
                     if (date != null) {
                         String formattedDate = new SimpleDateFormat("MM/dd/yyyy", Locale.US).format(date);
-                        Preconditions.checkExpressionNotNull(formattedDate, "formatter.format(date)");
+                        Intrinsics.checkNotNullExpressionValue(formattedDate, "formatter.format(date)");
                         holder.getBinding().tvDate.setText(formattedDate);
                     }
                 }
             } else if (!this.judgeMeReview.isEmpty()) {
                 RecyclerView rvReviewImages = holder.getBinding().rvReviewImages;
-                Preconditions.checkExpressionNotNull(rvReviewImages, "holder.binding.rvReviewImages");
+                Intrinsics.checkNotNullExpressionValue(rvReviewImages, "holder.binding.rvReviewImages");
                 ViewExtKt.beGone(rvReviewImages);
                 Object data = this.judgeMeReview.get(position);
-                Preconditions.checkExpressionNotNull(data, "judgeMeReview[position]");
+                Intrinsics.checkNotNullExpressionValue(data, "judgeMeReview[position]");
                 JudgeMeReview review = (JudgeMeReview) data;
                 holder.getBinding().tvRating.setText(String.valueOf(review.getRating()));
                 String text = review.getTitle();
@@ -272,7 +273,7 @@ public final class ProductDetailReviewsAdapter extends RecyclerView.Adapter<Bind
 
                 if (titleBlank) {
                     HulkTextView tvTitle = holder.getBinding().tvTitle;
-                    Preconditions.checkExpressionNotNull(tvTitle, "holder.binding.tvTitle");
+                    Intrinsics.checkNotNullExpressionValue(tvTitle, "holder.binding.tvTitle");
                     ViewExtKt.beGone(tvTitle);
                 } else {
                     TextView tvTitle = holder.getBinding().tvTitle;
@@ -304,20 +305,20 @@ public final class ProductDetailReviewsAdapter extends RecyclerView.Adapter<Bind
                 String createdAt = review.getCreatedAt();
                 if (createdAt != null) {
                     HulkTextView tvDate = holder.getBinding().tvDate;
-                    Preconditions.checkExpressionNotNull(tvDate, "holder.binding.tvDate");
+                    Intrinsics.checkNotNullExpressionValue(tvDate, "holder.binding.tvDate");
                     ViewExtKt.beVisible(tvDate);
                     // After the seconds the string must continue with a literal '+'. Anything
                     // else, such as a trailing 'Z', fails to parse and the exception is rethrown.
                     Date date = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss+SS:SS", Locale.US).parse(createdAt);
                     if (date != null) {
                         String formattedDate = new SimpleDateFormat("MM/dd/yyyy", Locale.US).format(date);
-                        Preconditions.checkExpressionNotNull(formattedDate, "formatter.format(date)");
+                        Intrinsics.checkNotNullExpressionValue(formattedDate, "formatter.format(date)");
                         holder.getBinding().tvDate.setText(formattedDate);
                     }
                 }
             } else if (!this.stampedIOReview.isEmpty()) {
                 RecyclerView rvReviewImages = holder.getBinding().rvReviewImages;
-                Preconditions.checkExpressionNotNull(rvReviewImages, "holder.binding.rvReviewImages");
+                Intrinsics.checkNotNullExpressionValue(rvReviewImages, "holder.binding.rvReviewImages");
                 ViewExtKt.beGone(rvReviewImages);
                 // A null review leaves this card's text and date views as they were, except that
                 // the image row is hidden.
@@ -348,21 +349,21 @@ public final class ProductDetailReviewsAdapter extends RecyclerView.Adapter<Bind
                     text = review.getDateCreated();
                     if (text != null) {
                         HulkTextView tvDate = holder.getBinding().tvDate;
-                        Preconditions.checkExpressionNotNull(tvDate, "holder.binding.tvDate");
+                        Intrinsics.checkNotNullExpressionValue(tvDate, "holder.binding.tvDate");
                         ViewExtKt.beVisible(tvDate);
                         // Same suffix stripping and format as the Yotpo branch; a mismatch is
                         // rethrown.
                         Date date = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).parse(StringsKt.replace(text, ".000Z", "", false));
                         if (date != null) {
                             String formattedDate = new SimpleDateFormat("MM/dd/yyyy", Locale.US).format(date);
-                            Preconditions.checkExpressionNotNull(formattedDate, "formatter.format(date)");
+                            Intrinsics.checkNotNullExpressionValue(formattedDate, "formatter.format(date)");
                             holder.getBinding().tvDate.setText(formattedDate);
                         }
                     }
                 }
             } else if (!this.hulkReview.isEmpty()) {
                 Object data = this.hulkReview.get(position);
-                Preconditions.checkExpressionNotNull(data, "hulkReview[position]");
+                Intrinsics.checkNotNullExpressionValue(data, "hulkReview[position]");
                 final HulkReviews review = (HulkReviews) data;
 
                 // Unlike the other sources, a bad Hulk date is only logged, so the card still
@@ -375,7 +376,7 @@ public final class ProductDetailReviewsAdapter extends RecyclerView.Adapter<Bind
                         Date date = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).parse(StringsKt.replace(createdAt, ".000000Z", "", false));
                         if (date != null) {
                             String formattedDate = new SimpleDateFormat("MM/dd/yyyy", Locale.US).format(date);
-                            Preconditions.checkExpressionNotNull(formattedDate, "formatter.format(date)");
+                            Intrinsics.checkNotNullExpressionValue(formattedDate, "formatter.format(date)");
                             holder.getBinding().tvDate.setText(formattedDate);
                         }
                     }
@@ -413,7 +414,7 @@ public final class ProductDetailReviewsAdapter extends RecyclerView.Adapter<Bind
                             }
 
                             public final void invoke(int mediaIndex, View v) {
-                                Preconditions.checkParameterNotNull(v, "v");
+                                Intrinsics.checkNotNullParameter(v, "v");
                                 ProductDetailReviewsAdapter.this.onHulkReviewMediaClick.invoke(mediaIndex, position, v);
                             }
 
@@ -428,11 +429,11 @@ public final class ProductDetailReviewsAdapter extends RecyclerView.Adapter<Bind
                         // Orientation 0 is horizontal, so the review's media scroll sideways.
                         holder.getBinding().rvReviewImages.setLayoutManager(new LinearLayoutManager(this.context, 0, false));
                         RecyclerView rvReviewImages = holder.getBinding().rvReviewImages;
-                        Preconditions.checkExpressionNotNull(rvReviewImages, "holder.binding.rvReviewImages");
+                        Intrinsics.checkNotNullExpressionValue(rvReviewImages, "holder.binding.rvReviewImages");
                         ViewExtKt.beVisible(rvReviewImages);
                     } else {
                         RecyclerView rvReviewImages = holder.getBinding().rvReviewImages;
-                        Preconditions.checkExpressionNotNull(rvReviewImages, "holder.binding.rvReviewImages");
+                        Intrinsics.checkNotNullExpressionValue(rvReviewImages, "holder.binding.rvReviewImages");
                         ViewExtKt.beGone(rvReviewImages);
                     }
                 }
@@ -440,7 +441,7 @@ public final class ProductDetailReviewsAdapter extends RecyclerView.Adapter<Bind
                 // A missing media list hides the image row, the same as an empty one.
                 if (media == null) {
                     RecyclerView rvReviewImages = holder.getBinding().rvReviewImages;
-                    Preconditions.checkExpressionNotNull(rvReviewImages, "holder.binding.rvReviewImages");
+                    Intrinsics.checkNotNullExpressionValue(rvReviewImages, "holder.binding.rvReviewImages");
                     ViewExtKt.beGone(rvReviewImages);
                 }
 
@@ -449,16 +450,16 @@ public final class ProductDetailReviewsAdapter extends RecyclerView.Adapter<Bind
                 if (this.displayVerify) {
                     if (review.getVerified()) {
                         ivCertifiedBuyer = holder.getBinding().ivCertifiedBuyer;
-                        Preconditions.checkExpressionNotNull(ivCertifiedBuyer, "holder.binding.ivCertifiedBuyer");
+                        Intrinsics.checkNotNullExpressionValue(ivCertifiedBuyer, "holder.binding.ivCertifiedBuyer");
                         ViewExtKt.beVisible(ivCertifiedBuyer);
                     } else {
                         ivCertifiedBuyer = holder.getBinding().ivCertifiedBuyer;
-                        Preconditions.checkExpressionNotNull(ivCertifiedBuyer, "holder.binding.ivCertifiedBuyer");
+                        Intrinsics.checkNotNullExpressionValue(ivCertifiedBuyer, "holder.binding.ivCertifiedBuyer");
                         ViewExtKt.beGone(ivCertifiedBuyer);
                     }
                 } else {
                     ivCertifiedBuyer = holder.getBinding().ivCertifiedBuyer;
-                    Preconditions.checkExpressionNotNull(ivCertifiedBuyer, "holder.binding.ivCertifiedBuyer");
+                    Intrinsics.checkNotNullExpressionValue(ivCertifiedBuyer, "holder.binding.ivCertifiedBuyer");
                     ViewExtKt.beGone(ivCertifiedBuyer);
                 }
 
@@ -467,7 +468,7 @@ public final class ProductDetailReviewsAdapter extends RecyclerView.Adapter<Bind
                 if (!this.displayName) {
                     holder.getBinding().tvName.setText("Anonymous");
                     ivCertifiedBuyer = holder.getBinding().ivCertifiedBuyer;
-                    Preconditions.checkExpressionNotNull(ivCertifiedBuyer, "holder.binding.ivCertifiedBuyer");
+                    Intrinsics.checkNotNullExpressionValue(ivCertifiedBuyer, "holder.binding.ivCertifiedBuyer");
                     ViewExtKt.beGone(ivCertifiedBuyer);
                 } else {
                     // With names shown but no author, the name view keeps its existing text.

@@ -1,5 +1,7 @@
 package com.bratelor.shopifymobileapp.ui.productDetail.adapters;
 
+import kotlin.LazyThreadSafetyMode;
+
 import android.annotation.SuppressLint;
 import android.graphics.Paint;
 import android.view.LayoutInflater;
@@ -10,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c3.i_2;
+import kotlin.LazyKt;
 
 import com.bratelor.shopifymobileapp.commons.extensions.ViewExtKt;
 import com.bratelor.shopifymobileapp.commons.hulkviews.HulkTextView;
@@ -79,7 +81,7 @@ public final class ProductSubscriptionAdapter extends RecyclerView.Adapter<Bindi
         this.onItemSelected=(Function1<Integer, Unit>) onItemSelected;
         // The Lazy wrapper defers the Koin lookup for CurrencyUtils until the first getValue,
         // which happens at the first bind.
-        currencyUtils = i_2.a(1, new CurrencyUtilsProvider(this, null, null));
+        currencyUtils = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new CurrencyUtilsProvider(this, null, null));
         pos=-1;
     }
 

@@ -1,5 +1,7 @@
 package com.bratelor.shopifymobileapp.ui.productDetail.adapters;
 
+import kotlin.LazyThreadSafetyMode;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -9,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c3.i_2;
+import kotlin.LazyKt;
 
 import com.bratelor.shopifymobileapp.commons.extensions.FontExtensionsKt;
 import com.bratelor.shopifymobileapp.commons.extensions.ViewExtKt;
@@ -57,7 +59,7 @@ public final class VDInformationAdapter extends RecyclerView.Adapter<BindingHold
      */
     public VDInformationAdapter(ArrayList<VDOfferLevel> mList, VolumeDiscountInfo model) {
         super();
-        this.currencyUtils$delegate = i_2.a(1, new VDCurrencyUtilsProvider(this, null, null));
+        this.currencyUtils$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new VDCurrencyUtilsProvider(this, null, null));
         this.mList = mList;
         this.model = model;
 

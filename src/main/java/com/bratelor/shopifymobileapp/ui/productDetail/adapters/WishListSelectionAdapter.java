@@ -1,6 +1,7 @@
 package com.bratelor.shopifymobileapp.ui.productDetail.adapters;
 
-import bindingutils.BindingInflater;
+import androidx.databinding.DataBindingUtil;
+import android.view.LayoutInflater;
 
 import android.annotation.SuppressLint;
 import android.content.res.ColorStateList;
@@ -108,7 +109,7 @@ public final class WishListSelectionAdapter extends RecyclerView.Adapter<Binding
    }
 
    public BindingHolder<ItemAdvancedWishListBinding> onCreateViewHolder(ViewGroup parent, int viewType) {
-      ItemAdvancedWishListBinding binding = (ItemAdvancedWishListBinding)BindingInflater.inflate(parent, "parent", R.layout.item_advanced_wish_list, parent, false, "inflate(inflater, R.layo…wish_list, parent, false)");
+      ItemAdvancedWishListBinding binding = (ItemAdvancedWishListBinding)DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_advanced_wish_list, parent, false);
       // Each card gets 42% of the parent's inner width. For example, 1000 px measured with 24 px
       // padding on each side gives (1000 - 48) * 0.42 = 399 px. This needs the parent to be
       // measured already.

@@ -36,9 +36,7 @@ import com.bratelor.shopifymobileapp.ui.productDetail.poAdapters.swatch.AdapterS
 import com.bratelor.shopifymobileapp.ui.productDetail.poAdapters.textArea.AdapterTextArea
 import com.bratelor.shopifymobileapp.ui.productDetail.poAdapters.textBox.AdapterTextBox
 import com.skydoves.balloon.Balloon
-import dimens.Dimens
-import tooltip.AutoDismissRunnable
-import tooltip.ShowRunnable
+import com.skydoves.balloon.BalloonAnimation
 
 /**
  * One row per ProductOption. Its optionType picks a nested adapter shown in rvData. Every choice
@@ -137,7 +135,7 @@ class ProductOptionsAdapter(
         (viewHolder.binding.rvData.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations =
             false
         FlexboxLayoutManager(context).apply {
-            u(0)
+            setFlexDirection(0)
             viewHolder.binding.rvData.layoutManager = this
         }
         // Must be set before the adapter is attached. RecyclerView throws if stable ids change
@@ -540,33 +538,18 @@ class ProductOptionsAdapter(
                 object : ClickableSpan() {
                     override fun onClick(view: View) {
                         val builder = Balloon.Builder(context)
-                        builder.f = Dimens.dpToPx(builder.E, 15)
-                        builder.c = Dimens.dpToPx(builder.E, 12)
-                        builder.l = Dimens.dpToPxFloat(builder.E, 4.0f)
-                        builder.t = 0.75f
+                            .setPadding(12).setArrowSize(15).setCornerRadius(4.0f).setAlpha(0.75f)
                         // The tooltip was checked non-empty before these spans were built.
-                        builder.m = data[position].tooltip!!
-                        builder.n = ContextCompat.getColor(builder.E, R.color.colorWhite)
-                        builder.k = ContextCompat.getColor(builder.E, R.color.colorBlack)
-                        builder.A = 3
-                        builder.y = builder.y
-                        builder.w = true
-                        builder.x = 5000L
-                        val balloon = Balloon(builder.E, builder)
-                        // Show the balloon unless it is already showing or destroyed,
-                        // and schedule its dismissal after the configured duration
-                        if (!balloon.t && !balloon.u) {
-                            balloon.t = true
-                            val dismissDuration = balloon.y.x
-                            // A duration of -1 means no timed dismissal is posted.
-                            if (dismissDuration != -1L) {
-                                Handler(Looper.getMainLooper()).postDelayed(
-                                    AutoDismissRunnable(balloon),
-                                    dismissDuration
-                                )
-                            }
-                            view.post(ShowRunnable(balloon, view, balloon, view))
-                        }
+                            .setText(data[position].tooltip!!)
+                            .setTextColor(ContextCompat.getColor(context, R.color.colorWhite))
+                            .setBackgroundColor(ContextCompat.getColor(context, R.color.colorBlack))
+                            .setBalloonAnimation(BalloonAnimation.FADE)
+                            .setDismissWhenTouchOutside(true)
+                            .setAutoDismissDuration(5000L)
+                        val balloon = builder.build()
+                        // Show the balloon unless it is already showing; the builder schedules
+                        // its dismissal after the configured duration
+                        if (!balloon.isShowing) balloon.showAlignTop(view)
                     }
                 },
                 spannableString.length - 1, spannableString.length,

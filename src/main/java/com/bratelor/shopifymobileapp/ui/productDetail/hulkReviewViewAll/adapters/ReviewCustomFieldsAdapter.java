@@ -1,6 +1,7 @@
 package com.bratelor.shopifymobileapp.ui.productDetail.hulkReviewViewAll.adapters;
 
-import bindingutils.BindingInflater;
+import androidx.databinding.DataBindingUtil;
+import android.view.LayoutInflater;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -97,7 +98,7 @@ public final class ReviewCustomFieldsAdapter extends RecyclerView.Adapter<Bindin
    }
 
    public BindingHolder<ItemReviewCustomFieldBinding> onCreateViewHolder(ViewGroup parent, int viewType) {
-      ItemReviewCustomFieldBinding binding = (ItemReviewCustomFieldBinding)BindingInflater.inflate(parent, "parent", R.layout.item_review_custom_field, parent, false, "inflate(inflater, R.layo…tom_field, parent, false)");
+      ItemReviewCustomFieldBinding binding = (ItemReviewCustomFieldBinding)DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_review_custom_field, parent, false);
       return new BindingHolder(binding);
    }
 }

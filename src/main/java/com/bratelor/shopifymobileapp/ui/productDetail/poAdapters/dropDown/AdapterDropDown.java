@@ -1,5 +1,7 @@
 package com.bratelor.shopifymobileapp.ui.productDetail.poAdapters.dropDown;
 
+import kotlin.LazyThreadSafetyMode;
+
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.text.Editable;
@@ -36,7 +38,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Reflection;
 
-import lazyinit.LazyFactory;
+import kotlin.LazyKt;
 
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
@@ -424,7 +426,7 @@ public class AdapterDropDown extends RecyclerView.Adapter<RecyclerView.ViewHolde
         this.onOptionCheck = (Function1<ValuesJson, Unit>) onOptionCheck;
         // CurrencyUtils is looked up in Koin on first use, not at construction. It comes from this
         // component's own scope if it has one, otherwise from the root scope.
-        this.currencyUtils$delegate = LazyFactory.create(1, new Function0<Object>() {
+        this.currencyUtils$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0<Object>() {
 
             @Override
             public Object invoke() {

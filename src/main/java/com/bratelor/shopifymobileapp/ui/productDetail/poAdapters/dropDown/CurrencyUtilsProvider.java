@@ -2,25 +2,25 @@ package com.bratelor.shopifymobileapp.ui.productDetail.poAdapters.dropDown;
 
 import com.bratelor.shopifymobileapp.commons.utils.CurrencyUtils;
 
-import component.Injectable;
-import component.ScopedInjectable;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.component.KoinScopeComponent;
+import kotlin.jvm.functions.Function0;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Producer;
 
-import qualifiers.InjectionQualifier;
 
-import runtime.ClassReferences;
-import runtime.LambdaBase;
 
 /**
  * Lazy initializer that fetches CurrencyUtils from the dependency container for its owner.
  */
-public final class CurrencyUtilsProvider extends LambdaBase implements Producer {
-    public final Injectable owner;
-    public final Producer parameters;
-    public final InjectionQualifier qualifier;
+public final class CurrencyUtilsProvider extends Lambda implements Function0 {
+    public final KoinComponent owner;
+    public final Function0 parameters;
+    public final Qualifier qualifier;
 
-    public CurrencyUtilsProvider(Injectable owner, InjectionQualifier qualifier, Producer parameters) {
+    public CurrencyUtilsProvider(KoinComponent owner, Qualifier qualifier, Function0 parameters) {
         // Arity 0: invoke takes no arguments.
         super(0);
         this.owner = owner;
@@ -32,9 +32,9 @@ public final class CurrencyUtilsProvider extends LambdaBase implements Producer 
     public final Object invoke() {
         // The adapter passes a null qualifier and null parameters, so the plain CurrencyUtils
         // binding is used.
-        Injectable injectable = this.owner;
-        InjectionQualifier injectionQualifier = this.qualifier;
+        KoinComponent injectable = this.owner;
+        Qualifier injectionQualifier = this.qualifier;
         // Resolve from the owner's own scope if it has one, otherwise from the root scope.
-        return (injectable instanceof ScopedInjectable ? ((ScopedInjectable) injectable).getScope() : injectable.getKoin().registry.rootScope).get(ClassReferences.of(CurrencyUtils.class), injectionQualifier, this.parameters);
+        return (injectable instanceof KoinScopeComponent ? ((KoinScopeComponent) injectable).getScope() : injectable.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(CurrencyUtils.class), injectionQualifier, this.parameters);
     }
 }

@@ -1,16 +1,24 @@
 package com.bratelor.shopifymobileapp.ui.productDetail.poAdapters.dropDown;
 
-import bindings.BindingInflater;
+import kotlin.LazyThreadSafetyMode;
+
+import androidx.databinding.DataBindingUtil;
+import android.view.LayoutInflater;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.Unit;
+import org.koin.core.Koin;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.component.KoinComponent;
+import kotlin.jvm.functions.Function1;
 
 import android.annotation.SuppressLint;
-import android.support.v4.media.c_2;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import lazy.LazyFactory;
 
 import com.bratelor.shopifymobileapp.R;
 import com.bratelor.shopifymobileapp.commons.extensions.ViewExtKt;
@@ -18,34 +26,28 @@ import com.bratelor.shopifymobileapp.commons.utils.CurrencyUtils;
 import com.bratelor.shopifymobileapp.databinding.ItemBottomSheetBinding;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.ValuesJson;
 
-import core.LazyValue;
-import core.UnitValue;
 
 import java.util.ArrayList;
 
-import container.DependencyContainer;
 
-import checks.Preconditions;
 
-import component.Injectable;
 
-import functions.SearchaniseFilterSelection;
 
 /**
  * Lists the options of one dropdown in a bottom sheet. The list passed in is kept as given, so the
  * caller's later changes need a notify call before rows reflect them.
  */
-public final class DropdownBottomSheetAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements Injectable {
-    private final LazyValue currencyUtils$delegate;
+public final class DropdownBottomSheetAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements KoinComponent {
+    private final Lazy currencyUtils$delegate;
     private final ArrayList<ValuesJson> mList;
-    private final SearchaniseFilterSelection<Integer, UnitValue> onItemSelected;
+    private final Function1<Integer, Unit> onItemSelected;
 
     public static final class DropdownBottomSheetViewHolder extends RecyclerView.ViewHolder {
         private final ItemBottomSheetBinding binding;
 
         public DropdownBottomSheetViewHolder(ItemBottomSheetBinding binding) {
             super(binding.getRoot());
-            Preconditions.checkNotNullParameter(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
@@ -55,7 +57,7 @@ public final class DropdownBottomSheetAdapter extends RecyclerView.Adapter<Recyc
     }
 
     // Default-argument constructor: falls back to a no-op callback when bit 2 of the mask is set.
-    public /* synthetic */ DropdownBottomSheetAdapter(ArrayList arrayList, SearchaniseFilterSelection searchaniseFilterSelection, int mask, runtime.ConstructorMarker marker) {
+    public /* synthetic */ DropdownBottomSheetAdapter(ArrayList arrayList, Function1 searchaniseFilterSelection, int mask, runtime.ConstructorMarker marker) {
         this(arrayList, (mask & 2) != 0 ? NoOpOnItemSelected.INSTANCE : searchaniseFilterSelection);
     }
 
@@ -64,7 +66,7 @@ public final class DropdownBottomSheetAdapter extends RecyclerView.Adapter<Recyc
     }
 
     private static final void onBindViewHolder$lambda$1(DropdownBottomSheetAdapter this$0, int position, View view) {
-        Preconditions.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.onItemSelected.invoke(position);
     }
 
@@ -74,31 +76,31 @@ public final class DropdownBottomSheetAdapter extends RecyclerView.Adapter<Recyc
     }
 
     @Override // component.Injectable
-    public DependencyContainer getKoin() {
-        return Injectable.Defaults.getKoin(this);
+    public Koin getKoin() {
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     @SuppressLint({"SetTextI18n"})
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int position) {
-        Preconditions.checkNotNullParameter(viewHolder, "v");
+        Intrinsics.checkNotNullParameter(viewHolder, "v");
         // The cast holds because onCreateViewHolder only ever returns
         // DropdownBottomSheetViewHolder; any other holder type would throw ClassCastException
         // here.
         DropdownBottomSheetViewHolder dropdownBottomSheetViewHolder = (DropdownBottomSheetViewHolder) viewHolder;
         ValuesJson valuesJson = this.mList.get(position);
-        Preconditions.checkNotNullExpressionValue(valuesJson, "mList[position]");
+        Intrinsics.checkNotNullExpressionValue(valuesJson, "mList[position]");
         ValuesJson valuesJson2 = valuesJson;
         CharSequence optionPrice = valuesJson2.getOptionPrice();
         String str = "";
         // The price suffix is added only for a non-null, non-empty price, e.g. "Large" plus a
         // price shows "Large [+" + formatted price + "]", otherwise just "Large".
         if (!(optionPrice == null || optionPrice.length() == 0)) {
-            str = c_2.b(" [+").append(getCurrencyUtils().getFormattedPrice(valuesJson2.getOptionPrice())).append(']').toString();
+            str = new StringBuilder(" [+").append(getCurrencyUtils().getFormattedPrice(valuesJson2.getOptionPrice())).append(']').toString();
         }
         dropdownBottomSheetViewHolder.getBinding().textViewSort.setText(this.mList.get(position).getOptionVal() + str);
         ImageView imageView = dropdownBottomSheetViewHolder.getBinding().ivCheck;
-        Preconditions.checkNotNullExpressionValue(imageView, "holder.binding.ivCheck");
+        Intrinsics.checkNotNullExpressionValue(imageView, "holder.binding.ivCheck");
         // Check icon visibility is set from isSelected on every bind, so a recycled row never
         // keeps another row's state.
         ViewExtKt.viewInvisibility(imageView, this.mList.get(position).isSelected());
@@ -114,19 +116,19 @@ public final class DropdownBottomSheetAdapter extends RecyclerView.Adapter<Recyc
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Not attached to the parent here because RecyclerView attaches item views itself.
-        ItemBottomSheetBinding binding = (ItemBottomSheetBinding) BindingInflater.inflate(parent, "parent", R.layout.item_bottom_sheet, parent, false, "inflate(inflater, R.layo…tom_sheet, parent, false)");
+        ItemBottomSheetBinding binding = (ItemBottomSheetBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_bottom_sheet, parent, false);
         return new DropdownBottomSheetViewHolder(binding);
     }
 
-    public DropdownBottomSheetAdapter(ArrayList<ValuesJson> mList, SearchaniseFilterSelection<? super Integer, UnitValue> onItemSelected) {
-        Preconditions.checkNotNullParameter(mList, "mList");
-        Preconditions.checkNotNullParameter(onItemSelected, "onItemSelected");
+    public DropdownBottomSheetAdapter(ArrayList<ValuesJson> mList, Function1<? super Integer, Unit> onItemSelected) {
+        Intrinsics.checkNotNullParameter(mList, "mList");
+        Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
         this.mList = mList;
         // The wildcard is narrowed because the callback is only ever invoked with an Integer
         // position.
-        this.onItemSelected = (SearchaniseFilterSelection<Integer, UnitValue>) onItemSelected;
+        this.onItemSelected = (Function1<Integer, Unit>) onItemSelected;
         // CurrencyUtils is looked up lazily, on the first bind of a row with a price, not when the
         // adapter is built.
-        this.currencyUtils$delegate = LazyFactory.create(1, new CurrencyUtilsProvider(this, null, null));
+        this.currencyUtils$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new CurrencyUtilsProvider(this, null, null));
     }
 }

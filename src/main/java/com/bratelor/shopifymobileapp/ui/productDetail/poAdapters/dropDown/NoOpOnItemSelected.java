@@ -1,13 +1,13 @@
 package com.bratelor.shopifymobileapp.ui.productDetail.poAdapters.dropDown;
 
-import core.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import functions.SearchaniseFilterSelection;
 
-import runtime.LambdaBase;
 
 // Default selection callback that ignores the selected position.
-final class NoOpOnItemSelected extends LambdaBase implements SearchaniseFilterSelection {
+final class NoOpOnItemSelected extends Lambda implements Function1 {
     /**
      * Shared stateless instance used by the default-argument constructor.
      */
@@ -21,7 +21,7 @@ final class NoOpOnItemSelected extends LambdaBase implements SearchaniseFilterSe
     public Object invoke(Object o) {
         // Any argument that is not an Integer throws ClassCastException.
         invoke((Integer) o);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Integer num) {

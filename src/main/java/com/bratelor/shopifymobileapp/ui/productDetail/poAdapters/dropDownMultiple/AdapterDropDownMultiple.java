@@ -1,5 +1,9 @@
 package com.bratelor.shopifymobileapp.ui.productDetail.poAdapters.dropDownMultiple;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.LazyThreadSafetyMode;
+
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.text.Editable;
@@ -14,7 +18,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c3.i_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.Unit;
+import org.koin.core.Koin;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.component.KoinComponent;
+import kotlin.jvm.functions.Function2;
 
 import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -27,25 +37,19 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.ExtraField;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.ProductOption;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.ValuesJson;
 
-import ia.e_2;
-import ia.m_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
 
-import pc.b_2;
 
-import q5.k2_2;
 
-import qc.a_2;
 
-import sa.p_2;
 
 /**
  * Adapter with exactly one row, holding the multi-select field and chips for the selected values;
  * the full value list is edited in a bottom sheet.
  */
-public class AdapterDropDownMultiple extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements a_2 {
+public class AdapterDropDownMultiple extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements KoinComponent {
 
   private final Activity context;
   private final ProductOption option;
@@ -58,30 +62,30 @@ public class AdapterDropDownMultiple extends RecyclerView.Adapter<RecyclerView.V
 
   int maxOption = 0;
 
-  final p_2<ValuesJson, ArrayList<ValuesJson>, m_2> onOptionCheck;
+  final Function2<ValuesJson, ArrayList<ValuesJson>, Unit> onOptionCheck;
 
-  private final e_2 currencyUtilsLazy;
+  private final Lazy currencyUtilsLazy;
 
   // Default-argument constructor: bit value 4 in mask selects the no-op callback.
   public AdapterDropDownMultiple(
       final Activity context,
       final ProductOption option,
-      final p_2 onOptionCheck,
+      final Function2 onOptionCheck,
       final int mask,
-      final ta.e_2 marker) {
+      final DefaultConstructorMarker marker) {
     this(context, option, (mask & 4) != 0 ? NoOpOptionCheck.INSTANCE : onOptionCheck);
   }
 
   public AdapterDropDownMultiple(
       final Activity context,
       final ProductOption option,
-      final p_2<? super ValuesJson, ? super ArrayList<ValuesJson>, m_2> onOptionCheck) {
+      final Function2<? super ValuesJson, ? super ArrayList<ValuesJson>, Unit> onOptionCheck) {
     this.context = context;
     this.option = option;
-    this.onOptionCheck = (p_2<ValuesJson, ArrayList<ValuesJson>, m_2>) (p_2) onOptionCheck;
+    this.onOptionCheck = (Function2<ValuesJson, ArrayList<ValuesJson>, Unit>) (Function2) onOptionCheck;
     // CurrencyUtils comes from CurrencyUtilsProvider with no qualifier or parameters, and is
     // created on first use.
-    this.currencyUtilsLazy = i_2.a(1, new CurrencyUtilsProvider(this, null, null));
+    this.currencyUtilsLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new CurrencyUtilsProvider(this, null, null));
     mList = new ArrayList<>();
     int max;
     // A missing extra field, a missing value or non-integer text all give 0, which the click
@@ -108,8 +112,8 @@ public class AdapterDropDownMultiple extends RecyclerView.Adapter<RecyclerView.V
   }
 
    @Override
-   public b_2 getKoin() {
-    return a_2.a_3.a(this);
+   public Koin getKoin() {
+    return KoinComponent.DefaultImpls.getKoin(this);
    }
 
   @SuppressLint("SetTextI18n")
@@ -174,7 +178,7 @@ public class AdapterDropDownMultiple extends RecyclerView.Adapter<RecyclerView.V
       if (!TextUtils.isEmpty(valuesJson.getOptionPrice()))
         optionPrice = " [+" + getCurrencyUtils().getFormattedPrice(valuesJson.getOptionPrice()) + ']';
 
-      if (!k2_2.d(text, "")) {
+      if (!Intrinsics.areEqual(text, "")) {
         text += ", ";
         text += valuesJson.getOptionVal() + optionPrice;
       } else {
@@ -256,7 +260,7 @@ public class AdapterDropDownMultiple extends RecyclerView.Adapter<RecyclerView.V
     binding.rvDropdownValues.setAdapter(chipsAdapter);
 
     final FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(context);
-    layoutManager.u(0);
+    layoutManager.setFlexDirection(0);
     binding.rvDropdownValues.setLayoutManager(layoutManager);
   }
 
@@ -291,7 +295,7 @@ public class AdapterDropDownMultiple extends RecyclerView.Adapter<RecyclerView.V
   }
 
   public final void setText(String text) {
-    k2_2.i(text, "<set-?>");
+    Intrinsics.checkNotNullParameter(text, "<set-?>");
     this.text = text;
   }
 

@@ -4,18 +4,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bratelor.shopifymobileapp.repository.models.responseModel.ValuesJson;
 
-import ia.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
-import sa.l_2;
 
-import ta.j_2;
 
 /**
  * Toggle handler for a bottom-sheet row, given the row's index into mList.
  */
-final class BottomSheetItemCheck extends j_2 implements l_2 {
+final class BottomSheetItemCheck extends Lambda implements Function1 {
   final RecyclerView recyclerView;
   final AdapterDropDownMultiple adapter;
 
@@ -28,7 +28,7 @@ final class BottomSheetItemCheck extends j_2 implements l_2 {
   @Override
   public Object invoke(Object o) {
     invoke((Integer) o);
-    return m_2.a;
+    return Unit.INSTANCE;
   }
 
   public final void invoke(final Integer num) {

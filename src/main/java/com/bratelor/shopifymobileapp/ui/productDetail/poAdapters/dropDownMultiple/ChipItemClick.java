@@ -3,15 +3,15 @@ package com.bratelor.shopifymobileapp.ui.productDetail.poAdapters.dropDownMultip
 import com.bratelor.shopifymobileapp.databinding.OptionDropdownMultipleBinding;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.ValuesJson;
 
-import ia.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
-import sa.l_2;
 
-import ta.j_2;
 
-final class ChipItemClick extends j_2 implements l_2 {
+final class ChipItemClick extends Lambda implements Function1 {
   final ArrayList<ValuesJson> chipsList;
   final OptionDropdownMultipleBinding binding;
   final AdapterDropDownMultiple adapter;
@@ -26,7 +26,7 @@ final class ChipItemClick extends j_2 implements l_2 {
   @Override
   public Object invoke(Object o) {
     invoke(((Number) o).intValue());
-    return m_2.a;
+    return Unit.INSTANCE;
   }
 
   /**

@@ -1,36 +1,40 @@
 package com.bratelor.shopifymobileapp.ui.productDetail.poAdapters.dropDownMultiple;
 
+import org.koin.core.qualifier.Qualifier;
+
+import org.koin.core.component.KoinComponent;
+
 import com.bratelor.shopifymobileapp.commons.utils.CurrencyUtils;
 
-import qc.b_2;
+import org.koin.core.component.KoinScopeComponent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import sa.a_2;
 
-import ta.j_2;
-import ta.u_2;
 
 /**
- * Resolves CurrencyUtils through the owner, from its own scope when it is a b_2, otherwise from
+ * Resolves CurrencyUtils through the owner, from its own scope when it is a KoinScopeComponent, otherwise from
  * getKoin(); qualifier and parameters are passed on unchanged.
  */
-public final class CurrencyUtilsProvider extends j_2 implements a_2<CurrencyUtils> {
-  public final qc.a_2 owner;
+public final class CurrencyUtilsProvider extends Lambda implements Function0<CurrencyUtils> {
+  public final KoinComponent owner;
 
-  public final yc.a_2 qualifier;
+  public final Qualifier qualifier;
 
-  public final a_2 parameters;
+  public final Function0 parameters;
 
   @Override
   public final CurrencyUtils invoke() {
-    final yc.a_2 qualifier = this.qualifier;
-    final a_2 parameters = this.parameters;
-    final qc.a_2 owner = this.owner;
-    return (CurrencyUtils) ((owner instanceof b_2) ? ((b_2) owner).a()
-        : owner.getKoin().a.d).a(u_2.a(CurrencyUtils.class),
+    final Qualifier qualifier = this.qualifier;
+    final Function0 parameters = this.parameters;
+    final KoinComponent owner = this.owner;
+    return (CurrencyUtils) ((owner instanceof KoinScopeComponent) ? ((KoinScopeComponent) owner).getScope()
+        : owner.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(CurrencyUtils.class),
         qualifier, parameters);
   }
 
-  public CurrencyUtilsProvider(final qc.a_2 owner, yc.a_2 qualifier, final a_2 parameters) {
+  public CurrencyUtilsProvider(final KoinComponent owner, Qualifier qualifier, final Function0 parameters) {
     super(0);
     this.owner = owner;
     this.qualifier = qualifier;

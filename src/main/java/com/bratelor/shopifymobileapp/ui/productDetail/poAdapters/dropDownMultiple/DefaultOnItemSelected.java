@@ -1,16 +1,16 @@
 package com.bratelor.shopifymobileapp.ui.productDetail.poAdapters.dropDownMultiple;
 
-import ia.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import sa.l_2;
 
-import ta.j_2;
 
 /**
  * This callback ignores the position. The generic invoke unboxes its argument, so a null argument
  * throws.
  */
-final class DefaultOnItemSelected extends j_2 implements l_2 {
+final class DefaultOnItemSelected extends Lambda implements Function1 {
     public static final DefaultOnItemSelected INSTANCE = new DefaultOnItemSelected();
 
     public DefaultOnItemSelected() {
@@ -23,6 +23,6 @@ final class DefaultOnItemSelected extends j_2 implements l_2 {
     @Override
     public Object invoke(Object obj) {
         invoke(((Number) obj).intValue());
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,18 @@
 package com.bratelor.shopifymobileapp.ui.productDetail.poAdapters.dropDownMultiple;
 
-import a2.y_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.LazyThreadSafetyMode;
+
+import androidx.databinding.DataBindingUtil;
+import android.view.LayoutInflater;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.Unit;
+import org.koin.core.Koin;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.component.KoinComponent;
+import kotlin.jvm.functions.Function1;
 
 import android.annotation.SuppressLint;
 import android.view.View;
@@ -8,7 +20,6 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c3.i_2;
 
 import com.bratelor.shopifymobileapp.R;
 import com.bratelor.shopifymobileapp.commons.utils.CurrencyUtils;
@@ -16,28 +27,22 @@ import com.bratelor.shopifymobileapp.databinding.ItemChipBinding;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.ValuesJson;
 import com.bratelor.shopifymobileapp.ui.cart.adapters.AdapterClickListener;
 
-import ia.e_2;
-import ia.m_2;
 
 import java.util.ArrayList;
 
-import pc.b_2;
 
-import q5.k2_2;
 
-import qc.a_2;
 
-import sa.l_2;
 
 /**
  * Shows chosen option values as chips. Each chip's close icon gets a click listener built with
  * that chip's position.
  */
-public final class MultipleDropDownValuesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements a_2 {
+public final class MultipleDropDownValuesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements KoinComponent {
     private final ArrayList<ValuesJson> mList;
-    private final l_2<Integer, m_2> onItemSelected;
+    private final Function1<Integer, Unit> onItemSelected;
 
-    private final e_2 currencyUtils$delegate;
+    private final Lazy currencyUtils$delegate;
 
     /**
      * View holder for ( MultipleDropDownValuesAdapter )
@@ -47,7 +52,7 @@ public final class MultipleDropDownValuesAdapter extends RecyclerView.Adapter<Re
 
         public DropdownBottomSheetViewHolder(ItemChipBinding itemChipBinding) {
             super(itemChipBinding.getRoot());
-            k2_2.i(itemChipBinding, "binding");
+            Intrinsics.checkNotNullParameter(itemChipBinding, "binding");
             this.binding = itemChipBinding;
         }
 
@@ -61,18 +66,18 @@ public final class MultipleDropDownValuesAdapter extends RecyclerView.Adapter<Re
      * @param arrayList items
      * @param choiceOfFuctions callback invoked with the position of a clicked item
      */
-    public MultipleDropDownValuesAdapter(ArrayList<ValuesJson> arrayList, l_2<? super Integer, m_2> choiceOfFuctions) {
-        k2_2.i(arrayList, "mList");
-        k2_2.i(choiceOfFuctions, "onItemSelected");
+    public MultipleDropDownValuesAdapter(ArrayList<ValuesJson> arrayList, Function1<? super Integer, Unit> choiceOfFuctions) {
+        Intrinsics.checkNotNullParameter(arrayList, "mList");
+        Intrinsics.checkNotNullParameter(choiceOfFuctions, "onItemSelected");
         // The list is kept as passed, not copied, so changes the caller makes to it appear only
         // after the adapter is notified.
         this.mList = arrayList;
-        this.onItemSelected = (l_2<Integer, m_2>) choiceOfFuctions;
-        this.currencyUtils$delegate = i_2.a(1, new CurrencyUtilsProvider(this, null, null));
+        this.onItemSelected = (Function1<Integer, Unit>) choiceOfFuctions;
+        this.currencyUtils$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new CurrencyUtilsProvider(this, null, null));
     }
 
     // Falls back to a no-op callback when bit 2 of the mask is set.
-    public MultipleDropDownValuesAdapter(ArrayList list, l_2 onItemSelected, int mask, ta.e_2 marker) {
+    public MultipleDropDownValuesAdapter(ArrayList list, Function1 onItemSelected, int mask, DefaultConstructorMarker marker) {
         this(list, (mask & 2) != 0 ? DefaultOnItemSelected.INSTANCE : onItemSelected);
     }
 
@@ -84,7 +89,7 @@ public final class MultipleDropDownValuesAdapter extends RecyclerView.Adapter<Re
      * Runs the caller's callback with the position that was captured when the row was bound.
      */
     private static final void onBindViewHolderClick(MultipleDropDownValuesAdapter multipleDropDownValuesAdapter, int i, View view) {
-        k2_2.i(multipleDropDownValuesAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(multipleDropDownValuesAdapter, "this$0");
         multipleDropDownValuesAdapter.onItemSelected.invoke(i);
     }
 
@@ -101,12 +106,12 @@ public final class MultipleDropDownValuesAdapter extends RecyclerView.Adapter<Re
     @Override
     @SuppressLint({"SetTextI18n"})
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        k2_2.i(viewHolder, "v");
+        Intrinsics.checkNotNullParameter(viewHolder, "v");
 
         // This cast holds because onCreateViewHolder only ever creates this holder type.
         DropdownBottomSheetViewHolder holder = (DropdownBottomSheetViewHolder) viewHolder;
         Object obj = this.mList.get(i);
-        k2_2.h(obj, "mList[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "mList[position]");
         ValuesJson valuesJson = (ValuesJson) obj;
         // The suffix stays empty when the price is null or empty, so the text is the option value
         // alone. For example, value "Red" with price "5" becomes "Red [+", then the formatted
@@ -133,13 +138,12 @@ public final class MultipleDropDownValuesAdapter extends RecyclerView.Adapter<Re
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        ItemChipBinding inflate = (ItemChipBinding) y_2.e(viewGroup, "parent", R.layout.item_chip, viewGroup, false,
-                "inflate(inflater, R.layo\u2026item_chip, parent, false)");
+        ItemChipBinding inflate = (ItemChipBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_chip, viewGroup, false);
         return new DropdownBottomSheetViewHolder(inflate);
     }
 
     @Override
-    public b_2 getKoin() {
-        return a_2.a_3.a(this);
+    public Koin getKoin() {
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 }

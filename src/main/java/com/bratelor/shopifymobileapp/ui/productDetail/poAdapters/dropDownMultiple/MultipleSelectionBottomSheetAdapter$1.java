@@ -1,16 +1,16 @@
 package com.bratelor.shopifymobileapp.ui.productDetail.poAdapters.dropDownMultiple;
 
-import ia.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import sa.l_2;
 
-import ta.j_2;
 
 /**
  * This callback ignores the position. Unlike DefaultOnItemSelected, it casts to Integer without
  * unboxing, so a null argument is accepted.
  */
-final class MultipleSelectionBottomSheetAdapter$1 extends j_2 implements l_2 {
+final class MultipleSelectionBottomSheetAdapter$1 extends Lambda implements Function1 {
     public static final MultipleSelectionBottomSheetAdapter$1 INSTANCE = new MultipleSelectionBottomSheetAdapter$1();
 
     public MultipleSelectionBottomSheetAdapter$1() {
@@ -23,6 +23,6 @@ final class MultipleSelectionBottomSheetAdapter$1 extends j_2 implements l_2 {
     @Override
     public Object invoke(Object obj) {
         invoke((Integer) obj);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,29 @@
 package com.bratelor.shopifymobileapp.ui.productDetail.poAdapters.dropDownMultiple;
 
+import org.koin.core.qualifier.Qualifier;
+
+import org.koin.core.component.KoinComponent;
+
 import com.bratelor.shopifymobileapp.commons.utils.CurrencyUtils;
 
-import qc.b_2;
+import org.koin.core.component.KoinScopeComponent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import sa.a_2;
 
-import ta.j_2;
-import ta.u_2;
 
 /**
  * Performs the same lookup as CurrencyUtilsProvider, for MultipleSelectionBottomSheetAdapter. The
  * adapter passes a null qualifier and null parameters, so the unqualified CurrencyUtils definition
  * is resolved.
  */
-public final class MultipleSelectionBottomSheetAdapter$special$$inlined$inject$default$1 extends j_2 implements a_2 {
-    public final qc.a_2 $this_inject;
-    public final yc.a_2 $qualifier;
-    public final a_2 $parameters;
+public final class MultipleSelectionBottomSheetAdapter$special$$inlined$inject$default$1 extends Lambda implements Function0 {
+    public final KoinComponent $this_inject;
+    public final Qualifier $qualifier;
+    public final Function0 $parameters;
 
-    public MultipleSelectionBottomSheetAdapter$special$$inlined$inject$default$1(qc.a_2 koinComponent, yc.a_2 qualifier, a_2 parameters) {
+    public MultipleSelectionBottomSheetAdapter$special$$inlined$inject$default$1(KoinComponent koinComponent, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.$this_inject = koinComponent;
         this.$qualifier = qualifier;
@@ -28,11 +32,11 @@ public final class MultipleSelectionBottomSheetAdapter$special$$inlined$inject$d
 
     @Override
     public final Object invoke() {
-        qc.a_2 koinComponent = this.$this_inject;
-        a_2 parameters = this.$parameters;
-        yc.a_2 qualifier = this.$qualifier;
+        KoinComponent koinComponent = this.$this_inject;
+        Function0 parameters = this.$parameters;
+        Qualifier qualifier = this.$qualifier;
         // Resolves from the component's own scope when it has one, else through its Koin instance.
-        return (koinComponent instanceof b_2 ? ((b_2) koinComponent).a() : koinComponent.getKoin().a.d)
-                .a(u_2.a(CurrencyUtils.class), qualifier, parameters);
+        return (koinComponent instanceof KoinScopeComponent ? ((KoinScopeComponent) koinComponent).getScope() : koinComponent.getKoin().getScopeRegistry().getRootScope())
+                .get(Reflection.getOrCreateKotlinClass(CurrencyUtils.class), qualifier, parameters);
     }
 }

@@ -1,6 +1,18 @@
 package com.bratelor.shopifymobileapp.ui.productDetail.poAdapters.dropDownMultiple;
 
-import a2.y_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.LazyThreadSafetyMode;
+
+import androidx.databinding.DataBindingUtil;
+import android.view.LayoutInflater;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.Unit;
+import org.koin.core.Koin;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.component.KoinComponent;
+import kotlin.jvm.functions.Function1;
 
 import android.annotation.SuppressLint;
 import android.view.View;
@@ -9,7 +21,6 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c3.i_2;
 
 import com.bratelor.shopifymobileapp.R;
 import com.bratelor.shopifymobileapp.commons.extensions.ViewExtKt;
@@ -18,28 +29,22 @@ import com.bratelor.shopifymobileapp.commons.views.mediaPicker.ClickRouterQuater
 import com.bratelor.shopifymobileapp.databinding.ItemBottomSheetBinding;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.ValuesJson;
 
-import ia.e_2;
-import ia.m_2;
 
 import java.util.ArrayList;
 
-import pc.b_2;
 
-import q5.k2_2;
 
-import qc.a_2;
 
-import sa.l_2;
 
 /**
  * Lists option values in a bottom sheet and marks selected ones with a check icon. The text of
  * each row gets a click listener built with that row's position.
  */
-public final class MultipleSelectionBottomSheetAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements a_2 {
+public final class MultipleSelectionBottomSheetAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements KoinComponent {
     private final ArrayList<ValuesJson> mList;
-    private final l_2<Integer, m_2> onItemSelected;
+    private final Function1<Integer, Unit> onItemSelected;
 
-    private final e_2 currencyUtils$delegate;
+    private final Lazy currencyUtils$delegate;
 
     /**
      * View holder for ( MultipleSelectionBottomSheetAdapter )
@@ -49,7 +54,7 @@ public final class MultipleSelectionBottomSheetAdapter extends RecyclerView.Adap
 
         public DropdownBottomSheetViewHolder(ItemBottomSheetBinding itemBottomSheetBinding) {
             super(itemBottomSheetBinding.getRoot());
-            k2_2.i(itemBottomSheetBinding, "binding");
+            Intrinsics.checkNotNullParameter(itemBottomSheetBinding, "binding");
             this.binding = itemBottomSheetBinding;
         }
 
@@ -63,19 +68,19 @@ public final class MultipleSelectionBottomSheetAdapter extends RecyclerView.Adap
      * @param arrayList items
      * @param choiceOfFuctions callback invoked with the position of a clicked item
      */
-    public MultipleSelectionBottomSheetAdapter(ArrayList<ValuesJson> arrayList, l_2<? super Integer, m_2> choiceOfFuctions) {
-        k2_2.i(arrayList, "mList");
-        k2_2.i(choiceOfFuctions, "onItemSelected");
+    public MultipleSelectionBottomSheetAdapter(ArrayList<ValuesJson> arrayList, Function1<? super Integer, Unit> choiceOfFuctions) {
+        Intrinsics.checkNotNullParameter(arrayList, "mList");
+        Intrinsics.checkNotNullParameter(choiceOfFuctions, "onItemSelected");
         // The list is kept as passed, not copied. Selection or content changes made by the caller
         // show only after the adapter is notified.
         this.mList = arrayList;
-        this.onItemSelected = (l_2<Integer, m_2>) choiceOfFuctions;
-        this.currencyUtils$delegate = i_2.a(1,
+        this.onItemSelected = (Function1<Integer, Unit>) choiceOfFuctions;
+        this.currencyUtils$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
                 new MultipleSelectionBottomSheetAdapter$special$$inlined$inject$default$1(this, null, null));
     }
 
     // Falls back to a no-op callback when bit 2 of the mask is set.
-    public MultipleSelectionBottomSheetAdapter(ArrayList list, l_2 onItemSelected, int mask, ta.e_2 marker) {
+    public MultipleSelectionBottomSheetAdapter(ArrayList list, Function1 onItemSelected, int mask, DefaultConstructorMarker marker) {
         this(list, (mask & 2) != 0 ? MultipleSelectionBottomSheetAdapter$1.INSTANCE : onItemSelected);
     }
 
@@ -87,7 +92,7 @@ public final class MultipleSelectionBottomSheetAdapter extends RecyclerView.Adap
      * Runs the caller's callback with the position that was captured when the row was bound.
      */
     private static final void onBindViewHolderClick(MultipleSelectionBottomSheetAdapter this$0, int i, View view) {
-        k2_2.i(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.onItemSelected.invoke(i);
     }
 
@@ -102,18 +107,18 @@ public final class MultipleSelectionBottomSheetAdapter extends RecyclerView.Adap
     }
 
     @Override
-    public b_2 getKoin() {
-        return a_2.a_3.a(this);
+    public Koin getKoin() {
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 
     @Override
     @SuppressLint({"SetTextI18n"})
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        k2_2.i(viewHolder, "v");
+        Intrinsics.checkNotNullParameter(viewHolder, "v");
         // This cast holds because onCreateViewHolder only ever creates this holder type.
         DropdownBottomSheetViewHolder holder = (DropdownBottomSheetViewHolder) viewHolder;
         Object obj = this.mList.get(i);
-        k2_2.h(obj, "mList[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "mList[position]");
         ValuesJson valuesJson = (ValuesJson) obj;
         // The suffix stays empty when the price is null or empty. For example, value "Red" with
         // price "5" becomes "Red [+", then the formatted price, then "]".
@@ -136,11 +141,11 @@ public final class MultipleSelectionBottomSheetAdapter extends RecyclerView.Adap
         // check shown for an item bound earlier.
         if (this.mList.get(i).isSelected()) {
             ImageView imageView = holder.getBinding().ivCheck;
-            k2_2.h(imageView, "holder.binding.ivCheck");
+            Intrinsics.checkNotNullExpressionValue(imageView, "holder.binding.ivCheck");
             ViewExtKt.beVisible(imageView);
         } else {
             ImageView imageView2 = holder.getBinding().ivCheck;
-            k2_2.h(imageView2, "holder.binding.ivCheck");
+            Intrinsics.checkNotNullExpressionValue(imageView2, "holder.binding.ivCheck");
             ViewExtKt.beInVisible(imageView2);
         }
         // The position is fixed at bind time. After items are inserted, removed or reselected,
@@ -150,8 +155,7 @@ public final class MultipleSelectionBottomSheetAdapter extends RecyclerView.Adap
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        ItemBottomSheetBinding inflate = (ItemBottomSheetBinding) y_2.e(viewGroup, "parent", R.layout.item_bottom_sheet,
-                viewGroup, false, "inflate(inflater, R.layo\u2026tom_sheet, parent, false)");
+        ItemBottomSheetBinding inflate = (ItemBottomSheetBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_bottom_sheet, viewGroup, false);
         return new DropdownBottomSheetViewHolder(inflate);
     }
 }

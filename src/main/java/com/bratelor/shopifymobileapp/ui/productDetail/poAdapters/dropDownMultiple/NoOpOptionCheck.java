@@ -2,21 +2,21 @@ package com.bratelor.shopifymobileapp.ui.productDetail.poAdapters.dropDownMultip
 
 import com.bratelor.shopifymobileapp.repository.models.responseModel.ValuesJson;
 
-import ia.m_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
-import q5.k2_2;
 
-import sa.p_2;
 
-import ta.j_2;
 
 /**
  * Callback that ignores the toggled value and list, picked by the defaulting constructor when mask
  * bit 4 is set.
  */
-final class NoOpOptionCheck extends j_2 implements p_2<ValuesJson, ArrayList<ValuesJson>, m_2> {
+final class NoOpOptionCheck extends Lambda implements Function2<ValuesJson, ArrayList<ValuesJson>, Unit> {
   public static final NoOpOptionCheck INSTANCE = new NoOpOptionCheck();
 
   NoOpOptionCheck() {
@@ -24,9 +24,9 @@ final class NoOpOptionCheck extends j_2 implements p_2<ValuesJson, ArrayList<Val
   }
 
   @Override
-  public m_2 invoke(ValuesJson valuesJson, ArrayList<ValuesJson> arrayList) {
-     k2_2.i(valuesJson, "<anonymous parameter 0>");
-     k2_2.i(arrayList, "<anonymous parameter 1>");
-     return m_2.a;
+  public Unit invoke(ValuesJson valuesJson, ArrayList<ValuesJson> arrayList) {
+     Intrinsics.checkNotNullParameter(valuesJson, "<anonymous parameter 0>");
+     Intrinsics.checkNotNullParameter(arrayList, "<anonymous parameter 1>");
+     return Unit.INSTANCE;
    }
 }

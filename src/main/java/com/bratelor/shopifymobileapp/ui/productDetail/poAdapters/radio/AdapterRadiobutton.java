@@ -1,5 +1,17 @@
 package com.bratelor.shopifymobileapp.ui.productDetail.poAdapters.radio;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import kotlin.LazyThreadSafetyMode;
+
+import org.koin.core.qualifier.Qualifier;
+
+import org.koin.core.component.KoinComponent;
+
+import org.koin.core.component.KoinScopeComponent;
+
+import kotlin.jvm.functions.Function0;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.view.LayoutInflater;
@@ -8,7 +20,12 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import c3.i_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.Unit;
+import org.koin.core.Koin;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 import com.google.android.material.card.MaterialCardView;
 import com.bratelor.shopifymobileapp.commons.extensions.ViewExtKt;
@@ -20,32 +37,27 @@ import com.bratelor.shopifymobileapp.databinding.ItemQuickViewVariantBinding;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AppButton;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.ValuesJson;
 
-import ia.e_2;
-import ia.m_2;
 
 import java.util.ArrayList;
 
-import pc.b_2;
 
-import sa.l_2;
 
-import ta.u_2;
 
 /**
  * Shows each ValuesJson as a tappable card. Selected and unselected cards use the same two app
  * button colours, swapped.
  */
-public class AdapterRadiobutton extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements qc.a_2 {
+public class AdapterRadiobutton extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements KoinComponent {
     private final Activity context;
     private final ArrayList<ValuesJson> data;
-    private final l_2<Integer, m_2> onItemSelect;
+    private final Function1<Integer, Unit> onItemSelect;
     private final ViewGroup mainView;
     // CurrencyUtils is resolved from Koin on first access.
-    private final e_2 currencyUtilsDelegate = i_2.a(1, () -> {
-        qc.a_2 koinComponent = this;
-        yc.a_2 qualifier = null;
-        sa.a_2 parameters = null;
-        return (koinComponent instanceof qc.b_2 ? ((qc.b_2) koinComponent).a() : koinComponent.getKoin().a.d).a(u_2.a(CurrencyUtils.class), qualifier, parameters);
+    private final Lazy currencyUtilsDelegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> {
+        KoinComponent koinComponent = this;
+        Qualifier qualifier = null;
+        Function0 parameters = null;
+        return (koinComponent instanceof KoinScopeComponent ? ((KoinScopeComponent) koinComponent).getScope() : koinComponent.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(CurrencyUtils.class), qualifier, parameters);
     });
 
     private CurrencyUtils getCurrencyUtils() {
@@ -66,17 +78,17 @@ public class AdapterRadiobutton extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     // Default-arguments constructor: bit 8 of the mask replaces onItemSelect with a no-op.
-    public AdapterRadiobutton(Activity context, ViewGroup mainView, ArrayList<ValuesJson> data, l_2<? super Integer, m_2> onItemSelect, int mask, ta.e_2 marker) {
-        this(context, mainView, data, (mask & 8) != 0 ? position -> m_2.a : onItemSelect);
+    public AdapterRadiobutton(Activity context, ViewGroup mainView, ArrayList<ValuesJson> data, Function1<? super Integer, Unit> onItemSelect, int mask, DefaultConstructorMarker marker) {
+        this(context, mainView, data, (mask & 8) != 0 ? position -> Unit.INSTANCE : onItemSelect);
     }
 
-    public AdapterRadiobutton(Activity context, ViewGroup mainView, ArrayList<ValuesJson> data, l_2<? super Integer, m_2> onItemSelect) {
+    public AdapterRadiobutton(Activity context, ViewGroup mainView, ArrayList<ValuesJson> data, Function1<? super Integer, Unit> onItemSelect) {
         this.context = context;
         this.mainView = mainView;
         this.data = data;
         // This unchecked cast holds because the callback is only ever invoked with an Integer
         // position.
-        this.onItemSelect = (l_2<Integer, m_2>) onItemSelect;
+        this.onItemSelect = (Function1<Integer, Unit>) onItemSelect;
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
@@ -167,7 +179,7 @@ public class AdapterRadiobutton extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     @Override
-    public b_2 getKoin() {
-        return qc.a_2.a_3.a(this);
+    public Koin getKoin() {
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 }

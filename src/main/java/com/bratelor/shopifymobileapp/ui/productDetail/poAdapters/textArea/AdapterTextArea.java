@@ -17,11 +17,11 @@ import com.bratelor.shopifymobileapp.controller.BaseApplication;
 import com.bratelor.shopifymobileapp.databinding.OptionTextareaBinding;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.ProductOption;
 
-import ia.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import sa.l_2;
 
-import ta.e_2;
 
 /**
  * A single-row adapter for one free-text product option. Every edit is passed to onTextWrite.
@@ -30,7 +30,7 @@ public class AdapterTextArea extends RecyclerView.Adapter<RecyclerView.ViewHolde
     private final Integer maxChar;
     private final ProductOption option;
     private int maximumChar;
-    private final l_2<String, m_2> onTextWrite;
+    private final Function1<String, Unit> onTextWrite;
 
     public static final class TextBoxViewHolder extends RecyclerView.ViewHolder {
         private final OptionTextareaBinding binding;
@@ -46,14 +46,14 @@ public class AdapterTextArea extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     // Default-arguments constructor: bit 1 clears maxChar, bit 4 replaces onTextWrite with a no-op.
-    public AdapterTextArea(Integer maxChar, ProductOption option, l_2<? super String, m_2> onTextWrite, int mask, e_2 marker) {
-        this((mask & 1) != 0 ? null : maxChar, option, (mask & 4) != 0 ? text -> m_2.a : onTextWrite);
+    public AdapterTextArea(Integer maxChar, ProductOption option, Function1<? super String, Unit> onTextWrite, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : maxChar, option, (mask & 4) != 0 ? text -> Unit.INSTANCE : onTextWrite);
     }
 
-    public AdapterTextArea(Integer maxChar, ProductOption option, l_2<? super String, m_2> onTextWrite) {
+    public AdapterTextArea(Integer maxChar, ProductOption option, Function1<? super String, Unit> onTextWrite) {
         this.maxChar = maxChar;
         this.option = option;
-        this.onTextWrite = (l_2<String, m_2>) onTextWrite;
+        this.onTextWrite = (Function1<String, Unit>) onTextWrite;
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
@@ -74,7 +74,7 @@ public class AdapterTextArea extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // A null or non-positive maxChar hides the counter and sets no length limit. A positive
         // value limits input and shows the counter.
         Integer maxCharValue = this.maxChar;
-        m_2 unit = null;
+        Unit unit = null;
         if (maxCharValue != null) {
             int intValue = maxCharValue.intValue();
             if (intValue > 0) {
@@ -93,7 +93,7 @@ public class AdapterTextArea extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 HulkTextView hulkTextView2 = textBoxViewHolder.getBinding().tvCharRemain;
                 ViewExtKt.beGone(hulkTextView2);
             }
-            unit = m_2.a;
+            unit = Unit.INSTANCE;
         }
         if (unit == null) {
             HulkTextView hulkTextView3 = textBoxViewHolder.getBinding().tvCharRemain;

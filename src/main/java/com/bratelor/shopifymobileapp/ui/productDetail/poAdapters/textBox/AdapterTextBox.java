@@ -13,11 +13,11 @@ import com.bratelor.shopifymobileapp.databinding.OptionTextboxBinding;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.ExtraField;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.ProductOption;
 
-import results.VoidResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import callbacks.SearchaniseFilterSelection;
 
-import markers.DefaultMarker;
 
 /**
  * Single-row adapter for one free-text product option. Every edit reports the full current text
@@ -26,24 +26,24 @@ import markers.DefaultMarker;
 public class AdapterTextBox extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private final ProductOption option;
-    private final SearchaniseFilterSelection<String, VoidResult> onTextWrite;
+    private final Function1<String, Unit> onTextWrite;
     private Boolean isRequired = Boolean.FALSE;
     private boolean isLimit;
     private int maxChar;
     private String text = "";
 
-    public AdapterTextBox(ProductOption option, SearchaniseFilterSelection<? super String, VoidResult> onTextWrite) {
+    public AdapterTextBox(ProductOption option, Function1<? super String, Unit> onTextWrite) {
         this.option = option;
         // The unchecked cast holds because a callback that accepts any supertype of String also
         // accepts String.
-        this.onTextWrite = (SearchaniseFilterSelection<String, VoidResult>) onTextWrite;
+        this.onTextWrite = (Function1<String, Unit>) onTextWrite;
     }
 
     // Uses a no-op callback when bit 2 of defaults is set.
-    public AdapterTextBox(ProductOption option, SearchaniseFilterSelection onTextWrite, int defaults,
-            DefaultMarker marker) {
+    public AdapterTextBox(ProductOption option, Function1 onTextWrite, int defaults,
+            DefaultConstructorMarker marker) {
         this(option, (defaults & 2) != 0
-                ? (SearchaniseFilterSelection<String, VoidResult>) ignored -> VoidResult.INSTANCE
+                ? (Function1<String, Unit>) ignored -> Unit.INSTANCE
                 : onTextWrite);
     }
 

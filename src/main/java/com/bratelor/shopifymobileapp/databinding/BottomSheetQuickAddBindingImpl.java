@@ -1,0 +1,96 @@
+package com.bratelor.shopifymobileapp.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.bratelor.shopifymobileapp.R;
+import com.bratelor.shopifymobileapp.commons.hulkviews.HulkButton;
+import com.bratelor.shopifymobileapp.commons.hulkviews.HulkTextView;
+
+/**
+ * Generated from bottom_sheet_quick_add.xml: the layout has no variables, so binding work is only dirty-flag
+ * bookkeeping.
+ */
+public class BottomSheetQuickAddBindingImpl extends BottomSheetQuickAddBinding {
+   @Nullable
+   private static final ViewDataBinding.IncludedLayouts sIncludes;
+   @Nullable
+   private static final SparseIntArray sViewsWithIds;
+   @NonNull
+   private final ConstraintLayout mboundView0;
+   private long mDirtyFlags;
+
+   static {
+      ViewDataBinding.IncludedLayouts _sIncludes = null;
+      SparseIntArray _sViewsWithIds = new SparseIntArray();
+      sIncludes = _sIncludes;
+      _sViewsWithIds.put(R.id.button_add_to_cart, 1);
+      _sViewsWithIds.put(R.id.button_view, 2);
+      _sViewsWithIds.put(R.id.iv_product, 3);
+      _sViewsWithIds.put(R.id.label_barrier, 4);
+      _sViewsWithIds.put(R.id.rv_options_list, 5);
+      _sViewsWithIds.put(R.id.tv_product_compare_price, 6);
+      _sViewsWithIds.put(R.id.tv_product_price, 7);
+      _sViewsWithIds.put(R.id.tv_product_title, 8);
+      _sViewsWithIds.put(R.id.tv_product_vendor, 9);
+      _sViewsWithIds.put(R.id.view, 10);
+      sViewsWithIds = _sViewsWithIds;
+   }
+
+   public BottomSheetQuickAddBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+      this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+   }
+
+   private BottomSheetQuickAddBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+      super(bindingComponent, root, 0, (HulkButton)bindings[1], (HulkButton)bindings[2], (ConstraintLayout)bindings[0], (ImageView)bindings[3], (Barrier)bindings[4], (RecyclerView)bindings[5], (HulkTextView)bindings[6], (HulkTextView)bindings[7], (HulkTextView)bindings[8], (HulkTextView)bindings[9], (View)bindings[10]);
+      this.mDirtyFlags = -1L;
+      this.mboundView0 = (ConstraintLayout)bindings[0];
+      this.mboundView0.setTag((Object)null);
+      this.setRootTag(root);
+      this.invalidateAll();
+   }
+
+   @Override
+   public void invalidateAll() {
+      synchronized(this) {
+         this.mDirtyFlags = 1L;
+      }
+
+      this.requestRebind();
+   }
+
+   @Override
+   public boolean hasPendingBindings() {
+      synchronized(this) {
+         if (this.mDirtyFlags != 0L) {
+            return true;
+         }
+      }
+
+      return false;
+   }
+
+   @Override
+   public boolean setVariable(int variableId, @Nullable Object variable) {
+      return true;
+   }
+
+   @Override
+   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+   }
+
+   @Override
+   public void executeBindings() {
+      synchronized(this) {
+         this.mDirtyFlags = 0L;
+      }
+   }
+}

@@ -1,0 +1,55 @@
+package com.bratelor.shopifymobileapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.bratelor.shopifymobileapp.R;
+
+/**
+ * Binding for item_instagram_large. Generated from the layout's ids; the fields are in the layout's order.
+ */
+public abstract class ItemInstagramLargeBinding extends ViewDataBinding {
+   @NonNull
+   public final ImageView ivInstagramUser1;
+
+   public ItemInstagramLargeBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivInstagramUser1) {
+      super(_bindingComponent, _root, _localFieldCount);
+      this.ivInstagramUser1 = ivInstagramUser1;
+   }
+
+   @NonNull
+   public static ItemInstagramLargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+      return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+   }
+
+   @NonNull
+   public static ItemInstagramLargeBinding inflate(@NonNull LayoutInflater inflater) {
+      return inflate(inflater, DataBindingUtil.getDefaultComponent());
+   }
+
+   @Deprecated
+   @NonNull
+   public static ItemInstagramLargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+      return ViewDataBinding.inflateInternal(inflater, R.layout.item_instagram_large, (ViewGroup)null, false, component);
+   }
+
+   @Deprecated
+   @NonNull
+   public static ItemInstagramLargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      return ViewDataBinding.inflateInternal(inflater, R.layout.item_instagram_large, root, attachToRoot, component);
+   }
+
+   public static ItemInstagramLargeBinding bind(@NonNull View view) {
+      return bind(view, DataBindingUtil.getDefaultComponent());
+   }
+
+   @Deprecated
+   public static ItemInstagramLargeBinding bind(@NonNull View view, @Nullable Object component) {
+      return (ItemInstagramLargeBinding)ViewDataBinding.bind(component, view, R.layout.item_instagram_large);
+   }
+}

@@ -1,0 +1,19 @@
+package com.bratelor.shopifymobileapp.repository.models.responseModel;
+
+import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
+
+public final class PresentmentMoney implements Serializable {
+    @SerializedName("amount")
+    private String amount;
+    @SerializedName("currency_code")
+    private String currencyCode;
+
+    public final String getAmount() {
+        return this.amount;
+    }
+
+    public final String getCurrencyCode() {
+        return this.currencyCode;
+    }
+}

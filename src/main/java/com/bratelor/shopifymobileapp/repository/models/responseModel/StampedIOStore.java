@@ -1,0 +1,12 @@
+package com.bratelor.shopifymobileapp.repository.models.responseModel;
+
+import com.google.gson.annotations.SerializedName;
+
+public final class StampedIOStore {
+    @SerializedName("id")
+    private Long id;
+
+    public final Long getId() {
+        return this.id;
+    }
+}

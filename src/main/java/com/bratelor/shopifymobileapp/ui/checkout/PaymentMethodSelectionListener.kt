@@ -1,0 +1,24 @@
+package com.bratelor.shopifymobileapp.ui.checkout
+
+import com.bratelor.shopifymobileapp.repository.models.sealedModels.PaymentMethod
+
+/**
+ * The payment dialog's choice, given to PaymentMethodAdapter as its row-click callback: a tapped
+ * payment method reaches the matching callback.
+ */
+interface PaymentMethodSelectionListener : (Int, PaymentMethod) -> Unit {
+    fun onPayByGooglePay()
+    fun onPayByCOD()
+    fun onPayByWebCheckout()
+    fun onPayByPayPal()
+
+    override fun invoke(position: Int, paymentMethod: PaymentMethod) {
+        when (paymentMethod) {
+            PaymentMethod.GooglePay -> onPayByGooglePay()
+            PaymentMethod.Paypal -> onPayByPayPal()
+            // A card is paid on the store's web checkout.
+            PaymentMethod.CreditCard -> onPayByWebCheckout()
+            else -> onPayByCOD()
+        }
+    }
+}

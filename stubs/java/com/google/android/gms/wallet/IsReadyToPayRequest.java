@@ -1,0 +1,22 @@
+/*
+ * Stand-in for com.google.android.gms.wallet.IsReadyToPayRequest (Google Pay, play-services-wallet, not served by any registry here), written from the app's callers
+ * (CheckoutActivity, PaymentUtil): the readiness
+ * request, kept as its JSON text.
+ */
+package com.google.android.gms.wallet;
+
+public final class IsReadyToPayRequest {
+    private final String json;
+
+    private IsReadyToPayRequest(String json) {
+        this.json = json;
+    }
+
+    public static IsReadyToPayRequest fromJson(String json) {
+        return new IsReadyToPayRequest(json);
+    }
+
+    public String toJson() {
+        return json;
+    }
+}

@@ -1,0 +1,104 @@
+/*
+ * Stand-in server, entry point: ONE small working replacement, on 127.0.0.1, for every remote service the
+ * app calls (its own backend "HMBA", the store's Storefront GraphQL API and admin endpoints, and each
+ * integration), doing the real work on its data file resources/standin/store.json.
+ *
+ * Tests and the start harness (src/test/.../start/StartApp.kt) call StandIn.start() before Robolectric
+ * creates BaseApplication: it starts the server on a free port and sets the system properties
+ * "standin.url" (the server's base URL, read by the native library stand-in stubs/native/hulk-lib.c and by
+ * the app's fixed-host setting controller/FixedHosts.kt) and "standin.aes" (the key the server encrypts with).
+ * StandIn.stop() stops it. The plan is unpaid until test code calls StandIn.setPlanPaid(...).
+ */
+package com.bratelor.shopifymobileapp.standin
+
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.util.Collections
+import java.util.concurrent.Executors
+
+object StandIn {
+    /** Base64 of the 32-byte ASCII key "stand-in-server-aes-key-32-bytes"; hulk-lib.c has the same default. */
+    const val DEFAULT_AES = "c3RhbmQtaW4tc2VydmVyLWFlcy1rZXktMzItYnl0ZXM="
+
+    private var server: HttpServer? = null
+    private var state: Store? = null
+
+    /** "METHOD path -> status" of every request served since the start or the last reset(). */
+    val requests: MutableList<String> = Collections.synchronizedList(ArrayList())
+
+    /** The running server's base URL, e.g. http://127.0.0.1:41234/ */
+    @JvmStatic
+    val url: String get() = System.getProperty("standin.url") ?: error("the stand-in server is not running")
+
+    /** The data of the running server (for tests that look at what a call changed). */
+    @JvmStatic
+    val store: Store get() = state ?: error("the stand-in server is not running")
+
+    /** Starts the server on a free port of 127.0.0.1 (once; later calls keep the running one) and sets the properties. */
+    @JvmStatic
+    @Synchronized
+    fun start(): String {
+        if (server != null) return url
+        val aes = System.getProperty("standin.aes")?.takeIf { it.isNotEmpty() } ?: DEFAULT_AES
+        val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        val base = "http://127.0.0.1:${http.address.port}/"
+        val store = Store.load(base, Aes(aes))
+        val router = Router()
+        Services.register(router, store)
+        http.createContext("/") { exchange ->
+            val reply = try {
+                val found = router.find(exchange.requestMethod.uppercase(), exchange.requestURI.rawPath)
+                when {
+                    found != null -> synchronized(store) { found.first(readRequest(exchange, found.second)) }
+                    router.knowsPath(exchange.requestURI.rawPath) -> Reply.error(405, "Method Not Allowed")
+                    else -> Reply.error(404, "Not Found")
+                }
+            } catch (e: Exception) {
+                e.printStackTrace()
+                Reply.error(500, "Internal Server Error: $e")
+            }
+            requests += "${exchange.requestMethod} ${exchange.requestURI} -> ${reply.status}"
+            exchange.responseHeaders.add("Content-Type", reply.contentType)
+            exchange.sendResponseHeaders(reply.status, if (reply.body.isEmpty()) -1 else reply.body.size.toLong())
+            exchange.responseBody.use { it.write(reply.body) }
+        }
+        http.executor = Executors.newSingleThreadExecutor { r -> Thread(r, "stand-in-server").apply { isDaemon = true } }
+        http.start()
+        server = http
+        state = store
+        System.setProperty("standin.url", base)
+        System.setProperty("standin.aes", aes)
+        return base
+    }
+
+    /** Stops the server and clears the properties. */
+    @JvmStatic
+    @Synchronized
+    fun stop() {
+        server?.stop(0)
+        server = null
+        state = null
+        System.clearProperty("standin.url")
+        requests.clear()
+    }
+
+    /** Back to the data file as written and an unpaid plan (for tests that want a fresh store). */
+    @JvmStatic
+    fun reset() {
+        store.reset()
+        requests.clear()
+    }
+
+    /**
+     * Test code only: marks the store's plan as paying for the given plan features (names of
+     * AppPlanFeatures: e.g. "productReviewsByHulkapps", "wishlistByHulkapps", "upSellCrossSell", "filtering").
+     * The app sees it the next time it loads its app details (at the splash).
+     */
+    @JvmStatic
+    fun setPlanPaid(vararg features: String) = store.setPlanPaid(*features)
+
+    /** Test code only: every plan feature unpaid again (the default). */
+    @JvmStatic
+    fun setPlanUnpaid() = store.setPlanUnpaid()
+}
