@@ -9,6 +9,7 @@
 package com.bratelor.shopifymobileapp.standin
 
 import com.google.gson.JsonElement
+import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
 import java.util.UUID
@@ -62,12 +63,46 @@ class Hmba(private val store: Store) {
         return Reply.json(encrypted(details))
     }
 
-    /** Replaces every {"$aes": "plain"} of the data file by that value encrypted with the app's key. */
+    /**
+     * Fills in the app details' references: {"$key": name} becomes that key (of "keys") encrypted with the
+     * app's key, {"$keyPlain": name} the key as it is, {"$collection": handle, "limit": n} the collection with
+     * its first products, {"$product": handle} the product, {"$blog": handle, "limit": n} the blog with its
+     * latest articles, all from the catalogue as it is now.
+     */
     private fun encrypted(e: JsonElement): JsonElement = when {
-        e.isJsonObject && e.asJsonObject.has("\$aes") -> JsonPrimitive(store.aes.encrypt(e.asJsonObject.str("\$aes") ?: ""))
+        e.isJsonObject && e.asJsonObject.has("\$key") -> JsonPrimitive(store.aes.encrypt(store.key(e.asJsonObject.str("\$key")!!)))
+        e.isJsonObject && e.asJsonObject.has("\$keyPlain") -> JsonPrimitive(store.key(e.asJsonObject.str("\$keyPlain")!!))
+        e.isJsonObject && e.asJsonObject.has("\$collection") -> collectionRef(e.asJsonObject)
+        e.isJsonObject && e.asJsonObject.has("\$product") -> store.list("products").objects().firstOrNull { it.str("handle") == e.asJsonObject.str("\$product") }?.let(::productRef) ?: JsonNull.INSTANCE
+        e.isJsonObject && e.asJsonObject.has("\$blog") -> blogRef(e.asJsonObject)
         e.isJsonObject -> JsonObject().also { o -> e.asJsonObject.entrySet().forEach { (k, v) -> o.add(k, encrypted(v)) } }
         e.isJsonArray -> jsonArrayOf(e.asJsonArray.map(::encrypted))
         else -> e
+    }
+
+    private fun productRef(p: JsonObject): JsonObject {
+        val first = p.arr("variants").objects().minByOrNull { it.money("price") }
+        return jsonOf("id" to p.long("id").toString(), "handle" to p.str("handle"), "title" to p.str("title"), "vendor" to p.str("vendor"),
+            "type" to p.str("productType"), "price" to first?.str("price"), "compare_at_price" to first?.str("compareAtPrice"),
+            "image" to p.arr("images").objects().firstOrNull()?.str("src"),
+            "images" to p.arr("images").objects().map { jsonOf("id" to it.long("id"), "src" to it.str("src"), "name" to it.str("altText")) })
+    }
+
+    private fun collectionRef(ref: JsonObject): JsonElement {
+        val c = store.list("collections").objects().firstOrNull { it.str("handle") == ref.str("\$collection") } ?: return JsonNull.INSTANCE
+        val products = c.arr("products").mapNotNull { store.product(it.asLong) }.take(ref.int("limit") ?: Int.MAX_VALUE)
+        return jsonOf("id" to c.long("id").toString(), "handle" to c.str("handle"), "title" to c.str("title"), "image" to c.str("image"),
+            "products" to products.map(::productRef))
+    }
+
+    private fun blogRef(ref: JsonObject): JsonElement {
+        val b = store.list("blogs").objects().firstOrNull { it.str("handle") == ref.str("\$blog") } ?: return JsonNull.INSTANCE
+        val domain = shop.str("domain")
+        return jsonOf("id" to b.long("id").toString(), "title" to b.str("title"), "articles" to b.arr("articles").objects()
+            .sortedByDescending { it.str("publishedAt") }.take(ref.int("limit") ?: Int.MAX_VALUE).map { a ->
+                jsonOf("id" to a.long("id").toString(), "title" to a.str("title"), "description" to a.str("summary"), "image" to a.str("image"),
+                    "url" to "$domain/blogs/${b.str("handle")}/${a.str("handle")}", "original_post_date" to a.str("publishedAt"))
+            })
     }
 
     private fun currencyList() = store.list("currencies").objects()

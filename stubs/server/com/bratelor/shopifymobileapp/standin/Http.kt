@@ -115,6 +115,11 @@ class Router {
             val part = parts.getOrNull(i) ?: return null
             when {
                 seg.startsWith("{") && seg.endsWith("}") -> params[seg.substring(1, seg.length - 1)] = part
+                seg.startsWith("{") && seg.contains("}") -> {
+                    val suffix = seg.substringAfter('}')
+                    if (!part.endsWith(suffix) || part.length == suffix.length) return null
+                    params[seg.substring(1, seg.indexOf('}'))] = part.removeSuffix(suffix)
+                }
                 seg.startsWith("*") -> if (!part.endsWith(seg.substring(1))) return null else params["host"] = part
                 seg != part -> return null
             }

@@ -7,5 +7,9 @@ object Services {
     fun register(router: Router, store: Store) {
         Hmba(store).register(router)
         Storefront(store).register(router)
+        StoreAdmin(store).register(router)
+        Reviews(store).register(router)
+        Wishlist(store).register(router)
+        Integrations(store).register(router)
     }
 }

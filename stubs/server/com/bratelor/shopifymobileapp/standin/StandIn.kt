@@ -64,7 +64,8 @@ object StandIn {
             exchange.responseBody.use { it.write(reply.body) }
         }
         http.executor = Executors.newSingleThreadExecutor { r -> Thread(r, "stand-in-server").apply { isDaemon = true } }
-        http.start()
+        // started from a daemon thread, so the server's dispatcher thread is a daemon too and never keeps a JVM alive
+        Thread { http.start() }.apply { isDaemon = true; start(); join() }
         server = http
         state = store
         System.setProperty("standin.url", base)

@@ -99,6 +99,12 @@ class Store private constructor(val base: String, val aes: Aes, private val sour
         return null
     }
 
+    /** A key or token of the data file's "keys" (the app gets it AES-encrypted where the app details say {"$key": name}). */
+    fun key(name: String): String = data.obj("keys").str(name) ?: error("no key $name in store.json")
+
+    /** The plain token of an Authorization header ("Bearer x", or just x) equals the named key. */
+    fun keyMatches(name: String, sent: String?): Boolean = sent != null && sent.removePrefix("Bearer ").trim() == key(name)
+
     fun customerByToken(token: String?): JsonObject? = token?.let { customerTokens[it] }?.let(::customer)
 
     fun newCustomerToken(customerId: Long): Pair<String, String> {

@@ -73,8 +73,7 @@ class Storefront(private val store: Store) {
     }
 
     private fun execute(req: Request): Reply {
-        val token = store.data.obj("appDetails").obj("settings").obj("credential").obj("storefront_access_token").str("\$aes")
-        if (req.header("X-Shopify-Storefront-Access-Token") != token)
+        if (!store.keyMatches("storefront_access_token", req.header("X-Shopify-Storefront-Access-Token")))
             return Reply.json(jsonOf("errors" to listOf(jsonOf("message" to "[API] Invalid API key or access token (unrecognized login or wrong password)"))), 401)
         val query = if (req.contentType.startsWith("application/json")) req.json.str("query") ?: "" else req.text
         val result = graphQL.execute(ExecutionInput.newExecutionInput().query(query).root(root()).build())
@@ -90,13 +89,13 @@ class Storefront(private val store: Store) {
         "customer" to { env: DataFetchingEnvironment -> store.customerByToken(env.getArgument("customerAccessToken"))?.let(::customerObj) },
         "productRecommendations" to { env: DataFetchingEnvironment -> recommendations(idOf(env.getArgument("productId"))) },
         "collectionByHandle" to { env: DataFetchingEnvironment -> collectionBy(env.getArgument("handle")) },
-        "productByHandle" to { env: DataFetchingEnvironment -> productBy(env.getArgument("handle")) },
         "products" to { env: DataFetchingEnvironment -> products(env) },
         "collections" to { env: DataFetchingEnvironment -> collections(env) },
         // mutations (the same root object serves both)
         "customerAccessTokenCreate" to ::signIn,
         "customerAccessTokenRenew" to ::renewToken,
         "customerCreate" to ::signUp,
+        "customerUpdate" to ::customerUpdate,
         "customerRecover" to ::recover,
         "customerAddressCreate" to ::addressCreate,
         "customerAddressUpdate" to ::addressUpdate,
@@ -104,19 +103,14 @@ class Storefront(private val store: Store) {
         "customerDefaultAddressUpdate" to ::defaultAddressUpdate,
         "checkoutCreate" to ::checkoutCreate,
         "checkoutShippingAddressUpdate" to ::shippingAddressUpdate,
-        "checkoutShippingAddressUpdateV2" to ::shippingAddressUpdate,
         "checkoutShippingLineUpdate" to ::shippingLineUpdate,
         "checkoutEmailUpdate" to ::emailUpdate,
-        "checkoutEmailUpdateV2" to ::emailUpdate,
         "checkoutDiscountCodeApply" to ::discountApply,
         "checkoutDiscountCodeApplyV2" to ::discountApply,
         "checkoutDiscountCodeRemove" to ::discountRemove,
         "checkoutGiftCardApply" to { env: DataFetchingEnvironment -> giftCardsAppend(env, listOf(env.getArgument("giftCardCode")!!)) },
-        "checkoutGiftCardsAppend" to { env: DataFetchingEnvironment -> giftCardsAppend(env, env.getArgument("giftCardCodes")!!) },
         "checkoutGiftCardRemove" to ::giftCardRemove,
-        "checkoutGiftCardRemoveV2" to ::giftCardRemove,
         "checkoutCompleteFree" to ::completeFree,
-        "checkoutCompleteWithTokenizedPaymentV2" to ::completeTokenized,
     )
 
     private fun node(id: String?): Obj? {
@@ -161,18 +155,13 @@ class Storefront(private val store: Store) {
     private fun money(amount: BigDecimal) = mapOf("__typename" to "MoneyV2", "amount" to amount.amount(), "currencyCode" to currency)
 
     private fun shopObj(): Obj = mapOf(
-        "name" to shop.str("name"), "description" to shop.str("description"), "moneyFormat" to "${shop.str("currencySymbol")}{{amount}}",
+        "name" to shop.str("name"), "description" to shop.str("description"),
         "products" to ::products, "collections" to ::collections,
         "collectionByHandle" to { env: DataFetchingEnvironment -> collectionBy(env.getArgument("handle")) },
-        "productByHandle" to { env: DataFetchingEnvironment -> productBy(env.getArgument("handle")) },
-        "blogs" to { env: DataFetchingEnvironment -> connection(store.list("blogs").objects(), env, ::blogObj) },
-        "paymentSettings" to mapOf("currencyCode" to currency, "countryCode" to "US", "acceptedCardBrands" to listOf("VISA", "MASTERCARD"),
-            "supportedDigitalWallets" to listOf("GOOGLE_PAY"), "cardVaultUrl" to "${store.base}vault/sessions"),
-        "primaryDomain" to mapOf("host" to shop.str("myshopifyDomain"), "url" to shop.str("domain")),
+        "paymentSettings" to mapOf("currencyCode" to currency, "cardVaultUrl" to "${store.base}vault/sessions"),
     )
 
     private fun collectionBy(handle: String?) = store.list("collections").objects().firstOrNull { it.str("handle") == handle }?.let(::collectionObj)
-    private fun productBy(handle: String?) = store.list("products").objects().firstOrNull { it.str("handle") == handle }?.let(::productObj)
 
     /** Products of the whole store: filtered by the search query, then sorted. */
     private fun products(env: DataFetchingEnvironment): Obj {
@@ -183,7 +172,13 @@ class Storefront(private val store: Store) {
     private fun collections(env: DataFetchingEnvironment): Obj {
         val q = env.getArgument<String>("query")?.substringAfter(':')?.trim('*', '"', ' ')?.lowercase()
         val all = store.list("collections").objects().filter { q.isNullOrEmpty() || it.str("title")!!.lowercase().contains(q) }
-        return connection(all, env, ::collectionObj)
+        val sorted = when (env.getArgument<String>("sortKey")) {
+            "TITLE" -> all.sortedBy { it.str("title") }
+            "UPDATED_AT" -> all.sortedBy { it.str("updatedAt") }
+            "ID" -> all.sortedBy { it.long("id") }
+            else -> all
+        }
+        return connection(sorted, env, ::collectionObj)
     }
 
     private fun sold(p: JsonObject): Int = store.list("orders").objects().filter { it.str("cancelledAt") == null }
@@ -295,7 +290,7 @@ class Storefront(private val store: Store) {
         "__typename" to "Article", "id" to gid("Article", a.long("id")!!), "title" to a.str("title"), "handle" to a.str("handle"),
         "url" to "${shop.str("domain")}/blogs/${b.str("handle")}/${a.str("handle")}",
         "content" to { env: DataFetchingEnvironment -> truncate(a.str("contentHtml")!!.replace(Regex("<[^>]*>"), ""), env.getArgument("truncateAt")) },
-        "contentHtml" to a.str("contentHtml"), "excerpt" to a.str("summary"), "publishedAt" to a.str("publishedAt"),
+        "contentHtml" to a.str("contentHtml"), "excerpt" to a.str("summary"), "publishedAt" to a.str("publishedAt"), "tags" to a.arr("tags").strings(),
         "image" to mapOf("id" to gid("ArticleImage", a.long("id")!!), "src" to a.str("image"), "originalSrc" to a.str("image"),
             "transformedSrc" to a.str("image"), "altText" to a.str("title")),
         "authorV2" to mapOf("name" to a.str("author")), "blog" to { _: DataFetchingEnvironment -> blogObj(b) },
@@ -375,6 +370,13 @@ class Storefront(private val store: Store) {
         )
         store.list("customers").add(customer)
         return errors() + ("customer" to customerObj(customer))
+    }
+
+    private fun customerUpdate(env: DataFetchingEnvironment): Obj {
+        val (customer, denied) = customerOr(env, "customer"); if (denied != null) return denied
+        val input = env.getArgument<Map<String, Any?>>("customer")!!
+        for (k in listOf("firstName", "lastName")) if (input.containsKey(k)) customer!!.add(k, toJson(input[k]))
+        return errors() + ("customer" to customerObj(customer!!)) + ("customerAccessToken" to null)
     }
 
     private fun recover(env: DataFetchingEnvironment): Obj {
@@ -665,23 +667,6 @@ class Storefront(private val store: Store) {
         }
         commerce.complete(checkout)
         return errors() + ("checkout" to checkoutObj(checkout)) + ("payment" to null)
-    }
-
-    /** A wallet (Google Pay) token pays the checkout: the payment amount must be what is due. */
-    private fun completeTokenized(env: DataFetchingEnvironment): Obj {
-        val (checkout, denied) = openCheckout(env); if (denied != null) return denied + ("payment" to null)
-        val payment = env.getArgument<Map<String, Any?>>("payment")!!
-        val amount = ((payment["paymentAmount"] as Map<*, *>)["amount"]).toString().toBigDecimal()
-        val due = commerce.checkoutTotals(checkout!!).paymentDue
-        val error = when {
-            amount.compareTo(due) != 0 -> "The payment amount ${amount.amount()} is not the amount due ${due.amount()}"
-            (payment["paymentData"] as String?).isNullOrBlank() -> "The payment token is missing"
-            else -> commerce.shortOfStock(checkout.arr("lines")).firstOrNull()
-        }
-        if (error == null) commerce.complete(checkout)
-        val paymentObj = mapOf("__typename" to "Payment", "id" to gid("Payment", store.newId()), "ready" to true, "errorMessage" to error,
-            "test" to (payment["test"] ?: false), "amount" to amount.amount(), "amountV2" to money(amount), "checkout" to checkoutObj(checkout))
-        return errors() + ("checkout" to checkoutObj(checkout)) + ("payment" to paymentObj)
     }
 
     // ---- the web checkout (webUrl): a page with the amount due and a pay button; paying completes the checkout

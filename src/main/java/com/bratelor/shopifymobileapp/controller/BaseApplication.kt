@@ -436,7 +436,8 @@ class BaseApplication : Application() {
     @SuppressLint("HardwareIds")
     override fun onCreate() {
         super.onCreate()
-        deviceId =
+        // Companion-qualified: in an Application, deviceId alone is Context.getDeviceId() (API 34).
+        Companion.deviceId =
             Settings.Secure.getString(
                 contentResolver,
                 Settings.Secure.ANDROID_ID

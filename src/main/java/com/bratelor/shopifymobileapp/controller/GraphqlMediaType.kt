@@ -5,5 +5,5 @@ package com.bratelor.shopifymobileapp.controller
 import okhttp3.MediaType
 
 /** Kotlin access to ConstantsKt's graphqlMediaType ("application/graphql"), the type of GraphQL bodies. */
-val graphqlMediaType: MediaType
+val graphqlMediaType: MediaType?
     get() = ConstantsKt.getGraphqlMediaType()

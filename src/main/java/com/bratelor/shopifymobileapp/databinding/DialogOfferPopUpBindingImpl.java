@@ -30,11 +30,11 @@ public class DialogOfferPopUpBindingImpl extends DialogOfferPopUpBinding {
       SparseIntArray _sViewsWithIds = new SparseIntArray();
       sIncludes = _sIncludes;
       _sViewsWithIds.put(R.id.bg_view, 1);
-      _sViewsWithIds.put(R.id.btn_shop_now, 2);
-      _sViewsWithIds.put(R.id.iv_close_pop_up, 3);
-      _sViewsWithIds.put(R.id.iv_offer, 4);
-      _sViewsWithIds.put(R.id.tv_discount, 5);
-      _sViewsWithIds.put(R.id.tv_label_sale, 6);
+      _sViewsWithIds.put(R.id.btnShopNow, 2);
+      _sViewsWithIds.put(R.id.ivClosePopUp, 3);
+      _sViewsWithIds.put(R.id.ivOffer, 4);
+      _sViewsWithIds.put(R.id.tvDiscount, 5);
+      _sViewsWithIds.put(R.id.tvLabelSale, 6);
       sViewsWithIds = _sViewsWithIds;
    }
 

@@ -1,20 +1,21 @@
 package com.bratelor.shopifymobileapp.di;
 
-import ad.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import com.bratelor.shopifymobileapp.repository.repositories.ShopifyRepository;
 import com.bratelor.shopifymobileapp.ui.address.liveData.AddressViewModel;
 
-import sa.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ta.Lambda;
-import ta.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory for AddressViewModel; each invoke returns a new instance and ignores its second
  * argument.
  */
-final class AddressViewModelDefinition extends Lambda<AddressViewModel> implements Function2<Scope, xc.a_2, AddressViewModel> {
+final class AddressViewModelDefinition extends Lambda<AddressViewModel> implements Function2<Scope, ParametersHolder, AddressViewModel> {
     public static final AddressViewModelDefinition INSTANCE = new AddressViewModelDefinition();
 
     public AddressViewModelDefinition() {
@@ -22,7 +23,7 @@ final class AddressViewModelDefinition extends Lambda<AddressViewModel> implemen
     }
 
     @Override
-    public final AddressViewModel invoke(Scope scope, xc.a_2 parameter) {
+    public final AddressViewModel invoke(Scope scope, ParametersHolder parameter) {
         // ShopifyRepository is fetched by class with no qualifier.
         return new AddressViewModel((ShopifyRepository) scope.get(Reflection.getOrCreateKotlinClass(ShopifyRepository.class), null, null));
     }

@@ -1,20 +1,21 @@
 package com.bratelor.shopifymobileapp.di;
 
-import ad.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import com.bratelor.shopifymobileapp.repository.repositories.ShopifyRepository;
 import com.bratelor.shopifymobileapp.ui.bodyHtmlDescription.BodyHtmlDescriptionViewModel;
 
-import sa.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ta.Lambda;
-import ta.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory for BodyHtmlDescriptionViewModel; builds a new one per invoke and never reads the second
  * parameter.
  */
-final class BodyHtmlDescriptionViewModelDefinition extends Lambda<BodyHtmlDescriptionViewModel> implements Function2<Scope, xc.a_2, BodyHtmlDescriptionViewModel> {
+final class BodyHtmlDescriptionViewModelDefinition extends Lambda<BodyHtmlDescriptionViewModel> implements Function2<Scope, ParametersHolder, BodyHtmlDescriptionViewModel> {
     public static final BodyHtmlDescriptionViewModelDefinition INSTANCE = new BodyHtmlDescriptionViewModelDefinition();
 
     public BodyHtmlDescriptionViewModelDefinition() {
@@ -22,7 +23,7 @@ final class BodyHtmlDescriptionViewModelDefinition extends Lambda<BodyHtmlDescri
     }
 
     @Override
-    public final BodyHtmlDescriptionViewModel invoke(Scope scope, xc.a_2 parameter) {
+    public final BodyHtmlDescriptionViewModel invoke(Scope scope, ParametersHolder parameter) {
         // Needs an unqualified ShopifyRepository binding in the scope.
         return new BodyHtmlDescriptionViewModel((ShopifyRepository) scope.get(Reflection.getOrCreateKotlinClass(ShopifyRepository.class), null, null));
     }

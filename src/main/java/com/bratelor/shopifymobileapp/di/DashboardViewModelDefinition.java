@@ -1,6 +1,7 @@
 package com.bratelor.shopifymobileapp.di;
 
-import ad.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import com.bratelor.shopifymobileapp.repository.repositories.AdvancedWishListRepository;
 import com.bratelor.shopifymobileapp.repository.repositories.EmailMarketingRepository;
@@ -8,15 +9,15 @@ import com.bratelor.shopifymobileapp.repository.repositories.ShopifyRepository;
 import com.bratelor.shopifymobileapp.repository.repositories.SwellRewardsRepository;
 import com.bratelor.shopifymobileapp.ui.dashboard.DashboardViewModel;
 
-import sa.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ta.Lambda;
-import ta.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory for DashboardViewModel; the second invoke parameter is never used.
  */
-final class DashboardViewModelDefinition extends Lambda<DashboardViewModel> implements Function2<Scope, xc.a_2, DashboardViewModel> {
+final class DashboardViewModelDefinition extends Lambda<DashboardViewModel> implements Function2<Scope, ParametersHolder, DashboardViewModel> {
     public static final DashboardViewModelDefinition INSTANCE = new DashboardViewModelDefinition();
 
     public DashboardViewModelDefinition() {
@@ -25,7 +26,7 @@ final class DashboardViewModelDefinition extends Lambda<DashboardViewModel> impl
     }
 
     @Override
-    public final DashboardViewModel invoke(Scope scope, xc.a_2 parameter) {
+    public final DashboardViewModel invoke(Scope scope, ParametersHolder parameter) {
         // Four repositories are resolved by class, none qualified. They are passed in constructor
         // order: Shopify, EmailMarketing, SwellRewards, AdvancedWishList. Each must be bound in
         // the scope.

@@ -1,19 +1,20 @@
 package com.bratelor.shopifymobileapp.di;
 
-import ad.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import com.bratelor.shopifymobileapp.repository.repositories.ShopifyRepository;
 import com.bratelor.shopifymobileapp.ui.filteredProductList.FilteredProductListViewModel;
 
-import sa.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ta.Lambda;
-import ta.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory for FilteredProductListViewModel; the second argument to invoke is ignored.
  */
-final class FilteredProductListViewModelDefinition extends Lambda<FilteredProductListViewModel> implements Function2<Scope, xc.a_2, FilteredProductListViewModel> {
+final class FilteredProductListViewModelDefinition extends Lambda<FilteredProductListViewModel> implements Function2<Scope, ParametersHolder, FilteredProductListViewModel> {
     public static final FilteredProductListViewModelDefinition INSTANCE = new FilteredProductListViewModelDefinition();
 
     public FilteredProductListViewModelDefinition() {
@@ -21,7 +22,7 @@ final class FilteredProductListViewModelDefinition extends Lambda<FilteredProduc
     }
 
     @Override
-    public final FilteredProductListViewModel invoke(Scope scope, xc.a_2 parameter) {
+    public final FilteredProductListViewModel invoke(Scope scope, ParametersHolder parameter) {
         // ShopifyRepository is resolved by class with no qualifier, so it takes whichever
         // unqualified binding the scope holds.
         return new FilteredProductListViewModel((ShopifyRepository) scope.get(Reflection.getOrCreateKotlinClass(ShopifyRepository.class), null, null));

@@ -1,20 +1,20 @@
 package com.bratelor.shopifymobileapp.di;
 
-import androidcontext.AndroidContextKt;
+import org.koin.android.ext.koin.ModuleExtKt;
 
-import scopes.Scope;
+import org.koin.core.scope.Scope;
 
 import android.content.SharedPreferences;
 
 import com.bratelor.shopifymobileapp.R;
 
-import preconditions.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Definition for the shared SharedPreferences single.
@@ -28,13 +28,13 @@ final class KoinModulesKt$applicationModule$1$1 extends Lambda<SharedPreferences
 
     @Override
     public final SharedPreferences invoke(Scope scope, ParametersHolder parametersHolder) {
-        Preconditions.checkNotNullParameter(scope, "$this$single");
-        Preconditions.checkNotNullParameter(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The file name comes from the app_name string resource, so renaming the app changes the
         // file and values stored earlier are no longer found. Mode 0 keeps the file private to the
         // app.
-        SharedPreferences sharedPreferences = AndroidContextKt.androidContext(scope).getSharedPreferences(AndroidContextKt.androidContext(scope).getString(R.string.app_name), 0);
-        Preconditions.checkNotNullExpressionValue(sharedPreferences, "androidContext().getShar\u2026xt.MODE_PRIVATE\n        )");
+        SharedPreferences sharedPreferences = ModuleExtKt.androidContext(scope).getSharedPreferences(ModuleExtKt.androidContext(scope).getString(R.string.app_name), 0);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "androidContext().getShar\u2026xt.MODE_PRIVATE\n        )");
         return sharedPreferences;
     }
 

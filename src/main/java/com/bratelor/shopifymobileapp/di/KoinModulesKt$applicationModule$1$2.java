@@ -1,22 +1,22 @@
 package com.bratelor.shopifymobileapp.di;
 
-import scopes.Scope;
+import org.koin.core.scope.Scope;
 
-import http.HttpClient;
+import com.google.gson.Gson;
 
-import preconditions.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
- * Definition for the one HttpClient single. Every definition here that needs HTTP resolves this
+ * Definition for the one Gson single. Every definition here that needs HTTP resolves this
  * same instance.
  */
-final class KoinModulesKt$applicationModule$1$2 extends Lambda<HttpClient> implements Function2<Scope, ParametersHolder, HttpClient> {
+final class KoinModulesKt$applicationModule$1$2 extends Lambda<Gson> implements Function2<Scope, ParametersHolder, Gson> {
     public static final KoinModulesKt$applicationModule$1$2 INSTANCE;
 
     public KoinModulesKt$applicationModule$1$2() {
@@ -24,11 +24,11 @@ final class KoinModulesKt$applicationModule$1$2 extends Lambda<HttpClient> imple
     }
 
     @Override
-    public final HttpClient invoke(Scope scope, ParametersHolder parametersHolder) {
-        Preconditions.checkNotNullParameter(scope, "$this$single");
-        Preconditions.checkNotNullParameter(parametersHolder, "it");
+    public final Gson invoke(Scope scope, ParametersHolder parametersHolder) {
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Takes no dependencies, and any parameters passed at resolution are ignored.
-        return new HttpClient();
+        return new Gson();
     }
 
     static {

@@ -1,19 +1,19 @@
 package com.bratelor.shopifymobileapp.di;
 
-import scopes.Scope;
+import org.koin.core.scope.Scope;
 
 import com.bratelor.shopifymobileapp.commons.utils.UserAccountUtils;
 
-import http.HttpClient;
+import com.google.gson.Gson;
 
-import preconditions.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Definition for the UserAccountUtils single, built once on first request.
@@ -27,11 +27,11 @@ final class KoinModulesKt$applicationModule$1$3 extends Lambda<UserAccountUtils>
 
     @Override
     public final UserAccountUtils invoke(Scope scope, ParametersHolder parametersHolder) {
-        Preconditions.checkNotNullParameter(scope, "$this$single");
-        Preconditions.checkNotNullParameter(parametersHolder, "it");
-        // Resolves the shared HttpClient with no qualifier and no parameters. This fails if
-        // applicationModule's HttpClient single is not loaded.
-        return new UserAccountUtils((HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // Resolves the shared Gson with no qualifier and no parameters. This fails if
+        // applicationModule's Gson single is not loaded.
+        return new UserAccountUtils((Gson) scope.get(Reflection.getOrCreateKotlinClass(Gson.class), null, null));
     }
 
     static {

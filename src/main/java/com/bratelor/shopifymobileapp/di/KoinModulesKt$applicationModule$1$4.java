@@ -1,25 +1,25 @@
 package com.bratelor.shopifymobileapp.di;
 
-import scopes.Scope;
+import org.koin.core.scope.Scope;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.bratelor.shopifymobileapp.commons.utils.ProgressUtil;
 
-import preconditions.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import errors.NoParameterFoundException;
+import org.koin.core.error.NoParameterFoundException;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
-import reflectutils.KClassUtils;
+import org.koin.ext.KClassExtKt;
 
 /**
  * Factory definition: every request builds a new ProgressUtil, tied to the activity passed in.
@@ -34,16 +34,16 @@ final class KoinModulesKt$applicationModule$1$4 extends Lambda<ProgressUtil> imp
     @Override
     public final ProgressUtil invoke(Scope scope, ParametersHolder parametersHolder) {
         try {
-            Preconditions.checkNotNullParameter(scope, "$this$factory");
-            Preconditions.checkNotNullParameter(parametersHolder, "<name for destructuring parameter 0>");
+            Intrinsics.checkNotNullParameter(scope, "$this$factory");
+            Intrinsics.checkNotNullParameter(parametersHolder, "<name for destructuring parameter 0>");
             KClass kClass = Reflection.getOrCreateKotlinClass(AppCompatActivity.class);
             // Callers must pass an AppCompatActivity as parameter #0. With no parameters,
             // resolution fails with NoParameterFoundException naming the expected type.
-            if (parametersHolder.values.size() <= 0) {
-                throw new NoParameterFoundException("Can't get injected parameter #0 from " + parametersHolder + " for type '" + KClassUtils.getFullName(kClass) + "'");
+            if (parametersHolder.getValues().size() <= 0) {
+                throw new NoParameterFoundException("Can't get injected parameter #0 from " + parametersHolder + " for type '" + KClassExtKt.getFullName(kClass) + "'");
             }
             // A parameter of any other type fails this cast with ClassCastException.
-            AppCompatActivity appCompatActivity = (AppCompatActivity) parametersHolder.values.get(0);
+            AppCompatActivity appCompatActivity = (AppCompatActivity) parametersHolder.getValues().get(0);
             return new ProgressUtil(appCompatActivity);
         } catch (Throwable throwable) {
             // Any failure propagates unchanged, not wrapped in another exception.

@@ -1,19 +1,19 @@
 package com.bratelor.shopifymobileapp.di;
 
-import scopes.Scope;
+import org.koin.core.scope.Scope;
 
 import com.bratelor.shopifymobileapp.commons.utils.CurrencyUtils;
 
-import http.HttpClient;
+import com.google.gson.Gson;
 
-import preconditions.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Factory definition: every request builds a new CurrencyUtils.
@@ -27,11 +27,11 @@ final class KoinModulesKt$applicationModule$1$5 extends Lambda<CurrencyUtils> im
 
     @Override
     public final CurrencyUtils invoke(Scope scope, ParametersHolder parametersHolder) {
-        Preconditions.checkNotNullParameter(scope, "$this$factory");
-        Preconditions.checkNotNullParameter(parametersHolder, "it");
-        // All these instances share the one HttpClient single, so only the wrapper is new per
-        // request. This fails if applicationModule's HttpClient is not loaded.
-        return new CurrencyUtils((HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // All these instances share the one Gson single, so only the wrapper is new per
+        // request. This fails if applicationModule's Gson is not loaded.
+        return new CurrencyUtils((Gson) scope.get(Reflection.getOrCreateKotlinClass(Gson.class), null, null));
     }
 
     static {

@@ -1,19 +1,19 @@
 package com.bratelor.shopifymobileapp.di;
 
-import scopes.Scope;
+import org.koin.core.scope.Scope;
 
 import android.content.Context;
 
 import com.bratelor.shopifymobileapp.db.provider.DatabaseProvider;
 
-import preconditions.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Definition for the DatabaseProvider single.
@@ -27,8 +27,8 @@ final class KoinModulesKt$databaseModule$1$1 extends Lambda<DatabaseProvider> im
 
     @Override
     public final DatabaseProvider invoke(Scope scope, ParametersHolder parametersHolder) {
-        Preconditions.checkNotNullParameter(scope, "$this$single");
-        Preconditions.checkNotNullParameter(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Needs a Context registered in the container. This module declares none, so resolution
         // fails unless one is provided before the first request.
         return new DatabaseProvider((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));

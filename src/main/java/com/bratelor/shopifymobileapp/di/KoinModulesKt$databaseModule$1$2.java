@@ -1,18 +1,18 @@
 package com.bratelor.shopifymobileapp.di;
 
-import scopes.Scope;
+import org.koin.core.scope.Scope;
 
 import com.bratelor.shopifymobileapp.db.provider.DaoProvider;
 import com.bratelor.shopifymobileapp.db.provider.DatabaseProvider;
 
-import preconditions.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Definition for the DaoProvider single.
@@ -26,8 +26,8 @@ final class KoinModulesKt$databaseModule$1$2 extends Lambda<DaoProvider> impleme
 
     @Override
     public final DaoProvider invoke(Scope scope, ParametersHolder parametersHolder) {
-        Preconditions.checkNotNullParameter(scope, "$this$single");
-        Preconditions.checkNotNullParameter(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Resolves the DatabaseProvider single, so every DaoProvider consumer works against the
         // same database instance. The first resolution also builds that DatabaseProvider if it
         // does not exist yet.

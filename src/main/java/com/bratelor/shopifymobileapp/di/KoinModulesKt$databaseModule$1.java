@@ -1,31 +1,32 @@
 package com.bratelor.shopifymobileapp.di;
 
-import com.google.android.exoplayer2.ui.d;
+import org.koin.core.definition.BeanDefinitionKt;
 import com.bratelor.shopifymobileapp.db.contracts.CartContract;
 import com.bratelor.shopifymobileapp.db.contracts.RecentlyViewedProductsContract;
 import com.bratelor.shopifymobileapp.db.provider.DaoProvider;
 import com.bratelor.shopifymobileapp.db.provider.DatabaseProvider;
 
-import units.Unit;
+import kotlin.Unit;
 
-import emptycollections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import preconditions.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import factories.SingleInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
-import modules.Module;
+import org.koin.core.module.Module;
 
-import registry.ScopeDefaults;
+import org.koin.core.registry.ScopeRegistry;
 
-import definitions.BeanDefinition;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
-import qualifiers.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Declares databaseModule: four singles in the root scope, with no qualifier and no secondary
@@ -47,48 +48,48 @@ final class KoinModulesKt$databaseModule$1 extends Lambda implements Function1 {
     }
 
     public final void invoke(Module module) {
-        Preconditions.checkNotNullParameter(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         KoinModulesKt$databaseModule$1$1 definition = KoinModulesKt$databaseModule$1$1.INSTANCE;
-        ScopeDefaults rootScope = ScopeDefaults.INSTANCE;
-        Qualifier rootScopeQualifier = ScopeDefaults.QUALIFIER;
+        ScopeRegistry.Companion rootScope = ScopeRegistry.Companion;
+        Qualifier rootScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         EmptyList secondaryTypes = EmptyList.INSTANCE;
         // Kind 1 pairs with the SingleInstanceFactory below. All four entries here use it, so each
         // type is created at most once per container.
-        BeanDefinition beanDefinition = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(DatabaseProvider.class), null, definition, 1, secondaryTypes);
-        String mapping = d.f(beanDefinition.primaryType, null, rootScopeQualifier);
+        BeanDefinition beanDefinition = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(DatabaseProvider.class), null, definition, Kind.Singleton, secondaryTypes);
+        String mapping = BeanDefinitionKt.indexKey(beanDefinition.getPrimaryType(), null, rootScopeQualifier);
         SingleInstanceFactory factory = new SingleInstanceFactory(beanDefinition);
         // The mapping is derived only from the primary type, a null name and the root-scope
         // qualifier. The third argument is false for every entry.
         module.saveMapping(mapping, factory, false);
         // Singles of an eager module are also created at start.
-        if (module.createdAtStart) {
-            module.eagerInstances.add(factory);
+        if (module.getCreatedAtStart()) {
+            module.getEagerInstances().add(factory);
         }
         KoinModulesKt$databaseModule$1$2 definition2 = KoinModulesKt$databaseModule$1$2.INSTANCE;
-        BeanDefinition beanDefinition2 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(DaoProvider.class), null, definition2, 1, secondaryTypes);
-        String mapping2 = d.f(beanDefinition2.primaryType, null, rootScopeQualifier);
+        BeanDefinition beanDefinition2 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(DaoProvider.class), null, definition2, Kind.Singleton, secondaryTypes);
+        String mapping2 = BeanDefinitionKt.indexKey(beanDefinition2.getPrimaryType(), null, rootScopeQualifier);
         SingleInstanceFactory factory2 = new SingleInstanceFactory(beanDefinition2);
         module.saveMapping(mapping2, factory2, false);
-        if (module.createdAtStart) {
-            module.eagerInstances.add(factory2);
+        if (module.getCreatedAtStart()) {
+            module.getEagerInstances().add(factory2);
         }
         KoinModulesKt$databaseModule$1$3 definition3 = KoinModulesKt$databaseModule$1$3.INSTANCE;
-        BeanDefinition beanDefinition3 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(CartContract.class), null, definition3, 1, secondaryTypes);
-        String mapping3 = d.f(beanDefinition3.primaryType, null, rootScopeQualifier);
+        BeanDefinition beanDefinition3 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(CartContract.class), null, definition3, Kind.Singleton, secondaryTypes);
+        String mapping3 = BeanDefinitionKt.indexKey(beanDefinition3.getPrimaryType(), null, rootScopeQualifier);
         SingleInstanceFactory factory3 = new SingleInstanceFactory(beanDefinition3);
         module.saveMapping(mapping3, factory3, false);
-        if (module.createdAtStart) {
-            module.eagerInstances.add(factory3);
+        if (module.getCreatedAtStart()) {
+            module.getEagerInstances().add(factory3);
         }
         KoinModulesKt$databaseModule$1$4 definition4 = KoinModulesKt$databaseModule$1$4.INSTANCE;
         // Another contract is added with the same four steps: definition, mapping,
         // SingleInstanceFactory, and the eager check.
-        BeanDefinition beanDefinition4 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(RecentlyViewedProductsContract.class), null, definition4, 1, secondaryTypes);
-        String mapping4 = d.f(beanDefinition4.primaryType, null, rootScopeQualifier);
+        BeanDefinition beanDefinition4 = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(RecentlyViewedProductsContract.class), null, definition4, Kind.Singleton, secondaryTypes);
+        String mapping4 = BeanDefinitionKt.indexKey(beanDefinition4.getPrimaryType(), null, rootScopeQualifier);
         SingleInstanceFactory factory4 = new SingleInstanceFactory(beanDefinition4);
         module.saveMapping(mapping4, factory4, false);
-        if (module.createdAtStart) {
-            module.eagerInstances.add(factory4);
+        if (module.getCreatedAtStart()) {
+            module.getEagerInstances().add(factory4);
         }
     }
 

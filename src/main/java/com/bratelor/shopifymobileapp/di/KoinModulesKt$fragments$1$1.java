@@ -1,16 +1,16 @@
 package com.bratelor.shopifymobileapp.di;
 
-import scopes.Scope;
+import org.koin.core.scope.Scope;
 
 import com.bratelor.shopifymobileapp.ui.commons.UtilLiveData;
 
-import preconditions.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Definition for the UtilLiveData single.
@@ -24,8 +24,8 @@ final class KoinModulesKt$fragments$1$1 extends Lambda<UtilLiveData> implements 
 
     @Override
     public final UtilLiveData invoke(Scope scope, ParametersHolder parametersHolder) {
-        Preconditions.checkNotNullParameter(scope, "$this$single");
-        Preconditions.checkNotNullParameter(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Built with no dependencies. As a single, one instance is shared by every fragment that
         // resolves it, so its state outlives any one fragment.
         return new UtilLiveData();

@@ -1,28 +1,29 @@
 package com.bratelor.shopifymobileapp.di;
 
-import com.google.android.exoplayer2.ui.d;
+import org.koin.core.definition.BeanDefinitionKt;
 import com.bratelor.shopifymobileapp.ui.commons.UtilLiveData;
 
-import units.Unit;
+import kotlin.Unit;
 
-import emptycollections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import preconditions.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import factories.SingleInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
-import modules.Module;
+import org.koin.core.module.Module;
 
-import registry.ScopeDefaults;
+import org.koin.core.registry.ScopeRegistry;
 
-import definitions.BeanDefinition;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
-import qualifiers.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Declares the fragments module, which holds only the UtilLiveData single, in the root scope with
@@ -43,20 +44,20 @@ final class KoinModulesKt$fragments$1 extends Lambda implements Function1 {
     }
 
     public final void invoke(Module module) {
-        Preconditions.checkNotNullParameter(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         KoinModulesKt$fragments$1$1 definition = KoinModulesKt$fragments$1$1.INSTANCE;
-        ScopeDefaults rootScope = ScopeDefaults.INSTANCE;
-        Qualifier rootScopeQualifier = ScopeDefaults.QUALIFIER;
+        ScopeRegistry.Companion rootScope = ScopeRegistry.Companion;
+        Qualifier rootScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         EmptyList secondaryTypes = EmptyList.INSTANCE;
         // Kind 1 matches the SingleInstanceFactory below. Switching to a new instance per request
         // means changing both together.
-        BeanDefinition beanDefinition = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(UtilLiveData.class), null, definition, 1, secondaryTypes);
-        String mapping = d.f(beanDefinition.primaryType, null, rootScopeQualifier);
+        BeanDefinition beanDefinition = new BeanDefinition(rootScopeQualifier, Reflection.getOrCreateKotlinClass(UtilLiveData.class), null, definition, Kind.Singleton, secondaryTypes);
+        String mapping = BeanDefinitionKt.indexKey(beanDefinition.getPrimaryType(), null, rootScopeQualifier);
         SingleInstanceFactory factory = new SingleInstanceFactory(beanDefinition);
         module.saveMapping(mapping, factory, false);
         // Singles of an eager module are also created at start.
-        if (module.createdAtStart) {
-            module.eagerInstances.add(factory);
+        if (module.getCreatedAtStart()) {
+            module.getEagerInstances().add(factory);
         }
     }
 

@@ -1,21 +1,21 @@
 package com.bratelor.shopifymobileapp.di;
 
-import scopes.Scope;
+import org.koin.core.scope.Scope;
 
 import android.content.SharedPreferences;
 
 import com.bratelor.shopifymobileapp.repository.repositories.AppDetailsRepository;
 
-import http.HttpClient;
+import com.google.gson.Gson;
 
-import preconditions.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Definition for the AppDetailsRepository single.
@@ -29,11 +29,11 @@ final class KoinModulesKt$repositoryModule$1$1 extends Lambda<AppDetailsReposito
 
     @Override
     public final AppDetailsRepository invoke(Scope scope, ParametersHolder parametersHolder) {
-        Preconditions.checkNotNullParameter(scope, "$this$single");
-        Preconditions.checkNotNullParameter(parametersHolder, "it");
-        // Needs both HttpClient and SharedPreferences from applicationModule, so that module must
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // Needs both Gson and SharedPreferences from applicationModule, so that module must
         // be loaded too. The preferences are the app_name file shared with every other consumer.
-        return new AppDetailsRepository((HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null), (SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null));
+        return new AppDetailsRepository((Gson) scope.get(Reflection.getOrCreateKotlinClass(Gson.class), null, null), (SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null));
     }
 
     static {

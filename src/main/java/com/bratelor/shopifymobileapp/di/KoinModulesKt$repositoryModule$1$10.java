@@ -1,19 +1,19 @@
 package com.bratelor.shopifymobileapp.di;
 
-import scopes.Scope;
+import org.koin.core.scope.Scope;
 
 import com.bratelor.shopifymobileapp.repository.repositories.AdvancedWishListRepository;
 
-import http.HttpClient;
+import com.google.gson.Gson;
 
-import preconditions.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Definition for the AdvancedWishListRepository single, built once on first request.
@@ -27,11 +27,11 @@ final class KoinModulesKt$repositoryModule$1$10 extends Lambda<AdvancedWishListR
 
     @Override
     public final AdvancedWishListRepository invoke(Scope scope, ParametersHolder parametersHolder) {
-        Preconditions.checkNotNullParameter(scope, "$this$single");
-        Preconditions.checkNotNullParameter(parametersHolder, "it");
-        // Resolves the shared HttpClient from applicationModule with no qualifier or parameters.
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // Resolves the shared Gson from applicationModule with no qualifier or parameters.
         // Resolution fails if that module is not loaded.
-        return new AdvancedWishListRepository((HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null));
+        return new AdvancedWishListRepository((Gson) scope.get(Reflection.getOrCreateKotlinClass(Gson.class), null, null));
     }
 
     static {

@@ -1,21 +1,21 @@
 package com.bratelor.shopifymobileapp.di;
 
-import scopes.Scope;
+import org.koin.core.scope.Scope;
 
 import android.content.SharedPreferences;
 
 import com.bratelor.shopifymobileapp.repository.repositories.LogBaseIORepository;
 
-import http.HttpClient;
+import com.google.gson.Gson;
 
-import preconditions.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Definition for the LogBaseIORepository single.
@@ -29,11 +29,11 @@ final class KoinModulesKt$repositoryModule$1$11 extends Lambda<LogBaseIOReposito
 
     @Override
     public final LogBaseIORepository invoke(Scope scope, ParametersHolder parametersHolder) {
-        Preconditions.checkNotNullParameter(scope, "$this$single");
-        Preconditions.checkNotNullParameter(parametersHolder, "it");
-        // Resolves HttpClient before SharedPreferences, and fails if either is not registered.
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // Resolves Gson before SharedPreferences, and fails if either is not registered.
         // Both are applicationModule singles shared with the other repositories.
-        return new LogBaseIORepository((HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), null, null), (SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null));
+        return new LogBaseIORepository((Gson) scope.get(Reflection.getOrCreateKotlinClass(Gson.class), null, null), (SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null));
     }
 
     static {

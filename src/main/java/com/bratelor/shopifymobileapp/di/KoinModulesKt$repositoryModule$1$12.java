@@ -1,16 +1,17 @@
 package com.bratelor.shopifymobileapp.di;
 
-import ad.a_2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import com.bratelor.shopifymobileapp.repository.repositories.KiwiRepository;
 
-import q5.k2_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import sa.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ta.j_2;
+import kotlin.jvm.internal.Lambda;
 
-final class KoinModulesKt$repositoryModule$1$12 extends j_2<KiwiRepository> implements p_2<a_2, xc.a_2, KiwiRepository> {
+final class KoinModulesKt$repositoryModule$1$12 extends Lambda<KiwiRepository> implements Function2<Scope, ParametersHolder, KiwiRepository> {
         public static final KoinModulesKt$repositoryModule$1$12 INSTANCE = new KoinModulesKt$repositoryModule$1$12();
 
         public KoinModulesKt$repositoryModule$1$12() {
@@ -18,9 +19,9 @@ final class KoinModulesKt$repositoryModule$1$12 extends j_2<KiwiRepository> impl
         }
 
         @Override // sa.p_2
-        public final KiwiRepository invoke(a_2 single, xc.a_2 it) {
-            k2_2.i(single, "$this$single");
-            k2_2.i(it, "it");
+        public final KiwiRepository invoke(Scope single, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter(single, "$this$single");
+            Intrinsics.checkNotNullParameter(it, "it");
             return new KiwiRepository();
         }
     }

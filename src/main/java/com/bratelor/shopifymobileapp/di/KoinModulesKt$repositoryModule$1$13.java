@@ -1,21 +1,22 @@
 package com.bratelor.shopifymobileapp.di;
 
-import ad.a_2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import android.content.SharedPreferences;
 
 import com.bratelor.shopifymobileapp.repository.repositories.ReturnPrimeRepository;
 
-import api.ApiService;
+import com.google.gson.Gson;
 
-import q5.k2_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import sa.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ta.j_2;
-import ta.u_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-final class KoinModulesKt$repositoryModule$1$13 extends j_2<ReturnPrimeRepository> implements p_2<a_2, xc.a_2, ReturnPrimeRepository> {
+final class KoinModulesKt$repositoryModule$1$13 extends Lambda<ReturnPrimeRepository> implements Function2<Scope, ParametersHolder, ReturnPrimeRepository> {
         public static final KoinModulesKt$repositoryModule$1$13 INSTANCE = new KoinModulesKt$repositoryModule$1$13();
 
         public KoinModulesKt$repositoryModule$1$13() {
@@ -23,12 +24,12 @@ final class KoinModulesKt$repositoryModule$1$13 extends j_2<ReturnPrimeRepositor
         }
 
         @Override // sa.p_2
-        public final ReturnPrimeRepository invoke(a_2 single, xc.a_2 it) {
-            k2_2.i(single, "$this$single");
-            k2_2.i(it, "it");
+        public final ReturnPrimeRepository invoke(Scope single, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter(single, "$this$single");
+            Intrinsics.checkNotNullParameter(it, "it");
             // Both lookups go through single.a with null for the two trailing arguments. The order
-            // must match the constructor: ApiService first, then SharedPreferences. A result of
+            // must match the constructor: Gson first, then SharedPreferences. A result of
             // another type fails the cast.
-            return new ReturnPrimeRepository((ApiService) single.a(u_2.a(ApiService.class), null, null), (SharedPreferences) single.a(u_2.a(SharedPreferences.class), null, null));
+            return new ReturnPrimeRepository((Gson) single.get(Reflection.getOrCreateKotlinClass(Gson.class), null, null), (SharedPreferences) single.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null));
         }
     }

@@ -1,21 +1,22 @@
 package com.bratelor.shopifymobileapp.di;
 
-import ad.a_2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import android.content.SharedPreferences;
 
 import com.bratelor.shopifymobileapp.repository.repositories.ShopifyRepository;
 
-import api.ApiService;
+import com.google.gson.Gson;
 
-import q5.k2_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import sa.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ta.j_2;
-import ta.u_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-final class KoinModulesKt$repositoryModule$1$2 extends j_2<ShopifyRepository> implements p_2<a_2, xc.a_2, ShopifyRepository> {
+final class KoinModulesKt$repositoryModule$1$2 extends Lambda<ShopifyRepository> implements Function2<Scope, ParametersHolder, ShopifyRepository> {
         public static final KoinModulesKt$repositoryModule$1$2 INSTANCE = new KoinModulesKt$repositoryModule$1$2();
 
         public KoinModulesKt$repositoryModule$1$2() {
@@ -23,12 +24,12 @@ final class KoinModulesKt$repositoryModule$1$2 extends j_2<ShopifyRepository> im
         }
 
         @Override // sa.p_2
-        public final ShopifyRepository invoke(a_2 single, xc.a_2 it) {
-            k2_2.i(single, "$this$single");
-            k2_2.i(it, "it");
-            // ShopifyRepository is built from an ApiService and SharedPreferences, in that
+        public final ShopifyRepository invoke(Scope single, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter(single, "$this$single");
+            Intrinsics.checkNotNullParameter(it, "it");
+            // ShopifyRepository is built from an Gson and SharedPreferences, in that
             // constructor order. BlogListViewModel and OrderViewModel both resolve this
             // definition, so changing its arguments affects both.
-            return new ShopifyRepository((ApiService) single.a(u_2.a(ApiService.class), null, null), (SharedPreferences) single.a(u_2.a(SharedPreferences.class), null, null));
+            return new ShopifyRepository((Gson) single.get(Reflection.getOrCreateKotlinClass(Gson.class), null, null), (SharedPreferences) single.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null));
         }
     }

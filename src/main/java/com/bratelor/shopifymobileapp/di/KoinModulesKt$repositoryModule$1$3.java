@@ -1,21 +1,22 @@
 package com.bratelor.shopifymobileapp.di;
 
-import ad.a_2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import android.content.SharedPreferences;
 
 import com.bratelor.shopifymobileapp.repository.repositories.JudgeMeRepository;
 
-import api.ApiService;
+import com.google.gson.Gson;
 
-import q5.k2_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import sa.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ta.j_2;
-import ta.u_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-final class KoinModulesKt$repositoryModule$1$3 extends j_2<JudgeMeRepository> implements p_2<a_2, xc.a_2, JudgeMeRepository> {
+final class KoinModulesKt$repositoryModule$1$3 extends Lambda<JudgeMeRepository> implements Function2<Scope, ParametersHolder, JudgeMeRepository> {
         public static final KoinModulesKt$repositoryModule$1$3 INSTANCE = new KoinModulesKt$repositoryModule$1$3();
 
         public KoinModulesKt$repositoryModule$1$3() {
@@ -23,12 +24,12 @@ final class KoinModulesKt$repositoryModule$1$3 extends j_2<JudgeMeRepository> im
         }
 
         @Override // sa.p_2
-        public final JudgeMeRepository invoke(a_2 single, xc.a_2 it) {
-            k2_2.i(single, "$this$single");
-            k2_2.i(it, "it");
-            // JudgeMeRepository gets the same two lookups as the other ApiService-backed
-            // repositories, in order ApiService then SharedPreferences. A lookup returning another
+        public final JudgeMeRepository invoke(Scope single, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter(single, "$this$single");
+            Intrinsics.checkNotNullParameter(it, "it");
+            // JudgeMeRepository gets the same two lookups as the other Gson-backed
+            // repositories, in order Gson then SharedPreferences. A lookup returning another
             // type throws ClassCastException at the cast.
-            return new JudgeMeRepository((ApiService) single.a(u_2.a(ApiService.class), null, null), (SharedPreferences) single.a(u_2.a(SharedPreferences.class), null, null));
+            return new JudgeMeRepository((Gson) single.get(Reflection.getOrCreateKotlinClass(Gson.class), null, null), (SharedPreferences) single.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null));
         }
     }

@@ -1,21 +1,22 @@
 package com.bratelor.shopifymobileapp.di;
 
-import ad.a_2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import android.content.SharedPreferences;
 
 import com.bratelor.shopifymobileapp.repository.repositories.EmailMarketingRepository;
 
-import api.ApiService;
+import com.google.gson.Gson;
 
-import q5.k2_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import sa.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ta.j_2;
-import ta.u_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-final class KoinModulesKt$repositoryModule$1$4 extends j_2<EmailMarketingRepository> implements p_2<a_2, xc.a_2, EmailMarketingRepository> {
+final class KoinModulesKt$repositoryModule$1$4 extends Lambda<EmailMarketingRepository> implements Function2<Scope, ParametersHolder, EmailMarketingRepository> {
         public static final KoinModulesKt$repositoryModule$1$4 INSTANCE = new KoinModulesKt$repositoryModule$1$4();
 
         public KoinModulesKt$repositoryModule$1$4() {
@@ -23,12 +24,12 @@ final class KoinModulesKt$repositoryModule$1$4 extends j_2<EmailMarketingReposit
         }
 
         @Override // sa.p_2
-        public final EmailMarketingRepository invoke(a_2 single, xc.a_2 it) {
-            k2_2.i(single, "$this$single");
-            k2_2.i(it, "it");
-            // EmailMarketingRepository resolves ApiService and then SharedPreferences from the
+        public final EmailMarketingRepository invoke(Scope single, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter(single, "$this$single");
+            Intrinsics.checkNotNullParameter(it, "it");
+            // EmailMarketingRepository resolves Gson and then SharedPreferences from the
             // same scope it is given as single. Swapping the two arguments would not compile,
             // because the constructor is typed.
-            return new EmailMarketingRepository((ApiService) single.a(u_2.a(ApiService.class), null, null), (SharedPreferences) single.a(u_2.a(SharedPreferences.class), null, null));
+            return new EmailMarketingRepository((Gson) single.get(Reflection.getOrCreateKotlinClass(Gson.class), null, null), (SharedPreferences) single.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null));
         }
     }

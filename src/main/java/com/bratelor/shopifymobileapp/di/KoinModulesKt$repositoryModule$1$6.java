@@ -1,21 +1,22 @@
 package com.bratelor.shopifymobileapp.di;
 
-import ad.a_2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import android.content.SharedPreferences;
 
 import com.bratelor.shopifymobileapp.repository.repositories.YotPoRepository;
 
-import api.ApiService;
+import com.google.gson.Gson;
 
-import q5.k2_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import sa.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ta.j_2;
-import ta.u_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-final class KoinModulesKt$repositoryModule$1$6 extends j_2<YotPoRepository> implements p_2<a_2, xc.a_2, YotPoRepository> {
+final class KoinModulesKt$repositoryModule$1$6 extends Lambda<YotPoRepository> implements Function2<Scope, ParametersHolder, YotPoRepository> {
         public static final KoinModulesKt$repositoryModule$1$6 INSTANCE = new KoinModulesKt$repositoryModule$1$6();
 
         public KoinModulesKt$repositoryModule$1$6() {
@@ -23,12 +24,12 @@ final class KoinModulesKt$repositoryModule$1$6 extends j_2<YotPoRepository> impl
         }
 
         @Override // sa.p_2
-        public final YotPoRepository invoke(a_2 single, xc.a_2 it) {
-            k2_2.i(single, "$this$single");
-            k2_2.i(it, "it");
-            // YotPoRepository takes ApiService first and SharedPreferences second. Both are
+        public final YotPoRepository invoke(Scope single, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter(single, "$this$single");
+            Intrinsics.checkNotNullParameter(it, "it");
+            // YotPoRepository takes Gson first and SharedPreferences second. Both are
             // fetched with null in the two trailing arguments, the same as every other repository
             // built in this module.
-            return new YotPoRepository((ApiService) single.a(u_2.a(ApiService.class), null, null), (SharedPreferences) single.a(u_2.a(SharedPreferences.class), null, null));
+            return new YotPoRepository((Gson) single.get(Reflection.getOrCreateKotlinClass(Gson.class), null, null), (SharedPreferences) single.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null));
         }
     }

@@ -1,16 +1,17 @@
 package com.bratelor.shopifymobileapp.di;
 
-import ad.a_2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import com.bratelor.shopifymobileapp.repository.repositories.BoostSearchaniseRepository;
 
-import q5.k2_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import sa.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ta.j_2;
+import kotlin.jvm.internal.Lambda;
 
-final class KoinModulesKt$repositoryModule$1$8 extends j_2<BoostSearchaniseRepository> implements p_2<a_2, xc.a_2, BoostSearchaniseRepository> {
+final class KoinModulesKt$repositoryModule$1$8 extends Lambda<BoostSearchaniseRepository> implements Function2<Scope, ParametersHolder, BoostSearchaniseRepository> {
         public static final KoinModulesKt$repositoryModule$1$8 INSTANCE = new KoinModulesKt$repositoryModule$1$8();
 
         public KoinModulesKt$repositoryModule$1$8() {
@@ -18,9 +19,9 @@ final class KoinModulesKt$repositoryModule$1$8 extends j_2<BoostSearchaniseRepos
         }
 
         @Override // sa.p_2
-        public final BoostSearchaniseRepository invoke(a_2 single, xc.a_2 it) {
-            k2_2.i(single, "$this$single");
-            k2_2.i(it, "it");
+        public final BoostSearchaniseRepository invoke(Scope single, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter(single, "$this$single");
+            Intrinsics.checkNotNullParameter(it, "it");
             // BoostSearchaniseRepository has no dependencies, so the scope and parameters are only
             // passed to k2_2.i. It is still registered like the others.
             return new BoostSearchaniseRepository();

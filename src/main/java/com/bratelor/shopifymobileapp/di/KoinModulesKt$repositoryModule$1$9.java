@@ -1,21 +1,22 @@
 package com.bratelor.shopifymobileapp.di;
 
-import ad.a_2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import android.content.SharedPreferences;
 
 import com.bratelor.shopifymobileapp.repository.repositories.HulkAppsRepository;
 
-import api.ApiService;
+import com.google.gson.Gson;
 
-import q5.k2_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import sa.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ta.j_2;
-import ta.u_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-final class KoinModulesKt$repositoryModule$1$9 extends j_2<HulkAppsRepository> implements p_2<a_2, xc.a_2, HulkAppsRepository> {
+final class KoinModulesKt$repositoryModule$1$9 extends Lambda<HulkAppsRepository> implements Function2<Scope, ParametersHolder, HulkAppsRepository> {
         public static final KoinModulesKt$repositoryModule$1$9 INSTANCE = new KoinModulesKt$repositoryModule$1$9();
 
         public KoinModulesKt$repositoryModule$1$9() {
@@ -23,12 +24,12 @@ final class KoinModulesKt$repositoryModule$1$9 extends j_2<HulkAppsRepository> i
         }
 
         @Override // sa.p_2
-        public final HulkAppsRepository invoke(a_2 single, xc.a_2 it) {
-            k2_2.i(single, "$this$single");
-            k2_2.i(it, "it");
-            // HulkAppsRepository needs ApiService and SharedPreferences in that order.
+        public final HulkAppsRepository invoke(Scope single, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter(single, "$this$single");
+            Intrinsics.checkNotNullParameter(it, "it");
+            // HulkAppsRepository needs Gson and SharedPreferences in that order.
             // OrderTrackerViewModel depends on this definition, so both lookups must succeed for
             // that screen's model too.
-            return new HulkAppsRepository((ApiService) single.a(u_2.a(ApiService.class), null, null), (SharedPreferences) single.a(u_2.a(SharedPreferences.class), null, null));
+            return new HulkAppsRepository((Gson) single.get(Reflection.getOrCreateKotlinClass(Gson.class), null, null), (SharedPreferences) single.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null));
         }
     }

@@ -1,18 +1,19 @@
 package com.bratelor.shopifymobileapp.di;
 
-import ad.a_2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import com.bratelor.shopifymobileapp.repository.repositories.AppDetailsRepository;
 import com.bratelor.shopifymobileapp.ui.splash.SplashViewModel;
 
-import q5.k2_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import sa.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ta.j_2;
-import ta.u_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-final class KoinModulesKt$viewModelModule$1$1 extends j_2<SplashViewModel> implements p_2<a_2, xc.a_2, SplashViewModel> {
+final class KoinModulesKt$viewModelModule$1$1 extends Lambda<SplashViewModel> implements Function2<Scope, ParametersHolder, SplashViewModel> {
         public static final KoinModulesKt$viewModelModule$1$1 INSTANCE = new KoinModulesKt$viewModelModule$1$1();
 
         public KoinModulesKt$viewModelModule$1$1() {
@@ -24,9 +25,9 @@ final class KoinModulesKt$viewModelModule$1$1 extends j_2<SplashViewModel> imple
          * scope, which relies on repositoryModule's first registration for that class.
          */
         @Override // sa.p_2
-        public final SplashViewModel invoke(a_2 viewModel, xc.a_2 it) {
-            k2_2.i(viewModel, "$this$viewModel");
-            k2_2.i(it, "it");
-            return new SplashViewModel((AppDetailsRepository) viewModel.a(u_2.a(AppDetailsRepository.class), null, null));
+        public final SplashViewModel invoke(Scope viewModel, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+            Intrinsics.checkNotNullParameter(it, "it");
+            return new SplashViewModel((AppDetailsRepository) viewModel.get(Reflection.getOrCreateKotlinClass(AppDetailsRepository.class), null, null));
         }
     }

@@ -1,19 +1,20 @@
 package com.bratelor.shopifymobileapp.di;
 
-import ad.a_2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import com.bratelor.shopifymobileapp.repository.repositories.ReturnPrimeRepository;
 import com.bratelor.shopifymobileapp.repository.repositories.ShopifyRepository;
 import com.bratelor.shopifymobileapp.ui.orders.OrderViewModel;
 
-import q5.k2_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import sa.p_2;
+import kotlin.jvm.functions.Function2;
 
-import ta.j_2;
-import ta.u_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-final class KoinModulesKt$viewModelModule$1$11 extends j_2<OrderViewModel> implements p_2<a_2, xc.a_2, OrderViewModel> {
+final class KoinModulesKt$viewModelModule$1$11 extends Lambda<OrderViewModel> implements Function2<Scope, ParametersHolder, OrderViewModel> {
         public static final KoinModulesKt$viewModelModule$1$11 INSTANCE = new KoinModulesKt$viewModelModule$1$11();
 
         public KoinModulesKt$viewModelModule$1$11() {
@@ -21,12 +22,12 @@ final class KoinModulesKt$viewModelModule$1$11 extends j_2<OrderViewModel> imple
         }
 
         @Override // sa.p_2
-        public final OrderViewModel invoke(a_2 viewModel, xc.a_2 it) {
-            k2_2.i(viewModel, "$this$viewModel");
-            k2_2.i(it, "it");
+        public final OrderViewModel invoke(Scope viewModel, ParametersHolder it) {
+            Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+            Intrinsics.checkNotNullParameter(it, "it");
             // Two lookups are needed, ShopifyRepository first and then ReturnPrimeRepository,
             // matching the constructor order. Both classes are registered by repositoryModule, so
             // that module must be loaded alongside this one.
-            return new OrderViewModel((ShopifyRepository) viewModel.a(u_2.a(ShopifyRepository.class), null, null), (ReturnPrimeRepository) viewModel.a(u_2.a(ReturnPrimeRepository.class), null, null));
+            return new OrderViewModel((ShopifyRepository) viewModel.get(Reflection.getOrCreateKotlinClass(ShopifyRepository.class), null, null), (ReturnPrimeRepository) viewModel.get(Reflection.getOrCreateKotlinClass(ReturnPrimeRepository.class), null, null));
         }
     }

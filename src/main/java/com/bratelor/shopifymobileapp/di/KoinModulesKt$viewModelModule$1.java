@@ -1,6 +1,6 @@
 package com.bratelor.shopifymobileapp.di;
 
-import com.google.android.exoplayer2.ui.d;
+import org.koin.core.definition.BeanDefinitionKt;
 import com.bratelor.shopifymobileapp.ui.account.AccountViewModel;
 import com.bratelor.shopifymobileapp.ui.address.liveData.AddressViewModel;
 import com.bratelor.shopifymobileapp.ui.address.liveData.LocationViewModel;
@@ -20,30 +20,31 @@ import com.bratelor.shopifymobileapp.ui.search.SearchViewModel;
 import com.bratelor.shopifymobileapp.ui.splash.SplashViewModel;
 import com.bratelor.shopifymobileapp.ui.wishlist.WishListViewModel;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import functions.SearchaniseFilterSelection;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import module.Module;
+import org.koin.core.module.Module;
 
-import qualifier.Kind;
+import org.koin.core.qualifier.Qualifier;
 
-import registry.Defaults;
+import org.koin.core.registry.ScopeRegistry;
 
-import definition.BeanDefinition;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
-import instance.Factory;
+import org.koin.core.instance.FactoryInstanceFactory;
 
 /**
  * Module body for the Koin module builder. It registers every screen view model as a factory in
  * the root scope. It holds no state, so the single shared INSTANCE serves every call.
  */
-final class KoinModulesKt$viewModelModule$1 extends Lambda implements SearchaniseFilterSelection {
+final class KoinModulesKt$viewModelModule$1 extends Lambda implements Function1 {
     public static final KoinModulesKt$viewModelModule$1 INSTANCE = new KoinModulesKt$viewModelModule$1();
 
     /**
@@ -71,70 +72,70 @@ final class KoinModulesKt$viewModelModule$1 extends Lambda implements Searchanis
      */
     public final void invoke(Module module) {
         KoinModulesKt$viewModelModule$1$1 splashLambda = KoinModulesKt$viewModelModule$1$1.INSTANCE;
-        Defaults defaults = Defaults.INSTANCE;
+        ScopeRegistry.Companion defaults = ScopeRegistry.Companion;
         // All entries share these two values. The same root scope qualifier goes into every
         // definition and into the key it is added under. The empty list means no definition
         // declares secondary types.
-        Kind kind = Defaults.rootScopeQualifier;
+        Qualifier kind = ScopeRegistry.Companion.getRootScopeQualifier();
         EmptyList emptyList = EmptyList.INSTANCE;
-        BeanDefinition<SplashViewModel> beanDefinition = new BeanDefinition<>(kind, Reflection.getOrCreateKotlinClass(SplashViewModel.class), null, splashLambda, 2, emptyList);
+        BeanDefinition<SplashViewModel> beanDefinition = new BeanDefinition<>(kind, Reflection.getOrCreateKotlinClass(SplashViewModel.class), null, splashLambda, Kind.Factory, emptyList);
         // Factory builds a new view model on every resolution instead of caching one. The key
-        // reads beanDefinition.primaryType, so the definition must be built first. The false flag
+        // reads beanDefinition.getPrimaryType(), so the definition must be built first. The false flag
         // disallows override, so adding the same class twice under this key fails rather than
         // replacing the earlier entry.
-        module.add(d.f(beanDefinition.primaryType, null, kind), new Factory<>(beanDefinition), false);
-        KoinModulesKt$viewModelModule$1$2 dashboardLambda = KoinModulesKt$viewModelModule$1$2.INSTANCE;
-        BeanDefinition<DashboardViewModel> beanDefinition2 = new BeanDefinition<>(kind, Reflection.getOrCreateKotlinClass(DashboardViewModel.class), null, dashboardLambda, 2, emptyList);
-        module.add(d.f(beanDefinition2.primaryType, null, kind), new Factory<>(beanDefinition2), false);
-        KoinModulesKt$viewModelModule$1$3 searchLambda = KoinModulesKt$viewModelModule$1$3.INSTANCE;
-        BeanDefinition<SearchViewModel> beanDefinition3 = new BeanDefinition<>(kind, Reflection.getOrCreateKotlinClass(SearchViewModel.class), null, searchLambda, 2, emptyList);
-        module.add(d.f(beanDefinition3.primaryType, null, kind), new Factory<>(beanDefinition3), false);
-        KoinModulesKt$viewModelModule$1$4 productListLambda = KoinModulesKt$viewModelModule$1$4.INSTANCE;
-        BeanDefinition<ProductListViewModel> beanDefinition4 = new BeanDefinition<>(kind, Reflection.getOrCreateKotlinClass(ProductListViewModel.class), null, productListLambda, 2, emptyList);
-        module.add(d.f(beanDefinition4.primaryType, null, kind), new Factory<>(beanDefinition4), false);
-        KoinModulesKt$viewModelModule$1$5 productDetailsLambda = KoinModulesKt$viewModelModule$1$5.INSTANCE;
-        BeanDefinition<ProductDetailsViewModel> beanDefinition5 = new BeanDefinition<>(kind, Reflection.getOrCreateKotlinClass(ProductDetailsViewModel.class), null, productDetailsLambda, 2, emptyList);
-        module.add(d.f(beanDefinition5.primaryType, null, kind), new Factory<>(beanDefinition5), false);
-        KoinModulesKt$viewModelModule$1$6 addressLambda = KoinModulesKt$viewModelModule$1$6.INSTANCE;
-        BeanDefinition<AddressViewModel> beanDefinition6 = new BeanDefinition<>(kind, Reflection.getOrCreateKotlinClass(AddressViewModel.class), null, addressLambda, 2, emptyList);
-        module.add(d.f(beanDefinition6.primaryType, null, kind), new Factory<>(beanDefinition6), false);
-        KoinModulesKt$viewModelModule$1$7 checkoutLambda = KoinModulesKt$viewModelModule$1$7.INSTANCE;
-        BeanDefinition<CheckoutViewModel> beanDefinition7 = new BeanDefinition<>(kind, Reflection.getOrCreateKotlinClass(CheckoutViewModel.class), null, checkoutLambda, 2, emptyList);
-        module.add(d.f(beanDefinition7.primaryType, null, kind), new Factory<>(beanDefinition7), false);
-        KoinModulesKt$viewModelModule$1$8 loginLambda = KoinModulesKt$viewModelModule$1$8.INSTANCE;
-        BeanDefinition<LoginViewModel> beanDefinition8 = new BeanDefinition<>(kind, Reflection.getOrCreateKotlinClass(LoginViewModel.class), null, loginLambda, 2, emptyList);
-        module.add(d.f(beanDefinition8.primaryType, null, kind), new Factory<>(beanDefinition8), false);
-        KoinModulesKt$viewModelModule$1$9 bodyHtmlDescriptionLambda = KoinModulesKt$viewModelModule$1$9.INSTANCE;
-        BeanDefinition<BodyHtmlDescriptionViewModel> beanDefinition9 = new BeanDefinition<>(kind, Reflection.getOrCreateKotlinClass(BodyHtmlDescriptionViewModel.class), null, bodyHtmlDescriptionLambda, 2, emptyList);
-        module.add(d.f(beanDefinition9.primaryType, null, kind), new Factory<>(beanDefinition9), false);
+        module.saveMapping(BeanDefinitionKt.indexKey(beanDefinition.getPrimaryType(), null, kind), new FactoryInstanceFactory<>(beanDefinition), false);
+        DashboardViewModelDefinition dashboardLambda = DashboardViewModelDefinition.INSTANCE;
+        BeanDefinition<DashboardViewModel> beanDefinition2 = new BeanDefinition<>(kind, Reflection.getOrCreateKotlinClass(DashboardViewModel.class), null, dashboardLambda, Kind.Factory, emptyList);
+        module.saveMapping(BeanDefinitionKt.indexKey(beanDefinition2.getPrimaryType(), null, kind), new FactoryInstanceFactory<>(beanDefinition2), false);
+        SearchViewModelDefinition searchLambda = SearchViewModelDefinition.INSTANCE;
+        BeanDefinition<SearchViewModel> beanDefinition3 = new BeanDefinition<>(kind, Reflection.getOrCreateKotlinClass(SearchViewModel.class), null, searchLambda, Kind.Factory, emptyList);
+        module.saveMapping(BeanDefinitionKt.indexKey(beanDefinition3.getPrimaryType(), null, kind), new FactoryInstanceFactory<>(beanDefinition3), false);
+        ProductListViewModelDefinition productListLambda = ProductListViewModelDefinition.INSTANCE;
+        BeanDefinition<ProductListViewModel> beanDefinition4 = new BeanDefinition<>(kind, Reflection.getOrCreateKotlinClass(ProductListViewModel.class), null, productListLambda, Kind.Factory, emptyList);
+        module.saveMapping(BeanDefinitionKt.indexKey(beanDefinition4.getPrimaryType(), null, kind), new FactoryInstanceFactory<>(beanDefinition4), false);
+        ProductDetailsViewModelDefinition productDetailsLambda = ProductDetailsViewModelDefinition.INSTANCE;
+        BeanDefinition<ProductDetailsViewModel> beanDefinition5 = new BeanDefinition<>(kind, Reflection.getOrCreateKotlinClass(ProductDetailsViewModel.class), null, productDetailsLambda, Kind.Factory, emptyList);
+        module.saveMapping(BeanDefinitionKt.indexKey(beanDefinition5.getPrimaryType(), null, kind), new FactoryInstanceFactory<>(beanDefinition5), false);
+        AddressViewModelDefinition addressLambda = AddressViewModelDefinition.INSTANCE;
+        BeanDefinition<AddressViewModel> beanDefinition6 = new BeanDefinition<>(kind, Reflection.getOrCreateKotlinClass(AddressViewModel.class), null, addressLambda, Kind.Factory, emptyList);
+        module.saveMapping(BeanDefinitionKt.indexKey(beanDefinition6.getPrimaryType(), null, kind), new FactoryInstanceFactory<>(beanDefinition6), false);
+        CheckoutViewModelDefinition checkoutLambda = CheckoutViewModelDefinition.INSTANCE;
+        BeanDefinition<CheckoutViewModel> beanDefinition7 = new BeanDefinition<>(kind, Reflection.getOrCreateKotlinClass(CheckoutViewModel.class), null, checkoutLambda, Kind.Factory, emptyList);
+        module.saveMapping(BeanDefinitionKt.indexKey(beanDefinition7.getPrimaryType(), null, kind), new FactoryInstanceFactory<>(beanDefinition7), false);
+        LoginViewModelDefinition loginLambda = LoginViewModelDefinition.INSTANCE;
+        BeanDefinition<LoginViewModel> beanDefinition8 = new BeanDefinition<>(kind, Reflection.getOrCreateKotlinClass(LoginViewModel.class), null, loginLambda, Kind.Factory, emptyList);
+        module.saveMapping(BeanDefinitionKt.indexKey(beanDefinition8.getPrimaryType(), null, kind), new FactoryInstanceFactory<>(beanDefinition8), false);
+        BodyHtmlDescriptionViewModelDefinition bodyHtmlDescriptionLambda = BodyHtmlDescriptionViewModelDefinition.INSTANCE;
+        BeanDefinition<BodyHtmlDescriptionViewModel> beanDefinition9 = new BeanDefinition<>(kind, Reflection.getOrCreateKotlinClass(BodyHtmlDescriptionViewModel.class), null, bodyHtmlDescriptionLambda, Kind.Factory, emptyList);
+        module.saveMapping(BeanDefinitionKt.indexKey(beanDefinition9.getPrimaryType(), null, kind), new FactoryInstanceFactory<>(beanDefinition9), false);
         KoinModulesKt$viewModelModule$1$10 blogListLambda = KoinModulesKt$viewModelModule$1$10.INSTANCE;
-        BeanDefinition<BlogListViewModel> beanDefinition10 = new BeanDefinition<>(kind, Reflection.getOrCreateKotlinClass(BlogListViewModel.class), null, blogListLambda, 2, emptyList);
-        module.add(d.f(beanDefinition10.primaryType, null, kind), new Factory<>(beanDefinition10), false);
+        BeanDefinition<BlogListViewModel> beanDefinition10 = new BeanDefinition<>(kind, Reflection.getOrCreateKotlinClass(BlogListViewModel.class), null, blogListLambda, Kind.Factory, emptyList);
+        module.saveMapping(BeanDefinitionKt.indexKey(beanDefinition10.getPrimaryType(), null, kind), new FactoryInstanceFactory<>(beanDefinition10), false);
         KoinModulesKt$viewModelModule$1$11 orderLambda = KoinModulesKt$viewModelModule$1$11.INSTANCE;
-        BeanDefinition<OrderViewModel> beanDefinition11 = new BeanDefinition<>(kind, Reflection.getOrCreateKotlinClass(OrderViewModel.class), null, orderLambda, 2, emptyList);
-        module.add(d.f(beanDefinition11.primaryType, null, kind), new Factory<>(beanDefinition11), false);
+        BeanDefinition<OrderViewModel> beanDefinition11 = new BeanDefinition<>(kind, Reflection.getOrCreateKotlinClass(OrderViewModel.class), null, orderLambda, Kind.Factory, emptyList);
+        module.saveMapping(BeanDefinitionKt.indexKey(beanDefinition11.getPrimaryType(), null, kind), new FactoryInstanceFactory<>(beanDefinition11), false);
         KoinModulesKt$viewModelModule$1$12 orderTrackerLambda = KoinModulesKt$viewModelModule$1$12.INSTANCE;
-        BeanDefinition<OrderTrackerViewModel> beanDefinition12 = new BeanDefinition<>(kind, Reflection.getOrCreateKotlinClass(OrderTrackerViewModel.class), null, orderTrackerLambda, 2, emptyList);
-        module.add(d.f(beanDefinition12.primaryType, null, kind), new Factory<>(beanDefinition12), false);
-        KoinModulesKt$viewModelModule$1$13 notificationLambda = KoinModulesKt$viewModelModule$1$13.INSTANCE;
-        BeanDefinition<NotificationViewModel> beanDefinition13 = new BeanDefinition<>(kind, Reflection.getOrCreateKotlinClass(NotificationViewModel.class), null, notificationLambda, 2, emptyList);
-        module.add(d.f(beanDefinition13.primaryType, null, kind), new Factory<>(beanDefinition13), false);
-        KoinModulesKt$viewModelModule$1$14 wishListLambda = KoinModulesKt$viewModelModule$1$14.INSTANCE;
-        BeanDefinition<WishListViewModel> beanDefinition14 = new BeanDefinition<>(kind, Reflection.getOrCreateKotlinClass(WishListViewModel.class), null, wishListLambda, 2, emptyList);
-        module.add(d.f(beanDefinition14.primaryType, null, kind), new Factory<>(beanDefinition14), false);
-        KoinModulesKt$viewModelModule$1$15 accountLambda = KoinModulesKt$viewModelModule$1$15.INSTANCE;
-        BeanDefinition<AccountViewModel> beanDefinition15 = new BeanDefinition<>(kind, Reflection.getOrCreateKotlinClass(AccountViewModel.class), null, accountLambda, 2, emptyList);
-        module.add(d.f(beanDefinition15.primaryType, null, kind), new Factory<>(beanDefinition15), false);
-        KoinModulesKt$viewModelModule$1$16 filteredProductListLambda = KoinModulesKt$viewModelModule$1$16.INSTANCE;
-        BeanDefinition<FilteredProductListViewModel> beanDefinition16 = new BeanDefinition<>(kind, Reflection.getOrCreateKotlinClass(FilteredProductListViewModel.class), null, filteredProductListLambda, 2, emptyList);
-        module.add(d.f(beanDefinition16.primaryType, null, kind), new Factory<>(beanDefinition16), false);
-        KoinModulesKt$viewModelModule$1$17 shoppingCartLambda = KoinModulesKt$viewModelModule$1$17.INSTANCE;
-        BeanDefinition<ShoppingCartViewModel> beanDefinition17 = new BeanDefinition<>(kind, Reflection.getOrCreateKotlinClass(ShoppingCartViewModel.class), null, shoppingCartLambda, 2, emptyList);
-        module.add(d.f(beanDefinition17.primaryType, null, kind), new Factory<>(beanDefinition17), false);
+        BeanDefinition<OrderTrackerViewModel> beanDefinition12 = new BeanDefinition<>(kind, Reflection.getOrCreateKotlinClass(OrderTrackerViewModel.class), null, orderTrackerLambda, Kind.Factory, emptyList);
+        module.saveMapping(BeanDefinitionKt.indexKey(beanDefinition12.getPrimaryType(), null, kind), new FactoryInstanceFactory<>(beanDefinition12), false);
+        NotificationViewModelDefinition notificationLambda = NotificationViewModelDefinition.INSTANCE;
+        BeanDefinition<NotificationViewModel> beanDefinition13 = new BeanDefinition<>(kind, Reflection.getOrCreateKotlinClass(NotificationViewModel.class), null, notificationLambda, Kind.Factory, emptyList);
+        module.saveMapping(BeanDefinitionKt.indexKey(beanDefinition13.getPrimaryType(), null, kind), new FactoryInstanceFactory<>(beanDefinition13), false);
+        WishListViewModelDefinition wishListLambda = WishListViewModelDefinition.INSTANCE;
+        BeanDefinition<WishListViewModel> beanDefinition14 = new BeanDefinition<>(kind, Reflection.getOrCreateKotlinClass(WishListViewModel.class), null, wishListLambda, Kind.Factory, emptyList);
+        module.saveMapping(BeanDefinitionKt.indexKey(beanDefinition14.getPrimaryType(), null, kind), new FactoryInstanceFactory<>(beanDefinition14), false);
+        AccountViewModelDefinition accountLambda = AccountViewModelDefinition.INSTANCE;
+        BeanDefinition<AccountViewModel> beanDefinition15 = new BeanDefinition<>(kind, Reflection.getOrCreateKotlinClass(AccountViewModel.class), null, accountLambda, Kind.Factory, emptyList);
+        module.saveMapping(BeanDefinitionKt.indexKey(beanDefinition15.getPrimaryType(), null, kind), new FactoryInstanceFactory<>(beanDefinition15), false);
+        FilteredProductListViewModelDefinition filteredProductListLambda = FilteredProductListViewModelDefinition.INSTANCE;
+        BeanDefinition<FilteredProductListViewModel> beanDefinition16 = new BeanDefinition<>(kind, Reflection.getOrCreateKotlinClass(FilteredProductListViewModel.class), null, filteredProductListLambda, Kind.Factory, emptyList);
+        module.saveMapping(BeanDefinitionKt.indexKey(beanDefinition16.getPrimaryType(), null, kind), new FactoryInstanceFactory<>(beanDefinition16), false);
+        ShoppingCartViewModelDefinition shoppingCartLambda = ShoppingCartViewModelDefinition.INSTANCE;
+        BeanDefinition<ShoppingCartViewModel> beanDefinition17 = new BeanDefinition<>(kind, Reflection.getOrCreateKotlinClass(ShoppingCartViewModel.class), null, shoppingCartLambda, Kind.Factory, emptyList);
+        module.saveMapping(BeanDefinitionKt.indexKey(beanDefinition17.getPrimaryType(), null, kind), new FactoryInstanceFactory<>(beanDefinition17), false);
         // To add a view model, repeat the pattern with its own lambda class and its own type.
         // Reusing a type already listed here would collide with that type's key.
-        KoinModulesKt$viewModelModule$1$18 locationLambda = KoinModulesKt$viewModelModule$1$18.INSTANCE;
-        BeanDefinition<LocationViewModel> beanDefinition18 = new BeanDefinition<>(kind, Reflection.getOrCreateKotlinClass(LocationViewModel.class), null, locationLambda, 2, emptyList);
-        module.add(d.f(beanDefinition18.primaryType, null, kind), new Factory<>(beanDefinition18), false);
+        LocationViewModelDefinition locationLambda = LocationViewModelDefinition.INSTANCE;
+        BeanDefinition<LocationViewModel> beanDefinition18 = new BeanDefinition<>(kind, Reflection.getOrCreateKotlinClass(LocationViewModel.class), null, locationLambda, Kind.Factory, emptyList);
+        module.saveMapping(BeanDefinitionKt.indexKey(beanDefinition18.getPrimaryType(), null, kind), new FactoryInstanceFactory<>(beanDefinition18), false);
     }
 }

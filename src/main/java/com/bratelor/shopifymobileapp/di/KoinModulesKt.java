@@ -1,12 +1,12 @@
 package com.bratelor.shopifymobileapp.di;
 
-import moduledsl.ModuleBuilder;
+import org.koin.dsl.ModuleKt;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import modules.Module;
+import org.koin.core.module.Module;
 
 /**
  * Holds the app's five dependency modules. Each is built once, when this class is loaded, and is
@@ -45,18 +45,18 @@ public final class KoinModulesKt {
     }
 
     static {
-        Module module = ModuleBuilder.module(false, KoinModulesKt$applicationModule$1.INSTANCE, 1);
+        Module module = ModuleKt.module(false, KoinModulesKt$applicationModule$1.INSTANCE);
         applicationModule = module;
-        Module module2 = ModuleBuilder.module(false, KoinModulesKt$repositoryModule$1.INSTANCE, 1);
+        Module module2 = ModuleKt.module(false, KoinModulesKt$repositoryModule$1.INSTANCE);
         repositoryModule = module2;
-        Module module3 = ModuleBuilder.module(false, KoinModulesKt$viewModelModule$1.INSTANCE, 1);
+        Module module3 = ModuleKt.module(false, KoinModulesKt$viewModelModule$1.INSTANCE);
         viewModelModule = module3;
-        Module module4 = ModuleBuilder.module(false, KoinModulesKt$databaseModule$1.INSTANCE, 1);
+        Module module4 = ModuleKt.module(false, KoinModulesKt$databaseModule$1.INSTANCE);
         databaseModule = module4;
-        Module module5 = ModuleBuilder.module(false, KoinModulesKt$fragments$1.INSTANCE, 1);
+        Module module5 = ModuleKt.module(false, KoinModulesKt$fragments$1.INSTANCE);
         fragments = module5;
         // Lists the same five Module objects the getters return, in this order. repositoryModule
-        // resolves HttpClient and SharedPreferences from applicationModule, so those two modules
+        // resolves Gson and SharedPreferences from applicationModule, so those two modules
         // must be loaded together.
         mainAppModules = CollectionsKt.listOf(new Module[]{module, module2, module3, module4, module5});
     }

@@ -1,20 +1,21 @@
 package com.bratelor.shopifymobileapp.di;
 
-import ad.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import android.app.Application;
 
 import com.bratelor.shopifymobileapp.ui.address.liveData.LocationViewModel;
 
-import sa.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ta.Lambda;
-import ta.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory for LocationViewModel; its only dependency is the Android Application.
  */
-final class LocationViewModelDefinition extends Lambda<LocationViewModel> implements Function2<Scope, xc.a_2, LocationViewModel> {
+final class LocationViewModelDefinition extends Lambda<LocationViewModel> implements Function2<Scope, ParametersHolder, LocationViewModel> {
     public static final LocationViewModelDefinition INSTANCE = new LocationViewModelDefinition();
 
     public LocationViewModelDefinition() {
@@ -22,7 +23,7 @@ final class LocationViewModelDefinition extends Lambda<LocationViewModel> implem
     }
 
     @Override
-    public final LocationViewModel invoke(Scope scope, xc.a_2 parameter) {
+    public final LocationViewModel invoke(Scope scope, ParametersHolder parameter) {
         // The Application must be registered in the scope, because it is fetched by type.
         return new LocationViewModel((Application) scope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
     }

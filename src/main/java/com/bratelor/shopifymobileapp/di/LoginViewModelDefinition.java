@@ -1,19 +1,20 @@
 package com.bratelor.shopifymobileapp.di;
 
-import ad.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import com.bratelor.shopifymobileapp.repository.repositories.ShopifyRepository;
 import com.bratelor.shopifymobileapp.ui.login.LoginViewModel;
 
-import sa.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ta.Lambda;
-import ta.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory for LoginViewModel; the second parameter is unused.
  */
-final class LoginViewModelDefinition extends Lambda<LoginViewModel> implements Function2<Scope, xc.a_2, LoginViewModel> {
+final class LoginViewModelDefinition extends Lambda<LoginViewModel> implements Function2<Scope, ParametersHolder, LoginViewModel> {
     public static final LoginViewModelDefinition INSTANCE = new LoginViewModelDefinition();
 
     public LoginViewModelDefinition() {
@@ -22,7 +23,7 @@ final class LoginViewModelDefinition extends Lambda<LoginViewModel> implements F
     }
 
     @Override
-    public final LoginViewModel invoke(Scope scope, xc.a_2 parameter) {
+    public final LoginViewModel invoke(Scope scope, ParametersHolder parameter) {
         return new LoginViewModel((ShopifyRepository) scope.get(Reflection.getOrCreateKotlinClass(ShopifyRepository.class), null, null));
     }
 

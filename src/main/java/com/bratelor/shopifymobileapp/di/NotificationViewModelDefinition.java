@@ -1,19 +1,20 @@
 package com.bratelor.shopifymobileapp.di;
 
-import ad.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import com.bratelor.shopifymobileapp.repository.repositories.HulkAppsRepository;
 import com.bratelor.shopifymobileapp.ui.notificationHistory.NotificationViewModel;
 
-import sa.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ta.Lambda;
-import ta.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Stateless factory for NotificationViewModel; one shared INSTANCE serves every call.
  */
-final class NotificationViewModelDefinition extends Lambda<NotificationViewModel> implements Function2<Scope, xc.a_2, NotificationViewModel> {
+final class NotificationViewModelDefinition extends Lambda<NotificationViewModel> implements Function2<Scope, ParametersHolder, NotificationViewModel> {
     public static final NotificationViewModelDefinition INSTANCE = new NotificationViewModelDefinition();
 
     public NotificationViewModelDefinition() {
@@ -22,7 +23,7 @@ final class NotificationViewModelDefinition extends Lambda<NotificationViewModel
     }
 
     @Override
-    public final NotificationViewModel invoke(Scope scope, xc.a_2 parameter) {
+    public final NotificationViewModel invoke(Scope scope, ParametersHolder parameter) {
         // The null qualifier and null parameters mean HulkAppsRepository is looked up by its class
         // alone.
         return new NotificationViewModel((HulkAppsRepository) scope.get(Reflection.getOrCreateKotlinClass(HulkAppsRepository.class), null, null));

@@ -1,6 +1,7 @@
 package com.bratelor.shopifymobileapp.di;
 
-import ad.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import com.bratelor.shopifymobileapp.commons.utils.CurrencyUtils;
 import com.bratelor.shopifymobileapp.repository.repositories.HulkAppsRepository;
@@ -11,16 +12,16 @@ import com.bratelor.shopifymobileapp.repository.repositories.StampedIORepository
 import com.bratelor.shopifymobileapp.repository.repositories.YotPoRepository;
 import com.bratelor.shopifymobileapp.ui.productDetail.ProductDetailsViewModel;
 
-import sa.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ta.Lambda;
-import ta.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory with the largest dependency list in this package: seven objects, all resolved
  * unqualified from the same scope.
  */
-final class ProductDetailsViewModelDefinition extends Lambda<ProductDetailsViewModel> implements Function2<Scope, xc.a_2, ProductDetailsViewModel> {
+final class ProductDetailsViewModelDefinition extends Lambda<ProductDetailsViewModel> implements Function2<Scope, ParametersHolder, ProductDetailsViewModel> {
     public static final ProductDetailsViewModelDefinition INSTANCE = new ProductDetailsViewModelDefinition();
 
     public ProductDetailsViewModelDefinition() {
@@ -28,7 +29,7 @@ final class ProductDetailsViewModelDefinition extends Lambda<ProductDetailsViewM
     }
 
     @Override
-    public final ProductDetailsViewModel invoke(Scope scope, xc.a_2 parameter) {
+    public final ProductDetailsViewModel invoke(Scope scope, ParametersHolder parameter) {
         // Arguments must match the constructor order: the Shopify, YotPo, JudgeMe, StampedIO,
         // HulkApps and Kiwi repositories, then CurrencyUtils. Java evaluates them left to right,
         // so if one lookup throws, the later ones are never attempted.

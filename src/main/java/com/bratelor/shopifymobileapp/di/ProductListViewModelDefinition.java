@@ -1,20 +1,21 @@
 package com.bratelor.shopifymobileapp.di;
 
-import ad.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import com.bratelor.shopifymobileapp.repository.repositories.BoostSearchaniseRepository;
 import com.bratelor.shopifymobileapp.repository.repositories.ShopifyRepository;
 import com.bratelor.shopifymobileapp.ui.productList.ProductListViewModel;
 
-import sa.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ta.Lambda;
-import ta.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory for ProductListViewModel; the second argument is ignored.
  */
-final class ProductListViewModelDefinition extends Lambda<ProductListViewModel> implements Function2<Scope, xc.a_2, ProductListViewModel> {
+final class ProductListViewModelDefinition extends Lambda<ProductListViewModel> implements Function2<Scope, ParametersHolder, ProductListViewModel> {
     public static final ProductListViewModelDefinition INSTANCE = new ProductListViewModelDefinition();
 
     public ProductListViewModelDefinition() {
@@ -22,7 +23,7 @@ final class ProductListViewModelDefinition extends Lambda<ProductListViewModel> 
     }
 
     @Override
-    public final ProductListViewModel invoke(Scope scope, xc.a_2 parameter) {
+    public final ProductListViewModel invoke(Scope scope, ParametersHolder parameter) {
         // The order here is ShopifyRepository then BoostSearchaniseRepository, the reverse of
         // SearchViewModel's, so copying one call into the other swaps the arguments.
         return new ProductListViewModel((ShopifyRepository) scope.get(Reflection.getOrCreateKotlinClass(ShopifyRepository.class), null, null), (BoostSearchaniseRepository) scope.get(Reflection.getOrCreateKotlinClass(BoostSearchaniseRepository.class), null, null));

@@ -1,20 +1,21 @@
 package com.bratelor.shopifymobileapp.di;
 
-import ad.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import com.bratelor.shopifymobileapp.repository.repositories.BoostSearchaniseRepository;
 import com.bratelor.shopifymobileapp.repository.repositories.ShopifyRepository;
 import com.bratelor.shopifymobileapp.ui.search.SearchViewModel;
 
-import sa.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ta.Lambda;
-import ta.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory for SearchViewModel.
  */
-final class SearchViewModelDefinition extends Lambda<SearchViewModel> implements Function2<Scope, xc.a_2, SearchViewModel> {
+final class SearchViewModelDefinition extends Lambda<SearchViewModel> implements Function2<Scope, ParametersHolder, SearchViewModel> {
     public static final SearchViewModelDefinition INSTANCE = new SearchViewModelDefinition();
 
     public SearchViewModelDefinition() {
@@ -22,7 +23,7 @@ final class SearchViewModelDefinition extends Lambda<SearchViewModel> implements
     }
 
     @Override
-    public final SearchViewModel invoke(Scope scope, xc.a_2 parameter) {
+    public final SearchViewModel invoke(Scope scope, ParametersHolder parameter) {
         // Both are fetched by type, unqualified. BoostSearchaniseRepository comes first and
         // ShopifyRepository second; ProductListViewModel takes the same two in the opposite order.
         return new SearchViewModel((BoostSearchaniseRepository) scope.get(Reflection.getOrCreateKotlinClass(BoostSearchaniseRepository.class), null, null), (ShopifyRepository) scope.get(Reflection.getOrCreateKotlinClass(ShopifyRepository.class), null, null));

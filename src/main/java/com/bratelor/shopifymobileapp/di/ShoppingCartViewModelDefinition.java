@@ -1,6 +1,7 @@
 package com.bratelor.shopifymobileapp.di;
 
-import ad.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import com.bratelor.shopifymobileapp.commons.utils.CurrencyUtils;
 import com.bratelor.shopifymobileapp.repository.repositories.HulkAppsRepository;
@@ -8,15 +9,15 @@ import com.bratelor.shopifymobileapp.repository.repositories.LogBaseIORepository
 import com.bratelor.shopifymobileapp.repository.repositories.ShopifyRepository;
 import com.bratelor.shopifymobileapp.ui.cart.ShoppingCartViewModel;
 
-import sa.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ta.Lambda;
-import ta.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory for ShoppingCartViewModel, whose four dependencies all come from the same scope.
  */
-final class ShoppingCartViewModelDefinition extends Lambda<ShoppingCartViewModel> implements Function2<Scope, xc.a_2, ShoppingCartViewModel> {
+final class ShoppingCartViewModelDefinition extends Lambda<ShoppingCartViewModel> implements Function2<Scope, ParametersHolder, ShoppingCartViewModel> {
     public static final ShoppingCartViewModelDefinition INSTANCE = new ShoppingCartViewModelDefinition();
 
     public ShoppingCartViewModelDefinition() {
@@ -24,7 +25,7 @@ final class ShoppingCartViewModelDefinition extends Lambda<ShoppingCartViewModel
     }
 
     @Override
-    public final ShoppingCartViewModel invoke(Scope scope, xc.a_2 parameter) {
+    public final ShoppingCartViewModel invoke(Scope scope, ParametersHolder parameter) {
         // Arguments follow the constructor order: ShopifyRepository, LogBaseIORepository,
         // HulkAppsRepository, CurrencyUtils. Each is fetched unqualified, and reordering these
         // calls needs a matching constructor change.

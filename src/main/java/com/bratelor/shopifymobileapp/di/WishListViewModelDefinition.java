@@ -1,19 +1,20 @@
 package com.bratelor.shopifymobileapp.di;
 
-import ad.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import com.bratelor.shopifymobileapp.repository.repositories.AdvancedWishListRepository;
 import com.bratelor.shopifymobileapp.ui.wishlist.WishListViewModel;
 
-import sa.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ta.Lambda;
-import ta.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a new WishListViewModel on each call; the second parameter is never read.
  */
-final class WishListViewModelDefinition extends Lambda<WishListViewModel> implements Function2<Scope, xc.a_2, WishListViewModel> {
+final class WishListViewModelDefinition extends Lambda<WishListViewModel> implements Function2<Scope, ParametersHolder, WishListViewModel> {
     public static final WishListViewModelDefinition INSTANCE = new WishListViewModelDefinition();
 
     public WishListViewModelDefinition() {
@@ -21,7 +22,7 @@ final class WishListViewModelDefinition extends Lambda<WishListViewModel> implem
     }
 
     @Override
-    public final WishListViewModel invoke(Scope scope, xc.a_2 parameter) {
+    public final WishListViewModel invoke(Scope scope, ParametersHolder parameter) {
         // The repository is looked up by class only, with no qualifier or parameters.
         return new WishListViewModel((AdvancedWishListRepository) scope.get(Reflection.getOrCreateKotlinClass(AdvancedWishListRepository.class), null, null));
     }

@@ -1,7 +1,10 @@
 package com.bratelor.shopifymobileapp.start
 
 import android.content.Intent
+import com.bratelor.shopifymobileapp.standin.StandIn
+import org.junit.AfterClass
 import org.junit.Assert.fail
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,6 +19,19 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
+    companion object {
+        /** The stand-in server (stubs/server) runs before Robolectric creates BaseApplication, whose zza() reads its URL. */
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            StandIn.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = StandIn.stop()
+    }
+
     @Test
     fun start() {
         val app = RuntimeEnvironment.getApplication()

@@ -1,6 +1,6 @@
 package com.bratelor.shopifymobileapp.commons.extensions;
 
-import bb.m_2;
+import kotlin.text.StringsKt;
 
 import com.bratelor.shopifymobileapp.commons.utils.Utils;
 import com.bratelor.shopifymobileapp.db.pojo.CartModel;
@@ -11,15 +11,16 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.ShopifyColl
 import com.bratelor.shopifymobileapp.repository.models.responseModel.ShopifyProductNode;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.ShopifyVariantNode;
 
-import ia.g_2;
+import kotlin.Pair;
 
-import ja.i_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
 
-import t9.a_2;
+import com.google.gson.Gson;
+import com.shopify.buy3.Storefront;
 
 public final class ShopifyExtKt {
 
@@ -28,7 +29,7 @@ public final class ShopifyExtKt {
      * product. Otherwise the second value of the pair is the variant's availability, which is
      * false when no variant is given. quantity is stored as passed, with no range check.
      */
-    public static final g_2<CartModel, Boolean> convertToCartModel(ShopifyProductNode shopifyProductNode, ShopifyVariantNode shopifyVariantNode, int quantity) {
+    public static final Pair<CartModel, Boolean> convertToCartModel(ShopifyProductNode shopifyProductNode, ShopifyVariantNode shopifyVariantNode, int quantity) {
         if (shopifyProductNode == null) {
             return null;
         }
@@ -41,7 +42,7 @@ public final class ShopifyExtKt {
         // When the product has no collections or no edges, the list stays null and the loop is
         // skipped.
         Iterable<ShopifyCollectionEdge> edges = shopifyProductNode.getCollections() != null ? shopifyProductNode.getCollections().getEdges() : null;
-        ArrayList<String> arrayList = edges != null ? new ArrayList<>(i_2.C(edges, 10)) : null;
+        ArrayList<String> arrayList = edges != null ? new ArrayList<>(CollectionsKt.collectionSizeOrDefault(edges, 10)) : null;
         if (edges != null) {
             Iterator<ShopifyCollectionEdge> it = edges.iterator();
             while (it.hasNext()) {
@@ -51,13 +52,13 @@ public final class ShopifyExtKt {
                 String id;
                 String decode;
                 // Keeps only the last path segment of the decoded collection id
-                arrayList.add((node == null || (id = node.getId()) == null || (decode = StringExtKt.decode(id)) == null) ? null : (String) ja.m_2.O(m_2.V(decode, new String[]{"/"}, false, 0, 6)));
+                arrayList.add((node == null || (id = node.getId()) == null || (decode = StringExtKt.decode(id)) == null) ? null : (String) CollectionsKt.last(StringsKt.split(decode, new String[]{"/"}, false, 0)));
             }
         }
         // An empty or missing list leaves the cart's collections untouched. Otherwise the list is
-        // stored serialized through p7.i_2.
+        // stored serialized through Gson.
         if (!(arrayList == null || arrayList.isEmpty())) {
-            cartModel.setCollections(new p7.i_2().i(arrayList));
+            cartModel.setCollections(new Gson().toJson(arrayList));
         }
         boolean availableForSale = false;
         if (shopifyVariantNode != null) {
@@ -72,40 +73,40 @@ public final class ShopifyExtKt {
             cartModel.setProductImage(shopifyVariantNode.getImage() != null ? shopifyVariantNode.getImage().getOriginalSrc() : null);
             availableForSale = shopifyVariantNode.isAvailableForSale();
         }
-        return new g_2<>(cartModel, Boolean.valueOf(availableForSale));
+        return new Pair<>(cartModel, Boolean.valueOf(availableForSale));
     }
 
     /**
      * node must not be null. Both overloads copy the same ten fields in the same order, so keep
      * them in step when adding a field.
      */
-    public static final a_2.o1 getMailingAddress(AddressNode node) {
-        a_2.o1 mailingAddressInput = new a_2.o1();
-        mailingAddressInput.b(node.getAddress1());
-        mailingAddressInput.c(node.getAddress2());
-        mailingAddressInput.d(node.getCity());
-        mailingAddressInput.e(node.getCompany());
-        mailingAddressInput.g(node.getFirstName());
-        mailingAddressInput.h(node.getLastName());
-        mailingAddressInput.i(node.getPhone());
-        mailingAddressInput.j(node.getProvince());
-        mailingAddressInput.k(node.getZip());
-        mailingAddressInput.f(node.getCountry());
+    public static final Storefront.MailingAddressInput getMailingAddress(AddressNode node) {
+        Storefront.MailingAddressInput mailingAddressInput = new Storefront.MailingAddressInput();
+        mailingAddressInput.setAddress1(node.getAddress1());
+        mailingAddressInput.setAddress2(node.getAddress2());
+        mailingAddressInput.setCity(node.getCity());
+        mailingAddressInput.setCompany(node.getCompany());
+        mailingAddressInput.setFirstName(node.getFirstName());
+        mailingAddressInput.setLastName(node.getLastName());
+        mailingAddressInput.setPhone(node.getPhone());
+        mailingAddressInput.setProvince(node.getProvince());
+        mailingAddressInput.setZip(node.getZip());
+        mailingAddressInput.setCountry(node.getCountry());
         return mailingAddressInput;
     }
 
-    public static final a_2.o1 getMailingAddress(AddAddressContainer addAddressContainer) {
-        a_2.o1 mailingAddressInput = new a_2.o1();
-        mailingAddressInput.b(addAddressContainer.getAddress1());
-        mailingAddressInput.c(addAddressContainer.getAddress2());
-        mailingAddressInput.d(addAddressContainer.getCity());
-        mailingAddressInput.e(addAddressContainer.getCompany());
-        mailingAddressInput.g(addAddressContainer.getFirstName());
-        mailingAddressInput.h(addAddressContainer.getLastName());
-        mailingAddressInput.i(addAddressContainer.getPhone());
-        mailingAddressInput.j(addAddressContainer.getProvince());
-        mailingAddressInput.k(addAddressContainer.getZip());
-        mailingAddressInput.f(addAddressContainer.getCountry());
+    public static final Storefront.MailingAddressInput getMailingAddress(AddAddressContainer addAddressContainer) {
+        Storefront.MailingAddressInput mailingAddressInput = new Storefront.MailingAddressInput();
+        mailingAddressInput.setAddress1(addAddressContainer.getAddress1());
+        mailingAddressInput.setAddress2(addAddressContainer.getAddress2());
+        mailingAddressInput.setCity(addAddressContainer.getCity());
+        mailingAddressInput.setCompany(addAddressContainer.getCompany());
+        mailingAddressInput.setFirstName(addAddressContainer.getFirstName());
+        mailingAddressInput.setLastName(addAddressContainer.getLastName());
+        mailingAddressInput.setPhone(addAddressContainer.getPhone());
+        mailingAddressInput.setProvince(addAddressContainer.getProvince());
+        mailingAddressInput.setZip(addAddressContainer.getZip());
+        mailingAddressInput.setCountry(addAddressContainer.getCountry());
         return mailingAddressInput;
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("StringExtKt")
+
 package com.bratelor.shopifymobileapp.commons.extensions
 
 import android.annotation.SuppressLint
@@ -353,6 +355,10 @@ fun Any.getToJsonString(): String {
     return Gson().toJson(this)
 }
 
+/** The same as getToJsonString(), for callers that read it as a property. */
+val Any.toJsonString: String
+    @JvmName("toJsonStringOf") get() = getToJsonString()
+
 /**
  * Returns RequestBody object for the given query string.
  */
@@ -406,6 +412,10 @@ fun String?.checkAccessTokenExpiryTime(): Boolean {
     }
     return false
 }
+
+/** The same as getWithoutHtmlTags(), for callers that read it as a property. */
+val String?.withoutHtmlTags: String
+    @JvmName("withoutHtmlTagsOf") get() = getWithoutHtmlTags()
 
 fun String?.getWithoutHtmlTags(): String {
     return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)

@@ -8,6 +8,8 @@ import android.view.Gravity
 
 import com.google.android.material.button.MaterialButton
 import com.bratelor.shopifymobileapp.R
+import com.bratelor.shopifymobileapp.commons.hulkviews.HulkButtonKt.dpToPx
+import com.bratelor.shopifymobileapp.commons.hulkviews.HulkButtonKt.setButtonFontSize
 import com.bratelor.shopifymobileapp.controller.BaseApplication
 
 class HulkButton : MaterialButton {

@@ -5,7 +5,9 @@ import android.app.Activity
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
 import android.graphics.PorterDuff
+import android.graphics.drawable.Drawable
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
@@ -17,24 +19,30 @@ import android.text.TextUtils
 import android.util.Base64
 import android.util.Patterns
 import android.view.View
+import android.view.animation.Animation
+import android.view.animation.RotateAnimation
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.TextView
 import androidx.annotation.ColorInt
+import androidx.annotation.DrawableRes
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
+import androidx.core.graphics.drawable.DrawableCompat
 import com.bratelor.shopifymobileapp.commons.extensions.beGone
 import com.bratelor.shopifymobileapp.commons.extensions.beVisible
 import com.bratelor.shopifymobileapp.controller.BaseApplication
 import com.bratelor.shopifymobileapp.repository.models.requestBody.CartPerformData
 import com.bratelor.shopifymobileapp.repository.models.requestBody.CartPerformRequestBody
-import logging.Logger
+import timber.log.Timber
 import java.io.BufferedInputStream
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileNotFoundException
 import java.io.IOException
 import java.io.UnsupportedEncodingException
+import okhttp3.RequestBody
+import okio.Buffer
 import java.lang.reflect.Field
 import java.lang.reflect.InvocationTargetException
 import java.net.URLEncoder
@@ -475,7 +483,7 @@ class Utils {
             // if UTF-8 is unavailable.
             URLEncoder.encode(s, "UTF-8")
         } catch (e: UnsupportedEncodingException) {
-            Logger.logError("UTF-8 should always be supported $e")
+            Timber.e("UTF-8 should always be supported $e")
             ""
         }
 
@@ -506,3 +514,37 @@ class Utils {
         }
     }
 }
+
+/** A width x height bitmap of one colour (the image placeholders of the product lists). */
+fun createImage(width: Int, height: Int, @ColorInt color: Int): Bitmap =
+    Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
+
+/** The drawable tinted with the colour (the order-status timeline markers); null if it is missing. */
+fun getDrawable(context: Context, @DrawableRes id: Int, @ColorInt color: Int): Drawable? =
+    ContextCompat.getDrawable(context, id)?.mutate()?.let { drawable ->
+        DrawableCompat.wrap(drawable).also { DrawableCompat.setTint(it, color) }
+    }
+
+/** Turns the view about its centre from one angle to the other (300 ms) and keeps the end angle. */
+fun View.animateView(fromRotation: Float, toRotation: Float) {
+    val rotate = RotateAnimation(
+        fromRotation, toRotation,
+        Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f
+    )
+    rotate.duration = 300
+    rotate.fillAfter = true
+    startAnimation(rotate)
+}
+
+/** The body's content as text, for error reports; "" for no body or one that cannot be read. */
+fun RequestBody?.requestBodyToString(): String = try {
+    val buffer = Buffer()
+    this?.writeTo(buffer)
+    buffer.readUtf8()
+} catch (e: IOException) {
+    ""
+}
+
+/** The same as the extension, for callers that pass the body. */
+@JvmName("requestBodyToStringOf")
+fun requestBodyToString(requestBody: RequestBody?): String = requestBody.requestBodyToString()

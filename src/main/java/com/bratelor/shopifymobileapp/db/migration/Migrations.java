@@ -5,8 +5,6 @@ import androidx.room.DeleteTable;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import defaults.PostMigrateDefaults;
-
 /**
  * Only the singleton INSTANCE exists, because the constructor is private. The specs nested here
  * are wired into Room's auto-migrations.
@@ -45,10 +43,10 @@ public final class Migrations {
 
         // Room calls this as part of the same migration step, after it has dropped the listed
         // shopify_cart columns and the wishListTbl table with all their data. Any extra work
-        // belongs in PostMigrateDefaults.
+        // would go here; the spec's default does nothing more.
         @Override
         public void onPostMigrate(SupportSQLiteDatabase database) {
-            PostMigrateDefaults.onPostMigrate(this, database);
+            AutoMigrationSpec.super.onPostMigrate(database);
         }
     }
 

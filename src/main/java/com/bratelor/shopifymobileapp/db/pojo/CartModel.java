@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey;
 
 import java.io.Serializable;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 @Entity(tableName = "shopify_cart")
 public final class CartModel implements Serializable {
@@ -288,7 +288,7 @@ public final class CartModel implements Serializable {
     }
 
     public void setProVariantId(String proVariantId) {
-        Preconditions.checkNotNullParameter(proVariantId, "<set-?>");
+        Intrinsics.checkNotNullParameter(proVariantId, "<set-?>");
         this.proVariantId = proVariantId;
     }
 

@@ -3,7 +3,7 @@ package com.bratelor.shopifymobileapp.db.provider;
 import com.bratelor.shopifymobileapp.db.dao.CartDao;
 import com.bratelor.shopifymobileapp.db.dao.RecentlyViewedProductsDao;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every DAO getter goes through getInstance(), so the first DAO request is what builds the
@@ -14,7 +14,7 @@ public final class DaoProvider {
     private final DatabaseProvider database;
 
     public DaoProvider(DatabaseProvider database) {
-        Preconditions.checkNotNullParameter(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         this.database = database;
     }
 

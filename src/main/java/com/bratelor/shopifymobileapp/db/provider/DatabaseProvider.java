@@ -8,7 +8,7 @@ import androidx.room.RoomDatabase;
 import com.bratelor.shopifymobileapp.db.AppDatabase;
 import com.bratelor.shopifymobileapp.db.migration.MigrationKt;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DatabaseProvider {
 
@@ -19,7 +19,7 @@ public final class DatabaseProvider {
     private AppDatabase database;
 
     public DatabaseProvider(Context context) {
-        Preconditions.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -44,7 +44,7 @@ public final class DatabaseProvider {
                         MigrationKt.getMIGRATION_10_11(),
                         MigrationKt.getMIGRATION_11_12())
                 .build();
-        Preconditions.checkNotNullExpressionValue(build, "databaseBuilder(context,\u2026   )\n            .build()");
+        Intrinsics.checkNotNullExpressionValue(build, "databaseBuilder(context,\u2026   )\n            .build()");
         return (AppDatabase) build;
     }
 

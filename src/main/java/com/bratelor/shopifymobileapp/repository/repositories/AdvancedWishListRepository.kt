@@ -379,7 +379,7 @@ class AdvancedWishListRepository(private val gson: Gson) : BaseApiResponse() {
     }
 
     suspend fun addProductToWishList(
-        request: AddProductToWishList,
+        request: AddProductToWishList?,
         callback: (Resource<Any>) -> Unit
     ) {
 

@@ -1,19 +1,37 @@
 package com.bratelor.shopifymobileapp.repository.service;
 
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AddressEdge;
+import com.bratelor.shopifymobileapp.repository.models.responseModel.ArticleEdge;
+import com.bratelor.shopifymobileapp.repository.models.responseModel.OrdersEdge;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.SearchProducts;
-import java.util.List;
+import com.bratelor.shopifymobileapp.repository.models.responseModel.ShopifyProductEdge;
+import com.shopify.buy3.Storefront;
+import com.shopify.graphql.support.Arguments;
+import com.shopify.graphql.support.Directive;
+import com.shopify.graphql.support.ID;
+import com.shopify.graphql.support.Input;
+import com.shopify.graphql.support.Query;
 
-import u9.f_2;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the GraphQL queries and mutations sent to the shop's API by appending
  * fields and arguments to the query builders.
  */
 public final class GraphQLQuery {
+
     /**
      * This is the single shared instance. The class has no fields, so no state is kept between
      * queries.
+     * The shared instance; addLoginMutation uses it to build the login input.
+     * Shared instance. Registration uses it to build the registration and login inputs.
      */
     public static final GraphQLQuery INSTANCE = new GraphQLQuery();
 
@@ -26,50 +44,49 @@ public final class GraphQLQuery {
      * Writes customerAddressCreate with the access token and the address as arguments, then
      * selects the created address and any user errors.
      */
-    private static final void addNewAddressMutation(String customerAccessToken, t9.a_2.o1 address,
-            t9.a_2.a2_2 mutation) {
-        mutation.b("customerAddressCreate");
-        mutation.a.append("(customerAccessToken:");
-        f_2.a(mutation.a, customerAccessToken);
-        mutation.a.append(",address:");
-        address.a(mutation.a);
+    private static final void addNewAddress$lambda_201(String customerAccessToken, Storefront.MailingAddressInput address,
+            Storefront.MutationQuery mutation) {
+        mutation.startField("customerAddressCreate");
+        mutation._queryBuilder.append("(customerAccessToken:");
+        Query.appendQuotedString(mutation._queryBuilder, customerAccessToken);
+        mutation._queryBuilder.append(",address:");
+        address.appendTo(mutation._queryBuilder);
         // The argument list is closed before the selection set opens.
-        mutation.a.append(')');
+        mutation._queryBuilder.append(')');
         // Each '{' appended here is closed by the '}' after the nested call. The order of calls is
         // the order of the query text, so moving or dropping a step leaves the braces unbalanced.
-        mutation.a.append('{');
-        appendAddNewAddressPayload(new t9.a_2.n0_2(mutation.a));
-        mutation.a.append('}');
+        mutation._queryBuilder.append('{');
+        addNewAddress$lambda_201$lambda_200(new Storefront.CustomerAddressCreatePayloadQuery(mutation._queryBuilder));
+        mutation._queryBuilder.append('}');
     }
 
-    private static final void addNewAddressPayload(t9.a_2.n0_2 payload) {
-        androidx.constraintlayout.core.state.d addressFields = androidx.constraintlayout.core.state.d.I;
-        payload.b("customerAddress");
-        payload.a.append('{');
-        addressFields.d(new t9.a_2.p1_2(payload.a));
-        payload.a.append('}');
-        payload.b("userErrors");
-        payload.a.append('{');
-        appendAddNewAddressUserErrors(new t9.a_2.f3_2(payload.a));
-        payload.a.append('}');
+    private static final void addNewAddress$lambda_201$lambda_200(Storefront.CustomerAddressCreatePayloadQuery payload) {
+        payload.startField("customerAddress");
+        payload._queryBuilder.append('{');
+        addNewAddress$lambda_201$lambda_200$lambda_198(new Storefront.MailingAddressQuery(payload._queryBuilder));
+        payload._queryBuilder.append('}');
+        payload.startField("userErrors");
+        payload._queryBuilder.append('{');
+        addNewAddress$lambda_201$lambda_200$lambda_199(new Storefront.UserErrorQuery(payload._queryBuilder));
+        payload._queryBuilder.append('}');
     }
 
-    private static final void addNewAddressAddressFields(t9.a_2.p1_2 address) {
-        address.b("firstName");
-        address.b("lastName");
-        address.b("city");
-        address.b("company");
-        address.b("country");
-        address.b("phone");
-        address.b("province");
-        address.b("zip");
-        address.b("address1");
-        address.b("address2");
+    private static final void addNewAddress$lambda_201$lambda_200$lambda_198(Storefront.MailingAddressQuery address) {
+        address.startField("firstName");
+        address.startField("lastName");
+        address.startField("city");
+        address.startField("company");
+        address.startField("country");
+        address.startField("phone");
+        address.startField("province");
+        address.startField("zip");
+        address.startField("address1");
+        address.startField("address2");
     }
 
-    private static final void addNewAddressUserErrorFields(t9.a_2.f3_2 userError) {
-        userError.b("field");
-        userError.b("message");
+    private static final void addNewAddress$lambda_201$lambda_200$lambda_199(Storefront.UserErrorQuery userError) {
+        userError.startField("field");
+        userError.startField("message");
     }
 
     /**
@@ -77,51 +94,47 @@ public final class GraphQLQuery {
      * default address. mailingAddressEdgeList holds the addresses already loaded and decides where
      * the page starts.
      */
-    private static final void addressBookBuff(String customerAccessToken, List mailingAddressEdgeList,
-            t9.a_2.y2_2 query) {
-        query.b("customer");
-        query.a.append("(customerAccessToken:");
-        f_2.a(query.a, customerAccessToken);
-        query.a.append(')');
-        query.a.append('{');
-        addressBookQueryAddresses(mailingAddressEdgeList, new t9.a_2.t0_2(query.a));
-        query.a.append('}');
+    private static final void addressBookQuery$lambda_138(String customerAccessToken, List mailingAddressEdgeList,
+            Storefront.QueryRootQuery query) {
+        query.startField("customer");
+        query._queryBuilder.append("(customerAccessToken:");
+        Query.appendQuotedString(query._queryBuilder, customerAccessToken);
+        query._queryBuilder.append(')');
+        query._queryBuilder.append('{');
+        addressBookQueryAddresses(mailingAddressEdgeList, new Storefront.CustomerQuery(query._queryBuilder));
+        query._queryBuilder.append('}');
     }
 
     /**
      * Addresses are selected with page arguments, then edges and pageInfo. defaultAddress follows
      * as a separate field on the customer.
      */
-    private static final void addressBookQueryAddresses(List mailingAddressEdgeList, t9.a_2.t0_2 customer) {
-        customer.b("addresses");
-        t9.a_2.t0_2.a_3 arguments = customer.new a_3(customer.a);
-        appendAddressBookArguments(mailingAddressEdgeList, arguments);
+    private static final void addressBookQueryAddresses(List mailingAddressEdgeList, Storefront.CustomerQuery customer) {
+        customer.startField("addresses");
+        Storefront.CustomerQuery.AddressesArguments arguments = customer.new AddressesArguments(customer._queryBuilder);
+        addressBookQuery$lambda_138$lambda_137$lambda_131(mailingAddressEdgeList, arguments);
         // Close the argument list if any argument was written
-        if (!arguments.c) {
-            arguments.a.append(')');
-        }
-        customer.a.append('{');
-        appendAddressBookConnection(new t9.a_2.m1_2(customer.a));
-        customer.a.append('}');
-        customer.b("defaultAddress");
-        customer.a.append('{');
-        appendAddressBookDefaultAddress(new t9.a_2.p1_2(customer.a));
-        customer.a.append('}');
+        Arguments.end(arguments);
+        customer._queryBuilder.append('{');
+        addressBookQuery$lambda_138$lambda_137$lambda_135(new Storefront.MailingAddressConnectionQuery(customer._queryBuilder));
+        customer._queryBuilder.append('}');
+        customer.startField("defaultAddress");
+        customer._queryBuilder.append('{');
+        addressBookQuery$lambda_138$lambda_137$lambda_136(new Storefront.MailingAddressQuery(customer._queryBuilder));
+        customer._queryBuilder.append('}');
     }
 
-    private static final void addressBookQueryArguments(List mailingAddressEdgeList,
-            t9.a_2.t0_2.a_3 arguments) {
+    private static final void addressBookQuery$lambda_138$lambda_137$lambda_131(List mailingAddressEdgeList,
+            Storefront.CustomerQuery.AddressesArguments arguments) {
         // first and reverse are fixed, so every address request asks for a page of 25 in the same
         // order. Only the after cursor changes between pages.
         Integer first = 25;
         if (first != null) {
-            arguments.a("first");
-            arguments.this$0.a.append(first);
+            arguments.first(first);
         }
         Boolean reverse = Boolean.FALSE;
         if (reverse != null) {
-            arguments.a("reverse");
-            arguments.this$0.a.append(reverse);
+            arguments.reverse(reverse);
         }
         // Continue after the last address already loaded
         String cursor;
@@ -135,160 +148,157 @@ public final class GraphQLQuery {
         }
         // A null cursor on the last edge also leaves after out, the same as an empty list.
         if (cursor != null) {
-            arguments.a("after");
-            f_2.a(arguments.this$0.a, cursor);
+            arguments.after(cursor);
         }
     }
 
-    private static final void addressBookQueryConnection(t9.a_2.m1_2 connection) {
-        connection.b("edges");
-        connection.a.append('{');
-        appendAddressBookEdge(new t9.a_2.n1_2(connection.a));
-        connection.a.append('}');
-        connection.b("pageInfo");
-        connection.a.append('{');
-        appendAddressBookPageInfo(new t9.a_2.i2_2(connection.a));
-        connection.a.append('}');
+    private static final void addressBookQuery$lambda_138$lambda_137$lambda_135(Storefront.MailingAddressConnectionQuery connection) {
+        connection.startField("edges");
+        connection._queryBuilder.append('{');
+        addressBookQuery$lambda_138$lambda_137$lambda_135$lambda_133(new Storefront.MailingAddressEdgeQuery(connection._queryBuilder));
+        connection._queryBuilder.append('}');
+        connection.startField("pageInfo");
+        connection._queryBuilder.append('{');
+        addressBookQuery$lambda_138$lambda_137$lambda_135$lambda_134(new Storefront.PageInfoQuery(connection._queryBuilder));
+        connection._queryBuilder.append('}');
     }
 
-    private static final void addressBookQueryEdge(t9.a_2.n1_2 edge) {
-        edge.b("node");
-        edge.a.append('{');
-        appendAddressBookNode(new t9.a_2.p1_2(edge.a));
-        edge.a.append('}');
+    private static final void addressBookQuery$lambda_138$lambda_137$lambda_135$lambda_133(Storefront.MailingAddressEdgeQuery edge) {
+        edge.startField("node");
+        edge._queryBuilder.append('{');
+        addressBookQuery$lambda_138$lambda_137$lambda_135$lambda_133$lambda_132(new Storefront.MailingAddressQuery(edge._queryBuilder));
+        edge._queryBuilder.append('}');
         // The cursor is selected on every edge because the next address request continues after
         // the cursor of the last loaded AddressEdge.
-        edge.b("cursor");
+        edge.startField("cursor");
     }
 
-    private static final void addressBookQueryNodeFields(t9.a_2.p1_2 address) {
-        address.b("company");
-        address.b("firstName");
-        address.b("lastName");
-        address.b("phone");
-        address.b("provinceCode");
-        address.b("name");
-        address.b("address1");
-        address.b("address2");
-        address.b("city");
-        address.b("province");
-        address.b("zip");
-        address.b("country");
+    private static final void addressBookQuery$lambda_138$lambda_137$lambda_135$lambda_133$lambda_132(Storefront.MailingAddressQuery address) {
+        address.startField("company");
+        address.startField("firstName");
+        address.startField("lastName");
+        address.startField("phone");
+        address.startField("provinceCode");
+        address.startField("name");
+        address.startField("address1");
+        address.startField("address2");
+        address.startField("city");
+        address.startField("province");
+        address.startField("zip");
+        address.startField("country");
     }
 
-    private static final void addressBookQueryPageInfo(t9.a_2.i2_2 pageInfo) {
+    private static final void addressBookQuery$lambda_138$lambda_137$lambda_135$lambda_134(Storefront.PageInfoQuery pageInfo) {
         // pageInfo selects only hasNextPage and no end cursor, so paging depends on the cursor
         // selected on each edge.
-        pageInfo.b("hasNextPage");
+        pageInfo.startField("hasNextPage");
     }
 
     /**
      * These are the same fields, in the same order, as each listed address node, so the default
      * address comes back in the same shape as the list entries.
      */
-    private static final void addressBookQueryDefaultAddressFields(t9.a_2.p1_2 address) {
-        address.b("company");
-        address.b("firstName");
-        address.b("lastName");
-        address.b("phone");
-        address.b("provinceCode");
-        address.b("name");
-        address.b("address1");
-        address.b("address2");
-        address.b("city");
-        address.b("province");
-        address.b("zip");
-        address.b("country");
+    private static final void addressBookQuery$lambda_138$lambda_137$lambda_136(Storefront.MailingAddressQuery address) {
+        address.startField("company");
+        address.startField("firstName");
+        address.startField("lastName");
+        address.startField("phone");
+        address.startField("provinceCode");
+        address.startField("name");
+        address.startField("address1");
+        address.startField("address2");
+        address.startField("city");
+        address.startField("province");
+        address.startField("zip");
+        address.startField("country");
     }
 
-    private static final void applyCouponQueryMutation(String couponCode, String checkoutId,
-            t9.a_2.a2_2 mutation) {
-        mutation.b("checkoutDiscountCodeApply");
-        mutation.a.append("(discountCode:");
-        f_2.a(mutation.a, couponCode);
-        mutation.a.append(",checkoutId:");
-        f_2.a(mutation.a, checkoutId);
-        mutation.a.append(')');
-        mutation.a.append('{');
-        appendApplyCouponPayload(new t9.a_2.p_2(mutation.a));
-        mutation.a.append('}');
+    private static final void applyCouponQuery$lambda_337(String couponCode, String checkoutId,
+            Storefront.MutationQuery mutation) {
+        mutation.startField("checkoutDiscountCodeApply");
+        mutation._queryBuilder.append("(discountCode:");
+        Query.appendQuotedString(mutation._queryBuilder, couponCode);
+        mutation._queryBuilder.append(",checkoutId:");
+        Query.appendQuotedString(mutation._queryBuilder, checkoutId);
+        mutation._queryBuilder.append(')');
+        mutation._queryBuilder.append('{');
+        applyCouponQuery$lambda_337$lambda_336(new Storefront.CheckoutDiscountCodeApplyPayloadQuery(mutation._queryBuilder));
+        mutation._queryBuilder.append('}');
     }
 
-    private static final void applyCouponPayload(t9.a_2.p_2 payload) {
-        payload.b("userErrors");
-        payload.a.append('{');
-        appendApplyCouponUserErrors(new t9.a_2.f3_2(payload.a));
-        payload.a.append('}');
-        payload.b("checkout");
-        payload.a.append('{');
-        appendApplyCouponCheckout(new t9.a_2.a0_2(payload.a));
-        payload.a.append('}');
+    private static final void applyCouponQuery$lambda_337$lambda_336(Storefront.CheckoutDiscountCodeApplyPayloadQuery payload) {
+        payload.startField("userErrors");
+        payload._queryBuilder.append('{');
+        applyCouponQuery$lambda_337$lambda_336$lambda_333(new Storefront.UserErrorQuery(payload._queryBuilder));
+        payload._queryBuilder.append('}');
+        payload.startField("checkout");
+        payload._queryBuilder.append('{');
+        applyCouponQuery$lambda_337$lambda_336$lambda_335(new Storefront.CheckoutQuery(payload._queryBuilder));
+        payload._queryBuilder.append('}');
     }
 
-    private static final void applyCouponQueryResult(t9.a_2.f3_2 userError) {
-        userError.b("message");
-        userError.b("field");
+    private static final void applyCouponQuery$lambda_337$lambda_336$lambda_333(Storefront.UserErrorQuery userError) {
+        userError.startField("message");
+        userError.startField("field");
     }
 
-    private static final void applyCouponQueryCheckout(t9.a_2.a0_2 checkout) {
-        checkout.b("webUrl");
-        checkout.b("totalPrice");
-        checkout.b("appliedGiftCards");
-        checkout.a.append('{');
-        appendApplyCouponGiftCards(new t9.a_2.a_3(checkout.a));
-        checkout.a.append('}');
+    private static final void applyCouponQuery$lambda_337$lambda_336$lambda_335(Storefront.CheckoutQuery checkout) {
+        checkout.startField("webUrl");
+        checkout.startField("totalPrice");
+        checkout.startField("appliedGiftCards");
+        checkout._queryBuilder.append('{');
+        applyCouponQuery$lambda_337$lambda_336$lambda_335$lambda_334(new Storefront.AppliedGiftCardQuery(checkout._queryBuilder));
+        checkout._queryBuilder.append('}');
     }
 
-    private static final void applyCouponQuery2(t9.a_2.a_3 giftCard) {
-        giftCard.b("amountUsed");
-        giftCard.b("balance");
+    private static final void applyCouponQuery$lambda_337$lambda_336$lambda_335$lambda_334(Storefront.AppliedGiftCardQuery giftCard) {
+        giftCard.startField("amountUsed");
+        giftCard.startField("balance");
     }
 
     /**
      * Selects one page of products from the collection with the given handle, nested as shop, then
      * collectionByHandle, then products.
      */
-    private static final void boostProductListShop(String handle, int boostFirst,
-            t9.a_2.l2_2 key, boolean isReverse, List productList, t9.a_2.y2_2 query) {
-        query.b("shop");
-        query.a.append('{');
-        appendBoostProductListCollection(handle, boostFirst, key, isReverse, productList, new t9.a_2.d3_2(query.a));
-        query.a.append('}');
+    private static final void boostProductListQuery$lambda_73(String handle, int boostFirst,
+            Storefront.ProductCollectionSortKeys key, boolean isReverse, List productList, Storefront.QueryRootQuery query) {
+        query.startField("shop");
+        query._queryBuilder.append('{');
+        boostProductListQuery$lambda_73$lambda_72(handle, boostFirst, key, isReverse, productList, new Storefront.ShopQuery(query._queryBuilder));
+        query._queryBuilder.append('}');
     }
 
-    private static final void boostProductListCollection(String handle, int boostFirst,
-            t9.a_2.l2_2 key, boolean isReverse, List productList, t9.a_2.d3_2 shop) {
-        shop.b("collectionByHandle");
-        shop.a.append("(handle:");
-        f_2.a(shop.a, handle);
-        shop.a.append(')');
-        shop.a.append('{');
+    private static final void boostProductListQuery$lambda_73$lambda_72(String handle, int boostFirst,
+            Storefront.ProductCollectionSortKeys key, boolean isReverse, List productList, Storefront.ShopQuery shop) {
+        shop.startField("collectionByHandle");
+        shop._queryBuilder.append("(handle:");
+        Query.appendQuotedString(shop._queryBuilder, handle);
+        shop._queryBuilder.append(')');
+        shop._queryBuilder.append('{');
         boostProductListProducts(boostFirst, key, isReverse, productList,
-                new t9.a_2.g0_2(shop.a));
-        shop.a.append('}');
+                new Storefront.CollectionQuery(shop._queryBuilder));
+        shop._queryBuilder.append('}');
     }
 
     private static final void boostProductListProducts(int boostFirst,
-            t9.a_2.l2_2 key, boolean isReverse, List productList, t9.a_2.g0_2 collection) {
-        collection.b("products");
-        t9.a_2.g0_2.a_3 arguments = collection.new a_3(collection.a);
-        appendBoostProductListArguments(boostFirst, key, isReverse, productList, arguments);
+            Storefront.ProductCollectionSortKeys key, boolean isReverse, List productList, Storefront.CollectionQuery collection) {
+        collection.startField("products");
+        Storefront.CollectionQuery.ProductsArguments arguments = collection.new ProductsArguments(collection._queryBuilder);
+        boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_56(boostFirst, key, isReverse, productList, arguments);
         // Close the argument list if any argument was written
-        if (!arguments.c) {
-            arguments.a.append(')');
-        }
-        collection.a.append('{');
-        appendBoostProductListConnection(new t9.a_2.m2_2(collection.a));
-        collection.a.append('}');
+        Arguments.end(arguments);
+        collection._queryBuilder.append('{');
+        boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70(new Storefront.ProductConnectionQuery(collection._queryBuilder));
+        collection._queryBuilder.append('}');
     }
 
-    private static final void boostProductListArguments(int boostFirst,
-            t9.a_2.l2_2 key, boolean isReverse, List productList, t9.a_2.g0_2.a_3 arguments) {
+    private static final void boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_56(int boostFirst,
+            Storefront.ProductCollectionSortKeys key, boolean isReverse, List productList, Storefront.CollectionQuery.ProductsArguments arguments) {
         // boostFirst, key and isReverse are handed on unchanged from boostProductListShop. Only
         // the cursor is derived here.
-        arguments.c(boostFirst);
-        arguments.e(key);
-        arguments.d(isReverse);
+        arguments.first(boostFirst);
+        arguments.sortKey(key);
+        arguments.reverse(isReverse);
         // Continue after the last product already loaded
         boolean hasProducts = !productList.isEmpty();
         // The cursor stays null when the list is empty or its last entry is null. Unlike the
@@ -301,310 +311,7649 @@ public final class GraphQLQuery {
                 cursor = products.getCursors();
             }
         }
-        arguments.b(cursor);
+        arguments.after(cursor);
     }
 
-    private static final void boostProductListConnection(t9.a_2.m2_2 connection) {
-        connection.b("edges");
-        connection.a.append('{');
-        appendBoostProductListEdge(new t9.a_2.o2_2(connection.a));
-        connection.a.append('}');
-        connection.b("pageInfo");
-        connection.a.append('{');
-        appendBoostProductListPageInfo(new t9.a_2.i2_2(connection.a));
-        connection.a.append('}');
+    private static final void boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70(Storefront.ProductConnectionQuery connection) {
+        connection.startField("edges");
+        connection._queryBuilder.append('{');
+        boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70$lambda_68(new Storefront.ProductEdgeQuery(connection._queryBuilder));
+        connection._queryBuilder.append('}');
+        connection.startField("pageInfo");
+        connection._queryBuilder.append('{');
+        boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70$lambda_69(new Storefront.PageInfoQuery(connection._queryBuilder));
+        connection._queryBuilder.append('}');
     }
 
-    private static final void boostProductListEdgeFields(t9.a_2.o2_2 edge) {
-        edge.b("node");
-        edge.a.append('{');
-        appendBoostProductListProduct(new t9.a_2.r2_2(edge.a));
-        edge.a.append('}');
-        edge.b("cursor");
+    private static final void boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70$lambda_68(Storefront.ProductEdgeQuery edge) {
+        edge.startField("node");
+        edge._queryBuilder.append('{');
+        boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70$lambda_68$lambda_67(new Storefront.ProductQuery(edge._queryBuilder));
+        edge._queryBuilder.append('}');
+        edge.startField("cursor");
     }
 
     /**
      * Each product carries images, options and variants. Each of these has its own argument list,
      * which is closed separately before its selection set opens.
      */
-    private static final void boostProductListProductFields(t9.a_2.r2_2 product) {
-        product.b("title");
-        product.b("productType");
-        product.d();
-        product.b("vendor");
-        product.b("descriptionHtml");
-        product.b("availableForSale");
-        product.b("images");
-        t9.a_2.r2_2.b_2 imageArguments = product.new b_2(product.a);
-        appendBoostProductListImageArguments(imageArguments);
-        if (!imageArguments.c) {
-            imageArguments.a.append(')');
-        }
-        product.a.append('{');
-        appendBoostProductListImages(new t9.a_2.h1_2(product.a));
-        product.a.append('}');
-        product.b("options");
-        t9.a_2.r2_2.e_2 optionArguments = product.new e_2(product.a);
-        appendBoostProductListOptionArguments(optionArguments);
-        if (!optionArguments.c) {
-            optionArguments.a.append(')');
-        }
-        product.a.append('{');
-        appendBoostProductListOptions(new t9.a_2.q2_2(product.a));
-        product.a.append('}');
-        product.b("variants");
-        t9.a_2.r2_2.f_2 variantArguments = product.new f_2(product.a);
+    private static final void boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70$lambda_68$lambda_67(Storefront.ProductQuery product) {
+        product.startField("title");
+        product.startField("productType");
+        product.tags();
+        product.startField("vendor");
+        product.startField("descriptionHtml");
+        product.startField("availableForSale");
+        product.startField("images");
+        Storefront.ProductQuery.ImagesArguments imageArguments = product.new ImagesArguments(product._queryBuilder);
+        boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70$lambda_68$lambda_67$lambda_57(imageArguments);
+        Arguments.end(imageArguments);
+        product._queryBuilder.append('{');
+        boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70$lambda_68$lambda_67$lambda_60(new Storefront.ImageConnectionQuery(product._queryBuilder));
+        product._queryBuilder.append('}');
+        product.startField("options");
+        Storefront.ProductQuery.OptionsArguments optionArguments = product.new OptionsArguments(product._queryBuilder);
+        boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70$lambda_68$lambda_67$lambda_61(optionArguments);
+        Arguments.end(optionArguments);
+        product._queryBuilder.append('{');
+        boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70$lambda_68$lambda_67$lambda_62(new Storefront.ProductOptionQuery(product._queryBuilder));
+        product._queryBuilder.append('}');
+        product.startField("variants");
+        Storefront.ProductQuery.VariantsArguments variantArguments = product.new VariantsArguments(product._queryBuilder);
         appendBoostProductListVariantArguments(variantArguments);
-        if (!variantArguments.c) {
-            variantArguments.a.append(')');
-        }
-        product.a.append('{');
-        appendBoostProductListVariants(new t9.a_2.t2_2(product.a));
-        product.a.append('}');
+        Arguments.end(variantArguments);
+        product._queryBuilder.append('{');
+        boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70$lambda_68$lambda_67$lambda_66(new Storefront.ProductVariantConnectionQuery(product._queryBuilder));
+        product._queryBuilder.append('}');
     }
 
-    private static final void boostProductListResult(t9.a_2.r2_2.b_2 imageArguments) {
+    private static final void boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70$lambda_68$lambda_67$lambda_57(Storefront.ProductQuery.ImagesArguments imageArguments) {
         // The image, option and variant arguments are constants that do not depend on the caller,
         // so every product on every page gets the same selection.
-        imageArguments.b(25);
-        imageArguments.c(480);
+        imageArguments.first(25);
+        imageArguments.maxWidth(480);
     }
 
-    private static final void boostProductListDetail(t9.a_2.h1_2 images) {
-        images.b("edges");
-        images.a.append('{');
-        appendBoostProductListImageEdge(new t9.a_2.i1_2(images.a));
-        images.a.append('}');
+    private static final void boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70$lambda_68$lambda_67$lambda_60(Storefront.ImageConnectionQuery images) {
+        images.startField("edges");
+        images._queryBuilder.append('{');
+        boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70$lambda_68$lambda_67$lambda_60$lambda_59(new Storefront.ImageEdgeQuery(images._queryBuilder));
+        images._queryBuilder.append('}');
     }
 
-    private static final void boostProductListImageEdge(t9.a_2.i1_2 imageEdge) {
-        imageEdge.b("node");
-        imageEdge.a.append('{');
-        appendBoostProductListImage(new t9.a_2.k1_2(imageEdge.a));
-        imageEdge.a.append('}');
+    private static final void boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70$lambda_68$lambda_67$lambda_60$lambda_59(Storefront.ImageEdgeQuery imageEdge) {
+        imageEdge.startField("node");
+        imageEdge._queryBuilder.append('{');
+        defineBoostProductImage(new Storefront.ImageQuery(imageEdge._queryBuilder));
+        imageEdge._queryBuilder.append('}');
     }
 
-    private static final void boostProductListImageFields(t9.a_2.k1_2 image) {
-        image.b("originalSrc");
+    private static final void defineBoostProductImage(Storefront.ImageQuery image) {
+        image.startField("originalSrc");
     }
 
-    private static final void boostProductListOptionArguments(t9.a_2.r2_2.e_2 optionArguments) {
-        optionArguments.b(3);
+    private static final void boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70$lambda_68$lambda_67$lambda_61(Storefront.ProductQuery.OptionsArguments optionArguments) {
+        optionArguments.first(3);
     }
 
-    private static final void applyBoostPage(t9.a_2.q2_2 option) {
-        option.b("name");
-        option.b("values");
+    private static final void boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70$lambda_68$lambda_67$lambda_62(Storefront.ProductOptionQuery option) {
+        option.startField("name");
+        option.startField("values");
     }
 
-    private static final void boostProductListVariantArguments(t9.a_2.r2_2.f_2 variantArguments) {
-        variantArguments.b(100);
+    private static final void appendBoostProductListVariantArguments(Storefront.ProductQuery.VariantsArguments variantArguments) {
+        variantArguments.first(100);
     }
 
-    private static final void applyBoostItems(t9.a_2.t2_2 variants) {
-        variants.b("edges");
-        variants.a.append('{');
-        appendBoostProductListVariantEdge(new t9.a_2.v2_2(variants.a));
-        variants.a.append('}');
+    private static final void boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70$lambda_68$lambda_67$lambda_66(Storefront.ProductVariantConnectionQuery variants) {
+        variants.startField("edges");
+        variants._queryBuilder.append('{');
+        defineBoostProductEntry(new Storefront.ProductVariantEdgeQuery(variants._queryBuilder));
+        variants._queryBuilder.append('}');
     }
 
-    private static final void applyBoostVariantEdge(t9.a_2.v2_2 variantEdge) {
-        variantEdge.b("node");
-        variantEdge.a.append('{');
-        appendBoostProductListVariant(new t9.a_2.x2_2(variantEdge.a));
-        variantEdge.a.append('}');
+    private static final void defineBoostProductEntry(Storefront.ProductVariantEdgeQuery variantEdge) {
+        variantEdge.startField("node");
+        variantEdge._queryBuilder.append('{');
+        boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70$lambda_68$lambda_67$lambda_66$lambda_65$lambda_64(new Storefront.ProductVariantQuery(variantEdge._queryBuilder));
+        variantEdge._queryBuilder.append('}');
     }
 
-    private static final void applyBoostPricing(t9.a_2.x2_2 variant) {
-        variant.b("title");
-        variant.b("price");
-        variant.b("compareAtPrice");
-        variant.b("availableForSale");
+    private static final void boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70$lambda_68$lambda_67$lambda_66$lambda_65$lambda_64(Storefront.ProductVariantQuery variant) {
+        variant.startField("title");
+        variant.startField("price");
+        variant.startField("compareAtPrice");
+        variant.startField("availableForSale");
     }
 
-    private static final void boostProductListPageInfo(t9.a_2.i2_2 pageInfo) {
-        pageInfo.b("hasNextPage");
+    private static final void boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70$lambda_69(Storefront.PageInfoQuery pageInfo) {
+        pageInfo.startField("hasNextPage");
     }
 
     /**
      * Looks up the checkout by id through node and selects its order's total price, processing
      * time and order number.
      */
-    private static final void applyCheckoutComplete(String checkoutId, t9.a_2.y2_2 query) {
-        query.b("node");
-        query.a.append("(id:");
-        f_2.a(query.a, checkoutId);
-        query.a.append(')');
-        query.a.append('{');
-        appendCheckoutCompleteNode(new t9.a_2.b2_2(query.a));
-        query.a.append('}');
+    private static final void checkCheckoutComplete$lambda_222(String checkoutId, Storefront.QueryRootQuery query) {
+        query.startField("node");
+        query._queryBuilder.append("(id:");
+        Query.appendQuotedString(query._queryBuilder, checkoutId);
+        query._queryBuilder.append(')');
+        query._queryBuilder.append('{');
+        defineCheckoutCompleteFields(new Storefront.NodeQuery(query._queryBuilder));
+        query._queryBuilder.append('}');
     }
 
-    private static final void applyCheckoutCompleteFragment(t9.a_2.b2_2 node) {
+    private static final void defineCheckoutCompleteFields(Storefront.NodeQuery node) {
         // Inline fragment on Checkout
-        node.c("Checkout");
-        appendCheckoutCompleteCheckout(new t9.a_2.a0_2(node.a));
+        node.startInlineFragment("Checkout");
+        checkCheckoutComplete$lambda_222$lambda_221$lambda_220(new Storefront.CheckoutQuery(node._queryBuilder));
         // This brace closes the fragment body. No opening brace is written in this method, so it
         // must stay paired with the node.c call above it.
-        node.a.append('}');
+        node._queryBuilder.append('}');
     }
 
-    private static final void applyCheckoutCompleteOrder(t9.a_2.a0_2 checkout) {
-        checkout.b("order");
-        checkout.a.append('{');
-        appendCheckoutCompleteOrder(new t9.a_2.h2_2(checkout.a));
-        checkout.a.append('}');
+    private static final void checkCheckoutComplete$lambda_222$lambda_221$lambda_220(Storefront.CheckoutQuery checkout) {
+        checkout.startField("order");
+        checkout._queryBuilder.append('{');
+        checkCheckoutComplete$lambda_222$lambda_221$lambda_220$lambda_219(new Storefront.OrderQuery(checkout._queryBuilder));
+        checkout._queryBuilder.append('}');
     }
 
-    private static final void applyCheckoutComplete2(t9.a_2.h2_2 order) {
-        order.b("totalPrice");
-        order.b("processedAt");
-        order.b("orderNumber");
+    private static final void checkCheckoutComplete$lambda_222$lambda_221$lambda_220$lambda_219(Storefront.OrderQuery order) {
+        order.startField("totalPrice");
+        order.startField("processedAt");
+        order.startField("orderNumber");
     }
 
-    private static final void checkoutApplyCouponCodeQueryNested(String couponCode, String checkoutId,
-            t9.a_2.a2_2 mutation) {
+    private static final void checkoutApplyCouponCodeQuery$lambda_459(String couponCode, String checkoutId,
+            Storefront.MutationQuery mutation) {
         // This uses the V2 discount mutation and selects a much larger checkout than
         // applyCouponQueryMutation does. The two are built separately and share no selection code
         // here.
-        mutation.b("checkoutDiscountCodeApplyV2");
-        mutation.a.append("(discountCode:");
-        f_2.a(mutation.a, couponCode);
-        mutation.a.append(",checkoutId:");
-        f_2.a(mutation.a, checkoutId);
-        mutation.a.append(')');
-        mutation.a.append('{');
-        appendCheckoutApplyCouponPayload(new t9.a_2.q_2(mutation.a));
-        mutation.a.append('}');
+        mutation.startField("checkoutDiscountCodeApplyV2");
+        mutation._queryBuilder.append("(discountCode:");
+        Query.appendQuotedString(mutation._queryBuilder, couponCode);
+        mutation._queryBuilder.append(",checkoutId:");
+        Query.appendQuotedString(mutation._queryBuilder, checkoutId);
+        mutation._queryBuilder.append(')');
+        mutation._queryBuilder.append('{');
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458(new Storefront.CheckoutDiscountCodeApplyV2PayloadQuery(mutation._queryBuilder));
+        mutation._queryBuilder.append('}');
     }
 
-    private static final void checkoutDiscountPayload(t9.a_2.q_2 payload) {
-        payload.b("checkout");
-        payload.a.append('{');
-        appendCheckoutApplyCouponCheckout(new t9.a_2.a0_2(payload.a));
-        payload.a.append('}');
+    private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458(Storefront.CheckoutDiscountCodeApplyV2PayloadQuery payload) {
+        payload.startField("checkout");
+        payload._queryBuilder.append('{');
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457(new Storefront.CheckoutQuery(payload._queryBuilder));
+        payload._queryBuilder.append('}');
     }
 
     /**
      * Selects the checkout state after a discount code is applied: readiness, discounts, gift
      * cards, shipping, line items and money totals.
      */
-    private static final void checkoutApplyCouponCodeQueryCommit(t9.a_2.a0_2 checkout) {
-        checkout.b("ready");
-        checkout.b("requiresShipping");
-        checkout.b("taxesIncluded");
-        checkout.b("email");
-        checkout.b("discountApplications");
-        t9.a_2.a0_2.a_3 discountArguments = checkout.new a_3(checkout.a);
-        appendDiscountApplicationArguments(discountArguments);
-        if (!discountArguments.c) {
-            discountArguments.a.append(')');
-        }
-        checkout.a.append('{');
-        appendDiscountApplications(new t9.a_2.c1_2(checkout.a));
-        checkout.a.append('}');
-        checkout.b("shippingDiscountAllocations");
-        checkout.a.append('{');
-        appendShippingDiscountAllocations(new t9.a_2.b1_2(checkout.a));
-        checkout.a.append('}');
-        checkout.b("appliedGiftCards");
-        checkout.a.append('{');
-        appendCheckoutGiftCards(new t9.a_2.a_3(checkout.a));
-        checkout.a.append('}');
-        checkout.b("shippingAddress");
-        checkout.a.append('{');
-        appendShippingAddress(new t9.a_2.p1_2(checkout.a));
-        checkout.a.append('}');
-        checkout.b("availableShippingRates");
-        checkout.a.append('{');
-        appendAvailableShippingRates(new t9.a_2.h_2(checkout.a));
-        checkout.a.append('}');
-        checkout.b("shippingLine");
-        checkout.a.append('{');
-        appendShippingLine(new t9.a_2.c3_2(checkout.a));
-        checkout.a.append('}');
-        checkout.b("note");
-        checkout.b("lineItems");
-        t9.a_2.a0_2.b_2 lineItemArguments = checkout.new b_2(checkout.a);
-        appendLineItemArguments(lineItemArguments);
-        if (!lineItemArguments.c) {
-            lineItemArguments.a.append(')');
-        }
-        checkout.a.append('{');
-        appendLineItems(new t9.a_2.w_2(checkout.a));
-        checkout.a.append('}');
-        checkout.b("webUrl");
-        checkout.b("currencyCode");
-        androidx.constraintlayout.core.state.d subtotalFields = androidx.constraintlayout.core.state.d.Q;
-        checkout.b("subtotalPriceV2");
-        checkout.a.append('{');
-        subtotalFields.h(new t9.a_2.y1_2(checkout.a));
-        checkout.a.append('}');
-        checkout.b("totalTaxV2");
-        checkout.a.append('{');
-        appendTotalTax(new t9.a_2.y1_2(checkout.a));
-        checkout.a.append('}');
-        checkout.b("totalPriceV2");
-        checkout.a.append('{');
-        appendTotalPrice(new t9.a_2.y1_2(checkout.a));
-        checkout.a.append('}');
-        checkout.b("paymentDueV2");
-        checkout.a.append('{');
-        appendPaymentDue(new t9.a_2.y1_2(checkout.a));
-        checkout.a.append('}');
+    private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457(Storefront.CheckoutQuery checkout) {
+        checkout.startField("ready");
+        checkout.startField("requiresShipping");
+        checkout.startField("taxesIncluded");
+        checkout.startField("email");
+        checkout.startField("discountApplications");
+        Storefront.CheckoutQuery.DiscountApplicationsArguments discountArguments = checkout.new DiscountApplicationsArguments(checkout._queryBuilder);
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_416(discountArguments);
+        Arguments.end(discountArguments);
+        checkout._queryBuilder.append('{');
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_423(new Storefront.DiscountApplicationConnectionQuery(checkout._queryBuilder));
+        checkout._queryBuilder.append('}');
+        checkout.startField("shippingDiscountAllocations");
+        checkout._queryBuilder.append('{');
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_430(new Storefront.DiscountAllocationQuery(checkout._queryBuilder));
+        checkout._queryBuilder.append('}');
+        checkout.startField("appliedGiftCards");
+        checkout._queryBuilder.append('{');
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_433(new Storefront.AppliedGiftCardQuery(checkout._queryBuilder));
+        checkout._queryBuilder.append('}');
+        checkout.startField("shippingAddress");
+        checkout._queryBuilder.append('{');
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_434(new Storefront.MailingAddressQuery(checkout._queryBuilder));
+        checkout._queryBuilder.append('}');
+        checkout.startField("availableShippingRates");
+        checkout._queryBuilder.append('{');
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_437(new Storefront.AvailableShippingRatesQuery(checkout._queryBuilder));
+        checkout._queryBuilder.append('}');
+        checkout.startField("shippingLine");
+        checkout._queryBuilder.append('{');
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_439(new Storefront.ShippingRateQuery(checkout._queryBuilder));
+        checkout._queryBuilder.append('}');
+        checkout.startField("note");
+        checkout.startField("lineItems");
+        Storefront.CheckoutQuery.LineItemsArguments lineItemArguments = checkout.new LineItemsArguments(checkout._queryBuilder);
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_440(lineItemArguments);
+        Arguments.end(lineItemArguments);
+        checkout._queryBuilder.append('{');
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452(new Storefront.CheckoutLineItemConnectionQuery(checkout._queryBuilder));
+        checkout._queryBuilder.append('}');
+        checkout.startField("webUrl");
+        checkout.startField("currencyCode");
+        checkout.startField("subtotalPriceV2");
+        checkout._queryBuilder.append('{');
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_453(new Storefront.MoneyV2Query(checkout._queryBuilder));
+        checkout._queryBuilder.append('}');
+        checkout.startField("totalTaxV2");
+        checkout._queryBuilder.append('{');
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_454(new Storefront.MoneyV2Query(checkout._queryBuilder));
+        checkout._queryBuilder.append('}');
+        checkout.startField("totalPriceV2");
+        checkout._queryBuilder.append('{');
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_455(new Storefront.MoneyV2Query(checkout._queryBuilder));
+        checkout._queryBuilder.append('}');
+        checkout.startField("paymentDueV2");
+        checkout._queryBuilder.append('{');
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_456(new Storefront.MoneyV2Query(checkout._queryBuilder));
+        checkout._queryBuilder.append('}');
     }
 
-    private static final void checkoutApplyCouponCodeDiscountArguments(t9.a_2.a0_2.a_3 discountArguments) {
+    private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_416(Storefront.CheckoutQuery.DiscountApplicationsArguments discountArguments) {
         // At most 250 discount applications are requested and no after argument is sent, so this
         // query never reads past the first 250.
         Integer first = 250;
         if (first != null) {
-            discountArguments.a("first");
-            discountArguments.this$0.a.append(first);
+            discountArguments.first(first);
         }
     }
 
-    private static final void checkoutApplyCouponCodeQueryResult(t9.a_2.c1_2 discountApplications) {
-        discountApplications.b("edges");
-        discountApplications.a.append('{');
-        appendDiscountApplicationEdge(new t9.a_2.d1_2(discountApplications.a));
-        discountApplications.a.append('}');
+    private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_423(Storefront.DiscountApplicationConnectionQuery discountApplications) {
+        discountApplications.startField("edges");
+        discountApplications._queryBuilder.append('{');
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_423$lambda_422(new Storefront.DiscountApplicationEdgeQuery(discountApplications._queryBuilder));
+        discountApplications._queryBuilder.append('}');
     }
 
-    private static final void checkoutApplyCouponCodeDiscountEdge(t9.a_2.d1_2 discountEdge) {
-        discountEdge.b("cursor");
-        discountEdge.b("node");
-        discountEdge.a.append('{');
-        appendDiscountApplication(new t9.a_2.e1_2(discountEdge.a));
-        discountEdge.a.append('}');
+    private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_423$lambda_422(Storefront.DiscountApplicationEdgeQuery discountEdge) {
+        discountEdge.startField("cursor");
+        discountEdge.startField("node");
+        discountEdge._queryBuilder.append('{');
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_423$lambda_422$lambda_421(new Storefront.DiscountApplicationQuery(discountEdge._queryBuilder));
+        discountEdge._queryBuilder.append('}');
     }
 
-    private static final void checkoutApplyCouponCodeQuery2(t9.a_2.e1_2 discountApplication) {
+    private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_423$lambda_422$lambda_421(Storefront.DiscountApplicationQuery discountApplication) {
         // One inline fragment per discount application type
-        discountApplication.c("DiscountCodeApplication");
-        appendDiscountCodeApplication(new t9.a_2.f1_2(discountApplication.a));
+        discountApplication.startInlineFragment("DiscountCodeApplication");
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_423$lambda_422$lambda_421$lambda_417(new Storefront.DiscountCodeApplicationQuery(discountApplication._queryBuilder));
         // Each closing brace ends its fragment right after the body and before the next c call, so
         // the three fragments do not nest inside one another.
-        discountApplication.a.append('}');
-        discountApplication.c("ManualDiscountApplication");
-        appendManualDiscountApplication(new t9.a_2.q1_2(discountApplication.a));
-        discountApplication.a.append('}');
-        discountApplication.c("ScriptDiscountApplication");
-        appendScriptDiscountApplication(new t9.a_2.a3_2(discountApplication.a));
-        discountApplication.a.append('}');
-        discountApplication.d(androidx.constraintlayout.core.state.d.C);
+        discountApplication._queryBuilder.append('}');
+        discountApplication.startInlineFragment("ManualDiscountApplication");
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_423$lambda_422$lambda_421$lambda_418(new Storefront.ManualDiscountApplicationQuery(discountApplication._queryBuilder));
+        discountApplication._queryBuilder.append('}');
+        discountApplication.startInlineFragment("ScriptDiscountApplication");
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_423$lambda_422$lambda_421$lambda_419(new Storefront.ScriptDiscountApplicationQuery(discountApplication._queryBuilder));
+        discountApplication._queryBuilder.append('}');
+        discountApplication.onAutomaticDiscountApplication(GraphQLQuery::checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_423$lambda_422$lambda_421$lambda_420);
     }
 
-    private static final void checkoutApplyCouponCodeDiscountCodeFields(t9.a_2.f1_2 discountCode) {
-        discountCode.b("applicable");
-        discountCode.b("code");
+    private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_423$lambda_422$lambda_421$lambda_417(Storefront.DiscountCodeApplicationQuery discountCode) {
+        discountCode.startField("applicable");
+        discountCode.startField("code");
     }
 
-    private static final void checkoutApplyCouponCodeManualFields(t9.a_2.q1_2 manualDiscount) {
-        manualDiscount.b("title");
+    private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_423$lambda_422$lambda_421$lambda_418(Storefront.ManualDiscountApplicationQuery manualDiscount) {
+        manualDiscount.startField("title");
     }
 
-    private static final void checkoutApplyCouponCodeQuery3(t9.a_2.a3_2 scriptDiscount) {
-        scriptDiscount.b("title");
+    private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_423$lambda_422$lambda_421$lambda_419(Storefront.ScriptDiscountApplicationQuery scriptDiscount) {
+        scriptDiscount.startField("title");
+    }
+
+    /**
+    * Builds GraphQL query and mutation text for checkout actions. Every method appends to one shared
+    * buffer, the _queryBuilder of each builder object. Each method adds the fields for one level of
+    * the selection.
+    */
+
+    private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_423$lambda_422$lambda_421$lambda_420(Storefront.AutomaticDiscountApplicationQuery $this$applyCouponNestedAutomaticTitle) {
+        $this$applyCouponNestedAutomaticTitle.startField("title");
+    }
+
+    private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_430$lambda_429(Storefront.DiscountApplicationQuery $this$applyCouponApplicationVariants) {
+        // Each inline fragment below is followed by a '}' that this method appends, but no
+        // matching '{' is appended here. The opening brace has to come from the c(...) call, so
+        // keep exactly one '}' per c(...) or the braces in the text stop balancing.
+        $this$applyCouponApplicationVariants.startInlineFragment("DiscountCodeApplication");
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_430$lambda_429$lambda_425(new Storefront.DiscountCodeApplicationQuery($this$applyCouponApplicationVariants._queryBuilder));
+        $this$applyCouponApplicationVariants._queryBuilder.append('}');
+        $this$applyCouponApplicationVariants.startInlineFragment("ManualDiscountApplication");
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_430$lambda_429$lambda_426(new Storefront.ManualDiscountApplicationQuery($this$applyCouponApplicationVariants._queryBuilder));
+        $this$applyCouponApplicationVariants._queryBuilder.append('}');
+        $this$applyCouponApplicationVariants.startInlineFragment("ScriptDiscountApplication");
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_430$lambda_429$lambda_427(new Storefront.ScriptDiscountApplicationQuery($this$applyCouponApplicationVariants._queryBuilder));
+        $this$applyCouponApplicationVariants._queryBuilder.append('}');
+        $this$applyCouponApplicationVariants.startInlineFragment("AutomaticDiscountApplication");
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_430$lambda_429$lambda_428(new Storefront.AutomaticDiscountApplicationQuery($this$applyCouponApplicationVariants._queryBuilder));
+        $this$applyCouponApplicationVariants._queryBuilder.append('}');
+    }
+
+    /**
+     * The '{' for discountApplication is appended after the d(...) call and the field name. The
+     * nested builder writes onto the same buffer, so its fragments close inside these braces.
+     */
+    private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_430(Storefront.DiscountAllocationQuery $this$applyCouponAllocation) {
+        $this$applyCouponAllocation.allocatedAmount(GraphQLQuery::checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_430$lambda_424);
+        $this$applyCouponAllocation.startField("discountApplication");
+        $this$applyCouponAllocation._queryBuilder.append('{');
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_430$lambda_429(new Storefront.DiscountApplicationQuery($this$applyCouponAllocation._queryBuilder));
+        $this$applyCouponAllocation._queryBuilder.append('}');
+    }
+
+    private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_430$lambda_424(Storefront.MoneyV2Query $this$applyCouponMoneyAmount) {
+        $this$applyCouponMoneyAmount.startField("amount");
+        $this$applyCouponMoneyAmount.startField("currencyCode");
+    }
+
+    private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_430$lambda_429$lambda_425(Storefront.DiscountCodeApplicationQuery $this$applyCouponDiscountCodeFields) {
+        $this$applyCouponDiscountCodeFields.startField("applicable");
+        $this$applyCouponDiscountCodeFields.startField("code");
+    }
+
+    private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_430$lambda_429$lambda_426(Storefront.ManualDiscountApplicationQuery $this$applyCouponManualTitle) {
+        $this$applyCouponManualTitle.startField("title");
+    }
+
+    private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_430$lambda_429$lambda_427(Storefront.ScriptDiscountApplicationQuery $this$applyCouponScriptTitle) {
+        $this$applyCouponScriptTitle.startField("title");
+    }
+
+    private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_430$lambda_429$lambda_428(Storefront.AutomaticDiscountApplicationQuery $this$applyCouponAutomaticTitle) {
+        $this$applyCouponAutomaticTitle.startField("title");
+    }
+
+    /**
+     * Both money fields here are versioned object fields and need braces. lastCharacters is a
+     * plain field written last.
+     */
+    private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_433(Storefront.AppliedGiftCardQuery $this$applyCouponGiftCardBalance) {
+        $this$applyCouponGiftCardBalance.startField("balanceV2");
+        $this$applyCouponGiftCardBalance._queryBuilder.append('{');
+        defineCouponCodeMoney(new Storefront.MoneyV2Query($this$applyCouponGiftCardBalance._queryBuilder));
+        $this$applyCouponGiftCardBalance._queryBuilder.append('}');
+        // amountUsedV2 is an object field, so it gets its own '{' and '}' around the nested money
+        // selection. balanceV2 above follows the same pattern.
+        $this$applyCouponGiftCardBalance.startField("amountUsedV2");
+        $this$applyCouponGiftCardBalance._queryBuilder.append('{');
+        defineCouponCodeOtherMoney(new Storefront.MoneyV2Query($this$applyCouponGiftCardBalance._queryBuilder));
+        $this$applyCouponGiftCardBalance._queryBuilder.append('}');
+        $this$applyCouponGiftCardBalance.startField("lastCharacters");
+    }
+
+    private static final void defineCouponCodeMoney(Storefront.MoneyV2Query $this$applyCouponGiftCardBalanceMoney) {
+        $this$applyCouponGiftCardBalanceMoney.startField("amount");
+        $this$applyCouponGiftCardBalanceMoney.startField("currencyCode");
+    }
+
+    private static final void defineCouponCodeOtherMoney(Storefront.MoneyV2Query $this$applyCouponGiftCardAmountMoney) {
+        $this$applyCouponGiftCardAmountMoney.startField("amount");
+        $this$applyCouponGiftCardAmountMoney.startField("currencyCode");
+    }
+
+    /**
+     * These are all plain fields, so no braces are needed inside the address selection.
+     */
+    private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_434(Storefront.MailingAddressQuery $this$applyCouponAddress) {
+        $this$applyCouponAddress.startField("firstName");
+        $this$applyCouponAddress.startField("lastName");
+        $this$applyCouponAddress.startField("phone");
+        $this$applyCouponAddress.startField("address1");
+        $this$applyCouponAddress.startField("address2");
+        $this$applyCouponAddress.startField("company");
+        $this$applyCouponAddress.startField("city");
+        $this$applyCouponAddress.startField("country");
+        $this$applyCouponAddress.startField("province");
+        $this$applyCouponAddress.startField("provinceCode");
+        $this$applyCouponAddress.startField("zip");
+    }
+
+    /**
+     * ready is a plain field, and shippingRates opens a nested selection for each rate.
+     */
+    private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_437(Storefront.AvailableShippingRatesQuery $this$applyCouponShippingRates) {
+        $this$applyCouponShippingRates.startField("ready");
+        $this$applyCouponShippingRates.startField("shippingRates");
+        $this$applyCouponShippingRates._queryBuilder.append('{');
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_437$lambda_436(new Storefront.ShippingRateQuery($this$applyCouponShippingRates._queryBuilder));
+        $this$applyCouponShippingRates._queryBuilder.append('}');
+    }
+
+    /**
+     * title and handle are plain fields on either side of the priceV2 selection. The rate's price
+     * amount goes inside the braces.
+     */
+    private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_437$lambda_436(Storefront.ShippingRateQuery $this$applyCouponShippingRate) {
+        $this$applyCouponShippingRate.startField("title");
+        $this$applyCouponShippingRate.startField("priceV2");
+        $this$applyCouponShippingRate._queryBuilder.append('{');
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_437$lambda_436$lambda_435(new Storefront.MoneyV2Query($this$applyCouponShippingRate._queryBuilder));
+        $this$applyCouponShippingRate._queryBuilder.append('}');
+        $this$applyCouponShippingRate.startField("handle");
+    }
+
+    private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_437$lambda_436$lambda_435(Storefront.MoneyV2Query $this$applyCouponShippingRatePrice) {
+        // Only amount is requested for this price. currencyCode is not selected here, unlike the
+        // money selections that ask for both.
+        $this$applyCouponShippingRatePrice.startField("amount");
+    }
+
+    /**
+     * This selection is field for field the same as applyCouponShippingRate, built through a
+     * different nested price builder.
+     */
+    private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_439(Storefront.ShippingRateQuery $this$applyCouponShippingRateAlt) {
+        $this$applyCouponShippingRateAlt.startField("title");
+        $this$applyCouponShippingRateAlt.startField("priceV2");
+        $this$applyCouponShippingRateAlt._queryBuilder.append('{');
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_439$lambda_438(new Storefront.MoneyV2Query($this$applyCouponShippingRateAlt._queryBuilder));
+        $this$applyCouponShippingRateAlt._queryBuilder.append('}');
+        $this$applyCouponShippingRateAlt.startField("handle");
+    }
+
+    private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_439$lambda_438(Storefront.MoneyV2Query $this$applyCouponShippingRateAltPrice) {
+        $this$applyCouponShippingRateAltPrice.startField("amount");
+    }
+
+    private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_440(Storefront.CheckoutQuery.LineItemsArguments $this$applyCouponFirstArgument) {
+        // Appends the "first: 250" argument
+        Integer first = Integer.valueOf(250);
+        // Integer.valueOf never returns null, so this branch always runs and the value appended is
+        // always 250.
+        if (first != null) {
+            $this$applyCouponFirstArgument.first(first);
+        }
+    }
+
+    /**
+     * edges is the only field selected on the line item connection, so everything about each line
+     * item comes through the nested edge builder.
+     */
+    private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452(Storefront.CheckoutLineItemConnectionQuery $this$applyCouponLineItems) {
+        $this$applyCouponLineItems.startField("edges");
+        $this$applyCouponLineItems._queryBuilder.append('{');
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451(new Storefront.CheckoutLineItemEdgeQuery($this$applyCouponLineItems._queryBuilder));
+        $this$applyCouponLineItems._queryBuilder.append('}');
+    }
+
+    /**
+     * node is the only field on the edge that gets a sub-selection. cursor is a plain field
+     * written before it.
+     */
+    private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451(Storefront.CheckoutLineItemEdgeQuery $this$applyCouponLineItemEdge) {
+        $this$applyCouponLineItemEdge.startField("cursor");
+        $this$applyCouponLineItemEdge.startField("node");
+        $this$applyCouponLineItemEdge._queryBuilder.append('{');
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451$lambda_450(new Storefront.CheckoutLineItemQuery($this$applyCouponLineItemEdge._queryBuilder));
+        $this$applyCouponLineItemEdge._queryBuilder.append('}');
+    }
+
+    /**
+     * variant and discountAllocations each take a nested selection. title and quantity are plain
+     * fields on the line item and sit between the two brace pairs.
+     */
+    private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451$lambda_450(Storefront.CheckoutLineItemQuery $this$applyCouponLineItemNode) {
+        $this$applyCouponLineItemNode.startField("variant");
+        $this$applyCouponLineItemNode._queryBuilder.append('{');
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451$lambda_450$lambda_442(new Storefront.ProductVariantQuery($this$applyCouponLineItemNode._queryBuilder));
+        $this$applyCouponLineItemNode._queryBuilder.append('}');
+        $this$applyCouponLineItemNode.startField("title");
+        $this$applyCouponLineItemNode.startField("quantity");
+        $this$applyCouponLineItemNode.startField("discountAllocations");
+        $this$applyCouponLineItemNode._queryBuilder.append('{');
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451$lambda_450$lambda_449(new Storefront.DiscountAllocationQuery($this$applyCouponLineItemNode._queryBuilder));
+        $this$applyCouponLineItemNode._queryBuilder.append('}');
+    }
+
+    /**
+     * priceV2 needs braces for its nested amount, while sku and title are plain fields written
+     * after the closing '}'.
+     */
+    private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451$lambda_450$lambda_442(Storefront.ProductVariantQuery $this$applyCouponVariant) {
+        $this$applyCouponVariant.startField("priceV2");
+        $this$applyCouponVariant._queryBuilder.append('{');
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451$lambda_450$lambda_442$lambda_441(new Storefront.MoneyV2Query($this$applyCouponVariant._queryBuilder));
+        $this$applyCouponVariant._queryBuilder.append('}');
+        $this$applyCouponVariant.startField("sku");
+        $this$applyCouponVariant.startField("title");
+    }
+
+    /**
+     * Only amount is selected for the variant price, with no currencyCode.
+     */
+    private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451$lambda_450$lambda_442$lambda_441(Storefront.MoneyV2Query $this$applyCouponVariantPrice) {
+        $this$applyCouponVariantPrice.startField("amount");
+    }
+
+    /**
+     * allocatedAmount and discountApplication each open and close their own braces in turn. The
+     * second selection must not start until the first '}' is appended.
+     */
+    private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451$lambda_450$lambda_449(Storefront.DiscountAllocationQuery $this$applyCouponLineAllocation) {
+        $this$applyCouponLineAllocation.startField("allocatedAmount");
+        $this$applyCouponLineAllocation._queryBuilder.append('{');
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451$lambda_450$lambda_449$lambda_443(new Storefront.MoneyV2Query($this$applyCouponLineAllocation._queryBuilder));
+        $this$applyCouponLineAllocation._queryBuilder.append('}');
+        $this$applyCouponLineAllocation.startField("discountApplication");
+        $this$applyCouponLineAllocation._queryBuilder.append('{');
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451$lambda_450$lambda_449$lambda_448(new Storefront.DiscountApplicationQuery($this$applyCouponLineAllocation._queryBuilder));
+        $this$applyCouponLineAllocation._queryBuilder.append('}');
+    }
+
+    private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451$lambda_450$lambda_449$lambda_443(Storefront.MoneyV2Query $this$applyCouponLineAllocationMoney) {
+        $this$applyCouponLineAllocationMoney.startField("amount");
+        $this$applyCouponLineAllocationMoney.startField("currencyCode");
+    }
+
+    /**
+     * The same pairing applies: one '}' closes each c(...). The e(...) call between the first two
+     * fragments gets no '}' after it.
+     */
+    private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451$lambda_450$lambda_449$lambda_448(Storefront.DiscountApplicationQuery $this$applyCouponLineApplications) {
+        $this$applyCouponLineApplications.startInlineFragment("DiscountCodeApplication");
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451$lambda_450$lambda_449$lambda_448$lambda_444(new Storefront.DiscountCodeApplicationQuery($this$applyCouponLineApplications._queryBuilder));
+        $this$applyCouponLineApplications._queryBuilder.append('}');
+        $this$applyCouponLineApplications.onManualDiscountApplication(GraphQLQuery::checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451$lambda_450$lambda_449$lambda_448$lambda_445);
+        $this$applyCouponLineApplications.startInlineFragment("ScriptDiscountApplication");
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451$lambda_450$lambda_449$lambda_448$lambda_446(new Storefront.ScriptDiscountApplicationQuery($this$applyCouponLineApplications._queryBuilder));
+        $this$applyCouponLineApplications._queryBuilder.append('}');
+        $this$applyCouponLineApplications.startInlineFragment("AutomaticDiscountApplication");
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451$lambda_450$lambda_449$lambda_448$lambda_447(new Storefront.AutomaticDiscountApplicationQuery($this$applyCouponLineApplications._queryBuilder));
+        $this$applyCouponLineApplications._queryBuilder.append('}');
+    }
+
+    private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451$lambda_450$lambda_449$lambda_448$lambda_444(Storefront.DiscountCodeApplicationQuery $this$applyCouponLineDiscountCode) {
+        $this$applyCouponLineDiscountCode.startField("applicable");
+        $this$applyCouponLineDiscountCode.startField("code");
+    }
+
+    private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451$lambda_450$lambda_449$lambda_448$lambda_445(Storefront.ManualDiscountApplicationQuery $this$applyCouponLineManualTitle) {
+        $this$applyCouponLineManualTitle.startField("title");
+    }
+
+    private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451$lambda_450$lambda_449$lambda_448$lambda_446(Storefront.ScriptDiscountApplicationQuery $this$applyCouponLineScriptTitle) {
+        $this$applyCouponLineScriptTitle.startField("title");
+    }
+
+    private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451$lambda_450$lambda_449$lambda_448$lambda_447(Storefront.AutomaticDiscountApplicationQuery $this$applyCouponLineAutomaticTitle) {
+        $this$applyCouponLineAutomaticTitle.startField("title");
+    }
+
+    private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_453(Storefront.MoneyV2Query $this$applyCouponAmountOne) {
+        $this$applyCouponAmountOne.startField("amount");
+    }
+
+    private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_454(Storefront.MoneyV2Query $this$applyCouponAmountTwo) {
+        $this$applyCouponAmountTwo.startField("amount");
+    }
+
+    private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_455(Storefront.MoneyV2Query $this$applyCouponAmountThree) {
+        $this$applyCouponAmountThree.startField("amount");
+    }
+
+    private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_456(Storefront.MoneyV2Query $this$applyCouponAmountFour) {
+        $this$applyCouponAmountFour.startField("amount");
+    }
+
+    /**
+     * Every nested builder wraps the same buffer as its parent. Its fields land between the '{'
+     * appended just before and the '}' just after, so dropping or reordering either brace breaks
+     * the query text.
+     */
+    private static final void checkoutByGooglePayPayload(Storefront.CheckoutCompleteWithTokenizedPaymentV3PayloadQuery payloadQuery) {
+        payloadQuery.startField("payment");
+        payloadQuery._queryBuilder.append('{');
+        checkoutByGooglePay$lambda_476$lambda_475$lambda_472(new Storefront.PaymentQuery(payloadQuery._queryBuilder));
+        payloadQuery._queryBuilder.append('}');
+        payloadQuery.startField("checkout");
+        payloadQuery._queryBuilder.append('{');
+        checkoutByGooglePay$lambda_476$lambda_475$lambda_473(new Storefront.CheckoutQuery(payloadQuery._queryBuilder));
+        payloadQuery._queryBuilder.append('}');
+        payloadQuery.startField("userErrors");
+        payloadQuery._queryBuilder.append('{');
+        checkoutByGooglePay$lambda_476$lambda_475$lambda_474(new Storefront.UserErrorQuery(payloadQuery._queryBuilder));
+        payloadQuery._queryBuilder.append('}');
+    }
+
+    /**
+     * ready and errorMessage are the only fields requested on payment.
+     */
+    private static final void checkoutByGooglePay$lambda_476$lambda_475$lambda_472(Storefront.PaymentQuery paymentQuery) {
+        paymentQuery.startField("ready");
+        paymentQuery.startField("errorMessage");
+    }
+
+    private static final void checkoutByGooglePay$lambda_476$lambda_475$lambda_473(Storefront.CheckoutQuery checkoutQuery) {
+        checkoutQuery.startField("ready");
+    }
+
+    /**
+     * Each user error is read through field and message only.
+     */
+    private static final void checkoutByGooglePay$lambda_476$lambda_475$lambda_474(Storefront.UserErrorQuery userErrorQuery) {
+        userErrorQuery.startField("field");
+        userErrorQuery.startField("message");
+    }
+
+    private static final void checkoutCompleteFree$lambda_332(String checkoutId, Storefront.MutationQuery mutationBuilder) {
+        mutationBuilder.startField("checkoutCompleteFree");
+        // The argument list is written by hand. There is no space after the colon, and the value
+        // is appended straight into the same buffer. It must be closed with ')' before the
+        // selection's '{'.
+        mutationBuilder._queryBuilder.append("(checkoutId:");
+        Query.appendQuotedString(mutationBuilder._queryBuilder, checkoutId);
+        mutationBuilder._queryBuilder.append(')');
+        mutationBuilder._queryBuilder.append('{');
+        checkoutCompleteFree$lambda_332$lambda_331(new Storefront.CheckoutCompleteFreePayloadQuery(mutationBuilder._queryBuilder));
+        mutationBuilder._queryBuilder.append('}');
+    }
+
+    /**
+     * The payload selects checkout and then userErrors, each inside its own braces on the same
+     * buffer.
+     */
+    private static final void checkoutCompleteFree$lambda_332$lambda_331(Storefront.CheckoutCompleteFreePayloadQuery $this$checkoutCompleteFreeResultFields) {
+        $this$checkoutCompleteFreeResultFields.startField("checkout");
+        $this$checkoutCompleteFreeResultFields._queryBuilder.append('{');
+        checkoutCompleteFree$lambda_332$lambda_331$lambda_329(new Storefront.CheckoutQuery($this$checkoutCompleteFreeResultFields._queryBuilder));
+        $this$checkoutCompleteFreeResultFields._queryBuilder.append('}');
+        $this$checkoutCompleteFreeResultFields.startField("userErrors");
+        $this$checkoutCompleteFreeResultFields._queryBuilder.append('{');
+        checkoutCompleteFree$lambda_332$lambda_331$lambda_330(new Storefront.UserErrorQuery($this$checkoutCompleteFreeResultFields._queryBuilder));
+        $this$checkoutCompleteFreeResultFields._queryBuilder.append('}');
+    }
+
+    private static final void checkoutCompleteFree$lambda_332$lambda_331$lambda_329(Storefront.CheckoutQuery $this$checkoutCompleteFreeWebUrl) {
+        $this$checkoutCompleteFreeWebUrl.startField("webUrl");
+    }
+
+    private static final void checkoutCompleteFree$lambda_332$lambda_331$lambda_330(Storefront.UserErrorQuery $this$checkoutCompleteFreeErrors) {
+        $this$checkoutCompleteFreeErrors.startField("field");
+        $this$checkoutCompleteFreeErrors.startField("message");
+    }
+
+    /**
+     * This writes the checkoutDiscountCodeRemove field with the same argument as
+     * checkoutDiscountCodeRemoveMutation. Only the nested payload builder differs.
+     */
+    private static final void checkoutCouponCodeRemove$lambda_462(String checkoutId, Storefront.MutationQuery mutationBuilder) {
+        mutationBuilder.startField("checkoutDiscountCodeRemove");
+        mutationBuilder._queryBuilder.append("(checkoutId:");
+        Query.appendQuotedString(mutationBuilder._queryBuilder, checkoutId);
+        mutationBuilder._queryBuilder.append(')');
+        mutationBuilder._queryBuilder.append('{');
+        checkoutCouponCodeRemove$lambda_462$lambda_461(new Storefront.CheckoutDiscountCodeRemovePayloadQuery(mutationBuilder._queryBuilder));
+        mutationBuilder._queryBuilder.append('}');
+    }
+
+    /**
+     * Only checkout is selected in this payload. No userErrors selection is written.
+     */
+    private static final void checkoutCouponCodeRemove$lambda_462$lambda_461(Storefront.CheckoutDiscountCodeRemovePayloadQuery $this$checkoutCouponCodeRemovePayload) {
+        $this$checkoutCouponCodeRemovePayload.startField("checkout");
+        $this$checkoutCouponCodeRemovePayload._queryBuilder.append('{');
+        checkoutCouponCodeRemove$lambda_462$lambda_461$lambda_460(new Storefront.CheckoutQuery($this$checkoutCouponCodeRemovePayload._queryBuilder));
+        $this$checkoutCouponCodeRemovePayload._queryBuilder.append('}');
+    }
+
+    private static final void checkoutCouponCodeRemove$lambda_462$lambda_461$lambda_460(Storefront.CheckoutQuery $this$checkoutCouponCodeRemovePaymentDue) {
+        $this$checkoutCouponCodeRemovePaymentDue.startField("paymentDue");
+    }
+
+    private static final void checkoutDiscountCodeRemove$lambda_410(String checkoutId, Storefront.MutationQuery mutationBuilder) {
+        mutationBuilder.startField("checkoutDiscountCodeRemove");
+        mutationBuilder._queryBuilder.append("(checkoutId:");
+        Query.appendQuotedString(mutationBuilder._queryBuilder, checkoutId);
+        mutationBuilder._queryBuilder.append(')');
+        mutationBuilder._queryBuilder.append('{');
+        checkoutDiscountCodeRemove$lambda_410$lambda_409(new Storefront.CheckoutDiscountCodeRemovePayloadQuery(mutationBuilder._queryBuilder));
+        mutationBuilder._queryBuilder.append('}');
+    }
+
+    /**
+     * As with checkoutCouponCodeRemovePayload, only checkout is selected, with no userErrors.
+     */
+    private static final void checkoutDiscountCodeRemove$lambda_410$lambda_409(Storefront.CheckoutDiscountCodeRemovePayloadQuery $this$checkoutDiscountCodeRemovePayload) {
+        $this$checkoutDiscountCodeRemovePayload.startField("checkout");
+        $this$checkoutDiscountCodeRemovePayload._queryBuilder.append('{');
+        checkoutDiscountCodeRemove$lambda_410$lambda_409$lambda_408(new Storefront.CheckoutQuery($this$checkoutDiscountCodeRemovePayload._queryBuilder));
+        $this$checkoutDiscountCodeRemovePayload._queryBuilder.append('}');
+    }
+
+    private static final void checkoutDiscountCodeRemove$lambda_410$lambda_409$lambda_408(Storefront.CheckoutQuery $this$checkoutDiscountCodeRemovePaymentDue) {
+        $this$checkoutDiscountCodeRemovePaymentDue.startField("paymentDue");
+    }
+
+    /**
+     * The gift card code is written before checkoutId, matching this method's parameter order.
+     */
+    private static final void checkoutGiftCardApply$lambda_415(String giftCode, String checkoutId, Storefront.MutationQuery mutationBuilder) {
+        mutationBuilder.startField("checkoutGiftCardApply");
+        // Arguments are separated by the literal ",checkoutId:". Keep the leading comma in that
+        // string when adding or reordering arguments. The text order is giftCardCode then
+        // checkoutId, the reverse of nothing, matching this method's parameter order.
+        mutationBuilder._queryBuilder.append("(giftCardCode:");
+        Query.appendQuotedString(mutationBuilder._queryBuilder, giftCode);
+        mutationBuilder._queryBuilder.append(",checkoutId:");
+        Query.appendQuotedString(mutationBuilder._queryBuilder, checkoutId);
+        mutationBuilder._queryBuilder.append(')');
+        mutationBuilder._queryBuilder.append('{');
+        checkoutGiftCardApply$lambda_415$lambda_414(new Storefront.CheckoutGiftCardApplyPayloadQuery(mutationBuilder._queryBuilder));
+        mutationBuilder._queryBuilder.append('}');
+    }
+
+    /**
+     * checkout and userErrors are sibling selections. Each is opened and closed before the next
+     * field name is written.
+     */
+    private static final void checkoutGiftCardApply$lambda_415$lambda_414(Storefront.CheckoutGiftCardApplyPayloadQuery $this$checkoutGiftCardApplyPayload) {
+        $this$checkoutGiftCardApplyPayload.startField("checkout");
+        $this$checkoutGiftCardApplyPayload._queryBuilder.append('{');
+        defineGiftCardApplyCheckout(new Storefront.CheckoutQuery($this$checkoutGiftCardApplyPayload._queryBuilder));
+        $this$checkoutGiftCardApplyPayload._queryBuilder.append('}');
+        $this$checkoutGiftCardApplyPayload.startField("userErrors");
+        $this$checkoutGiftCardApplyPayload._queryBuilder.append('{');
+        checkoutGiftCardApply$lambda_415$lambda_414$lambda_413(new Storefront.UserErrorQuery($this$checkoutGiftCardApplyPayload._queryBuilder));
+        $this$checkoutGiftCardApplyPayload._queryBuilder.append('}');
+    }
+
+    /**
+     * appliedGiftCards is the only nested selection here. email and paymentDue are plain fields
+     * written before it.
+     */
+    private static final void defineGiftCardApplyCheckout(Storefront.CheckoutQuery $this$checkoutGiftCardApplyCheckout) {
+        $this$checkoutGiftCardApplyCheckout.startField("email");
+        $this$checkoutGiftCardApplyCheckout.startField("paymentDue");
+        $this$checkoutGiftCardApplyCheckout.startField("appliedGiftCards");
+        $this$checkoutGiftCardApplyCheckout._queryBuilder.append('{');
+        checkoutGiftCardApply$lambda_415$lambda_414$lambda_412$lambda_411(new Storefront.AppliedGiftCardQuery($this$checkoutGiftCardApplyCheckout._queryBuilder));
+        $this$checkoutGiftCardApplyCheckout._queryBuilder.append('}');
+    }
+
+    private static final void checkoutGiftCardApply$lambda_415$lambda_414$lambda_412$lambda_411(Storefront.AppliedGiftCardQuery $this$checkoutGiftCardApplyAmountUsed) {
+        // amountUsed is selected with no sub-selection. applyCouponGiftCardBalance instead selects
+        // amountUsedV2 with a nested money selection.
+        $this$checkoutGiftCardApplyAmountUsed.startField("amountUsed");
+    }
+
+    private static final void checkoutGiftCardApply$lambda_415$lambda_414$lambda_413(Storefront.UserErrorQuery $this$checkoutGiftCardApplyErrors) {
+        $this$checkoutGiftCardApplyErrors.startField("field");
+        $this$checkoutGiftCardApplyErrors.startField("message");
+    }
+
+    /**
+     * The argument order in the text is appliedGiftCardId then checkoutId.
+     */
+    private static final void checkoutGiftCardRemoveMutation(String giftCode, String checkoutId, Storefront.MutationQuery mutationBuilder) {
+        mutationBuilder.startField("checkoutGiftCardRemove");
+        // The giftCode parameter is sent as appliedGiftCardId, not as giftCardCode, so what
+        // callers pass here is written into the appliedGiftCardId argument.
+        mutationBuilder._queryBuilder.append("(appliedGiftCardId:");
+        Query.appendQuotedString(mutationBuilder._queryBuilder, giftCode);
+        mutationBuilder._queryBuilder.append(",checkoutId:");
+        Query.appendQuotedString(mutationBuilder._queryBuilder, checkoutId);
+        mutationBuilder._queryBuilder.append(')');
+        mutationBuilder._queryBuilder.append('{');
+        checkoutGiftCardRemove$lambda_471$lambda_470(new Storefront.CheckoutGiftCardRemovePayloadQuery(mutationBuilder._queryBuilder));
+        mutationBuilder._queryBuilder.append('}');
+    }
+
+    private static final void checkoutGiftCardRemove$lambda_471$lambda_470(Storefront.CheckoutGiftCardRemovePayloadQuery $this$checkoutGiftCardRemovePayload) {
+        $this$checkoutGiftCardRemovePayload.startField("checkout");
+        $this$checkoutGiftCardRemovePayload._queryBuilder.append('{');
+        checkoutGiftCardRemove$lambda_471$lambda_470$lambda_468(new Storefront.CheckoutQuery($this$checkoutGiftCardRemovePayload._queryBuilder));
+        $this$checkoutGiftCardRemovePayload._queryBuilder.append('}');
+        $this$checkoutGiftCardRemovePayload.startField("userErrors");
+        $this$checkoutGiftCardRemovePayload._queryBuilder.append('{');
+        checkoutGiftCardRemove$lambda_471$lambda_470$lambda_469(new Storefront.UserErrorQuery($this$checkoutGiftCardRemovePayload._queryBuilder));
+        $this$checkoutGiftCardRemovePayload._queryBuilder.append('}');
+    }
+
+    private static final void checkoutGiftCardRemove$lambda_471$lambda_470$lambda_468(Storefront.CheckoutQuery $this$checkoutGiftCardRemovePaymentDue) {
+        $this$checkoutGiftCardRemovePaymentDue.startField("paymentDue");
+    }
+
+    private static final void checkoutGiftCardRemove$lambda_471$lambda_470$lambda_469(Storefront.UserErrorQuery $this$checkoutGiftCardRemoveErrors) {
+        $this$checkoutGiftCardRemoveErrors.startField("field");
+        $this$checkoutGiftCardRemoveErrors.startField("message");
+    }
+
+    /**
+     * This writes the same field and arguments as checkoutGiftCardApplyMutation. The payload
+     * selection comes from payloadFields rather than a direct call, so changing what is selected
+     * means changing that object.
+     */
+    private static final void checkoutGiftCodeApply$lambda_467(String giftCode, String checkoutId, Storefront.MutationQuery mutationBuilder) {
+        mutationBuilder.startField("checkoutGiftCardApply");
+        mutationBuilder._queryBuilder.append("(giftCardCode:");
+        Query.appendQuotedString(mutationBuilder._queryBuilder, giftCode);
+        mutationBuilder._queryBuilder.append(",checkoutId:");
+        Query.appendQuotedString(mutationBuilder._queryBuilder, checkoutId);
+        mutationBuilder._queryBuilder.append(')');
+        mutationBuilder._queryBuilder.append('{');
+        checkoutGiftCodeApply$lambda_467$lambda_466(new Storefront.CheckoutGiftCardApplyPayloadQuery(mutationBuilder._queryBuilder));
+        mutationBuilder._queryBuilder.append('}');
+    }
+
+    private static final void checkoutGiftCodeApply$lambda_467$lambda_466(Storefront.CheckoutGiftCardApplyPayloadQuery $this$checkoutGiftCodeApplyPayload) {
+        $this$checkoutGiftCodeApplyPayload.startField("checkout");
+        $this$checkoutGiftCodeApplyPayload._queryBuilder.append('{');
+        checkoutGiftCodeApply$lambda_467$lambda_466$lambda_464(new Storefront.CheckoutQuery($this$checkoutGiftCodeApplyPayload._queryBuilder));
+        $this$checkoutGiftCodeApplyPayload._queryBuilder.append('}');
+        $this$checkoutGiftCodeApplyPayload.startField("userErrors");
+        $this$checkoutGiftCodeApplyPayload._queryBuilder.append('{');
+        checkoutGiftCodeApply$lambda_467$lambda_466$lambda_465(new Storefront.UserErrorQuery($this$checkoutGiftCodeApplyPayload._queryBuilder));
+        $this$checkoutGiftCodeApplyPayload._queryBuilder.append('}');
+    }
+
+    private static final void checkoutGiftCodeApply$lambda_467$lambda_466$lambda_464(Storefront.CheckoutQuery $this$checkoutGiftCodeApplyCheckout) {
+        $this$checkoutGiftCodeApplyCheckout.startField("email");
+        $this$checkoutGiftCodeApplyCheckout.startField("paymentDue");
+        $this$checkoutGiftCodeApplyCheckout.startField("appliedGiftCards");
+        $this$checkoutGiftCodeApplyCheckout._queryBuilder.append('{');
+        defineGiftCodeApplyDetails(new Storefront.AppliedGiftCardQuery($this$checkoutGiftCodeApplyCheckout._queryBuilder));
+        $this$checkoutGiftCodeApplyCheckout._queryBuilder.append('}');
+    }
+
+    private static final void defineGiftCodeApplyDetails(Storefront.AppliedGiftCardQuery $this$checkoutGiftCodeApplyAmountUsed) {
+        // This is the same bare amountUsed as checkoutGiftCardApplyAmountUsed, with no braces.
+        $this$checkoutGiftCodeApplyAmountUsed.startField("amountUsed");
+    }
+
+    private static final void checkoutGiftCodeApply$lambda_467$lambda_466$lambda_465(Storefront.UserErrorQuery $this$checkoutGiftCodeApplyErrors) {
+        $this$checkoutGiftCodeApplyErrors.startField("field");
+        $this$checkoutGiftCodeApplyErrors.startField("message");
+    }
+
+    /**
+     * The address is written onto the buffer by mailingAddressInput, which receives the buffer
+     * directly. It sits between the literal "(shippingAddress:" and ",checkoutId:", and nothing is
+     * appended around it here.
+     */
+    private static final void checkoutShippingAddressUpdate$lambda_320(Storefront.MailingAddressInput mailingAddressInput, String checkoutId, Storefront.MutationQuery mutationBuilder) {
+        mutationBuilder.startField("checkoutShippingAddressUpdate");
+        mutationBuilder._queryBuilder.append("(shippingAddress:");
+        mailingAddressInput.appendTo(mutationBuilder._queryBuilder);
+        mutationBuilder._queryBuilder.append(",checkoutId:");
+        Query.appendQuotedString(mutationBuilder._queryBuilder, checkoutId);
+        mutationBuilder._queryBuilder.append(')');
+        mutationBuilder._queryBuilder.append('{');
+        checkoutShippingAddressUpdate$lambda_320$lambda_319(new Storefront.CheckoutShippingAddressUpdatePayloadQuery(mutationBuilder._queryBuilder));
+        mutationBuilder._queryBuilder.append('}');
+    }
+
+    /**
+     * checkout is fully closed before userErrors is written. Both nested builders share the
+     * parent's buffer.
+     */
+    private static final void checkoutShippingAddressUpdate$lambda_320$lambda_319(Storefront.CheckoutShippingAddressUpdatePayloadQuery $this$checkoutShippingAddressUpdatePayload) {
+        $this$checkoutShippingAddressUpdatePayload.startField("checkout");
+        $this$checkoutShippingAddressUpdatePayload._queryBuilder.append('{');
+        defineShippingAddressUpdateCheckout(new Storefront.CheckoutQuery($this$checkoutShippingAddressUpdatePayload._queryBuilder));
+        $this$checkoutShippingAddressUpdatePayload._queryBuilder.append('}');
+        $this$checkoutShippingAddressUpdatePayload.startField("userErrors");
+        $this$checkoutShippingAddressUpdatePayload._queryBuilder.append('{');
+        checkoutShippingAddressUpdate$lambda_320$lambda_319$lambda_318(new Storefront.UserErrorQuery($this$checkoutShippingAddressUpdatePayload._queryBuilder));
+        $this$checkoutShippingAddressUpdatePayload._queryBuilder.append('}');
+    }
+
+    /**
+     * availableShippingRates is the only field in this selection that needs braces. The others are
+     * plain fields written before and after it.
+     */
+    private static final void defineShippingAddressUpdateCheckout(Storefront.CheckoutQuery $this$checkoutShippingAddressUpdateCheckout) {
+        $this$checkoutShippingAddressUpdateCheckout.startField("taxesIncluded");
+        $this$checkoutShippingAddressUpdateCheckout.startField("email");
+        $this$checkoutShippingAddressUpdateCheckout.startField("note");
+        $this$checkoutShippingAddressUpdateCheckout.startField("currencyCode");
+        $this$checkoutShippingAddressUpdateCheckout.startField("subtotalPrice");
+        $this$checkoutShippingAddressUpdateCheckout.startField("availableShippingRates");
+        $this$checkoutShippingAddressUpdateCheckout._queryBuilder.append('{');
+        checkoutShippingAddressUpdate$lambda_320$lambda_319$lambda_317$lambda_316(new Storefront.AvailableShippingRatesQuery($this$checkoutShippingAddressUpdateCheckout._queryBuilder));
+        $this$checkoutShippingAddressUpdateCheckout._queryBuilder.append('}');
+        $this$checkoutShippingAddressUpdateCheckout.startField("taxExempt");
+        $this$checkoutShippingAddressUpdateCheckout.startField("totalPrice");
+        $this$checkoutShippingAddressUpdateCheckout.startField("totalTax");
+        $this$checkoutShippingAddressUpdateCheckout.startField("webUrl");
+    }
+
+    /**
+     * Here shippingRates is written before ready, the reverse of the order in
+     * applyCouponShippingRates. A GraphQL response lists fields in the order they are selected.
+     */
+    private static final void checkoutShippingAddressUpdate$lambda_320$lambda_319$lambda_317$lambda_316(Storefront.AvailableShippingRatesQuery $this$checkoutShippingAddressUpdateRates) {
+        $this$checkoutShippingAddressUpdateRates.startField("shippingRates");
+        $this$checkoutShippingAddressUpdateRates._queryBuilder.append('{');
+        checkoutShippingAddressUpdate$lambda_320$lambda_319$lambda_317$lambda_316$lambda_315(new Storefront.ShippingRateQuery($this$checkoutShippingAddressUpdateRates._queryBuilder));
+        $this$checkoutShippingAddressUpdateRates._queryBuilder.append('}');
+        $this$checkoutShippingAddressUpdateRates.startField("ready");
+    }
+
+    private static final void checkoutShippingAddressUpdate$lambda_320$lambda_319$lambda_317$lambda_316$lambda_315(Storefront.ShippingRateQuery $this$checkoutShippingAddressUpdateRate) {
+        // price is selected as a bare field with no braces, unlike priceV2 elsewhere, which gets a
+        // nested amount selection. In GraphQL an object field needs a sub-selection and a scalar
+        // must not have one, so the braces have to match the field's type.
+        $this$checkoutShippingAddressUpdateRate.startField("price");
+        $this$checkoutShippingAddressUpdateRate.startField("title");
+        $this$checkoutShippingAddressUpdateRate.startField("handle");
+    }
+
+    /**
+    * Builds GraphQL query and mutation strings.
+    */
+
+    private static final void checkoutShippingAddressUpdate$lambda_320$lambda_319$lambda_318(Storefront.UserErrorQuery userErrors) {
+    userErrors.startField("field");
+    userErrors.startField("message");
+}
+
+private static final void checkoutShippingLineUpdate$lambda_328(final String checkoutId, final String handle, Storefront.MutationQuery mutationBuilder) {
+    mutationBuilder.startField("checkoutShippingLineUpdate");
+    mutationBuilder._queryBuilder.append("(checkoutId:");
+    Query.appendQuotedString(mutationBuilder._queryBuilder, checkoutId);
+    mutationBuilder._queryBuilder.append(",shippingRateHandle:");
+    Query.appendQuotedString(mutationBuilder._queryBuilder, handle);
+    mutationBuilder._queryBuilder.append(')');
+    mutationBuilder._queryBuilder.append('{');
+    checkoutShippingLineUpdate$lambda_328$lambda_327(new Storefront.CheckoutShippingLineUpdatePayloadQuery(mutationBuilder._queryBuilder));
+    mutationBuilder._queryBuilder.append('}');
+}
+
+private static final void checkoutShippingLineUpdate$lambda_328$lambda_327(Storefront.CheckoutShippingLineUpdatePayloadQuery shippingLine) {
+    shippingLine.startField("checkout");
+    shippingLine._queryBuilder.append('{');
+    checkoutShippingLineUpdate$lambda_328$lambda_327$lambda_325(new Storefront.CheckoutQuery(shippingLine._queryBuilder));
+    shippingLine._queryBuilder.append('}');
+    shippingLine.startField("userErrors");
+    shippingLine._queryBuilder.append('{');
+    checkoutShippingLineUpdate$lambda_328$lambda_327$lambda_326(new Storefront.UserErrorQuery(shippingLine._queryBuilder));
+    shippingLine._queryBuilder.append('}');
+}
+
+private static final void checkoutShippingLineUpdate$lambda_328$lambda_327$lambda_325(Storefront.CheckoutQuery checkoutSummary) {
+    checkoutSummary.startField("webUrl");
+}
+
+private static final void checkoutShippingLineUpdate$lambda_328$lambda_327$lambda_326(Storefront.UserErrorQuery userErrors) {
+    userErrors.startField("field");
+    userErrors.startField("message");
+}
+
+/**
+ * Wraps the collections selection in shop{...}. The opening and closing braces around the nested
+ * call must stay paired.
+ */
+private static final void collectionListQuery$lambda_31(final int first, final List<? extends Storefront.CollectionEdge> collectionEdges, Storefront.QueryRootQuery queryBuilder) {
+    queryBuilder.startField("shop");
+    queryBuilder._queryBuilder.append('{');
+    collectionListQuery$lambda_31$lambda_30(first, collectionEdges, new Storefront.ShopQuery(queryBuilder._queryBuilder));
+    queryBuilder._queryBuilder.append('}');
+}
+
+/**
+ * Writes "collections", then its argument list, then the edges/pageInfo selection. The ')' must be
+ * appended before '{' so the arguments close before the selection set opens.
+ */
+private static final void collectionListQuery$lambda_31$lambda_30(final int first, final List<? extends Storefront.CollectionEdge> collectionEdges, Storefront.ShopQuery collectionsBuilder) {
+    collectionsBuilder.startField("collections");
+    Storefront.ShopQuery.CollectionsArguments collectionArgs = collectionsBuilder.new CollectionsArguments(collectionsBuilder._queryBuilder);
+    defineCollectionListArguments(first, collectionEdges, collectionArgs);
+    // The closing parenthesis is written only when c is false. Every args block in this class
+    // follows the same check before its '{'.
+    Arguments.end(collectionArgs);
+    collectionsBuilder._queryBuilder.append('{');
+    collectionListQuery$lambda_31$lambda_30$lambda_29(new Storefront.CollectionConnectionQuery(collectionsBuilder._queryBuilder));
+    collectionsBuilder._queryBuilder.append('}');
+}
+
+private static final void defineCollectionListArguments(final int first, final List<? extends Storefront.CollectionEdge> collectionEdges, Storefront.ShopQuery.CollectionsArguments collectionArgs) {
+    collectionArgs.first(first);
+    // Continue after the cursor of the last edge already loaded.
+    String str = null;
+    // With no edges loaded yet, no "after" argument is written and the request starts at the first
+    // page.
+    if (!collectionEdges.isEmpty()) {
+        // Only the last edge matters. For example, with 20 edges already loaded, the cursor of
+        // edges.get(19) is used.
+        Storefront.CollectionEdge collectionEdge = (Storefront.CollectionEdge) collectionEdges.get(collectionEdges.size() - 1);
+        str = (String) collectionEdge.get("cursor");
+    }
+    // A null cursor on the last edge also leaves out "after", so the request falls back to the
+    // first page instead of failing.
+    if (str != null) {
+        collectionArgs.after(str);
+    }
+    // The sortKey value comes from a_2.a(3), while collectionQueryArgs passes 2. The two
+    // collection queries do not share this value.
+    collectionArgs.sortKey(Storefront.CollectionSortKeys.UPDATED_AT);
+}
+
+private static final void collectionListQuery$lambda_31$lambda_30$lambda_29(Storefront.CollectionConnectionQuery collectionConnectionBuilder) {
+    collectionConnectionBuilder.startField("edges");
+    collectionConnectionBuilder._queryBuilder.append('{');
+    collectionListQuery$lambda_31$lambda_30$lambda_29$lambda_27(new Storefront.CollectionEdgeQuery(collectionConnectionBuilder._queryBuilder));
+    collectionConnectionBuilder._queryBuilder.append('}');
+    collectionConnectionBuilder.startField("pageInfo");
+    collectionConnectionBuilder._queryBuilder.append('{');
+    collectionListQuery$lambda_31$lambda_30$lambda_29$lambda_28(new Storefront.PageInfoQuery(collectionConnectionBuilder._queryBuilder));
+    collectionConnectionBuilder._queryBuilder.append('}');
+}
+
+/**
+ * The cursor is selected on every edge because the args methods read it back from the last loaded
+ * edge to request the next page.
+ */
+private static final void collectionListQuery$lambda_31$lambda_30$lambda_29$lambda_27(Storefront.CollectionEdgeQuery collectionEdgeBuilder) {
+    collectionEdgeBuilder.startField("node");
+    collectionEdgeBuilder._queryBuilder.append('{');
+    collectionListQuery$lambda_31$lambda_30$lambda_29$lambda_27$lambda_26(new Storefront.CollectionQuery(collectionEdgeBuilder._queryBuilder));
+    collectionEdgeBuilder._queryBuilder.append('}');
+    collectionEdgeBuilder.startField("cursor");
+}
+
+private static final void collectionListQuery$lambda_31$lambda_30$lambda_29$lambda_27$lambda_26(Storefront.CollectionQuery collectionNodeBuilder) {
+    collectionNodeBuilder.startField("title");
+    collectionNodeBuilder.startField("handle");
+    collectionNodeBuilder.startField("image");
+    new HashSet();
+    collectionNodeBuilder._queryBuilder.append('{');
+    collectionListQuery$lambda_31$lambda_30$lambda_29$lambda_27$lambda_26$lambda_25(new Storefront.ImageQuery(collectionNodeBuilder._queryBuilder));
+    collectionNodeBuilder._queryBuilder.append('}');
+}
+
+private static final void collectionListQuery$lambda_31$lambda_30$lambda_29$lambda_27$lambda_26$lambda_25(Storefront.ImageQuery imageFragment) {
+    imageFragment.startField("originalSrc");
+    imageFragment.startField("altText");
+}
+
+/**
+ * Only hasNextPage is requested; no end cursor is selected. Paging relies on the per-edge cursors
+ * instead.
+ */
+private static final void collectionListQuery$lambda_31$lambda_30$lambda_29$lambda_28(Storefront.PageInfoQuery pageInfoFragment) {
+    pageInfoFragment.startField("hasNextPage");
+}
+
+/**
+ * This is the same shop{collections...} shape as collectionListQueryBody, but it also carries the
+ * query filter.
+ */
+private static final void collectionQuery$lambda_314(final int first, final List<? extends Storefront.CollectionEdge> collectionEdges, final String query, Storefront.QueryRootQuery queryBuilder) {
+    queryBuilder.startField("shop");
+    queryBuilder._queryBuilder.append('{');
+    collectionQuery$lambda_314$lambda_313(first, collectionEdges, query, new Storefront.ShopQuery(queryBuilder._queryBuilder));
+    queryBuilder._queryBuilder.append('}');
+}
+
+private static final void collectionQuery$lambda_314$lambda_313(final int first, final List<? extends Storefront.CollectionEdge> collectionEdges, final String query, Storefront.ShopQuery collectionsBuilder) {
+    collectionsBuilder.startField("collections");
+    Storefront.ShopQuery.CollectionsArguments collectionArgs = collectionsBuilder.new CollectionsArguments(collectionsBuilder._queryBuilder);
+    collectionQuery$lambda_314$lambda_313$lambda_307(first, collectionEdges, query, collectionArgs);
+    Arguments.end(collectionArgs);
+    collectionsBuilder._queryBuilder.append('{');
+    collectionQuery$lambda_314$lambda_313$lambda_312(new Storefront.CollectionConnectionQuery(collectionsBuilder._queryBuilder));
+    collectionsBuilder._queryBuilder.append('}');
+}
+
+/**
+ * Unlike collectionListQueryArgs, a null last edge does not skip the cursor. It yields a null
+ * value that reaches k2_2.f.
+ */
+private static final void collectionQuery$lambda_314$lambda_313$lambda_307(final int first, final List<? extends Storefront.CollectionEdge> collectionEdges, final String query, Storefront.ShopQuery.CollectionsArguments collectionArgs) {
+    collectionArgs.first(first);
+    // Continue after the cursor of the last edge already loaded; that cursor must be present.
+    String str = null;
+    if (!collectionEdges.isEmpty()) {
+        Storefront.CollectionEdge collectionEdge = (Storefront.CollectionEdge) collectionEdges.get(collectionEdges.size() - 1);
+        String str2 = collectionEdge != null ? (String) collectionEdge.get("cursor") : null;
+        Intrinsics.checkNotNull(str2);
+        str = str2;
+    }
+    if (str != null) {
+        collectionArgs.after(str);
+    }
+    collectionArgs.sortKey(Storefront.CollectionSortKeys.TITLE);
+    // The query argument is always written, after first, after and sortKey, whatever the list
+    // holds.
+    collectionArgs.query(query);
+}
+
+private static final void collectionQuery$lambda_314$lambda_313$lambda_312(Storefront.CollectionConnectionQuery collectionConnectionBuilder) {
+    collectionConnectionBuilder.startField("edges");
+    collectionConnectionBuilder._queryBuilder.append('{');
+    collectionQuery$lambda_314$lambda_313$lambda_312$lambda_310(new Storefront.CollectionEdgeQuery(collectionConnectionBuilder._queryBuilder));
+    collectionConnectionBuilder._queryBuilder.append('}');
+    collectionConnectionBuilder.startField("pageInfo");
+    collectionConnectionBuilder._queryBuilder.append('{');
+    collectionQuery$lambda_314$lambda_313$lambda_312$lambda_311(new Storefront.PageInfoQuery(collectionConnectionBuilder._queryBuilder));
+    collectionConnectionBuilder._queryBuilder.append('}');
+}
+
+/**
+ * Edges here also select cursor, which collectionQueryArgs depends on for the next page.
+ */
+private static final void collectionQuery$lambda_314$lambda_313$lambda_312$lambda_310(Storefront.CollectionEdgeQuery collectionEdgeBuilder) {
+    collectionEdgeBuilder.startField("node");
+    collectionEdgeBuilder._queryBuilder.append('{');
+    collectionQuery$lambda_314$lambda_313$lambda_312$lambda_310$lambda_309(new Storefront.CollectionQuery(collectionEdgeBuilder._queryBuilder));
+    collectionEdgeBuilder._queryBuilder.append('}');
+    collectionEdgeBuilder.startField("cursor");
+}
+
+private static final void collectionQuery$lambda_314$lambda_313$lambda_312$lambda_310$lambda_309(Storefront.CollectionQuery collectionNodeBuilder) {
+    collectionNodeBuilder.startField("title");
+    collectionNodeBuilder.startField("description");
+    new HashSet();
+    collectionNodeBuilder.startField("handle");
+    collectionNodeBuilder.startField("image");
+    new HashSet();
+    collectionNodeBuilder._queryBuilder.append('{');
+    collectionQuery$lambda_314$lambda_313$lambda_312$lambda_310$lambda_309$lambda_308(new Storefront.ImageQuery(collectionNodeBuilder._queryBuilder));
+    collectionNodeBuilder._queryBuilder.append('}');
+}
+
+private static final void collectionQuery$lambda_314$lambda_313$lambda_312$lambda_310$lambda_309$lambda_308(Storefront.ImageQuery imageFragment) {
+    imageFragment.startField("altText");
+    imageFragment.startField("originalSrc");
+}
+
+private static final void collectionQuery$lambda_314$lambda_313$lambda_312$lambda_311(Storefront.PageInfoQuery pageInfoFragment) {
+    pageInfoFragment.startField("hasNextPage");
+}
+
+/**
+ * The two create-checkout bodies differ only in the second argument passed to d. The payload
+ * fields selected in each are identical.
+ */
+private static final void createCheckout$lambda_214(Storefront.CheckoutCreateInput checkoutCreateInput, Storefront.MutationQuery mutationBuilder) {
+    mutationBuilder.checkoutCreate(checkoutCreateInput, GraphQLQuery::createCheckout$lambda_214$lambda_213);
+}
+
+/**
+ * Selects checkout, then userErrors. Each nested selection is enclosed in its own brace pair.
+ */
+private static final void createCheckout$lambda_214$lambda_213(Storefront.CheckoutCreatePayloadQuery checkoutPayloadBuilder) {
+    checkoutPayloadBuilder.startField("checkout");
+    checkoutPayloadBuilder._queryBuilder.append('{');
+    createCheckout$lambda_214$lambda_213$lambda_211(new Storefront.CheckoutQuery(checkoutPayloadBuilder._queryBuilder));
+    checkoutPayloadBuilder._queryBuilder.append('}');
+    checkoutPayloadBuilder.startField("userErrors");
+    checkoutPayloadBuilder._queryBuilder.append('{');
+    createCheckout$lambda_214$lambda_213$lambda_212(new Storefront.UserErrorQuery(checkoutPayloadBuilder._queryBuilder));
+    checkoutPayloadBuilder._queryBuilder.append('}');
+}
+
+/**
+ * availableShippingRates is the only field here with a sub-selection. Every other field is a plain
+ * scalar name.
+ */
+private static final void createCheckout$lambda_214$lambda_213$lambda_211(Storefront.CheckoutQuery checkoutSummaryBuilder) {
+    checkoutSummaryBuilder.startField("taxesIncluded");
+    checkoutSummaryBuilder.startField("email");
+    checkoutSummaryBuilder.startField("note");
+    checkoutSummaryBuilder.startField("currencyCode");
+    checkoutSummaryBuilder.startField("subtotalPrice");
+    checkoutSummaryBuilder.startField("availableShippingRates");
+    checkoutSummaryBuilder._queryBuilder.append('{');
+    createCheckout$lambda_214$lambda_213$lambda_211$lambda_210(new Storefront.AvailableShippingRatesQuery(checkoutSummaryBuilder._queryBuilder));
+    checkoutSummaryBuilder._queryBuilder.append('}');
+    checkoutSummaryBuilder.startField("taxExempt");
+    checkoutSummaryBuilder.startField("totalPrice");
+    checkoutSummaryBuilder.startField("totalTax");
+    checkoutSummaryBuilder.startField("webUrl");
+}
+
+private static final void createCheckout$lambda_214$lambda_213$lambda_211$lambda_210(Storefront.AvailableShippingRatesQuery shippingRatesBuilder) {
+    shippingRatesBuilder.startField("shippingRates");
+    shippingRatesBuilder._queryBuilder.append('{');
+    defineCreateCheckoutNestedFields(new Storefront.ShippingRateQuery(shippingRatesBuilder._queryBuilder));
+    shippingRatesBuilder._queryBuilder.append('}');
+    shippingRatesBuilder.startField("ready");
+}
+
+private static final void defineCreateCheckoutNestedFields(Storefront.ShippingRateQuery shippingRateBuilder) {
+    shippingRateBuilder.startField("price");
+    shippingRateBuilder.startField("title");
+    shippingRateBuilder.startField("handle");
+}
+
+private static final void createCheckout$lambda_214$lambda_213$lambda_212(Storefront.UserErrorQuery userErrorBuilder) {
+    userErrorBuilder.startField("field");
+    userErrorBuilder.startField("message");
+}
+
+private static final void createCheckoutDefinition(Storefront.CheckoutCreateInput checkoutCreateInput, Storefront.MutationQuery mutationBuilder) {
+    mutationBuilder.checkoutCreate(checkoutCreateInput, GraphQLQuery::createCheckout$lambda_407$lambda_406);
+}
+
+private static final void createCheckout$lambda_407$lambda_406(Storefront.CheckoutCreatePayloadQuery checkoutPayloadBuilder) {
+    checkoutPayloadBuilder.startField("checkout");
+    checkoutPayloadBuilder._queryBuilder.append('{');
+    createCheckout$lambda_407$lambda_406$lambda_404(new Storefront.CheckoutQuery(checkoutPayloadBuilder._queryBuilder));
+    checkoutPayloadBuilder._queryBuilder.append('}');
+    checkoutPayloadBuilder.startField("userErrors");
+    checkoutPayloadBuilder._queryBuilder.append('{');
+    createCheckout$lambda_407$lambda_406$lambda_405(new Storefront.UserErrorQuery(checkoutPayloadBuilder._queryBuilder));
+    checkoutPayloadBuilder._queryBuilder.append('}');
+}
+
+private static final void createCheckout$lambda_407$lambda_406$lambda_404(Storefront.CheckoutQuery checkoutSummaryBuilder) {
+    checkoutSummaryBuilder.startField("taxesIncluded");
+    checkoutSummaryBuilder.startField("email");
+    checkoutSummaryBuilder.startField("note");
+    checkoutSummaryBuilder.startField("currencyCode");
+    checkoutSummaryBuilder.startField("subtotalPrice");
+    checkoutSummaryBuilder.startField("availableShippingRates");
+    checkoutSummaryBuilder._queryBuilder.append('{');
+    createCheckout$lambda_407$lambda_406$lambda_404$lambda_403(new Storefront.AvailableShippingRatesQuery(checkoutSummaryBuilder._queryBuilder));
+    checkoutSummaryBuilder._queryBuilder.append('}');
+    checkoutSummaryBuilder.startField("taxExempt");
+    checkoutSummaryBuilder.startField("totalPrice");
+    checkoutSummaryBuilder.startField("totalTax");
+    checkoutSummaryBuilder.startField("webUrl");
+}
+
+private static final void createCheckout$lambda_407$lambda_406$lambda_404$lambda_403(Storefront.AvailableShippingRatesQuery shippingRatesBuilder) {
+    shippingRatesBuilder.startField("shippingRates");
+    shippingRatesBuilder._queryBuilder.append('{');
+    createCheckout$lambda_407$lambda_406$lambda_404$lambda_403$lambda_402(new Storefront.ShippingRateQuery(shippingRatesBuilder._queryBuilder));
+    shippingRatesBuilder._queryBuilder.append('}');
+    shippingRatesBuilder.startField("ready");
+}
+
+private static final void createCheckout$lambda_407$lambda_406$lambda_404$lambda_403$lambda_402(Storefront.ShippingRateQuery shippingRateBuilder) {
+    shippingRateBuilder.startField("price");
+    shippingRateBuilder.startField("title");
+    shippingRateBuilder.startField("handle");
+}
+
+private static final void createCheckout$lambda_407$lambda_406$lambda_405(Storefront.UserErrorQuery userErrorBuilder) {
+    userErrorBuilder.startField("field");
+    userErrorBuilder.startField("message");
+}
+
+/**
+ * Produces nodes(ids:[...]){...}. Each id is written by f_2.a from id.r.
+ */
+private static final void crossSellProductQuery$lambda_299(List<? extends ID> list, Storefront.QueryRootQuery queryBuilder) {
+    queryBuilder.startField("nodes");
+    queryBuilder._queryBuilder.append("(ids:");
+    queryBuilder._queryBuilder.append('[');
+    // No separator is written before the first id; every later id is preceded by a comma. Three
+    // ids give [a,b,c], and an empty list gives (ids:[]).
+    String str = "";
+    for (ID id : list) {
+        queryBuilder._queryBuilder.append(str);
+        Query.appendQuotedString(queryBuilder._queryBuilder, id.toString());
+        str = ",";
+    }
+    queryBuilder._queryBuilder.append(']');
+    queryBuilder._queryBuilder.append(')');
+    queryBuilder._queryBuilder.append('{');
+    defineCrossSellProducts(new Storefront.NodeQuery(queryBuilder._queryBuilder));
+    queryBuilder._queryBuilder.append('}');
+}
+
+private static final void defineCrossSellProducts(Storefront.NodeQuery productQueryFragment) {
+    productQueryFragment.onProduct(GraphQLQuery::crossSellProductQuery$lambda_299$lambda_298$lambda_297);
+}
+
+/**
+ * Both variants and images take an argument block that closes with ')' only when c is false,
+ * before their own '{'.
+ */
+private static final void crossSellProductQuery$lambda_299$lambda_298$lambda_297(Storefront.ProductQuery productFragment) {
+    productFragment.startField("title");
+    productFragment.startField("variants");
+    Storefront.ProductQuery.VariantsArguments variantsArgs = productFragment.new VariantsArguments(productFragment._queryBuilder);
+    // The variant arguments are filled through the shared definition R, not by calling
+    // crossSellProductQueryVariantArgs directly.
+    crossSellProductQuery$lambda_299$lambda_298$lambda_297$lambda_288(variantsArgs);
+    Arguments.end(variantsArgs);
+    productFragment._queryBuilder.append('{');
+    crossSellProductQuery$lambda_299$lambda_298$lambda_297$lambda_292(new Storefront.ProductVariantConnectionQuery(productFragment._queryBuilder));
+    productFragment._queryBuilder.append('}');
+    productFragment.startField("images");
+    Storefront.ProductQuery.ImagesArguments imagesArgs = productFragment.new ImagesArguments(productFragment._queryBuilder);
+    crossSellProductQuery$lambda_299$lambda_298$lambda_297$lambda_293(imagesArgs);
+    Arguments.end(imagesArgs);
+    productFragment._queryBuilder.append('{');
+    defineCrossSellImages(new Storefront.ImageConnectionQuery(productFragment._queryBuilder));
+    productFragment._queryBuilder.append('}');
+    productFragment.startField("vendor");
+}
+
+private static final void crossSellProductQuery$lambda_299$lambda_298$lambda_297$lambda_288(Storefront.ProductQuery.VariantsArguments variantsArgs) {
+    // This is the same b call that carries the first count in the collection queries, fixed here
+    // at 1.
+    variantsArgs.first(1);
+}
+
+private static final void crossSellProductQuery$lambda_299$lambda_298$lambda_297$lambda_292(Storefront.ProductVariantConnectionQuery variantEdgesBuilder) {
+    variantEdgesBuilder.startField("edges");
+    variantEdgesBuilder._queryBuilder.append('{');
+    crossSellProductQuery$lambda_299$lambda_298$lambda_297$lambda_292$lambda_291(new Storefront.ProductVariantEdgeQuery(variantEdgesBuilder._queryBuilder));
+    variantEdgesBuilder._queryBuilder.append('}');
+}
+
+private static final void crossSellProductQuery$lambda_299$lambda_298$lambda_297$lambda_292$lambda_291(Storefront.ProductVariantEdgeQuery variantEdgeBuilder) {
+    variantEdgeBuilder.startField("node");
+    variantEdgeBuilder._queryBuilder.append('{');
+    crossSellProductQuery$lambda_299$lambda_298$lambda_297$lambda_292$lambda_291$lambda_290(new Storefront.ProductVariantQuery(variantEdgeBuilder._queryBuilder));
+    variantEdgeBuilder._queryBuilder.append('}');
+}
+
+private static final void crossSellProductQuery$lambda_299$lambda_298$lambda_297$lambda_292$lambda_291$lambda_290(Storefront.ProductVariantQuery variantFragment) {
+    variantFragment.startField("title");
+    variantFragment.startField("price");
+    variantFragment.startField("availableForSale");
+    variantFragment.startField("image");
+    new HashSet();
+    variantFragment._queryBuilder.append('{');
+    crossSellProductQuery$lambda_299$lambda_298$lambda_297$lambda_292$lambda_291$lambda_290$lambda_289(new Storefront.ImageQuery(variantFragment._queryBuilder));
+    variantFragment._queryBuilder.append('}');
+}
+
+private static final void crossSellProductQuery$lambda_299$lambda_298$lambda_297$lambda_292$lambda_291$lambda_290$lambda_289(Storefront.ImageQuery imageFragment) {
+    imageFragment.startField("originalSrc");
+}
+
+private static final void crossSellProductQuery$lambda_299$lambda_298$lambda_297$lambda_293(Storefront.ProductQuery.ImagesArguments imagesArgs) {
+    imagesArgs.first(1);
+}
+
+private static final void defineCrossSellImages(Storefront.ImageConnectionQuery imageEdgesBuilder) {
+    imageEdgesBuilder.startField("edges");
+    imageEdgesBuilder._queryBuilder.append('{');
+    crossSellProductQuery$lambda_299$lambda_298$lambda_297$lambda_296$lambda_295(new Storefront.ImageEdgeQuery(imageEdgesBuilder._queryBuilder));
+    imageEdgesBuilder._queryBuilder.append('}');
+}
+
+private static final void crossSellProductQuery$lambda_299$lambda_298$lambda_297$lambda_296$lambda_295(Storefront.ImageEdgeQuery imageEdgeBuilder) {
+    imageEdgeBuilder.startField("node");
+    imageEdgeBuilder._queryBuilder.append('{');
+    crossSellProductQuery$lambda_299$lambda_298$lambda_297$lambda_296$lambda_295$lambda_294(new Storefront.ImageQuery(imageEdgeBuilder._queryBuilder));
+    imageEdgeBuilder._queryBuilder.append('}');
+}
+
+private static final void crossSellProductQuery$lambda_299$lambda_298$lambda_297$lambda_296$lambda_295$lambda_294(Storefront.ImageQuery imageFragment) {
+    imageFragment.startField("originalSrc");
+}
+
+/**
+ * Produces customerAddressDelete(id:...,customerAccessToken:...){...}. The id value is taken from
+ * id.r.
+ */
+private static final void deleteAddress$lambda_208(final ID id, final String customerAccessToken, Storefront.MutationQuery mutationBuilder) {
+    mutationBuilder.startField("customerAddressDelete");
+    mutationBuilder._queryBuilder.append("(id:");
+    Query.appendQuotedString(mutationBuilder._queryBuilder, id.toString());
+    mutationBuilder._queryBuilder.append(",customerAccessToken:");
+    Query.appendQuotedString(mutationBuilder._queryBuilder, customerAccessToken);
+    mutationBuilder._queryBuilder.append(')');
+    mutationBuilder._queryBuilder.append('{');
+    deleteAddress$lambda_208$lambda_207(new Storefront.CustomerAddressDeletePayloadQuery(mutationBuilder._queryBuilder));
+    mutationBuilder._queryBuilder.append('}');
+}
+
+/**
+ * deletedCustomerAddressId is read alongside userErrors. Both come back in the same payload.
+ */
+private static final void deleteAddress$lambda_208$lambda_207(Storefront.CustomerAddressDeletePayloadQuery addressDeleteBuilder) {
+    addressDeleteBuilder.startField("deletedCustomerAddressId");
+    addressDeleteBuilder.startField("userErrors");
+    addressDeleteBuilder._queryBuilder.append('{');
+    deleteAddress$lambda_208$lambda_207$lambda_206(new Storefront.UserErrorQuery(addressDeleteBuilder._queryBuilder));
+    addressDeleteBuilder._queryBuilder.append('}');
+}
+
+private static final void deleteAddress$lambda_208$lambda_207$lambda_206(Storefront.UserErrorQuery userErrorBuilder) {
+    userErrorBuilder.startField("message");
+    userErrorBuilder.startField("field");
+}
+
+/**
+ * This id list is built the same way as in crossSellProductQueryBody: commas go only between ids.
+ */
+private static final void getAllPopularProductDefinition(List<? extends ID> list, Storefront.QueryRootQuery queryBuilder) {
+    queryBuilder.startField("nodes");
+    queryBuilder._queryBuilder.append("(ids:");
+    queryBuilder._queryBuilder.append('[');
+    // The separator starts with nothing to write and becomes a comma after the first id is
+    // appended.
+    String str = "";
+    for (ID id : list) {
+        queryBuilder._queryBuilder.append(str);
+        Query.appendQuotedString(queryBuilder._queryBuilder, id.toString());
+        str = ",";
+    }
+    queryBuilder._queryBuilder.append(']');
+    queryBuilder._queryBuilder.append(')');
+    queryBuilder._queryBuilder.append('{');
+    definePopularProducts(new Storefront.NodeQuery(queryBuilder._queryBuilder));
+    queryBuilder._queryBuilder.append('}');
+}
+
+/**
+ * No '{' is appended here before the closing '}'. The product fields are written between the c
+ * call and this brace, so the two must stay together.
+ */
+private static final void definePopularProducts(Storefront.NodeQuery productQueryFragment) {
+    productQueryFragment.startInlineFragment("Product");
+    getAllPopularProduct$lambda_233$lambda_232$lambda_231(new Storefront.ProductQuery(productQueryFragment._queryBuilder));
+    productQueryFragment._queryBuilder.append('}');
+}
+
+/**
+ * The variants connection is written through definition N. Its argument block is filled by
+ * fillPopularProductPricing.
+ */
+private static final void getAllPopularProduct$lambda_233$lambda_232$lambda_231(Storefront.ProductQuery productFragment) {
+    productFragment.startField("title");
+    productFragment.startField("variants");
+    Storefront.ProductQuery.VariantsArguments variantsArgs = productFragment.new VariantsArguments(productFragment._queryBuilder);
+    getAllPopularProduct$lambda_233$lambda_232$lambda_231$lambda_223(variantsArgs);
+    Arguments.end(variantsArgs);
+    productFragment._queryBuilder.append('{');
+    getAllPopularProduct$lambda_233$lambda_232$lambda_231$lambda_226(new Storefront.ProductVariantConnectionQuery(productFragment._queryBuilder));
+    productFragment._queryBuilder.append('}');
+    productFragment.startField("images");
+    Storefront.ProductQuery.ImagesArguments imagesArgs = productFragment.new ImagesArguments(productFragment._queryBuilder);
+    getAllPopularProduct$lambda_233$lambda_232$lambda_231$lambda_227(imagesArgs);
+    Arguments.end(imagesArgs);
+    productFragment._queryBuilder.append('{');
+    getAllPopularProduct$lambda_233$lambda_232$lambda_231$lambda_230(new Storefront.ImageConnectionQuery(productFragment._queryBuilder));
+    productFragment._queryBuilder.append('}');
+    productFragment.startField("vendor");
+}
+
+/**
+ * The argument is fixed at 1, as for images below.
+ */
+private static final void getAllPopularProduct$lambda_233$lambda_232$lambda_231$lambda_223(Storefront.ProductQuery.VariantsArguments variantsArgs) {
+    variantsArgs.first(1);
+}
+
+private static final void getAllPopularProduct$lambda_233$lambda_232$lambda_231$lambda_226(Storefront.ProductVariantConnectionQuery variantEdgesBuilder) {
+    variantEdgesBuilder.startField("edges");
+    variantEdgesBuilder._queryBuilder.append('{');
+    getAllPopularProduct$lambda_233$lambda_232$lambda_231$lambda_226$lambda_225(new Storefront.ProductVariantEdgeQuery(variantEdgesBuilder._queryBuilder));
+    variantEdgesBuilder._queryBuilder.append('}');
+}
+
+private static final void getAllPopularProduct$lambda_233$lambda_232$lambda_231$lambda_226$lambda_225(Storefront.ProductVariantEdgeQuery variantEdgeBuilder) {
+    variantEdgeBuilder.startField("node");
+    variantEdgeBuilder._queryBuilder.append('{');
+    getAllPopularProduct$lambda_233$lambda_232$lambda_231$lambda_226$lambda_225$lambda_224(new Storefront.ProductVariantQuery(variantEdgeBuilder._queryBuilder));
+    variantEdgeBuilder._queryBuilder.append('}');
+}
+
+/**
+ * Only price is selected per variant. The cross-sell variant node also asks for title,
+ * availability and image.
+ */
+private static final void getAllPopularProduct$lambda_233$lambda_232$lambda_231$lambda_226$lambda_225$lambda_224(Storefront.ProductVariantQuery variantFragment) {
+    variantFragment.startField("price");
+}
+
+private static final void getAllPopularProduct$lambda_233$lambda_232$lambda_231$lambda_227(Storefront.ProductQuery.ImagesArguments imagesArgs) {
+    imagesArgs.first(1);
+}
+
+private static final void getAllPopularProduct$lambda_233$lambda_232$lambda_231$lambda_230(Storefront.ImageConnectionQuery imageEdgesBuilder) {
+    imageEdgesBuilder.startField("edges");
+    imageEdgesBuilder._queryBuilder.append('{');
+    definePopularProductImages(new Storefront.ImageEdgeQuery(imageEdgesBuilder._queryBuilder));
+    imageEdgesBuilder._queryBuilder.append('}');
+}
+
+private static final void definePopularProductImages(Storefront.ImageEdgeQuery imageEdgeBuilder) {
+    imageEdgeBuilder.startField("node");
+    imageEdgeBuilder._queryBuilder.append('{');
+    definePopularProductImage(new Storefront.ImageQuery(imageEdgeBuilder._queryBuilder));
+    imageEdgeBuilder._queryBuilder.append('}');
+}
+
+private static final void definePopularProductImage(Storefront.ImageQuery imageFragment) {
+    imageFragment.startField("originalSrc");
+}
+
+/**
+ * Produces node(id:blogId){...}. The blog-specific fields are added by the nested call.
+ */
+private static final void getBlogList$lambda_242(final String blogId, final int first, final ArrayList articles, Storefront.QueryRootQuery queryBuilder) {
+    queryBuilder.startField("node");
+    queryBuilder._queryBuilder.append("(id:");
+    Query.appendQuotedString(queryBuilder._queryBuilder, blogId);
+    queryBuilder._queryBuilder.append(')');
+    queryBuilder._queryBuilder.append('{');
+    getBlogList$lambda_242$lambda_241(first, articles, new Storefront.NodeQuery(queryBuilder._queryBuilder));
+    queryBuilder._queryBuilder.append('}');
+}
+
+/**
+ * As with the Product fragment, only the closing '}' is appended here. The opening comes before
+ * the article fields, from the c call.
+ */
+private static final void getBlogList$lambda_242$lambda_241(final int first, final ArrayList articles, Storefront.NodeQuery blogBuilder) {
+    blogBuilder.startInlineFragment("Blog");
+    getBlogList$lambda_242$lambda_241$lambda_240(first, articles, new Storefront.BlogQuery(blogBuilder._queryBuilder));
+    blogBuilder._queryBuilder.append('}');
+}
+
+/**
+ * The article arguments are written by getBlogList2 from first and articles. ')' is appended only
+ * when c is false, before '{'.
+ */
+private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int first, final ArrayList articles, Storefront.BlogQuery articlesBuilder) {
+    articlesBuilder.startField("articles");
+    Storefront.BlogQuery.ArticlesArguments articlesArgs = articlesBuilder.new ArticlesArguments(articlesBuilder._queryBuilder);
+    getBlogList$lambda_242$lambda_241$lambda_240$lambda_234(first, articles, articlesArgs);
+    Arguments.end(articlesArgs);
+    articlesBuilder._queryBuilder.append('{');
+    getBlogList$lambda_242$lambda_241$lambda_240$lambda_239(new Storefront.ArticleConnectionQuery(articlesBuilder._queryBuilder));
+    articlesBuilder._queryBuilder.append('}');
+}
+
+    /**
+    * Builds Storefront GraphQL query text by appending to one shared StringBuilder, `_queryBuilder`. Each
+    * nested builder is given the parent's buffer, so output order is call order. Every '{' appended
+    * after a field name must be matched by a '}' once the nested selection has been written.
+    */
+
+    /**
+     * Writes the blog paging arguments: first=count, reverse=true, and an after cursor when one is
+     * known. With three articles loaded, the cursor of the third one is sent, so the next page
+     * starts after it. An empty list, a null last edge or a null cursor leaves out "after", which
+     * asks for the first page again.
+     */
+    private static final void getBlogList$lambda_242$lambda_241$lambda_240$lambda_234(int count, ArrayList<ArticleEdge> articlesList, Storefront.BlogQuery.ArticlesArguments argsBuilder) {
+        Integer first = count;
+        if (first != null) {
+            argsBuilder.first(first);
+        }
+        Boolean reverse = Boolean.TRUE;
+        if (reverse != null) {
+            argsBuilder.reverse(reverse);
+        }
+        String cursor;
+        if (articlesList.isEmpty()) {
+            cursor = null;
+        } else {
+            ArticleEdge articleEdge = articlesList.get(articlesList.size() - 1);
+            cursor = articleEdge != null ? articleEdge.getCursor() : null;
+        }
+        // Continue after the last article already loaded
+        if (cursor != null) {
+            // The cursor goes through appendString as a GraphQL string value. The number and
+            // boolean above are appended raw.
+            argsBuilder.after(cursor);
+        }
+    }
+
+    /**
+     * Requests edges and pageInfo together. hasNextPage tells the caller whether another page
+     * exists to fetch with the last cursor.
+     */
+    private static final void getBlogList$lambda_242$lambda_241$lambda_240$lambda_239(Storefront.ArticleConnectionQuery pageArgsBuilder) {
+        pageArgsBuilder.startField("edges");
+        pageArgsBuilder._queryBuilder.append('{');
+        getBlogList$lambda_242$lambda_241$lambda_240$lambda_239$lambda_237(new Storefront.ArticleEdgeQuery(pageArgsBuilder._queryBuilder));
+        pageArgsBuilder._queryBuilder.append('}');
+        pageArgsBuilder.startField("pageInfo");
+        pageArgsBuilder._queryBuilder.append('{');
+        getBlogList$lambda_242$lambda_241$lambda_240$lambda_239$lambda_238(new Storefront.PageInfoQuery(pageArgsBuilder._queryBuilder));
+        pageArgsBuilder._queryBuilder.append('}');
+    }
+
+    /**
+     * The cursor of each article edge is the value addBlogListArgs later sends as "after".
+     */
+    private static final void getBlogList$lambda_242$lambda_241$lambda_240$lambda_239$lambda_237(Storefront.ArticleEdgeQuery edgeBuilder) {
+        edgeBuilder.startField("cursor");
+        edgeBuilder.startField("node");
+        edgeBuilder._queryBuilder.append('{');
+        defineBlogListEntry(new Storefront.ArticleQuery(edgeBuilder._queryBuilder));
+        edgeBuilder._queryBuilder.append('}');
+    }
+
+    private static final void defineBlogListEntry(Storefront.ArticleQuery articleFragment) {
+        articleFragment.startField("title");
+        articleFragment.startField("tags");
+        articleFragment.startField("url");
+        articleFragment.startField("contentHtml");
+        articleFragment.startField("publishedAt");
+        articleFragment.startField("image");
+        new HashSet<>();
+        articleFragment._queryBuilder.append('{');
+        defineBlogImage(new Storefront.ImageQuery(articleFragment._queryBuilder));
+        articleFragment._queryBuilder.append('}');
+    }
+
+    private static final void defineBlogImage(Storefront.ImageQuery imageFragment) {
+        imageFragment.startField("originalSrc");
+    }
+
+    private static final void getBlogList$lambda_242$lambda_241$lambda_240$lambda_239$lambda_238(Storefront.PageInfoQuery pageInfoFragment) {
+        pageInfoFragment.startField("hasNextPage");
+    }
+
+    private static final void getCardVaultURL$lambda_340(Storefront.QueryRootQuery queryBuilder) {
+        queryBuilder.startField("shop");
+        queryBuilder._queryBuilder.append('{');
+        defineCardVaultUrlFields(new Storefront.ShopQuery(queryBuilder._queryBuilder));
+        queryBuilder._queryBuilder.append('}');
+    }
+
+    private static final void defineCardVaultUrlFields(Storefront.ShopQuery shopBuilder) {
+        shopBuilder.startField("paymentSettings");
+        shopBuilder._queryBuilder.append('{');
+        getCardVaultURL$lambda_340$lambda_339$lambda_338(new Storefront.PaymentSettingsQuery(shopBuilder._queryBuilder));
+        shopBuilder._queryBuilder.append('}');
+    }
+
+    private static final void getCardVaultURL$lambda_340$lambda_339$lambda_338(Storefront.PaymentSettingsQuery paymentSettingsBuilder) {
+        paymentSettingsBuilder.startField("cardVaultUrl");
+    }
+
+    private static final void getCategories$lambda_306(Storefront.QueryRootQuery queryBuilder) {
+        queryBuilder.startField("shop");
+        queryBuilder._queryBuilder.append('{');
+        getCategories$lambda_306$lambda_305(new Storefront.ShopQuery(queryBuilder._queryBuilder));
+        queryBuilder._queryBuilder.append('}');
+    }
+
+    private static final void getCategories$lambda_306$lambda_305(Storefront.ShopQuery shopBuilder) {
+        shopBuilder.startField("collections");
+        Storefront.ShopQuery.CollectionsArguments collectionsArgsBuilder = shopBuilder.new CollectionsArguments(shopBuilder._queryBuilder);
+        getCategories$lambda_306$lambda_305$lambda_300(collectionsArgsBuilder);
+        // The ')' is appended only when at least one argument was written, so a field with no
+        // arguments stays bare. This check has to run after all argument calls. The same pattern
+        // follows every args builder below.
+        Arguments.end(collectionsArgsBuilder);
+        shopBuilder._queryBuilder.append('{');
+        getCategories$lambda_306$lambda_305$lambda_304(new Storefront.CollectionConnectionQuery(shopBuilder._queryBuilder));
+        shopBuilder._queryBuilder.append('}');
+    }
+
+    private static final void getCategories$lambda_306$lambda_305$lambda_300(Storefront.ShopQuery.CollectionsArguments collectionsArgsBuilder) {
+        // Only the first 10 collections are requested. No "after" argument is written, so later
+        // pages are never asked for by this query.
+        collectionsArgsBuilder.first(10);
+    }
+
+    private static final void getCategories$lambda_306$lambda_305$lambda_304(Storefront.CollectionConnectionQuery collectionEdgesBuilder) {
+        collectionEdgesBuilder.startField("edges");
+        collectionEdgesBuilder._queryBuilder.append('{');
+        getCategories$lambda_306$lambda_305$lambda_304$lambda_303(new Storefront.CollectionEdgeQuery(collectionEdgesBuilder._queryBuilder));
+        collectionEdgesBuilder._queryBuilder.append('}');
+    }
+
+    private static final void getCategories$lambda_306$lambda_305$lambda_304$lambda_303(Storefront.CollectionEdgeQuery categoryEdgeBuilder) {
+        categoryEdgeBuilder.startField("node");
+        categoryEdgeBuilder._queryBuilder.append('{');
+        getCategories$lambda_306$lambda_305$lambda_304$lambda_303$lambda_302(new Storefront.CollectionQuery(categoryEdgeBuilder._queryBuilder));
+        categoryEdgeBuilder._queryBuilder.append('}');
+        categoryEdgeBuilder.startField("cursor");
+    }
+
+    private static final void getCategories$lambda_306$lambda_305$lambda_304$lambda_303$lambda_302(Storefront.CollectionQuery collectionBuilder) {
+        collectionBuilder.startField("title");
+        collectionBuilder.startField("handle");
+        collectionBuilder.startField("image");
+        new HashSet<>();
+        collectionBuilder._queryBuilder.append('{');
+        getCategories$lambda_306$lambda_305$lambda_304$lambda_303$lambda_302$lambda_301(new Storefront.ImageQuery(collectionBuilder._queryBuilder));
+        collectionBuilder._queryBuilder.append('}');
+    }
+
+    private static final void getCategories$lambda_306$lambda_305$lambda_304$lambda_303$lambda_302$lambda_301(Storefront.ImageQuery imageFragment) {
+        imageFragment.startField("originalSrc");
+        imageFragment.startField("altText");
+    }
+
+    /**
+     * The customer access token is written inline as the customerAccessToken string argument. An
+     * expired or wrong token is only detected in the response, not here.
+     */
+    private static final void getDefaultAddress$lambda_141(String accessToken, Storefront.QueryRootQuery queryBuilder) {
+        queryBuilder.startField("customer");
+        queryBuilder._queryBuilder.append("(customerAccessToken:");
+        Query.appendQuotedString(queryBuilder._queryBuilder, accessToken);
+        queryBuilder._queryBuilder.append(')');
+        queryBuilder._queryBuilder.append('{');
+        getDefaultAddress$lambda_141$lambda_140(new Storefront.CustomerQuery(queryBuilder._queryBuilder));
+        queryBuilder._queryBuilder.append('}');
+    }
+
+    private static final void getDefaultAddress$lambda_141$lambda_140(Storefront.CustomerQuery customerFieldsBuilder) {
+        customerFieldsBuilder.startField("defaultAddress");
+        customerFieldsBuilder._queryBuilder.append('{');
+        getDefaultAddress$lambda_141$lambda_140$lambda_139(new Storefront.MailingAddressQuery(customerFieldsBuilder._queryBuilder));
+        customerFieldsBuilder._queryBuilder.append('}');
+    }
+
+    private static final void getDefaultAddress$lambda_141$lambda_140$lambda_139(Storefront.MailingAddressQuery addressFragment) {
+        addressFragment.startField("company");
+        addressFragment.startField("firstName");
+        addressFragment.startField("lastName");
+        addressFragment.startField("phone");
+        addressFragment.startField("provinceCode");
+        addressFragment.startField("name");
+        addressFragment.startField("address1");
+        addressFragment.startField("address2");
+        addressFragment.startField("city");
+        addressFragment.startField("province");
+        addressFragment.startField("zip");
+        addressFragment.startField("country");
+    }
+
+    private static final void getProductSubscription$lambda_287(String tag, Storefront.QueryRootQuery queryBuilder) {
+        queryBuilder.startField("shop");
+        queryBuilder._queryBuilder.append('{');
+        getProductSubscription$lambda_287$lambda_286(tag, new Storefront.ShopQuery(queryBuilder._queryBuilder));
+        queryBuilder._queryBuilder.append('}');
+    }
+
+    private static final void getProductSubscription$lambda_287$lambda_286(String tag, Storefront.ShopQuery shopBuilder) {
+        shopBuilder.startField("products");
+        Storefront.ShopQuery.ProductsArguments productsArgsBuilder = shopBuilder.new ProductsArguments(shopBuilder._queryBuilder);
+        getProductSubscription$lambda_287$lambda_286$lambda_274(tag, productsArgsBuilder);
+        Arguments.end(productsArgsBuilder);
+        shopBuilder._queryBuilder.append('{');
+        getProductSubscription$lambda_287$lambda_286$lambda_285(new Storefront.ProductConnectionQuery(shopBuilder._queryBuilder));
+        shopBuilder._queryBuilder.append('}');
+    }
+
+    private static final void getProductSubscription$lambda_287$lambda_286$lambda_274(String tag, Storefront.ShopQuery.ProductsArguments productsArgsBuilder) {
+        // The product search uses the "tag:" prefix, so tag "gift" becomes query:"tag:gift". Java
+        // concatenation turns a null tag into the text tag:null rather than a null query.
+        String query = "tag:" + tag;
+        if (query != null) {
+            productsArgsBuilder.query(query);
+        }
+        // The subscription product list is capped at 10 products, with no paging arguments.
+        Integer first = 10;
+        if (first != null) {
+            productsArgsBuilder.first(first);
+        }
+    }
+
+    private static final void getProductSubscription$lambda_287$lambda_286$lambda_285(Storefront.ProductConnectionQuery productEdgesBuilder) {
+        productEdgesBuilder.startField("edges");
+        productEdgesBuilder._queryBuilder.append('{');
+        getProductSubscription$lambda_287$lambda_286$lambda_285$lambda_284(new Storefront.ProductEdgeQuery(productEdgesBuilder._queryBuilder));
+        productEdgesBuilder._queryBuilder.append('}');
+    }
+
+    private static final void getProductSubscription$lambda_287$lambda_286$lambda_285$lambda_284(Storefront.ProductEdgeQuery productEdgeBuilder) {
+        productEdgeBuilder.startField("node");
+        productEdgeBuilder._queryBuilder.append('{');
+        getProductSubscription$lambda_287$lambda_286$lambda_285$lambda_284$lambda_283(new Storefront.ProductQuery(productEdgeBuilder._queryBuilder));
+        productEdgeBuilder._queryBuilder.append('}');
+    }
+
+    private static final void getProductSubscription$lambda_287$lambda_286$lambda_285$lambda_284$lambda_283(Storefront.ProductQuery productFragment) {
+        productFragment.startField("title");
+        productFragment.startField("images");
+        Storefront.ProductQuery.ImagesArguments imagesArgsBuilder = productFragment.new ImagesArguments(productFragment._queryBuilder);
+        getProductSubscription$lambda_287$lambda_286$lambda_285$lambda_284$lambda_283$lambda_275(imagesArgsBuilder);
+        Arguments.end(imagesArgsBuilder);
+        productFragment._queryBuilder.append('{');
+        getProductSubscription$lambda_287$lambda_286$lambda_285$lambda_284$lambda_283$lambda_278(new Storefront.ImageConnectionQuery(productFragment._queryBuilder));
+        productFragment._queryBuilder.append('}');
+        productFragment.startField("variants");
+        Storefront.ProductQuery.VariantsArguments variantsArgsBuilder = productFragment.new VariantsArguments(productFragment._queryBuilder);
+        getProductSubscription$lambda_287$lambda_286$lambda_285$lambda_284$lambda_283$lambda_279(variantsArgsBuilder);
+        Arguments.end(variantsArgsBuilder);
+        productFragment._queryBuilder.append('{');
+        getProductSubscription$lambda_287$lambda_286$lambda_285$lambda_284$lambda_283$lambda_282(new Storefront.ProductVariantConnectionQuery(productFragment._queryBuilder));
+        productFragment._queryBuilder.append('}');
+    }
+
+    /**
+     * At most 10 images per subscription product.
+     */
+    private static final void getProductSubscription$lambda_287$lambda_286$lambda_285$lambda_284$lambda_283$lambda_275(Storefront.ProductQuery.ImagesArguments imagesArgsBuilder) {
+        imagesArgsBuilder.first(10);
+    }
+
+    private static final void getProductSubscription$lambda_287$lambda_286$lambda_285$lambda_284$lambda_283$lambda_278(Storefront.ImageConnectionQuery imagesBuilder) {
+        imagesBuilder.edges(GraphQLQuery::getProductSubscription$lambda_287$lambda_286$lambda_285$lambda_284$lambda_283$lambda_278$lambda_277);
+    }
+
+    private static final void getProductSubscription$lambda_287$lambda_286$lambda_285$lambda_284$lambda_283$lambda_278$lambda_277(Storefront.ImageEdgeQuery imageEdgeBuilder) {
+        imageEdgeBuilder.startField("node");
+        imageEdgeBuilder._queryBuilder.append('{');
+        getProductSubscription$lambda_287$lambda_286$lambda_285$lambda_284$lambda_283$lambda_278$lambda_277$lambda_276(new Storefront.ImageQuery(imageEdgeBuilder._queryBuilder));
+        imageEdgeBuilder._queryBuilder.append('}');
+    }
+
+    private static final void getProductSubscription$lambda_287$lambda_286$lambda_285$lambda_284$lambda_283$lambda_278$lambda_277$lambda_276(Storefront.ImageQuery imageFragment) {
+        imageFragment.startField("originalSrc");
+    }
+
+    /**
+     * At most 10 variants per subscription product.
+     */
+    private static final void getProductSubscription$lambda_287$lambda_286$lambda_285$lambda_284$lambda_283$lambda_279(Storefront.ProductQuery.VariantsArguments variantsArgsBuilder) {
+        variantsArgsBuilder.first(10);
+    }
+
+    private static final void getProductSubscription$lambda_287$lambda_286$lambda_285$lambda_284$lambda_283$lambda_282(Storefront.ProductVariantConnectionQuery variantsBuilder) {
+        variantsBuilder.startField("edges");
+        variantsBuilder._queryBuilder.append('{');
+        getProductSubscription$lambda_287$lambda_286$lambda_285$lambda_284$lambda_283$lambda_282$lambda_281(new Storefront.ProductVariantEdgeQuery(variantsBuilder._queryBuilder));
+        variantsBuilder._queryBuilder.append('}');
+    }
+
+    private static final void getProductSubscription$lambda_287$lambda_286$lambda_285$lambda_284$lambda_283$lambda_282$lambda_281(Storefront.ProductVariantEdgeQuery variantEdgeBuilder) {
+        variantEdgeBuilder.startField("node");
+        variantEdgeBuilder._queryBuilder.append('{');
+        getProductSubscription$lambda_287$lambda_286$lambda_285$lambda_284$lambda_283$lambda_282$lambda_281$lambda_280(new Storefront.ProductVariantQuery(variantEdgeBuilder._queryBuilder));
+        variantEdgeBuilder._queryBuilder.append('}');
+    }
+
+    private static final void getProductSubscription$lambda_287$lambda_286$lambda_285$lambda_284$lambda_283$lambda_282$lambda_281$lambda_280(Storefront.ProductVariantQuery variantFragment) {
+        variantFragment.startField("price");
+        variantFragment.startField("title");
+    }
+
+    /**
+     * The gift list query nests shop, then collectionByHandle(handle), then products(paging args).
+     * Every parameter is handed down unchanged to the level that uses it.
+     */
+    private static final void giftListQuery$lambda_273(String handle, int count, List<? extends Storefront.ProductEdge> productEdgeList, Storefront.ProductCollectionSortKeys productCollectionSortKeys, boolean reverse, Storefront.QueryRootQuery queryBuilder) {
+        queryBuilder.startField("shop");
+        queryBuilder._queryBuilder.append('{');
+        giftListQuery$lambda_273$lambda_272(handle, count, productEdgeList, productCollectionSortKeys, reverse, new Storefront.ShopQuery(queryBuilder._queryBuilder));
+        queryBuilder._queryBuilder.append('}');
+    }
+
+    /**
+     * The handle is written as a quoted string argument, so it selects one collection by handle.
+     */
+    private static final void giftListQuery$lambda_273$lambda_272(String handle, int count, List<? extends Storefront.ProductEdge> productEdgeList, Storefront.ProductCollectionSortKeys productCollectionSortKeys, boolean reverse, Storefront.ShopQuery shopBuilder) {
+        shopBuilder.startField("collectionByHandle");
+        shopBuilder._queryBuilder.append("(handle:");
+        Query.appendQuotedString(shopBuilder._queryBuilder, handle);
+        shopBuilder._queryBuilder.append(')');
+        shopBuilder._queryBuilder.append('{');
+        giftListQuery$lambda_273$lambda_272$lambda_271(count, productEdgeList, productCollectionSortKeys, reverse, new Storefront.CollectionQuery(shopBuilder._queryBuilder));
+        shopBuilder._queryBuilder.append('}');
+    }
+
+    private static final void giftListQuery$lambda_273$lambda_272$lambda_271(int count, List<? extends Storefront.ProductEdge> productEdgeList, Storefront.ProductCollectionSortKeys productCollectionSortKeys, boolean reverse, Storefront.CollectionQuery collectionBuilder) {
+        collectionBuilder.startField("products");
+        Storefront.CollectionQuery.ProductsArguments productsArgsBuilder = collectionBuilder.new ProductsArguments(collectionBuilder._queryBuilder);
+        giftListQuery$lambda_273$lambda_272$lambda_271$lambda_258(count, productEdgeList, productCollectionSortKeys, reverse, productsArgsBuilder);
+        Arguments.end(productsArgsBuilder);
+        collectionBuilder._queryBuilder.append('{');
+        giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270(new Storefront.ProductConnectionQuery(collectionBuilder._queryBuilder));
+        collectionBuilder._queryBuilder.append('}');
+    }
+
+    /**
+     * Gift list paging takes the cursor of the last edge already held, cast to String from
+     * getValue("cursor"). An empty list gives null, so the first page is requested. Sort keys and
+     * direction are passed through unchanged, so a follow-up page must reuse the same values as
+     * the first one to continue the same ordering.
+     */
+    private static final void giftListQuery$lambda_273$lambda_272$lambda_271$lambda_258(int count, List<? extends Storefront.ProductEdge> productEdgeList, Storefront.ProductCollectionSortKeys productCollectionSortKeys, boolean reverse, Storefront.CollectionQuery.ProductsArguments productsArgsBuilder) {
+        productsArgsBuilder.first(count);
+        productsArgsBuilder.after(!productEdgeList.isEmpty()
+                ? (String) productEdgeList.get(productEdgeList.size() - 1).get("cursor") : null);
+        productsArgsBuilder.sortKey(productCollectionSortKeys);
+        productsArgsBuilder.reverse(reverse);
+    }
+
+    /**
+     * Requests edges plus pageInfo. hasNextPage decides whether a further page is fetched using
+     * the last edge's cursor.
+     */
+    private static final void giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270(Storefront.ProductConnectionQuery productEdgesBuilder) {
+        productEdgesBuilder.startField("edges");
+        productEdgesBuilder._queryBuilder.append('{');
+        giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_268(new Storefront.ProductEdgeQuery(productEdgesBuilder._queryBuilder));
+        productEdgesBuilder._queryBuilder.append('}');
+        productEdgesBuilder.startField("pageInfo");
+        productEdgesBuilder._queryBuilder.append('{');
+        giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_269(new Storefront.PageInfoQuery(productEdgesBuilder._queryBuilder));
+        productEdgesBuilder._queryBuilder.append('}');
+    }
+
+    /**
+     * The cursor is selected next to each node because addGiftListProductsArgs reads it back from
+     * the last edge to request the next page.
+     */
+    private static final void giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_268(Storefront.ProductEdgeQuery productEdgeBuilder) {
+        productEdgeBuilder.startField("node");
+        productEdgeBuilder._queryBuilder.append('{');
+        giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_268$lambda_267(new Storefront.ProductQuery(productEdgeBuilder._queryBuilder));
+        productEdgeBuilder._queryBuilder.append('}');
+        productEdgeBuilder.startField("cursor");
+    }
+
+    private static final void giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_268$lambda_267(Storefront.ProductQuery productFragment) {
+        productFragment.startField("title");
+        productFragment.startField("productType");
+        productFragment.tags();
+        productFragment.startField("images");
+        Storefront.ProductQuery.ImagesArguments imagesArgsBuilder = productFragment.new ImagesArguments(productFragment._queryBuilder);
+        giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_268$lambda_267$lambda_259(imagesArgsBuilder);
+        Arguments.end(imagesArgsBuilder);
+        productFragment._queryBuilder.append('{');
+        giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_268$lambda_267$lambda_262(new Storefront.ImageConnectionQuery(productFragment._queryBuilder));
+        productFragment._queryBuilder.append('}');
+        productFragment.startField("variants");
+        Storefront.ProductQuery.VariantsArguments variantsArgsBuilder = productFragment.new VariantsArguments(productFragment._queryBuilder);
+        giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_268$lambda_267$lambda_263(variantsArgsBuilder);
+        Arguments.end(variantsArgsBuilder);
+        productFragment._queryBuilder.append('{');
+        giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_268$lambda_267$lambda_266(new Storefront.ProductVariantConnectionQuery(productFragment._queryBuilder));
+        productFragment._queryBuilder.append('}');
+    }
+
+    /**
+     * Only the first image of each gift product is requested.
+     */
+    private static final void giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_268$lambda_267$lambda_259(Storefront.ProductQuery.ImagesArguments imagesArgsBuilder) {
+        imagesArgsBuilder.first(1);
+    }
+
+    private static final void giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_268$lambda_267$lambda_262(Storefront.ImageConnectionQuery imagesBuilder) {
+        imagesBuilder.startField("edges");
+        imagesBuilder._queryBuilder.append('{');
+        giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_268$lambda_267$lambda_262$lambda_261(new Storefront.ImageEdgeQuery(imagesBuilder._queryBuilder));
+        imagesBuilder._queryBuilder.append('}');
+    }
+
+    private static final void giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_268$lambda_267$lambda_262$lambda_261(Storefront.ImageEdgeQuery imageEdgeBuilder) {
+        imageEdgeBuilder.startField("node");
+        imageEdgeBuilder._queryBuilder.append('{');
+        giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_268$lambda_267$lambda_262$lambda_261$lambda_260(new Storefront.ImageQuery(imageEdgeBuilder._queryBuilder));
+        imageEdgeBuilder._queryBuilder.append('}');
+    }
+
+    private static final void giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_268$lambda_267$lambda_262$lambda_261$lambda_260(Storefront.ImageQuery imageFragment) {
+        imageFragment.startField("originalSrc");
+    }
+
+    /**
+     * Up to 250 variants per gift product are requested in one go.
+     */
+    private static final void giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_268$lambda_267$lambda_263(Storefront.ProductQuery.VariantsArguments variantsArgsBuilder) {
+        variantsArgsBuilder.first(250);
+    }
+
+    private static final void giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_268$lambda_267$lambda_266(Storefront.ProductVariantConnectionQuery variantsBuilder) {
+        variantsBuilder.startField("edges");
+        variantsBuilder._queryBuilder.append('{');
+        giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_268$lambda_267$lambda_266$lambda_265(new Storefront.ProductVariantEdgeQuery(variantsBuilder._queryBuilder));
+        variantsBuilder._queryBuilder.append('}');
+    }
+
+    private static final void giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_268$lambda_267$lambda_266$lambda_265(Storefront.ProductVariantEdgeQuery variantEdgeBuilder) {
+        variantEdgeBuilder.startField("node");
+        variantEdgeBuilder._queryBuilder.append('{');
+        giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_268$lambda_267$lambda_266$lambda_265$lambda_264(new Storefront.ProductVariantQuery(variantEdgeBuilder._queryBuilder));
+        variantEdgeBuilder._queryBuilder.append('}');
+    }
+
+    /**
+     * compareAtPrice is requested alongside price for gift variants. The subscription variants
+     * select only price and title.
+     */
+    private static final void giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_268$lambda_267$lambda_266$lambda_265$lambda_264(Storefront.ProductVariantQuery variantFragment) {
+        variantFragment.startField("price");
+        variantFragment.startField("title");
+        variantFragment.startField("compareAtPrice");
+    }
+
+    private static final void giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_269(Storefront.PageInfoQuery pageInfoFragment) {
+        pageInfoFragment.startField("hasNextPage");
+    }
+
+    private final Storefront.CustomerAccessTokenCreateInput inputForLogin(String email, String password) {
+        return new Storefront.CustomerAccessTokenCreateInput(email, password);
+    }
+
+    /**
+     * Email and password go to the constructor. First and last name are assigned afterwards
+     * through GraphQLValues.wrap.
+     */
+    private final Storefront.CustomerCreateInput inputForRegistration(String firstName, String lastName, String email, String password) {
+        Storefront.CustomerCreateInput registrationInput = new Storefront.CustomerCreateInput(email, password);
+        registrationInput.firstName = Input.value(firstName);
+        registrationInput.lastName = Input.value(lastName);
+        return registrationInput;
+    }
+
+    /**
+     * Writes customerAccessTokenCreate(input:{email:"...",password:"..."}) inline, not as a
+     * variable. toString is called on both login values, so email and password must be non-null
+     * here.
+     */
+    private static final void loginQuery$lambda_3(String email, String pass, Storefront.MutationQuery mutationBuilder) {
+        Storefront.CustomerAccessTokenCreateInput loginInput = INSTANCE.inputForLogin(email, pass);
+        mutationBuilder.startField("customerAccessTokenCreate");
+        mutationBuilder._queryBuilder.append("(input:");
+        // The login input object is written inline as {email:...,password:...}
+        StringBuilder inputBuilder = mutationBuilder._queryBuilder;
+        inputBuilder.append('{');
+        inputBuilder.append("");
+        inputBuilder.append("email:");
+        Query.appendQuotedString(inputBuilder, loginInput.email.toString());
+        // The comma separates the two fields of the input object, and the field order in the
+        // output is email first, then password.
+        inputBuilder.append(",");
+        inputBuilder.append("password:");
+        Query.appendQuotedString(inputBuilder, loginInput.password.toString());
+        inputBuilder.append('}');
+        mutationBuilder._queryBuilder.append(')');
+        mutationBuilder._queryBuilder.append('{');
+        loginQuery$lambda_3$lambda_2(new Storefront.CustomerAccessTokenCreatePayloadQuery(mutationBuilder._queryBuilder));
+        mutationBuilder._queryBuilder.append('}');
+    }
+
+    private static final void loginQuery$lambda_3$lambda_2(Storefront.CustomerAccessTokenCreatePayloadQuery loginResultBuilder) {
+        loginResultBuilder.startField("customerAccessToken");
+        loginResultBuilder._queryBuilder.append('{');
+        loginQuery$lambda_3$lambda_2$lambda_0(new Storefront.CustomerAccessTokenQuery(loginResultBuilder._queryBuilder));
+        loginResultBuilder._queryBuilder.append('}');
+        loginResultBuilder.customerUserErrors(GraphQLQuery::loginQuery$lambda_3$lambda_2$lambda_1);
+    }
+
+    /**
+     * Both the token and its expiry time are selected, so the caller can tell when a new login is
+     * needed.
+     */
+    private static final void loginQuery$lambda_3$lambda_2$lambda_0(Storefront.CustomerAccessTokenQuery accessTokenBuilder) {
+        accessTokenBuilder.startField("accessToken");
+        accessTokenBuilder.startField("expiresAt");
+    }
+
+    private static final void loginQuery$lambda_3$lambda_2$lambda_1(Storefront.CustomerUserErrorQuery customerUserErrorBuilder) {
+        customerUserErrorBuilder.startField("field");
+        customerUserErrorBuilder.startField("message");
+    }
+
+    /**
+     * The order is fetched through the generic node(id:...) lookup, so the id must be a global
+     * object id string.
+     */
+    private static final void orderDetailsQuery$lambda_197(String orderId, Storefront.QueryRootQuery queryBuilder) {
+        queryBuilder.startField("node");
+        queryBuilder._queryBuilder.append("(id:");
+        Query.appendQuotedString(queryBuilder._queryBuilder, orderId);
+        queryBuilder._queryBuilder.append(')');
+        queryBuilder._queryBuilder.append('{');
+        orderDetailsQuery$lambda_197$lambda_196(new Storefront.NodeQuery(queryBuilder._queryBuilder));
+        queryBuilder._queryBuilder.append('}');
+    }
+
+    private static final void orderDetailsQuery$lambda_197$lambda_196(Storefront.NodeQuery orderNodeBuilder) {
+        orderNodeBuilder.startInlineFragment("Order");
+        orderDetailsQuery$lambda_197$lambda_196$lambda_195(new Storefront.OrderQuery(orderNodeBuilder._queryBuilder));
+        orderNodeBuilder._queryBuilder.append('}');
+    }
+
+    /**
+    * Builds the GraphQL query text for order details, the paged order history and product detail.
+    * Each nested builder is constructed on the same `_queryBuilder` as its parent, so all text lands in one
+    * buffer in call order. Every `{` appended here needs its matching `}` after the nested call.
+    */
+
+    // Query builder functions
+    private static final void orderDetailsQuery$lambda_197$lambda_196$lambda_195(Storefront.OrderQuery $this$fragment) {
+        $this$fragment.startField("orderNumber");
+        $this$fragment.startField("shippingAddress");
+        $this$fragment._queryBuilder.append('{');
+        orderDetailsAddressFields(new Storefront.MailingAddressQuery($this$fragment._queryBuilder));
+        $this$fragment._queryBuilder.append('}');
+        $this$fragment.startField("processedAt");
+        $this$fragment.startField("canceledAt");
+        $this$fragment.startField("fulfillmentStatus");
+        $this$fragment.startField("financialStatus");
+        $this$fragment.startField("totalTaxV2");
+        $this$fragment._queryBuilder.append('{');
+        orderDetailsTaxFields(new Storefront.MoneyV2Query($this$fragment._queryBuilder));
+        $this$fragment._queryBuilder.append('}');
+        $this$fragment.startField("totalPriceV2");
+        $this$fragment._queryBuilder.append('{');
+        orderDetailsTotalPriceFields(new Storefront.MoneyV2Query($this$fragment._queryBuilder));
+        $this$fragment._queryBuilder.append('}');
+        $this$fragment.startField("totalRefundedV2");
+        $this$fragment._queryBuilder.append('{');
+        orderDetailsRefundedFields(new Storefront.MoneyV2Query($this$fragment._queryBuilder));
+        $this$fragment._queryBuilder.append('}');
+        $this$fragment.startField("subtotalPriceV2");
+        $this$fragment._queryBuilder.append('{');
+        orderDetailsSubtotalFields(new Storefront.MoneyV2Query($this$fragment._queryBuilder));
+        $this$fragment._queryBuilder.append('}');
+        $this$fragment.startField("totalShippingPriceV2");
+        $this$fragment._queryBuilder.append('{');
+        orderDetailsShippingPriceFields(new Storefront.MoneyV2Query($this$fragment._queryBuilder));
+        $this$fragment._queryBuilder.append('}');
+        $this$fragment.startField("shippingDiscountAllocations");
+        $this$fragment._queryBuilder.append('{');
+        orderDetailsDiscountAllocationFields(new Storefront.DiscountAllocationQuery($this$fragment._queryBuilder));
+        $this$fragment._queryBuilder.append('}');
+        $this$fragment.startField("totalPrice");
+        $this$fragment.startField("totalRefunded");
+        $this$fragment.startField("subtotalPrice");
+        $this$fragment.startField("customerUrl");
+        $this$fragment.startField("currencyCode");
+        $this$fragment.startField("customerLocale");
+        $this$fragment.startField("email");
+        $this$fragment.startField("phone");
+        // fulfillmentStatus and financialStatus are requested twice. GraphQL merges identical
+        // fields without arguments, so the response still carries one value for each.
+        $this$fragment.startField("fulfillmentStatus");
+        $this$fragment.startField("financialStatus");
+        // A second totalShippingPriceV2 selection is merged by GraphQL with the earlier one, which
+        // asked only for amount. The combined result therefore also carries currencyCode.
+        $this$fragment.startField("totalShippingPriceV2");
+        $this$fragment._queryBuilder.append('{');
+        orderDetailsShippingDiscountFields(new Storefront.MoneyV2Query($this$fragment._queryBuilder));
+        $this$fragment._queryBuilder.append('}');
+        $this$fragment.startField("lineItems");
+        // The argument list has to come between the field name and the field's `{`. Moving it
+        // after the braces would produce an invalid query.
+        Storefront.OrderQuery.LineItemsArguments args = $this$fragment.new LineItemsArguments($this$fragment._queryBuilder);
+        orderDetailsLineItemsArgs(args);
+        // The closing parenthesis is appended only when `args.c` is false. Leave this check
+        // directly after the arguments are written.
+        Arguments.end(args);
+        $this$fragment._queryBuilder.append('{');
+        orderDetailsEdges(new Storefront.OrderLineItemConnectionQuery($this$fragment._queryBuilder));
+        $this$fragment._queryBuilder.append('}');
+    }
+
+    private static final void orderDetailsAddressFields(Storefront.MailingAddressQuery $this$fragment) {
+        $this$fragment.startField("address1");
+        $this$fragment.startField("address2");
+        $this$fragment.startField("city");
+        $this$fragment.startField("country");
+        $this$fragment.startField("company");
+        $this$fragment.startField("phone");
+        $this$fragment.startField("firstName");
+        $this$fragment.startField("lastName");
+        $this$fragment.startField("province");
+        $this$fragment.startField("zip");
+        $this$fragment.startField("name");
+    }
+
+    private static final void orderDetailsTaxFields(Storefront.MoneyV2Query $this$fragment) {
+        $this$fragment.startField("amount");
+    }
+
+    private static final void orderDetailsTotalPriceFields(Storefront.MoneyV2Query $this$fragment) {
+        $this$fragment.startField("amount");
+    }
+
+    private static final void orderDetailsRefundedFields(Storefront.MoneyV2Query $this$fragment) {
+        $this$fragment.startField("amount");
+    }
+
+    private static final void orderDetailsSubtotalFields(Storefront.MoneyV2Query $this$fragment) {
+        $this$fragment.startField("amount");
+    }
+
+    private static final void orderDetailsShippingPriceFields(Storefront.MoneyV2Query $this$fragment) {
+        $this$fragment.startField("amount");
+    }
+
+    private static final void orderDetailsDiscountAllocationFields(Storefront.DiscountAllocationQuery $this$fragment) {
+        $this$fragment.startField("allocatedAmount");
+        $this$fragment._queryBuilder.append('{');
+        orderDetailsQuery$lambda_197$lambda_196$lambda_195$lambda_186$lambda_180(new Storefront.MoneyV2Query($this$fragment._queryBuilder));
+        $this$fragment._queryBuilder.append('}');
+        $this$fragment.startField("discountApplication");
+        $this$fragment._queryBuilder.append('{');
+        defineOrderDetailsDiscount(new Storefront.DiscountApplicationQuery($this$fragment._queryBuilder));
+        $this$fragment._queryBuilder.append('}');
+    }
+
+    private static final void orderDetailsQuery$lambda_197$lambda_196$lambda_195$lambda_186$lambda_180(Storefront.MoneyV2Query $this$fragment) {
+        $this$fragment.startField("amount");
+        $this$fragment.startField("currencyCode");
+    }
+
+    private static final void defineOrderDetailsDiscount(Storefront.DiscountApplicationQuery $this$fragment) {
+        // Each `c` call is followed by a bare `}`, and no `{` is appended in this method. Keep
+        // every `c` call paired with exactly one closing brace, or the query stops balancing.
+        $this$fragment.startInlineFragment("DiscountCodeApplication");
+        defineOrderDetailsDiscountCode(new Storefront.DiscountCodeApplicationQuery($this$fragment._queryBuilder));
+        $this$fragment._queryBuilder.append('}');
+        $this$fragment.startInlineFragment("ManualDiscountApplication");
+        orderDetailsQuery$lambda_197$lambda_196$lambda_195$lambda_186$lambda_185$lambda_182(new Storefront.ManualDiscountApplicationQuery($this$fragment._queryBuilder));
+        $this$fragment._queryBuilder.append('}');
+        $this$fragment.startInlineFragment("ScriptDiscountApplication");
+        orderDetailsQuery$lambda_197$lambda_196$lambda_195$lambda_186$lambda_185$lambda_183(new Storefront.ScriptDiscountApplicationQuery($this$fragment._queryBuilder));
+        $this$fragment._queryBuilder.append('}');
+        $this$fragment.startInlineFragment("AutomaticDiscountApplication");
+        orderDetailsQuery$lambda_197$lambda_196$lambda_195$lambda_186$lambda_185$lambda_184(new Storefront.AutomaticDiscountApplicationQuery($this$fragment._queryBuilder));
+        $this$fragment._queryBuilder.append('}');
+    }
+
+    private static final void defineOrderDetailsDiscountCode(Storefront.DiscountCodeApplicationQuery $this$fragment) {
+        $this$fragment.startField("applicable");
+        $this$fragment.startField("code");
+    }
+
+    private static final void orderDetailsQuery$lambda_197$lambda_196$lambda_195$lambda_186$lambda_185$lambda_182(Storefront.ManualDiscountApplicationQuery $this$fragment) {
+        $this$fragment.startField("title");
+    }
+
+    private static final void orderDetailsQuery$lambda_197$lambda_196$lambda_195$lambda_186$lambda_185$lambda_183(Storefront.ScriptDiscountApplicationQuery $this$fragment) {
+        $this$fragment.startField("title");
+    }
+
+    private static final void orderDetailsQuery$lambda_197$lambda_196$lambda_195$lambda_186$lambda_185$lambda_184(Storefront.AutomaticDiscountApplicationQuery $this$fragment) {
+        $this$fragment.startField("title");
+    }
+
+    private static final void orderDetailsShippingDiscountFields(Storefront.MoneyV2Query $this$fragment) {
+        $this$fragment.startField("amount");
+        $this$fragment.startField("currencyCode");
+    }
+
+    private static final void orderDetailsLineItemsArgs(Storefront.OrderQuery.LineItemsArguments args) {
+        // `first` is a constant 10, so the null check always passes and the argument is always
+        // written. An order with more than ten line items returns only its first ten here, with no
+        // paging for line items.
+        Integer first = 10;
+        if (first != null) {
+            args.first(first);
+        }
+    }
+
+    private static final void orderDetailsEdges(Storefront.OrderLineItemConnectionQuery $this$fragment) {
+        $this$fragment.startField("edges");
+        $this$fragment._queryBuilder.append('{');
+        orderDetailsQuery$lambda_197$lambda_196$lambda_195$lambda_194$lambda_193(new Storefront.OrderLineItemEdgeQuery($this$fragment._queryBuilder));
+        $this$fragment._queryBuilder.append('}');
+    }
+
+    private static final void orderDetailsQuery$lambda_197$lambda_196$lambda_195$lambda_194$lambda_193(Storefront.OrderLineItemEdgeQuery $this$fragment) {
+        $this$fragment.startField("node");
+        $this$fragment._queryBuilder.append('{');
+        orderDetailsQuery$lambda_197$lambda_196$lambda_195$lambda_194$lambda_193$lambda_192(new Storefront.OrderLineItemQuery($this$fragment._queryBuilder));
+        $this$fragment._queryBuilder.append('}');
+    }
+
+    private static final void orderDetailsQuery$lambda_197$lambda_196$lambda_195$lambda_194$lambda_193$lambda_192(Storefront.OrderLineItemQuery $this$fragment) {
+        $this$fragment.startField("quantity");
+        $this$fragment.startField("title");
+        $this$fragment.startField("variant");
+        $this$fragment._queryBuilder.append('{');
+        orderDetailsVariant(new Storefront.ProductVariantQuery($this$fragment._queryBuilder));
+        $this$fragment._queryBuilder.append('}');
+    }
+
+    private static final void orderDetailsVariant(Storefront.ProductVariantQuery $this$fragment) {
+        $this$fragment.startField("sku");
+        $this$fragment.startField("title");
+        $this$fragment.startField("image");
+        new HashSet<>();
+        $this$fragment._queryBuilder.append('{');
+        orderDetailsQuery$lambda_197$lambda_196$lambda_195$lambda_194$lambda_193$lambda_192$lambda_191$lambda_189(new Storefront.ImageQuery($this$fragment._queryBuilder));
+        $this$fragment._queryBuilder.append('}');
+        $this$fragment.startField("price");
+        $this$fragment.startField("compareAtPrice");
+        $this$fragment.startField("product");
+        $this$fragment._queryBuilder.append('{');
+        orderDetailsQuery$lambda_197$lambda_196$lambda_195$lambda_194$lambda_193$lambda_192$lambda_191$lambda_190(new Storefront.ProductQuery($this$fragment._queryBuilder));
+        $this$fragment._queryBuilder.append('}');
+    }
+
+    private static final void orderDetailsQuery$lambda_197$lambda_196$lambda_195$lambda_194$lambda_193$lambda_192$lambda_191$lambda_189(Storefront.ImageQuery $this$fragment) {
+        $this$fragment.startField("originalSrc");
+    }
+
+    private static final void orderDetailsQuery$lambda_197$lambda_196$lambda_195$lambda_194$lambda_193$lambda_192$lambda_191$lambda_190(Storefront.ProductQuery $this$fragment) {
+        $this$fragment.startField("vendor");
+        $this$fragment.startField("title");
+    }
+
+    private static final void orderHistoryQuery$lambda_173(String accessToken, ArrayList orderEdgeList,
+            Storefront.QueryRootQuery $this$fragment) {
+        $this$fragment.startField("customer");
+        // The token goes through `f_2.a` rather than a raw append, as the cursor and the product
+        // id do.
+        $this$fragment._queryBuilder.append("(customerAccessToken:");
+        Query.appendQuotedString($this$fragment._queryBuilder, accessToken);
+        $this$fragment._queryBuilder.append(')');
+        $this$fragment._queryBuilder.append('{');
+        orderHistoryQuery$lambda_173$lambda_172(orderEdgeList, new Storefront.CustomerQuery($this$fragment._queryBuilder));
+        $this$fragment._queryBuilder.append('}');
+    }
+
+    /**
+     * Writes `orders(...)` under the customer. orderEdgeList decides which page is requested.
+     */
+    private static final void orderHistoryQuery$lambda_173$lambda_172(ArrayList orderEdgeList, Storefront.CustomerQuery $this$fragment) {
+        $this$fragment.startField("orders");
+        Storefront.CustomerQuery.OrdersArguments args = $this$fragment.new OrdersArguments($this$fragment._queryBuilder);
+        orderHistoryQuery$lambda_173$lambda_172$lambda_146(orderEdgeList, args);
+        Arguments.end(args);
+        $this$fragment._queryBuilder.append('{');
+        orderHistoryQuery$lambda_173$lambda_172$lambda_171(new Storefront.OrderConnectionQuery($this$fragment._queryBuilder));
+        $this$fragment._queryBuilder.append('}');
+    }
+
+    private static final void orderHistoryQuery$lambda_173$lambda_172$lambda_146(ArrayList orderEdgeList,
+            Storefront.CustomerQuery.OrdersArguments args) {
+        // Pages hold ten orders. hasNextPage in the selection tells the caller whether another
+        // request with a longer list is worthwhile.
+        Integer first = 10;
+        if (first != null) {
+            args.first(first);
+        }
+        // Page after the cursor of the last order already loaded
+        String cursor;
+        // An empty list means no `after` argument, so the first page is fetched. With, say, 10
+        // loaded edges, the cursor of edge index 9 is sent and the next ten follow it.
+        if (!orderEdgeList.isEmpty()) {
+            cursor = ((OrdersEdge) orderEdgeList.get(orderEdgeList.size() - 1)).getCursor();
+        } else {
+            cursor = null;
+        }
+        // A last edge whose cursor is null is treated like an empty list, which would fetch the
+        // first page again.
+        if (cursor != null) {
+            args.after(cursor);
+        }
+        // Always true, so `reverse:true` is written on every request and the order of the sort key
+        // is inverted. Cursors from earlier pages must come from requests with the same reverse
+        // and sortKey, or `after` points into a different ordering.
+        Boolean reverse = Boolean.TRUE;
+        if (reverse != null) {
+            args.reverse(reverse);
+        }
+        // sortKey is written unconditionally, after reverse. Its value comes from the call below
+        // and is appended as it stands.
+        args.sortKey(Storefront.OrderSortKeys.PROCESSED_AT);
+    }
+
+    /**
+     * Both the edges and pageInfo are needed. Edges supply the cursor for the next request, and
+     * pageInfo says whether one exists.
+     */
+    private static final void orderHistoryQuery$lambda_173$lambda_172$lambda_171(Storefront.OrderConnectionQuery $this$fragment) {
+        $this$fragment.startField("edges");
+        $this$fragment._queryBuilder.append('{');
+        orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169(new Storefront.OrderEdgeQuery($this$fragment._queryBuilder));
+        $this$fragment._queryBuilder.append('}');
+        $this$fragment.startField("pageInfo");
+        $this$fragment._queryBuilder.append('{');
+        orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_170(new Storefront.PageInfoQuery($this$fragment._queryBuilder));
+        $this$fragment._queryBuilder.append('}');
+    }
+
+    private static final void orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169(Storefront.OrderEdgeQuery $this$fragment) {
+        // The per-edge cursor is what orderHistoryOrdersArgs reads from the last loaded edge.
+        // Dropping it breaks paging, since endCursor is not requested from pageInfo.
+        $this$fragment.startField("cursor");
+        $this$fragment.startField("node");
+        $this$fragment._queryBuilder.append('{');
+        defineOrderHistoryOrder(new Storefront.OrderQuery($this$fragment._queryBuilder));
+        $this$fragment._queryBuilder.append('}');
+    }
+
+    /**
+     * Order fields for each history entry. This mirrors orderDetailsOrderFields, so a field added
+     * to one usually belongs in the other.
+     */
+    private static final void defineOrderHistoryOrder(Storefront.OrderQuery $this$fragment) {
+        $this$fragment.startField("orderNumber");
+        $this$fragment.startField("shippingAddress");
+        $this$fragment._queryBuilder.append('{');
+        orderHistoryAddress(new Storefront.MailingAddressQuery($this$fragment._queryBuilder));
+        $this$fragment._queryBuilder.append('}');
+        $this$fragment.startField("processedAt");
+        $this$fragment.startField("canceledAt");
+        $this$fragment.startField("fulfillmentStatus");
+        $this$fragment.startField("financialStatus");
+        $this$fragment.startField("totalTaxV2");
+        $this$fragment._queryBuilder.append('{');
+        orderHistoryTaxMoney(new Storefront.MoneyV2Query($this$fragment._queryBuilder));
+        $this$fragment._queryBuilder.append('}');
+        $this$fragment.startField("totalPriceV2");
+        $this$fragment._queryBuilder.append('{');
+        orderHistoryPriceMoney(new Storefront.MoneyV2Query($this$fragment._queryBuilder));
+        $this$fragment._queryBuilder.append('}');
+        $this$fragment.startField("totalRefundedV2");
+        $this$fragment._queryBuilder.append('{');
+        orderHistoryRefundedMoney(new Storefront.MoneyV2Query($this$fragment._queryBuilder));
+        $this$fragment._queryBuilder.append('}');
+        $this$fragment.startField("subtotalPriceV2");
+        $this$fragment._queryBuilder.append('{');
+        orderHistorySubtotalMoney(new Storefront.MoneyV2Query($this$fragment._queryBuilder));
+        $this$fragment._queryBuilder.append('}');
+        $this$fragment.startField("totalShippingPriceV2");
+        $this$fragment._queryBuilder.append('{');
+        orderHistoryShippingMoney(new Storefront.MoneyV2Query($this$fragment._queryBuilder));
+        $this$fragment._queryBuilder.append('}');
+        $this$fragment.startField("shippingDiscountAllocations");
+        $this$fragment._queryBuilder.append('{');
+        orderHistoryDiscountAllocation(new Storefront.DiscountAllocationQuery($this$fragment._queryBuilder));
+        $this$fragment._queryBuilder.append('}');
+        $this$fragment.startField("totalPrice");
+        $this$fragment.startField("totalRefunded");
+        $this$fragment.startField("subtotalPrice");
+        $this$fragment.startField("customerUrl");
+        $this$fragment.startField("currencyCode");
+        $this$fragment.startField("customerLocale");
+        $this$fragment.startField("email");
+        $this$fragment.startField("phone");
+        $this$fragment.startField("fulfillmentStatus");
+        $this$fragment.startField("financialStatus");
+        // Takes the place of the explicit second totalShippingPriceV2 block written in
+        // orderDetailsOrderFields.
+        $this$fragment.totalShippingPriceV2(GraphQLQuery::orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169$lambda_168$lambda_160);
+        $this$fragment.startField("lineItems");
+        Storefront.OrderQuery.LineItemsArguments args = $this$fragment.new LineItemsArguments($this$fragment._queryBuilder);
+        orderHistoryLineItemsArgs(args);
+        Arguments.end(args);
+        $this$fragment._queryBuilder.append('{');
+        orderHistoryLineItemEdges(new Storefront.OrderLineItemConnectionQuery($this$fragment._queryBuilder));
+        $this$fragment._queryBuilder.append('}');
+    }
+
+    private static final void orderHistoryAddress(Storefront.MailingAddressQuery $this$fragment) {
+        $this$fragment.startField("address1");
+        $this$fragment.startField("address2");
+        $this$fragment.startField("city");
+        $this$fragment.startField("country");
+        $this$fragment.startField("company");
+        $this$fragment.startField("phone");
+        $this$fragment.startField("firstName");
+        $this$fragment.startField("lastName");
+        $this$fragment.startField("province");
+        $this$fragment.startField("zip");
+        $this$fragment.startField("name");
+    }
+
+    private static final void orderHistoryTaxMoney(Storefront.MoneyV2Query $this$fragment) {
+        $this$fragment.startField("amount");
+    }
+
+    private static final void orderHistoryPriceMoney(Storefront.MoneyV2Query $this$fragment) {
+        $this$fragment.startField("amount");
+    }
+
+    private static final void orderHistoryRefundedMoney(Storefront.MoneyV2Query $this$fragment) {
+        $this$fragment.startField("amount");
+    }
+
+    private static final void orderHistorySubtotalMoney(Storefront.MoneyV2Query $this$fragment) {
+        $this$fragment.startField("amount");
+    }
+
+    private static final void orderHistoryShippingMoney(Storefront.MoneyV2Query $this$fragment) {
+        $this$fragment.startField("amount");
+    }
+
+    private static final void orderHistoryDiscountAllocation(Storefront.DiscountAllocationQuery $this$fragment) {
+        $this$fragment.startField("allocatedAmount");
+        $this$fragment._queryBuilder.append('{');
+        orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169$lambda_168$lambda_159$lambda_153(new Storefront.MoneyV2Query($this$fragment._queryBuilder));
+        $this$fragment._queryBuilder.append('}');
+        $this$fragment.startField("discountApplication");
+        $this$fragment._queryBuilder.append('{');
+        orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169$lambda_168$lambda_159$lambda_158(new Storefront.DiscountApplicationQuery($this$fragment._queryBuilder));
+        $this$fragment._queryBuilder.append('}');
+    }
+
+    private static final void orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169$lambda_168$lambda_159$lambda_153(Storefront.MoneyV2Query $this$fragment) {
+        $this$fragment.startField("amount");
+        $this$fragment.startField("currencyCode");
+    }
+
+    private static final void orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169$lambda_168$lambda_159$lambda_158(Storefront.DiscountApplicationQuery $this$fragment) {
+        $this$fragment.startInlineFragment("DiscountCodeApplication");
+        orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169$lambda_168$lambda_159$lambda_158$lambda_154(new Storefront.DiscountCodeApplicationQuery($this$fragment._queryBuilder));
+        $this$fragment._queryBuilder.append('}');
+        $this$fragment.startInlineFragment("ManualDiscountApplication");
+        orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169$lambda_168$lambda_159$lambda_158$lambda_155(new Storefront.ManualDiscountApplicationQuery($this$fragment._queryBuilder));
+        $this$fragment._queryBuilder.append('}');
+        $this$fragment.startInlineFragment("ScriptDiscountApplication");
+        defineOrderHistoryDiscount(new Storefront.ScriptDiscountApplicationQuery($this$fragment._queryBuilder));
+        $this$fragment._queryBuilder.append('}');
+        $this$fragment.startInlineFragment("AutomaticDiscountApplication");
+        orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169$lambda_168$lambda_159$lambda_158$lambda_157(new Storefront.AutomaticDiscountApplicationQuery($this$fragment._queryBuilder));
+        $this$fragment._queryBuilder.append('}');
+    }
+
+    private static final void orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169$lambda_168$lambda_159$lambda_158$lambda_154(Storefront.DiscountCodeApplicationQuery $this$fragment) {
+        $this$fragment.startField("applicable");
+        $this$fragment.startField("code");
+    }
+
+    private static final void orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169$lambda_168$lambda_159$lambda_158$lambda_155(Storefront.ManualDiscountApplicationQuery $this$fragment) {
+        $this$fragment.startField("title");
+    }
+
+    private static final void defineOrderHistoryDiscount(Storefront.ScriptDiscountApplicationQuery $this$fragment) {
+        $this$fragment.startField("title");
+    }
+
+    private static final void orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169$lambda_168$lambda_159$lambda_158$lambda_157(Storefront.AutomaticDiscountApplicationQuery $this$fragment) {
+        $this$fragment.startField("title");
+    }
+
+    private static final void orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169$lambda_168$lambda_160(Storefront.MoneyV2Query $this$fragment) {
+        $this$fragment.startField("amount");
+        $this$fragment.startField("currencyCode");
+    }
+
+    /**
+     * Same fixed limit of ten line items per order as in order details. The null check always
+     * passes.
+     */
+    private static final void orderHistoryLineItemsArgs(Storefront.OrderQuery.LineItemsArguments args) {
+        Integer first = 10;
+        if (first != null) {
+            args.first(first);
+        }
+    }
+
+    private static final void orderHistoryLineItemEdges(Storefront.OrderLineItemConnectionQuery $this$fragment) {
+        $this$fragment.startField("edges");
+        $this$fragment._queryBuilder.append('{');
+        orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169$lambda_168$lambda_167$lambda_166(new Storefront.OrderLineItemEdgeQuery($this$fragment._queryBuilder));
+        $this$fragment._queryBuilder.append('}');
+    }
+
+    private static final void orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169$lambda_168$lambda_167$lambda_166(Storefront.OrderLineItemEdgeQuery $this$fragment) {
+        $this$fragment.startField("node");
+        $this$fragment._queryBuilder.append('{');
+        orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169$lambda_168$lambda_167$lambda_166$lambda_165(new Storefront.OrderLineItemQuery($this$fragment._queryBuilder));
+        $this$fragment._queryBuilder.append('}');
+    }
+
+    private static final void orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169$lambda_168$lambda_167$lambda_166$lambda_165(Storefront.OrderLineItemQuery $this$fragment) {
+        $this$fragment.startField("quantity");
+        $this$fragment.startField("title");
+        $this$fragment.startField("variant");
+        $this$fragment._queryBuilder.append('{');
+        orderHistoryVariant(new Storefront.ProductVariantQuery($this$fragment._queryBuilder));
+        $this$fragment._queryBuilder.append('}');
+    }
+
+    private static final void orderHistoryVariant(Storefront.ProductVariantQuery $this$fragment) {
+        $this$fragment.startField("sku");
+        $this$fragment.startField("title");
+        $this$fragment.startField("image");
+        new HashSet<>();
+        $this$fragment._queryBuilder.append('{');
+        defineOrderHistoryImage(new Storefront.ImageQuery($this$fragment._queryBuilder));
+        $this$fragment._queryBuilder.append('}');
+        $this$fragment.startField("price");
+        $this$fragment.startField("compareAtPrice");
+        $this$fragment.startField("product");
+        $this$fragment._queryBuilder.append('{');
+        orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169$lambda_168$lambda_167$lambda_166$lambda_165$lambda_164$lambda_163(new Storefront.ProductQuery($this$fragment._queryBuilder));
+        $this$fragment._queryBuilder.append('}');
+    }
+
+    private static final void defineOrderHistoryImage(Storefront.ImageQuery $this$fragment) {
+        $this$fragment.startField("originalSrc");
+    }
+
+    private static final void orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169$lambda_168$lambda_167$lambda_166$lambda_165$lambda_164$lambda_163(Storefront.ProductQuery $this$fragment) {
+        $this$fragment.startField("vendor");
+        $this$fragment.startField("title");
+    }
+
+    /**
+     * Only hasNextPage is read. The next page's position comes from the edge cursors, not from
+     * pageInfo.
+     */
+    private static final void orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_170(Storefront.PageInfoQuery $this$fragment) {
+        $this$fragment.startField("hasNextPage");
+    }
+
+    /**
+     * Fetches the product through the root `node(id:)` field. The caller's id must be a global
+     * object id that resolves to a node the nested selection can read.
+     */
+    private static final void productDetailQueryDefinition(String productId, Storefront.QueryRootQuery $this$fragment) {
+        $this$fragment.startField("node");
+        $this$fragment._queryBuilder.append("(id:");
+        Query.appendQuotedString($this$fragment._queryBuilder, productId);
+        $this$fragment._queryBuilder.append(')');
+        $this$fragment._queryBuilder.append('{');
+        productDetailQuery$lambda_130$lambda_129(new Storefront.NodeQuery($this$fragment._queryBuilder));
+        $this$fragment._queryBuilder.append('}');
+    }
+
+    /**
+    * Builds GraphQL product query text. Every nested builder is created with the same `_queryBuilder` as its
+    * parent, so text is written in exactly the order the methods are called. Each '{' appended before
+    * a nested call must be matched by a '}' after it, or the query text will not parse.
+    */
+
+	/**
+	 * Writes the "edges" selection for the first query's variants. Its braces wrap the per-edge
+	 * selection filled by productDetailQueryPrice.
+	 */
+	private static final void productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_122 (Storefront.ProductVariantConnectionQuery $this$productDetailQueryVariantEdges)  {
+		$this$productDetailQueryVariantEdges.startField("edges");
+		$this$productDetailQueryVariantEdges._queryBuilder.append('{');
+		productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_122$lambda_121(new Storefront.ProductVariantEdgeQuery($this$productDetailQueryVariantEdges._queryBuilder));
+		$this$productDetailQueryVariantEdges._queryBuilder.append('}');
+	}
+
+	private static final void productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_122$lambda_121 (Storefront.ProductVariantEdgeQuery $this$productDetailQueryVariantNode)  {
+		$this$productDetailQueryVariantNode.startField("node");
+		$this$productDetailQueryVariantNode._queryBuilder.append('{');
+		productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_122$lambda_121$lambda_120(new Storefront.ProductVariantQuery($this$productDetailQueryVariantNode._queryBuilder));
+		$this$productDetailQueryVariantNode._queryBuilder.append('}');
+	}
+
+	private static final void productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_122$lambda_121$lambda_120$lambda_119 (Storefront.SelectedOptionQuery $this$productDetailQuerySelectedOptions)  {
+		$this$productDetailQuerySelectedOptions.startField("value");
+		$this$productDetailQuerySelectedOptions.startField("name");
+	}
+
+	/**
+	 * Only a closing '}' is appended in this method, after the c("Product") call. Keep the two
+	 * together so the brace count stays balanced.
+	 */
+	private static final void productDetailQuery$lambda_130$lambda_129 (Storefront.NodeQuery $this$productDetailQueryFragment)  {
+		$this$productDetailQueryFragment.startInlineFragment("Product");
+		productDetailQuery$lambda_130$lambda_129$lambda_128(new Storefront.ProductQuery($this$productDetailQueryFragment._queryBuilder));
+		$this$productDetailQueryFragment._queryBuilder.append('}');
+	}
+
+	/**
+	 * Field list for the first product-detail query. Each field that takes arguments follows the
+	 * same order: argument builder, optional ')', then '{', the nested selection, and '}'.
+	 * Reordering these steps would produce invalid text.
+	 */
+	private static final void productDetailQuery$lambda_130$lambda_129$lambda_128 (Storefront.ProductQuery $this$productDetailQueryProductFields)  {
+		$this$productDetailQueryProductFields.startField("title");
+		$this$productDetailQueryProductFields.tags();
+		$this$productDetailQueryProductFields.startField("descriptionHtml");
+		$this$productDetailQueryProductFields.startField("onlineStoreUrl");
+		$this$productDetailQueryProductFields.startField("vendor");
+		$this$productDetailQueryProductFields.startField("availableForSale");
+		$this$productDetailQueryProductFields.startField("onlineStoreUrl");
+		$this$productDetailQueryProductFields.startField("images");
+		Storefront.ProductQuery.ImagesArguments imageArguments = $this$productDetailQueryProductFields.new ImagesArguments($this$productDetailQueryProductFields._queryBuilder);
+		productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_111(imageArguments);
+		// The ')' is written only when `c` is false. It must come before the '{' below, because
+		// the arguments close before the selection opens.
+		Arguments.end(imageArguments);
+		// Opens the selection for "images". The matching '}' is appended right after
+		// applyProductDetailHeader returns.
+		$this$productDetailQueryProductFields._queryBuilder.append('{');
+		productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_114(new Storefront.ImageConnectionQuery($this$productDetailQueryProductFields._queryBuilder));
+		$this$productDetailQueryProductFields._queryBuilder.append('}');
+		$this$productDetailQueryProductFields.startField("options");
+		// Same argument pattern as "images": build the arguments, close them if `c` is false, then
+		// open the selection.
+		Storefront.ProductQuery.OptionsArguments optionArguments = $this$productDetailQueryProductFields.new OptionsArguments($this$productDetailQueryProductFields._queryBuilder);
+		productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_115(optionArguments);
+		Arguments.end(optionArguments);
+		$this$productDetailQueryProductFields._queryBuilder.append('{');
+		productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_116(new Storefront.ProductOptionQuery($this$productDetailQueryProductFields._queryBuilder));
+		$this$productDetailQueryProductFields._queryBuilder.append('}');
+		$this$productDetailQueryProductFields.startField("variants");
+		// Same argument pattern for "variants". productDetailQueryDetail fills the arguments, not
+		// the selection.
+		Storefront.ProductQuery.VariantsArguments variantArguments = $this$productDetailQueryProductFields.new VariantsArguments($this$productDetailQueryProductFields._queryBuilder);
+		productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_117(variantArguments);
+		Arguments.end(variantArguments);
+		$this$productDetailQueryProductFields._queryBuilder.append('{');
+		productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_122(new Storefront.ProductVariantConnectionQuery($this$productDetailQueryProductFields._queryBuilder));
+		$this$productDetailQueryProductFields._queryBuilder.append('}');
+		$this$productDetailQueryProductFields.startField("collections");
+		// Same argument pattern for "collections". Its selection follows the edges/pageInfo shape
+		// built in productDetailQueryProducts.
+		Storefront.ProductQuery.CollectionsArguments collectionArguments = $this$productDetailQueryProductFields.new CollectionsArguments($this$productDetailQueryProductFields._queryBuilder);
+		productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_123(collectionArguments);
+		Arguments.end(collectionArguments);
+		$this$productDetailQueryProductFields._queryBuilder.append('{');
+		productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_127(new Storefront.CollectionConnectionQuery($this$productDetailQueryProductFields._queryBuilder));
+		$this$productDetailQueryProductFields._queryBuilder.append('}');
+	}
+
+	private static final void productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_114$lambda_113$lambda_112 (Storefront.ImageQuery $this$productDetailQueryImageSource)  {
+		$this$productDetailQueryImageSource.startField("originalSrc");
+	}
+
+	/**
+	 * This query's image arguments (25 and 1080) are separate from productDetailsQuery2ImageArgs
+	 * (250) and the featured image arguments (1 and 480). Changing one of them leaves the other
+	 * queries as they are.
+	 */
+	private static final void productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_111 (Storefront.ProductQuery.ImagesArguments $this$productDetailQueryImageArgs)  {
+		$this$productDetailQueryImageArgs.first(25);
+		$this$productDetailQueryImageArgs.maxWidth(1080);
+	}
+
+	private static final void productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_114 (Storefront.ImageConnectionQuery $this$productDetailQueryImageEdges)  {
+		$this$productDetailQueryImageEdges.startField("edges");
+		$this$productDetailQueryImageEdges._queryBuilder.append('{');
+		productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_114$lambda_113(new Storefront.ImageEdgeQuery($this$productDetailQueryImageEdges._queryBuilder));
+		$this$productDetailQueryImageEdges._queryBuilder.append('}');
+	}
+
+	private static final void productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_114$lambda_113 (Storefront.ImageEdgeQuery $this$productDetailQueryImageNode)  {
+		$this$productDetailQueryImageNode.startField("node");
+		$this$productDetailQueryImageNode._queryBuilder.append('{');
+		productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_114$lambda_113$lambda_112(new Storefront.ImageQuery($this$productDetailQueryImageNode._queryBuilder));
+		$this$productDetailQueryImageNode._queryBuilder.append('}');
+	}
+
+	private static final void productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_116 (Storefront.ProductOptionQuery $this$productDetailQueryOptionFields)  {
+		$this$productDetailQueryOptionFields.startField("name");
+		$this$productDetailQueryOptionFields.startField("values");
+	}
+
+	/**
+	 * Both detail queries pass 3 here, in two separate methods. Keep them in step by hand if both
+	 * should change.
+	 */
+	private static final void productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_115 (Storefront.ProductQuery.OptionsArguments $this$productDetailQueryOptionArgs)  {
+		$this$productDetailQueryOptionArgs.first(3);
+	}
+
+	private static final void productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_122$lambda_121$lambda_120 (Storefront.ProductVariantQuery $this$productDetailQueryVariantFields)  {
+		$this$productDetailQueryVariantFields.startField("price");
+		$this$productDetailQueryVariantFields.startField("title");
+		$this$productDetailQueryVariantFields.startField("compareAtPrice");
+		$this$productDetailQueryVariantFields.startField("availableForSale");
+
+		$this$productDetailQueryVariantFields.image(GraphQLQuery::productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_122$lambda_121$lambda_120$lambda_118);
+		$this$productDetailQueryVariantFields.startField("selectedOptions");
+		$this$productDetailQueryVariantFields._queryBuilder.append('{');
+		productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_122$lambda_121$lambda_120$lambda_119(new Storefront.SelectedOptionQuery($this$productDetailQueryVariantFields._queryBuilder));
+		$this$productDetailQueryVariantFields._queryBuilder.append('}');
+	}
+
+	/**
+	 * Both detail queries pass 100 for variants, and the featured query passes 1. Each value is
+	 * set independently.
+	 */
+	private static final void productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_117 (Storefront.ProductQuery.VariantsArguments $this$productDetailQueryVariantArgs)  {
+		$this$productDetailQueryVariantArgs.first(100);
+	}
+
+	private static final void productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_122$lambda_121$lambda_120$lambda_118 (Storefront.ImageQuery $this$productDetailQueryVariantImageSource)  {
+		$this$productDetailQueryVariantImageSource.startField("originalSrc");
+	}
+
+	private static final void productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_123 (Storefront.ProductQuery.CollectionsArguments $this$productDetailQueryCollectionArgs)  {
+		$this$productDetailQueryCollectionArgs.first(250);
+	}
+
+	/**
+	 * Connection shape: each edge's node and cursor, then pageInfo.hasNextPage. The cursor and
+	 * hasNextPage together are what a caller needs to request the next page of collections.
+	 */
+	private static final void productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_127 (Storefront.CollectionConnectionQuery $this$productDetailQueryProducts)  {
+		$this$productDetailQueryProducts.startField("edges");
+		$this$productDetailQueryProducts._queryBuilder.append('{');
+		productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_127$lambda_125(new Storefront.CollectionEdgeQuery($this$productDetailQueryProducts._queryBuilder));
+		$this$productDetailQueryProducts._queryBuilder.append('}');
+		$this$productDetailQueryProducts.startField("pageInfo");
+		$this$productDetailQueryProducts._queryBuilder.append('{');
+		productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_127$lambda_126(new Storefront.PageInfoQuery($this$productDetailQueryProducts._queryBuilder));
+		$this$productDetailQueryProducts._queryBuilder.append('}');
+	}
+
+	/**
+	 * "cursor" is written after the closing '}' of "node", so it is a sibling of node on the edge,
+	 * not a field inside it.
+	 */
+	private static final void productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_127$lambda_125 (Storefront.CollectionEdgeQuery $this$productDetailQueryProductEdge)  {
+		$this$productDetailQueryProductEdge.startField("node");
+		$this$productDetailQueryProductEdge._queryBuilder.append('{');
+		productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_127$lambda_125$lambda_124(new Storefront.CollectionQuery($this$productDetailQueryProductEdge._queryBuilder));
+		$this$productDetailQueryProductEdge._queryBuilder.append('}');
+		$this$productDetailQueryProductEdge.startField("cursor");
+	}
+
+	private static final void productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_127$lambda_125$lambda_124 (Storefront.CollectionQuery $this$productDetailQueryProductNode)  {
+		$this$productDetailQueryProductNode.startField("handle");
+	}
+
+	private static final void productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_127$lambda_126 (Storefront.PageInfoQuery $this$productDetailQueryPageInfo)  {
+		$this$productDetailQueryPageInfo.startField("hasNextPage");
+	}
+
+	/**
+	 * Body of the second detail query. The same productId is written twice, once as the `id` of
+	 * "node" and once as the `productId` of "productRecommendations". Both parts therefore refer
+	 * to one product.
+	 */
+	private static final void productDetailsQuery2$lambda_381 (String $productId, Storefront.QueryRootQuery $this$productDetailsQuery2)  {
+		$this$productDetailsQuery2.startField("node");
+		// The id goes through f_2.a between the literal "(id:" and ')'. Keep those three steps
+		// together and in this order.
+		$this$productDetailsQuery2._queryBuilder.append("(id:");
+		Query.appendQuotedString($this$productDetailsQuery2._queryBuilder, $productId);
+		$this$productDetailsQuery2._queryBuilder.append(')');
+		$this$productDetailsQuery2._queryBuilder.append('{');
+		productDetailsQuery2$lambda_381$lambda_370(new Storefront.NodeQuery($this$productDetailsQuery2._queryBuilder));
+		$this$productDetailsQuery2._queryBuilder.append('}');
+		// The recommendation selection is filled by `i` on this shared instance rather than by a
+		// method of this class.
+		$this$productDetailsQuery2.startField("productRecommendations");
+		// Recommendations take the argument name "productId", not "id" as "node" does above.
+		$this$productDetailsQuery2._queryBuilder.append("(productId:");
+		Query.appendQuotedString($this$productDetailsQuery2._queryBuilder, $productId);
+		$this$productDetailsQuery2._queryBuilder.append(')');
+		$this$productDetailsQuery2._queryBuilder.append('{');
+		productDetailsQuery2$lambda_381$lambda_380(new Storefront.ProductQuery($this$productDetailsQuery2._queryBuilder));
+		$this$productDetailsQuery2._queryBuilder.append('}');
+	}
+
+	/**
+	 * As in productDetailQueryFragment, the trailing '}' pairs with the c("Product") call. No '{'
+	 * is appended in this method.
+	 */
+	private static final void productDetailsQuery2$lambda_381$lambda_370 (Storefront.NodeQuery $this$productDetailsQuery2Product)  {
+		$this$productDetailsQuery2Product.startInlineFragment("Product");
+		productDetailsQuery2$lambda_381$lambda_370$lambda_369(new Storefront.ProductQuery($this$productDetailsQuery2Product._queryBuilder));
+		$this$productDetailsQuery2Product._queryBuilder.append('}');
+	}
+
+	/**
+	 * Field list for the second detail query. It asks for more than the first query: handle,
+	 * productType, tags and media, plus 250 images instead of 25. The argument, ')', '{',
+	 * selection, '}' order is the same as in productDetailQueryProductFields.
+	 */
+	private static final void productDetailsQuery2$lambda_381$lambda_370$lambda_369 (Storefront.ProductQuery $this$productDetailsQuery2ProductFields)  {
+		$this$productDetailsQuery2ProductFields.startField("title");
+		$this$productDetailsQuery2ProductFields.tags();
+		$this$productDetailsQuery2ProductFields.startField("handle");
+		$this$productDetailsQuery2ProductFields.startField("descriptionHtml");
+		$this$productDetailsQuery2ProductFields.startField("productType");
+		$this$productDetailsQuery2ProductFields.startField("onlineStoreUrl");
+		$this$productDetailsQuery2ProductFields.startField("vendor");
+		$this$productDetailsQuery2ProductFields.startField("tags");
+		$this$productDetailsQuery2ProductFields.startField("availableForSale");
+		$this$productDetailsQuery2ProductFields.startField("media");
+		// "media" takes its arguments through productDetailsQuery2First, which names the "first"
+		// argument explicitly.
+		Storefront.ProductQuery.MediaArguments mediaArguments = $this$productDetailsQuery2ProductFields.new MediaArguments($this$productDetailsQuery2ProductFields._queryBuilder);
+		productDetailsQuery2First(mediaArguments);
+		Arguments.end(mediaArguments);
+		$this$productDetailsQuery2ProductFields._queryBuilder.append('{');
+		productDetailsQuery2Media(new Storefront.MediaConnectionQuery($this$productDetailsQuery2ProductFields._queryBuilder));
+		$this$productDetailsQuery2ProductFields._queryBuilder.append('}');
+		$this$productDetailsQuery2ProductFields.startField("variants");
+		Storefront.ProductQuery.VariantsArguments variantArguments = $this$productDetailsQuery2ProductFields.new VariantsArguments($this$productDetailsQuery2ProductFields._queryBuilder);
+		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_352(variantArguments);
+		Arguments.end(variantArguments);
+		$this$productDetailsQuery2ProductFields._queryBuilder.append('{');
+		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_357(new Storefront.ProductVariantConnectionQuery($this$productDetailsQuery2ProductFields._queryBuilder));
+		$this$productDetailsQuery2ProductFields._queryBuilder.append('}');
+		$this$productDetailsQuery2ProductFields.startField("images");
+		Storefront.ProductQuery.ImagesArguments imageArguments = $this$productDetailsQuery2ProductFields.new ImagesArguments($this$productDetailsQuery2ProductFields._queryBuilder);
+		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_358(imageArguments);
+		Arguments.end(imageArguments);
+		$this$productDetailsQuery2ProductFields._queryBuilder.append('{');
+		productDetailsQuery2Images(new Storefront.ImageConnectionQuery($this$productDetailsQuery2ProductFields._queryBuilder));
+		$this$productDetailsQuery2ProductFields._queryBuilder.append('}');
+		$this$productDetailsQuery2ProductFields.startField("options");
+		Storefront.ProductQuery.OptionsArguments optionArguments = $this$productDetailsQuery2ProductFields.new OptionsArguments($this$productDetailsQuery2ProductFields._queryBuilder);
+		productDetailsQuery2OptionArgs(optionArguments);
+		Arguments.end(optionArguments);
+		$this$productDetailsQuery2ProductFields._queryBuilder.append('{');
+		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_363(new Storefront.ProductOptionQuery($this$productDetailsQuery2ProductFields._queryBuilder));
+		$this$productDetailsQuery2ProductFields._queryBuilder.append('}');
+		$this$productDetailsQuery2ProductFields.startField("collections");
+		Storefront.ProductQuery.CollectionsArguments collectionArguments = $this$productDetailsQuery2ProductFields.new CollectionsArguments($this$productDetailsQuery2ProductFields._queryBuilder);
+		productDetailsQuery2CollectionArgs(collectionArguments);
+		Arguments.end(collectionArguments);
+		$this$productDetailsQuery2ProductFields._queryBuilder.append('{');
+		productDetailsQuery2Collections(new Storefront.CollectionConnectionQuery($this$productDetailsQuery2ProductFields._queryBuilder));
+		$this$productDetailsQuery2ProductFields._queryBuilder.append('}');
+	}
+
+	/**
+	 * The argument name "first" and its value 250 are written explicitly here. The other argument
+	 * builders pass only a number to `b`.
+	 */
+	private static final void productDetailsQuery2First (Storefront.ProductQuery.MediaArguments $this$productDetailsQuery2First)  {
+		Integer integer = 250;
+		if (integer != null) {
+			$this$productDetailsQuery2First.first(integer);
+		}
+	}
+
+	private static final void productDetailsQuery2Media (Storefront.MediaConnectionQuery $this$productDetailsQuery2Media)  {
+		$this$productDetailsQuery2Media.startField("edges");
+		$this$productDetailsQuery2Media._queryBuilder.append('{');
+		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_351$lambda_350(new Storefront.MediaEdgeQuery($this$productDetailsQuery2Media._queryBuilder));
+		$this$productDetailsQuery2Media._queryBuilder.append('}');
+	}
+
+	/**
+	 * Here "cursor" comes before "node", the reverse of the collection edges. In GraphQL this
+	 * changes only the order of keys in the response, not the data returned.
+	 */
+	private static final void productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_351$lambda_350 (Storefront.MediaEdgeQuery $this$productDetailsQuery2MediaEdge)  {
+		$this$productDetailsQuery2MediaEdge.startField("cursor");
+		$this$productDetailsQuery2MediaEdge.startField("node");
+		$this$productDetailsQuery2MediaEdge._queryBuilder.append('{');
+		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_351$lambda_350$lambda_349(new Storefront.MediaQuery($this$productDetailsQuery2MediaEdge._queryBuilder));
+		$this$productDetailsQuery2MediaEdge._queryBuilder.append('}');
+	}
+
+	/**
+	 * Selects "mediaContentType" and then one block per media type. The response can use that
+	 * field to tell which of the blocks below was filled for a node.
+	 */
+	private static final void productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_351$lambda_350$lambda_349 (Storefront.MediaQuery $this$productDetailsQuery2MediaNode)  {
+		$this$productDetailsQuery2MediaNode.startField("mediaContentType");
+		
+		// Each type block is opened by a `c` call and closed by the '}' that follows it. Adding a
+		// type means adding both, before the next type begins.
+		$this$productDetailsQuery2MediaNode.startInlineFragment("ExternalVideo");
+		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_351$lambda_350$lambda_349$lambda_342(new Storefront.ExternalVideoQuery($this$productDetailsQuery2MediaNode._queryBuilder));
+		$this$productDetailsQuery2MediaNode._queryBuilder.append('}');
+	
+		$this$productDetailsQuery2MediaNode.startInlineFragment("Video");
+		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_351$lambda_350$lambda_349$lambda_344(new Storefront.VideoQuery($this$productDetailsQuery2MediaNode._queryBuilder));
+		$this$productDetailsQuery2MediaNode._queryBuilder.append('}');
+	
+		$this$productDetailsQuery2MediaNode.startInlineFragment("Model3d");
+		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_351$lambda_350$lambda_349$lambda_346(new Storefront.Model3dQuery($this$productDetailsQuery2MediaNode._queryBuilder));
+		$this$productDetailsQuery2MediaNode._queryBuilder.append('}');
+	
+		// Only the MediaImage block goes through an "image" object. The video and 3D model blocks
+		// select "sources" or "embeddedUrl" directly.
+		$this$productDetailsQuery2MediaNode.startInlineFragment("MediaImage");
+		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_351$lambda_350$lambda_349$lambda_348(new Storefront.MediaImageQuery($this$productDetailsQuery2MediaNode._queryBuilder));
+		$this$productDetailsQuery2MediaNode._queryBuilder.append('}');
+	}
+
+	private static final void productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_351$lambda_350$lambda_349$lambda_342 (Storefront.ExternalVideoQuery $this$productDetailsQuery2EmbeddedUrl)  {
+		$this$productDetailsQuery2EmbeddedUrl.startField("embeddedUrl");
+	}
+
+	private static final void productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_351$lambda_350$lambda_349$lambda_344 (Storefront.VideoQuery $this$productDetailsQuery2VideoSources)  {
+		$this$productDetailsQuery2VideoSources.startField("sources");
+		$this$productDetailsQuery2VideoSources._queryBuilder.append('{');
+		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_351$lambda_350$lambda_349$lambda_344$lambda_343(new Storefront.VideoSourceQuery($this$productDetailsQuery2VideoSources._queryBuilder));
+		$this$productDetailsQuery2VideoSources._queryBuilder.append('}');
+	}
+
+	private static final void productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_351$lambda_350$lambda_349$lambda_344$lambda_343 (Storefront.VideoSourceQuery $this$productDetailsQuery2VideoSourceUrl)  {
+		$this$productDetailsQuery2VideoSourceUrl.startField("url");
+	}
+
+	private static final void productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_351$lambda_350$lambda_349$lambda_346 (Storefront.Model3dQuery $this$productDetailsQuery2Model3dSources)  {
+		$this$productDetailsQuery2Model3dSources.startField("sources");
+		$this$productDetailsQuery2Model3dSources._queryBuilder.append('{');
+		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_351$lambda_350$lambda_349$lambda_346$lambda_345(new Storefront.Model3dSourceQuery($this$productDetailsQuery2Model3dSources._queryBuilder));
+		$this$productDetailsQuery2Model3dSources._queryBuilder.append('}');
+	}
+
+	private static final void productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_351$lambda_350$lambda_349$lambda_346$lambda_345 (Storefront.Model3dSourceQuery $this$productDetailsQuery2Model3dSourceUrl)  {
+		$this$productDetailsQuery2Model3dSourceUrl.startField("url");
+	}
+
+	private static final void productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_351$lambda_350$lambda_349$lambda_348 (Storefront.MediaImageQuery $this$productDetailsQuery2ImageMedia)  {
+		$this$productDetailsQuery2ImageMedia.startField("image");
+		$this$productDetailsQuery2ImageMedia._queryBuilder.append('{');
+		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_351$lambda_350$lambda_349$lambda_348$lambda_347(new Storefront.ImageQuery($this$productDetailsQuery2ImageMedia._queryBuilder));
+		$this$productDetailsQuery2ImageMedia._queryBuilder.append('}');
+	}
+
+	private static final void productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_351$lambda_350$lambda_349$lambda_348$lambda_347 (Storefront.ImageQuery $this$productDetailsQuery2ImageSrc)  {
+		$this$productDetailsQuery2ImageSrc.startField("originalSrc");
+	}
+
+	private static final void productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_352 (Storefront.ProductQuery.VariantsArguments $this$productDetailsQuery2VariantArgs)  {
+		$this$productDetailsQuery2VariantArgs.first(100);
+	}
+
+	private static final void productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_357 (Storefront.ProductVariantConnectionQuery $this$productDetailsQuery2Variants)  {
+		$this$productDetailsQuery2Variants.startField("edges");
+		$this$productDetailsQuery2Variants._queryBuilder.append('{');
+		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_357$lambda_356(new Storefront.ProductVariantEdgeQuery($this$productDetailsQuery2Variants._queryBuilder));
+		$this$productDetailsQuery2Variants._queryBuilder.append('}');
+	}
+
+	private static final void productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_357$lambda_356 (Storefront.ProductVariantEdgeQuery $this$productDetailsQuery2VariantEdge)  {
+		$this$productDetailsQuery2VariantEdge.startField("node");
+		$this$productDetailsQuery2VariantEdge._queryBuilder.append('{');
+		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_357$lambda_356$lambda_355(new Storefront.ProductVariantQuery($this$productDetailsQuery2VariantEdge._queryBuilder));
+		$this$productDetailsQuery2VariantEdge._queryBuilder.append('}');
+	}
+
+	/**
+	 * Variant fields for the second query. These add weight, weightUnit and sku, and an image
+	 * selection that the first query's variants do not have.
+	 */
+	private static final void productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_357$lambda_356$lambda_355 (Storefront.ProductVariantQuery $this$productDetailsQuery2VariantFields)  {
+		$this$productDetailsQuery2VariantFields.startField("price");
+		$this$productDetailsQuery2VariantFields.startField("title");
+		$this$productDetailsQuery2VariantFields.startField("weight");
+		$this$productDetailsQuery2VariantFields.startField("weightUnit");
+		$this$productDetailsQuery2VariantFields.startField("compareAtPrice");
+		$this$productDetailsQuery2VariantFields.startField("sku");
+		$this$productDetailsQuery2VariantFields.startField("availableForSale");
+		$this$productDetailsQuery2VariantFields.startField("image");
+		 new HashSet<>();
+		$this$productDetailsQuery2VariantFields._queryBuilder.append('{');
+		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_357$lambda_356$lambda_355$lambda_353(new Storefront.ImageQuery($this$productDetailsQuery2VariantFields._queryBuilder));
+		$this$productDetailsQuery2VariantFields._queryBuilder.append('}');
+		// "selectedOptions" is written after the image selection closes, so it is a sibling field
+		// of "image" on the variant.
+		$this$productDetailsQuery2VariantFields.startField("selectedOptions");
+		$this$productDetailsQuery2VariantFields._queryBuilder.append('{');
+		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_357$lambda_356$lambda_355$lambda_354(new Storefront.SelectedOptionQuery($this$productDetailsQuery2VariantFields._queryBuilder));
+		$this$productDetailsQuery2VariantFields._queryBuilder.append('}');
+	}
+
+	private static final void productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_357$lambda_356$lambda_355$lambda_353 (Storefront.ImageQuery $this$productDetailsQuery2VariantImageSrc)  {
+		$this$productDetailsQuery2VariantImageSrc.startField("originalSrc");
+	}
+
+	private static final void productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_357$lambda_356$lambda_355$lambda_354 (Storefront.SelectedOptionQuery $this$productDetailsQuery2SelectedOption)  {
+		$this$productDetailsQuery2SelectedOption.startField("value");
+		$this$productDetailsQuery2SelectedOption.startField("name");
+	}
+
+	private static final void productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_358 (Storefront.ProductQuery.ImagesArguments $this$productDetailsQuery2ImageArgs)  {
+		$this$productDetailsQuery2ImageArgs.first(250);
+	}
+
+	private static final void productDetailsQuery2Images (Storefront.ImageConnectionQuery $this$productDetailsQuery2Images)  {
+		$this$productDetailsQuery2Images.startField("edges");
+		$this$productDetailsQuery2Images._queryBuilder.append('{');
+		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_361$lambda_360(new Storefront.ImageEdgeQuery($this$productDetailsQuery2Images._queryBuilder));
+		$this$productDetailsQuery2Images._queryBuilder.append('}');
+	}
+
+	private static final void productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_361$lambda_360 (Storefront.ImageEdgeQuery $this$productDetailsQuery2ImageEdge)  {
+		$this$productDetailsQuery2ImageEdge.startField("node");
+		$this$productDetailsQuery2ImageEdge._queryBuilder.append('{');
+		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_361$lambda_360$lambda_359(new Storefront.ImageQuery($this$productDetailsQuery2ImageEdge._queryBuilder));
+		$this$productDetailsQuery2ImageEdge._queryBuilder.append('}');
+	}
+
+	private static final void productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_361$lambda_360$lambda_359 (Storefront.ImageQuery $this$productDetailsQuery2ImageSrcNode)  {
+		$this$productDetailsQuery2ImageSrcNode.startField("originalSrc");
+	}
+
+	private static final void productDetailsQuery2OptionArgs (Storefront.ProductQuery.OptionsArguments $this$productDetailsQuery2OptionArgs)  {
+		$this$productDetailsQuery2OptionArgs.first(3);
+	}
+
+	private static final void productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_363 (Storefront.ProductOptionQuery $this$productDetailsQuery2OptionFields)  {
+		$this$productDetailsQuery2OptionFields.startField("name");
+		$this$productDetailsQuery2OptionFields.startField("values");
+	}
+
+	private static final void productDetailsQuery2CollectionArgs (Storefront.ProductQuery.CollectionsArguments $this$productDetailsQuery2CollectionArgs)  {
+		$this$productDetailsQuery2CollectionArgs.first(250);
+	}
+
+	/**
+	 * Same connection shape as productDetailQueryProducts. Collections are requested 250 at a
+	 * time, with cursor and hasNextPage available for paging.
+	 */
+	private static final void productDetailsQuery2Collections (Storefront.CollectionConnectionQuery $this$productDetailsQuery2Collections)  {
+		$this$productDetailsQuery2Collections.startField("edges");
+		$this$productDetailsQuery2Collections._queryBuilder.append('{');
+		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_368$lambda_366(new Storefront.CollectionEdgeQuery($this$productDetailsQuery2Collections._queryBuilder));
+		$this$productDetailsQuery2Collections._queryBuilder.append('}');
+		$this$productDetailsQuery2Collections.startField("pageInfo");
+		$this$productDetailsQuery2Collections._queryBuilder.append('{');
+		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_368$lambda_367(new Storefront.PageInfoQuery($this$productDetailsQuery2Collections._queryBuilder));
+		$this$productDetailsQuery2Collections._queryBuilder.append('}');
+	}
+
+	private static final void productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_368$lambda_366 (Storefront.CollectionEdgeQuery $this$productDetailsQuery2CollectionEdge)  {
+		$this$productDetailsQuery2CollectionEdge.startField("node");
+		$this$productDetailsQuery2CollectionEdge._queryBuilder.append('{');
+		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_368$lambda_366$lambda_365(new Storefront.CollectionQuery($this$productDetailsQuery2CollectionEdge._queryBuilder));
+		$this$productDetailsQuery2CollectionEdge._queryBuilder.append('}');
+		$this$productDetailsQuery2CollectionEdge.startField("cursor");
+	}
+
+	private static final void productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_368$lambda_366$lambda_365 (Storefront.CollectionQuery $this$productDetailsQuery2CollectionNode)  {
+		$this$productDetailsQuery2CollectionNode.startField("handle");
+	}
+
+	private static final void productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_368$lambda_367 (Storefront.PageInfoQuery $this$productDetailsQuery2PageInfo)  {
+		$this$productDetailsQuery2PageInfo.startField("hasNextPage");
+	}
+
+	/**
+	 * Reduced field set for the featured query: one variant (see
+	 * productDetailsQuery2FeaturedVariantArgs) and one image (see
+	 * productDetailsQuery2FeaturedImageArgs), with no media, options or collections.
+	 */
+	private static final void productDetailsQuery2$lambda_381$lambda_380 (Storefront.ProductQuery $this$productDetailsQuery2Featured)  {
+		$this$productDetailsQuery2Featured.startField("title");
+		$this$productDetailsQuery2Featured.startField("handle");
+		$this$productDetailsQuery2Featured.startField("vendor");
+		$this$productDetailsQuery2Featured.startField("availableForSale");
+		$this$productDetailsQuery2Featured.startField("productType");
+		$this$productDetailsQuery2Featured.startField("variants");
+		Storefront.ProductQuery.VariantsArguments variantArguments = $this$productDetailsQuery2Featured.new VariantsArguments($this$productDetailsQuery2Featured._queryBuilder);
+		productDetailsQuery2$lambda_381$lambda_380$lambda_371(variantArguments);
+		Arguments.end(variantArguments);
+		$this$productDetailsQuery2Featured._queryBuilder.append('{');
+		productDetailsQuery2$lambda_381$lambda_380$lambda_375(new Storefront.ProductVariantConnectionQuery($this$productDetailsQuery2Featured._queryBuilder));
+		$this$productDetailsQuery2Featured._queryBuilder.append('}');
+		$this$productDetailsQuery2Featured.startField("images");
+		Storefront.ProductQuery.ImagesArguments imageArguments = $this$productDetailsQuery2Featured.new ImagesArguments($this$productDetailsQuery2Featured._queryBuilder);
+		productDetailsQuery2$lambda_381$lambda_380$lambda_376(imageArguments);
+		Arguments.end(imageArguments);
+		$this$productDetailsQuery2Featured._queryBuilder.append('{');
+		productDetailsQuery2$lambda_381$lambda_380$lambda_379(new Storefront.ImageConnectionQuery($this$productDetailsQuery2Featured._queryBuilder));
+		$this$productDetailsQuery2Featured._queryBuilder.append('}');
+	}
+
+	private static final void productDetailsQuery2$lambda_381$lambda_380$lambda_371 (Storefront.ProductQuery.VariantsArguments $this$productDetailsQuery2FeaturedVariantArgs)  {
+		$this$productDetailsQuery2FeaturedVariantArgs.first(1);
+	}
+
+	private static final void productDetailsQuery2$lambda_381$lambda_380$lambda_375 (Storefront.ProductVariantConnectionQuery $this$productDetailsQuery2FeaturedVariants)  {
+		
+		$this$productDetailsQuery2FeaturedVariants.edges(GraphQLQuery::productDetailsQuery2$lambda_381$lambda_380$lambda_375$lambda_374);
+	}
+
+	private static final void productDetailsQuery2$lambda_381$lambda_380$lambda_375$lambda_374 (Storefront.ProductVariantEdgeQuery $this$productDetailsQuery2FeaturedVariantEdge)  {
+		$this$productDetailsQuery2FeaturedVariantEdge.startField("node");
+		$this$productDetailsQuery2FeaturedVariantEdge._queryBuilder.append('{');
+		productDetailsQuery2$lambda_381$lambda_380$lambda_375$lambda_374$lambda_373(new Storefront.ProductVariantQuery($this$productDetailsQuery2FeaturedVariantEdge._queryBuilder));
+		$this$productDetailsQuery2FeaturedVariantEdge._queryBuilder.append('}');
+	}
+
+	private static final void productDetailsQuery2$lambda_381$lambda_380$lambda_375$lambda_374$lambda_373 (Storefront.ProductVariantQuery $this$productDetailsQuery2FeaturedVariantFields)  {
+		$this$productDetailsQuery2FeaturedVariantFields.startField("price");
+		$this$productDetailsQuery2FeaturedVariantFields.startField("compareAtPrice");
+		$this$productDetailsQuery2FeaturedVariantFields.startField("availableForSale");
+		$this$productDetailsQuery2FeaturedVariantFields.startField("image");
+		 new HashSet<>();
+		$this$productDetailsQuery2FeaturedVariantFields._queryBuilder.append('{');
+		productDetailsQuery2$lambda_381$lambda_380$lambda_375$lambda_374$lambda_373$lambda_372(new Storefront.ImageQuery($this$productDetailsQuery2FeaturedVariantFields._queryBuilder));
+		$this$productDetailsQuery2FeaturedVariantFields._queryBuilder.append('}');
+	}
+
+	private static final void productDetailsQuery2$lambda_381$lambda_380$lambda_375$lambda_374$lambda_373$lambda_372 (Storefront.ImageQuery $this$productDetailsQuery2FeaturedVariantImageSrc)  {
+		$this$productDetailsQuery2FeaturedVariantImageSrc.startField("originalSrc");
+	}
+
+	/**
+	 * The featured image takes 1 and 480, where the first detail query takes 25 and 1080.
+	 */
+	private static final void productDetailsQuery2$lambda_381$lambda_380$lambda_376 (Storefront.ProductQuery.ImagesArguments $this$productDetailsQuery2FeaturedImageArgs)  {
+		$this$productDetailsQuery2FeaturedImageArgs.first(1);
+		$this$productDetailsQuery2FeaturedImageArgs.maxWidth(480);
+	}
+
+	private static final void productDetailsQuery2$lambda_381$lambda_380$lambda_379 (Storefront.ImageConnectionQuery $this$productDetailsQuery2FeaturedImages)  {
+		$this$productDetailsQuery2FeaturedImages.startField("edges");
+		$this$productDetailsQuery2FeaturedImages._queryBuilder.append('{');
+		productDetailsQuery2$lambda_381$lambda_380$lambda_379$lambda_378(new Storefront.ImageEdgeQuery($this$productDetailsQuery2FeaturedImages._queryBuilder));
+		$this$productDetailsQuery2FeaturedImages._queryBuilder.append('}');
+	}
+
+	private static final void productDetailsQuery2$lambda_381$lambda_380$lambda_379$lambda_378 (Storefront.ImageEdgeQuery $this$productDetailsQuery2FeaturedImageEdge)  {
+		$this$productDetailsQuery2FeaturedImageEdge.startField("node");
+		$this$productDetailsQuery2FeaturedImageEdge._queryBuilder.append('{');
+		productDetailsQuery2$lambda_381$lambda_380$lambda_379$lambda_378$lambda_377(new Storefront.ImageQuery($this$productDetailsQuery2FeaturedImageEdge._queryBuilder));
+		$this$productDetailsQuery2FeaturedImageEdge._queryBuilder.append('}');
+	}
+
+	private static final void productDetailsQuery2$lambda_381$lambda_380$lambda_379$lambda_378$lambda_377 (Storefront.ImageQuery $this$productDetailsQuery2FeaturedImageSrc)  {
+		$this$productDetailsQuery2FeaturedImageSrc.startField("originalSrc");
+	}
+
+	/**
+	 * The featured query selects only "node" for the given id. Unlike productDetailsQuery2Body, it
+	 * writes no recommendations block, so the id appears once.
+	 */
+	private static final void productDetailsQueryFeaturedProduct$lambda_401 (String $productId, Storefront.QueryRootQuery $this$productDetailsQueryFeatured)  {
+		$this$productDetailsQueryFeatured.startField("node");
+		$this$productDetailsQueryFeatured._queryBuilder.append("(id:");
+		Query.appendQuotedString($this$productDetailsQueryFeatured._queryBuilder, $productId);
+		$this$productDetailsQueryFeatured._queryBuilder.append(')');
+		$this$productDetailsQueryFeatured._queryBuilder.append('{');
+		productDetailsQueryFeaturedProduct$lambda_401$lambda_400(new Storefront.NodeQuery($this$productDetailsQueryFeatured._queryBuilder));
+		$this$productDetailsQueryFeatured._queryBuilder.append('}');
+	}
+
+	/**
+	 * As with the other fragment methods, the closing '}' pairs with the c("Product") call above
+	 * it.
+	 */
+	private static final void productDetailsQueryFeaturedProduct$lambda_401$lambda_400 (Storefront.NodeQuery $this$productDetailsQueryFeaturedProductFields)  {
+		$this$productDetailsQueryFeaturedProductFields.startInlineFragment("Product");
+		productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399(new Storefront.ProductQuery($this$productDetailsQueryFeaturedProductFields._queryBuilder));
+		$this$productDetailsQueryFeaturedProductFields._queryBuilder.append('}');
+	}
+
+    // Builds the GraphQL query and mutation strings for products, product lists, product names,
+    // customer registration and token renewal.
+
+  /**
+   * Selection for the featured product: title, vendor, availableForSale, then four
+   * sub-connections. Each sub-connection is written as its field name, optional arguments, and a
+   * brace-wrapped selection.
+   */
+  private static final void productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399(Storefront.ProductQuery productFragment) {
+    productFragment.startField("title");
+    productFragment.startField("vendor");
+    productFragment.startField("availableForSale");
+    productFragment.startField("variants");
+    // The argument builder writes into the same StringBuilder as the fragment, so arguments land
+    // directly after the field name.
+    Storefront.ProductQuery.VariantsArguments variantsBuilder = productFragment.new VariantsArguments(productFragment._queryBuilder);
+    productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_382(variantsBuilder);
+    // Close the argument list once an argument has been written.
+    Arguments.end(variantsBuilder);
+    // The argument list must be closed before the selection set opens. The order is field name,
+    // arguments, ')', then '{'. Swapping the last two breaks the query syntax.
+    productFragment._queryBuilder.append('{');
+    productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_387(new Storefront.ProductVariantConnectionQuery(productFragment._queryBuilder));
+    productFragment._queryBuilder.append('}');
+    productFragment.startField("images");
+    Storefront.ProductQuery.ImagesArguments imagesBuilder = productFragment.new ImagesArguments(productFragment._queryBuilder);
+    productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_388(imagesBuilder);
+    Arguments.end(imagesBuilder);
+    productFragment._queryBuilder.append('{');
+    productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_391(new Storefront.ImageConnectionQuery(productFragment._queryBuilder));
+    productFragment._queryBuilder.append('}');
+    productFragment.startField("options");
+    Storefront.ProductQuery.OptionsArguments optionsBuilder = productFragment.new OptionsArguments(productFragment._queryBuilder);
+    productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_392(optionsBuilder);
+    Arguments.end(optionsBuilder);
+    productFragment._queryBuilder.append('{');
+    productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_393(new Storefront.ProductOptionQuery(productFragment._queryBuilder));
+    productFragment._queryBuilder.append('}');
+    productFragment.startField("collections");
+    Storefront.ProductQuery.CollectionsArguments collectionsBuilder = productFragment.new CollectionsArguments(productFragment._queryBuilder);
+    productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_394(collectionsBuilder);
+    Arguments.end(collectionsBuilder);
+    productFragment._queryBuilder.append('{');
+    productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_398(new Storefront.CollectionConnectionQuery(productFragment._queryBuilder));
+    productFragment._queryBuilder.append('}');
+  }
+
+  /**
+   * At most 100 variants per featured product. A product with 120 variants returns only the first
+   * 100 here.
+   */
+  private static final void productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_382(Storefront.ProductQuery.VariantsArguments variantsBuilder) {
+    variantsBuilder.first(100);
+  }
+
+  /**
+   * The variant list is reached through edges, then node.
+   */
+  private static final void productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_387(Storefront.ProductVariantConnectionQuery variantConnectionBuilder) {
+    variantConnectionBuilder.startField("edges");
+    variantConnectionBuilder._queryBuilder.append('{');
+    productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_387$lambda_386(new Storefront.ProductVariantEdgeQuery(variantConnectionBuilder._queryBuilder));
+    variantConnectionBuilder._queryBuilder.append('}');
+  }
+
+  private static final void productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_387$lambda_386(Storefront.ProductVariantEdgeQuery variantEdgeBuilder) {
+    variantEdgeBuilder.startField("node");
+    variantEdgeBuilder._queryBuilder.append('{');
+    productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_387$lambda_386$lambda_385(new Storefront.ProductVariantQuery(variantEdgeBuilder._queryBuilder));
+    variantEdgeBuilder._queryBuilder.append('}');
+  }
+
+  /**
+   * The variant image is a nested object, so it needs its own braces holding originalSrc.
+   */
+  private static final void productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_387$lambda_386$lambda_385(Storefront.ProductVariantQuery variantFragment) {
+    variantFragment.startField("price");
+    variantFragment.startField("title");
+    variantFragment.startField("weight");
+    variantFragment.startField("weightUnit");
+    variantFragment.startField("compareAtPrice");
+    variantFragment.startField("availableForSale");
+    variantFragment.startField("image");
+    new HashSet<>();
+    variantFragment._queryBuilder.append('{');
+    productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_387$lambda_386$lambda_385$lambda_383(new Storefront.ImageQuery(variantFragment._queryBuilder));
+    variantFragment._queryBuilder.append('}');
+    // selectedOptions is fetched only for the featured product. The list query's variants do not
+    // include it.
+    variantFragment.startField("selectedOptions");
+    variantFragment._queryBuilder.append('{');
+    productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_387$lambda_386$lambda_385$lambda_384(new Storefront.SelectedOptionQuery(variantFragment._queryBuilder));
+    variantFragment._queryBuilder.append('}');
+  }
+
+  private static final void productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_387$lambda_386$lambda_385$lambda_383(Storefront.ImageQuery imageFragment) {
+    imageFragment.startField("originalSrc");
+  }
+
+  private static final void productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_387$lambda_386$lambda_385$lambda_384(Storefront.SelectedOptionQuery selectedOptionBuilder) {
+    selectedOptionBuilder.startField("value");
+    selectedOptionBuilder.startField("name");
+  }
+
+  /**
+   * Up to 250 images for the featured product, at original size.
+   */
+  private static final void productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_388(Storefront.ProductQuery.ImagesArguments imagesBuilder) {
+    imagesBuilder.first(250);
+  }
+
+  private static final void productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_391(Storefront.ImageConnectionQuery imageConnectionBuilder) {
+    imageConnectionBuilder.startField("edges");
+    imageConnectionBuilder._queryBuilder.append('{');
+    productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_391$lambda_390(new Storefront.ImageEdgeQuery(imageConnectionBuilder._queryBuilder));
+    imageConnectionBuilder._queryBuilder.append('}');
+  }
+
+  private static final void productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_391$lambda_390(Storefront.ImageEdgeQuery imageEdgeBuilder) {
+    imageEdgeBuilder.startField("node");
+    imageEdgeBuilder._queryBuilder.append('{');
+    productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_391$lambda_390$lambda_389(new Storefront.ImageQuery(imageEdgeBuilder._queryBuilder));
+    imageEdgeBuilder._queryBuilder.append('}');
+  }
+
+  private static final void productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_391$lambda_390$lambda_389(Storefront.ImageQuery imageFragment) {
+    imageFragment.startField("originalSrc");
+  }
+
+  private static final void productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_392(Storefront.ProductQuery.OptionsArguments optionsBuilder) {
+    // At most three options are requested, for example size, colour and material.
+    optionsBuilder.first(3);
+  }
+
+  private static final void productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_393(Storefront.ProductOptionQuery optionFragmentBuilder) {
+    optionFragmentBuilder.startField("name");
+    optionFragmentBuilder.startField("values");
+  }
+
+  /**
+   * At most 250 collections. pageInfo.hasNextPage shows whether the product belongs to more.
+   */
+  private static final void productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_394(Storefront.ProductQuery.CollectionsArguments collectionsBuilder) {
+    collectionsBuilder.first(250);
+  }
+
+  /**
+   * Only the collection handle, cursor and hasNextPage are fetched. This is enough to match a
+   * product against collections.
+   */
+  private static final void productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_398(Storefront.CollectionConnectionQuery productConnectionBuilder) {
+    productConnectionBuilder.startField("edges");
+    productConnectionBuilder._queryBuilder.append('{');
+    productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_398$lambda_396(new Storefront.CollectionEdgeQuery(productConnectionBuilder._queryBuilder));
+    productConnectionBuilder._queryBuilder.append('}');
+    productConnectionBuilder.startField("pageInfo");
+    productConnectionBuilder._queryBuilder.append('{');
+    productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_398$lambda_397(new Storefront.PageInfoQuery(productConnectionBuilder._queryBuilder));
+    productConnectionBuilder._queryBuilder.append('}');
+  }
+
+  /**
+   * The cursor sits beside node, not inside it, as the edge's own field.
+   */
+  private static final void productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_398$lambda_396(Storefront.CollectionEdgeQuery productEdgeBuilder) {
+    productEdgeBuilder.startField("node");
+    productEdgeBuilder._queryBuilder.append('{');
+    productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_398$lambda_396$lambda_395(new Storefront.CollectionQuery(productEdgeBuilder._queryBuilder));
+    productEdgeBuilder._queryBuilder.append('}');
+    productEdgeBuilder.startField("cursor");
+  }
+
+  private static final void productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_398$lambda_396$lambda_395(Storefront.CollectionQuery productNodeBuilder) {
+    productNodeBuilder.startField("handle");
+  }
+
+  private static final void productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_398$lambda_397(Storefront.PageInfoQuery pageInfoFragment) {
+    pageInfoFragment.startField("hasNextPage");
+  }
+
+  /**
+   * Produces
+   * shop{collectionByHandle(handle:"..."){products(...){edges{node{...}cursor}pageInfo{hasNextPage}}}}.
+   * The parameters pass through unchanged to the products arguments.
+   */
+  private static final void productListQueryDefinition(String handle, int first, Storefront.ProductCollectionSortKeys sortKeys, boolean reverse, List productList, Storefront.QueryRootQuery query) {
+    query.startField("shop");
+    query._queryBuilder.append('{');
+    productListQueryShop(handle, first, sortKeys, reverse, productList, new Storefront.ShopQuery(query._queryBuilder));
+    query._queryBuilder.append('}');
+  }
+
+  private static final void productListQueryShop(String handle, int first, Storefront.ProductCollectionSortKeys sortKeys, boolean reverse, List productList, Storefront.ShopQuery collection) {
+    collection.startField("collectionByHandle");
+    collection._queryBuilder.append("(handle:");
+    // The handle goes in as a quoted string literal, not as raw text.
+    Query.appendQuotedString(collection._queryBuilder, handle);
+    collection._queryBuilder.append(')');
+    collection._queryBuilder.append('{');
+    productListQuery$lambda_55$lambda_54$lambda_53(first, sortKeys, reverse, productList, new Storefront.CollectionQuery(collection._queryBuilder));
+    collection._queryBuilder.append('}');
+  }
+
+  /**
+   * Paging arguments go on products, and the edge and pageInfo selection goes inside the braces.
+   * The ')' is added only if at least one argument was written.
+   */
+  private static final void productListQuery$lambda_55$lambda_54$lambda_53(int first, Storefront.ProductCollectionSortKeys sortKeys, boolean reverse, List list, Storefront.CollectionQuery productNode) {
+    productNode.startField("products");
+    Storefront.CollectionQuery.ProductsArguments productsArgsBuilder = productNode.new ProductsArguments(productNode._queryBuilder);
+    productListQueryProducts(first, sortKeys, reverse, list, productsArgsBuilder);
+    Arguments.end(productsArgsBuilder);
+    productNode._queryBuilder.append('{');
+    productListQueryItems(new Storefront.ProductConnectionQuery(productNode._queryBuilder));
+    productNode._queryBuilder.append('}');
+  }
+
+  /**
+   * Arguments are written in this order: first, sortKeys, reverse, after. The page size and sort
+   * come from the caller. The cursor comes from what is already loaded.
+   */
+  private static final void productListQueryProducts(int first, Storefront.ProductCollectionSortKeys sortKeys, boolean reverse, List list, Storefront.CollectionQuery.ProductsArguments productsArgsBuilder) {
+    productsArgsBuilder.first(first);
+    productsArgsBuilder.sortKey(sortKeys);
+    productsArgsBuilder.reverse(reverse);
+    // The list is raw and must not be null. Only its last element is read, and it is cast to
+    // ShopifyProductEdge, so the list must hold edges in the order they were loaded. For example,
+    // with three loaded edges the cursor comes from list.get(2). An element of another type throws
+    // ClassCastException.
+    boolean hasProducts = !list.isEmpty();
+    String cursor = null;
+    // Continue after the cursor of the last product already loaded.
+    if (hasProducts) {
+      ShopifyProductEdge edge = (ShopifyProductEdge) list.get(list.size() - 1);
+      if (edge != null) {
+        cursor = edge.getCursor();
+      }
+    }
+    // after(...) is always called. It gets null when the list is empty or its last element is
+    // null.
+    productsArgsBuilder.after(cursor);
+  }
+
+  private static final void productListQueryItems(Storefront.ProductConnectionQuery productsConnectionBuilder) {
+    productsConnectionBuilder.startField("edges");
+    productsConnectionBuilder._queryBuilder.append('{');
+    productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50(new Storefront.ProductEdgeQuery(productsConnectionBuilder._queryBuilder));
+    productsConnectionBuilder._queryBuilder.append('}');
+    productsConnectionBuilder.startField("pageInfo");
+    productsConnectionBuilder._queryBuilder.append('{');
+    productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_51(new Storefront.PageInfoQuery(productsConnectionBuilder._queryBuilder));
+    productsConnectionBuilder._queryBuilder.append('}');
+  }
+
+  /**
+   * Each edge returns its cursor so the next page can start after the last loaded product.
+   * pageInfo.hasNextPage, requested alongside, tells the caller whether to ask again.
+   */
+  private static final void productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50(Storefront.ProductEdgeQuery productsEdgeBuilder) {
+    productsEdgeBuilder.startField("node");
+    productsEdgeBuilder._queryBuilder.append('{');
+    productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49(new Storefront.ProductQuery(productsEdgeBuilder._queryBuilder));
+    productsEdgeBuilder._queryBuilder.append('}');
+    productsEdgeBuilder.startField("cursor");
+  }
+
+  /**
+   * The list query adds productType, tags and descriptionHtml beyond the featured query. It
+   * requests images, options, variants and collections in a different order, each with its own
+   * limits.
+   */
+  private static final void productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49(Storefront.ProductQuery productFragment) {
+    productFragment.startField("title");
+    productFragment.startField("productType");
+    productFragment.tags();
+    productFragment.startField("vendor");
+    productFragment.startField("descriptionHtml");
+    productFragment.startField("availableForSale");
+    productFragment.startField("images");
+    Storefront.ProductQuery.ImagesArguments imagesBuilder = productFragment.new ImagesArguments(productFragment._queryBuilder);
+    productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_33(imagesBuilder);
+    Arguments.end(imagesBuilder);
+    productFragment._queryBuilder.append('{');
+    productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_36(new Storefront.ImageConnectionQuery(productFragment._queryBuilder));
+    productFragment._queryBuilder.append('}');
+    productFragment.startField("options");
+    Storefront.ProductQuery.OptionsArguments optionsBuilder = productFragment.new OptionsArguments(productFragment._queryBuilder);
+    applyProductListQueryOptionsArgs(optionsBuilder);
+    Arguments.end(optionsBuilder);
+    productFragment._queryBuilder.append('{');
+    productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_38(new Storefront.ProductOptionQuery(productFragment._queryBuilder));
+    productFragment._queryBuilder.append('}');
+    productFragment.startField("variants");
+    Storefront.ProductQuery.VariantsArguments variantsBuilder = productFragment.new VariantsArguments(productFragment._queryBuilder);
+    productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_39(variantsBuilder);
+    Arguments.end(variantsBuilder);
+    productFragment._queryBuilder.append('{');
+    productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_43(new Storefront.ProductVariantConnectionQuery(productFragment._queryBuilder));
+    productFragment._queryBuilder.append('}');
+    productFragment.startField("collections");
+    Storefront.ProductQuery.CollectionsArguments collectionsBuilder = productFragment.new CollectionsArguments(productFragment._queryBuilder);
+    productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_44(collectionsBuilder);
+    Arguments.end(collectionsBuilder);
+    productFragment._queryBuilder.append('{');
+    productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_48(new Storefront.CollectionConnectionQuery(productFragment._queryBuilder));
+    productFragment._queryBuilder.append('}');
+  }
+
+  /**
+   * List images are capped at 25 and requested with maxWidth 480. The featured query takes up to
+   * 250 with no width limit.
+   */
+  private static final void productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_33(Storefront.ProductQuery.ImagesArguments imagesBuilder) {
+    imagesBuilder.first(25);
+    imagesBuilder.maxWidth(480);
+  }
+
+  private static final void productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_36(Storefront.ImageConnectionQuery imageConnectionBuilder) {
+    imageConnectionBuilder.startField("edges");
+    imageConnectionBuilder._queryBuilder.append('{');
+    productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_36$lambda_35(new Storefront.ImageEdgeQuery(imageConnectionBuilder._queryBuilder));
+    imageConnectionBuilder._queryBuilder.append('}');
+  }
+
+  private static final void productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_36$lambda_35(Storefront.ImageEdgeQuery imageEdgeBuilder) {
+    imageEdgeBuilder.startField("node");
+    imageEdgeBuilder._queryBuilder.append('{');
+    productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_36$lambda_35$lambda_34(new Storefront.ImageQuery(imageEdgeBuilder._queryBuilder));
+    imageEdgeBuilder._queryBuilder.append('}');
+  }
+
+  private static final void productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_36$lambda_35$lambda_34(Storefront.ImageQuery imageFragment) {
+    imageFragment.startField("originalSrc");
+  }
+
+  /**
+   * Same three-option cap as the featured query.
+   */
+  private static final void applyProductListQueryOptionsArgs(Storefront.ProductQuery.OptionsArguments optionsBuilder) {
+    optionsBuilder.first(3);
+  }
+
+  private static final void productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_38(Storefront.ProductOptionQuery optionFragmentBuilder) {
+    optionFragmentBuilder.startField("name");
+    optionFragmentBuilder.startField("values");
+  }
+
+  /**
+   * Same 100-variant cap as the featured query.
+   */
+  private static final void productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_39(Storefront.ProductQuery.VariantsArguments variantsBuilder) {
+    variantsBuilder.first(100);
+  }
+
+  private static final void productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_43(Storefront.ProductVariantConnectionQuery variantConnectionBuilder) {
+    variantConnectionBuilder.startField("edges");
+    variantConnectionBuilder._queryBuilder.append('{');
+    productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_43$lambda_42(new Storefront.ProductVariantEdgeQuery(variantConnectionBuilder._queryBuilder));
+    variantConnectionBuilder._queryBuilder.append('}');
+  }
+
+  private static final void productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_43$lambda_42(Storefront.ProductVariantEdgeQuery variantEdgeBuilder) {
+    variantEdgeBuilder.startField("node");
+    variantEdgeBuilder._queryBuilder.append('{');
+    productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_43$lambda_42$lambda_41(new Storefront.ProductVariantQuery(variantEdgeBuilder._queryBuilder));
+    variantEdgeBuilder._queryBuilder.append('}');
+  }
+
+  /**
+   * Variants in the list omit selectedOptions. Only title, price, weight, compare-at price,
+   * availability and image URL are fetched.
+   */
+  private static final void productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_43$lambda_42$lambda_41(Storefront.ProductVariantQuery variantFragment) {
+    variantFragment.startField("title");
+    variantFragment.startField("price");
+    variantFragment.startField("weight");
+    variantFragment.startField("weightUnit");
+    variantFragment.startField("compareAtPrice");
+    variantFragment.startField("availableForSale");
+    variantFragment.startField("image");
+    new HashSet<>();
+    variantFragment._queryBuilder.append('{');
+    productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_43$lambda_42$lambda_41$lambda_40(new Storefront.ImageQuery(variantFragment._queryBuilder));
+    variantFragment._queryBuilder.append('}');
+  }
+
+  private static final void productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_43$lambda_42$lambda_41$lambda_40(Storefront.ImageQuery imageFragment) {
+    imageFragment.startField("originalSrc");
+  }
+
+  /**
+   * Up to 250 collection handles per listed product.
+   */
+  private static final void productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_44(Storefront.ProductQuery.CollectionsArguments collectionsBuilder) {
+    collectionsBuilder.first(250);
+  }
+
+  /**
+   * Collections return edges plus hasNextPage, matching the featured query.
+   */
+  private static final void productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_48(Storefront.CollectionConnectionQuery productConnectionBuilder) {
+    productConnectionBuilder.startField("edges");
+    productConnectionBuilder._queryBuilder.append('{');
+    productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_48$lambda_46(new Storefront.CollectionEdgeQuery(productConnectionBuilder._queryBuilder));
+    productConnectionBuilder._queryBuilder.append('}');
+    productConnectionBuilder.startField("pageInfo");
+    productConnectionBuilder._queryBuilder.append('{');
+    productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_48$lambda_47(new Storefront.PageInfoQuery(productConnectionBuilder._queryBuilder));
+    productConnectionBuilder._queryBuilder.append('}');
+  }
+
+  private static final void productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_48$lambda_46(Storefront.CollectionEdgeQuery productEdgeBuilder) {
+    productEdgeBuilder.startField("node");
+    productEdgeBuilder._queryBuilder.append('{');
+    defineProductListItemFields(new Storefront.CollectionQuery(productEdgeBuilder._queryBuilder));
+    productEdgeBuilder._queryBuilder.append('}');
+    productEdgeBuilder.startField("cursor");
+  }
+
+  private static final void defineProductListItemFields(Storefront.CollectionQuery productNodeBuilder) {
+    productNodeBuilder.startField("handle");
+  }
+
+  private static final void productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_48$lambda_47(Storefront.PageInfoQuery pageInfoFragment) {
+    pageInfoFragment.startField("hasNextPage");
+  }
+
+  /**
+   * hasNextPage for the products connection decides whether more products can be loaded after the
+   * current cursor.
+   */
+  private static final void productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_51(Storefront.PageInfoQuery pageInfoFragment) {
+    pageInfoFragment.startField("hasNextPage");
+  }
+
+  /**
+   * Fetches only the title of one product by its global id. The id goes in as a quoted string
+   * literal.
+   */
+  private static final void productNameQueryDefinition(String productId, Storefront.QueryRootQuery query) {
+    query.startField("node");
+    query._queryBuilder.append("(id:");
+    Query.appendQuotedString(query._queryBuilder, productId);
+    query._queryBuilder.append(')');
+    query._queryBuilder.append('{');
+    productNameQuery$lambda_110$lambda_109(new Storefront.NodeQuery(query._queryBuilder));
+    query._queryBuilder.append('}');
+  }
+
+  private static final void productNameQuery$lambda_110$lambda_109(Storefront.NodeQuery productQueryFragment) {
+    // node(id:) can return any node type, so the title is requested through a Product type
+    // condition.
+    productQueryFragment.startInlineFragment("Product");
+    productNameQuery$lambda_110$lambda_109$lambda_108(new Storefront.ProductQuery(productQueryFragment._queryBuilder));
+    // This closing brace pairs with the fragment started by onType. Nothing else in this method
+    // opens one.
+    productQueryFragment._queryBuilder.append('}');
+  }
+
+  private static final void productNameQuery$lambda_110$lambda_109$lambda_108(Storefront.ProductQuery productFragment) {
+    productFragment.startField("title");
+  }
+
+  /**
+   * Builds one mutation document with two top-level fields: customerCreate, then
+   * customerAccessTokenCreate using the same email and password. GraphQL runs top-level mutation
+   * fields in order, so the account is created before the token is requested.
+   */
+  private static final void registrationQuery$lambda_21(String firstName, String lastName, String email, String password, Storefront.MutationQuery mutation) {
+    Storefront.CustomerCreateInput input = INSTANCE.inputForRegistration(firstName, lastName, email, password);
+    mutation.startField("customerCreate");
+    mutation._queryBuilder.append("(input:");
+    StringBuilder inputBuilder = mutation._queryBuilder;
+    // Throws NullPointerException if inputForRegistration returned null. By then
+    // "customerCreate(input:" has already been appended to the builder.
+    Objects.requireNonNull(input);
+    inputBuilder.append('{');
+    inputBuilder.append("");
+    inputBuilder.append("email:");
+    // Email and password are required and always written. toString() is called on both, so neither
+    // may be null.
+    Query.appendQuotedString(inputBuilder, input.email.toString());
+    inputBuilder.append(",");
+    inputBuilder.append("password:");
+    Query.appendQuotedString(inputBuilder, input.password.toString());
+    // Optional fields are written only when they were set.
+    if (input.firstName.isDefined()) {
+      inputBuilder.append(",");
+      inputBuilder.append("firstName:");
+      Object value = input.firstName.getValue();
+      if (value != null) {
+        Query.appendQuotedString(inputBuilder, (String) value);
+      } else {
+        inputBuilder.append("null");
+      }
+    }
+    if (input.lastName.isDefined()) {
+      inputBuilder.append(",");
+      inputBuilder.append("lastName:");
+      Object value = input.lastName.getValue();
+      if (value != null) {
+        Query.appendQuotedString(inputBuilder, (String) value);
+      } else {
+        inputBuilder.append("null");
+      }
+    }
+    if (input.phone.isDefined()) {
+      inputBuilder.append(",");
+      inputBuilder.append("phone:");
+      Object value = input.phone.getValue();
+      if (value != null) {
+        Query.appendQuotedString(inputBuilder, (String) value);
+      } else {
+        inputBuilder.append("null");
+      }
+    }
+    if (input.acceptsMarketing.isDefined()) {
+      inputBuilder.append(",");
+      inputBuilder.append("acceptsMarketing:");
+      Object value = input.acceptsMarketing.getValue();
+      if (value != null) {
+        // Written without quotes so it stays a GraphQL boolean, for example acceptsMarketing:true.
+        inputBuilder.append(value);
+      } else {
+        inputBuilder.append("null");
+      }
+    }
+    inputBuilder.append('}');
+    mutation._queryBuilder.append(')');
+    mutation._queryBuilder.append('{');
+    defineRegistrationUserFields(new Storefront.CustomerCreatePayloadQuery(mutation._queryBuilder));
+    mutation._queryBuilder.append('}');
+    // Token creation reuses the email and password passed in, not the fields of the registration
+    // input.
+    Storefront.CustomerAccessTokenCreateInput input_login = INSTANCE.inputForLogin(email, password);
+    mutation.startField("customerAccessTokenCreate");
+    mutation._queryBuilder.append("(input:");
+    StringBuilder loginInputBuilder = mutation._queryBuilder;
+    // Same null rule as the registration input. "customerAccessTokenCreate(input:" is already in
+    // the builder when this fails.
+    Objects.requireNonNull(input_login);
+    loginInputBuilder.append('{');
+    loginInputBuilder.append("");
+    loginInputBuilder.append("email:");
+    Query.appendQuotedString(loginInputBuilder, input_login.email.toString());
+    loginInputBuilder.append(",");
+    loginInputBuilder.append("password:");
+    Query.appendQuotedString(loginInputBuilder, input_login.password.toString());
+    loginInputBuilder.append('}');
+    mutation._queryBuilder.append(')');
+    mutation._queryBuilder.append('{');
+    defineRegistrationResultFields(new Storefront.CustomerAccessTokenCreatePayloadQuery(mutation._queryBuilder));
+    mutation._queryBuilder.append('}');
+  }
+
+  /**
+   * customer and userErrors are both requested. A failed registration still returns the errors
+   * with field and message.
+   */
+  private static final void defineRegistrationUserFields(Storefront.CustomerCreatePayloadQuery customerCreatePayloadBuilder) {
+    customerCreatePayloadBuilder.startField("customer");
+    customerCreatePayloadBuilder._queryBuilder.append('{');
+    registrationQuery$lambda_21$lambda_17$lambda_15(new Storefront.CustomerQuery(customerCreatePayloadBuilder._queryBuilder));
+    customerCreatePayloadBuilder._queryBuilder.append('}');
+    customerCreatePayloadBuilder.startField("userErrors");
+    customerCreatePayloadBuilder._queryBuilder.append('{');
+    registrationQuery$lambda_21$lambda_17$lambda_16(new Storefront.UserErrorQuery(customerCreatePayloadBuilder._queryBuilder));
+    customerCreatePayloadBuilder._queryBuilder.append('}');
+  }
+
+  /**
+   * Returns the new customer's id, email and names as stored.
+   */
+  private static final void registrationQuery$lambda_21$lambda_17$lambda_15(Storefront.CustomerQuery customerFieldsBuilder) {
+    customerFieldsBuilder.startField("id");
+    customerFieldsBuilder.startField("email");
+    customerFieldsBuilder.startField("firstName");
+    customerFieldsBuilder.startField("lastName");
+  }
+
+  private static final void registrationQuery$lambda_21$lambda_17$lambda_16(Storefront.UserErrorQuery userErrorBuilder) {
+    userErrorBuilder.startField("field");
+    userErrorBuilder.startField("message");
+  }
+
+  private static final void defineRegistrationResultFields(Storefront.CustomerAccessTokenCreatePayloadQuery accessTokenCreatePayloadBuilder) {
+    accessTokenCreatePayloadBuilder.customerAccessToken(GraphQLQuery::registrationQuery$lambda_21$lambda_20$lambda_18);
+    // Token creation reports problems under customerUserErrors, not userErrors, with message and
+    // field.
+    accessTokenCreatePayloadBuilder.startField("customerUserErrors");
+    accessTokenCreatePayloadBuilder._queryBuilder.append('{');
+    registrationQuery$lambda_21$lambda_20$lambda_19(new Storefront.CustomerUserErrorQuery(accessTokenCreatePayloadBuilder._queryBuilder));
+    accessTokenCreatePayloadBuilder._queryBuilder.append('}');
+  }
+
+  private static final void registrationQuery$lambda_21$lambda_20$lambda_18(Storefront.CustomerAccessTokenQuery accessTokenBuilder) {
+    accessTokenBuilder.startField("accessToken");
+    accessTokenBuilder.startField("expiresAt");
+  }
+
+  private static final void registrationQuery$lambda_21$lambda_20$lambda_19(Storefront.CustomerUserErrorQuery customerUserErrorBuilder) {
+    customerUserErrorBuilder.startField("message");
+    customerUserErrorBuilder.startField("field");
+  }
+
+  /**
+   * Sends the current token as the customerAccessToken argument. The payload returns the
+   * replacement token, its expiry, and any userErrors.
+   */
+  private static final void renewToken$lambda_11(String accessToken, Storefront.MutationQuery mutation) {
+    mutation.startField("customerAccessTokenRenew");
+    mutation._queryBuilder.append("(customerAccessToken:");
+    // The token is written as a quoted string literal.
+    Query.appendQuotedString(mutation._queryBuilder, accessToken);
+    mutation._queryBuilder.append(')');
+    mutation._queryBuilder.append('{');
+    renewToken$lambda_11$lambda_10(new Storefront.CustomerAccessTokenRenewPayloadQuery(mutation._queryBuilder));
+    mutation._queryBuilder.append('}');
+  }
+
+  /**
+   * Both the new token and userErrors are selected. The caller can tell a renewed token from a
+   * rejected one.
+   */
+  private static final void renewToken$lambda_11$lambda_10(Storefront.CustomerAccessTokenRenewPayloadQuery renewTokenPayloadBuilder) {
+    renewTokenPayloadBuilder.startField("customerAccessToken");
+    renewTokenPayloadBuilder._queryBuilder.append('{');
+    renewToken$lambda_11$lambda_10$lambda_8(new Storefront.CustomerAccessTokenQuery(renewTokenPayloadBuilder._queryBuilder));
+    renewTokenPayloadBuilder._queryBuilder.append('}');
+    renewTokenPayloadBuilder.startField("userErrors");
+    renewTokenPayloadBuilder._queryBuilder.append('{');
+    renewToken$lambda_11$lambda_10$lambda_9(new Storefront.UserErrorQuery(renewTokenPayloadBuilder._queryBuilder));
+    renewTokenPayloadBuilder._queryBuilder.append('}');
+  }
+
+  private static final void renewToken$lambda_11$lambda_10$lambda_8(Storefront.CustomerAccessTokenQuery accessTokenBuilder) {
+    accessTokenBuilder.startField("accessToken");
+    accessTokenBuilder.startField("expiresAt");
+  }
+
+  private static final void renewToken$lambda_11$lambda_10$lambda_9(Storefront.UserErrorQuery userErrorBuilder) {
+    userErrorBuilder.startField("field");
+    userErrorBuilder.startField("message");
+  }
+
+    /**
+    * Builds GraphQL request text by appending to one shared buffer, root._queryBuilder. Each nested builder is
+    * constructed on that same buffer, so the text comes out in exactly the order the calls run. Every
+    * '{' or '(' appended here must be matched by its closing character, or the whole request is
+    * malformed.
+    */
+
+    // region Mutations
+    private static void resetPassword$lambda_14(String email, Storefront.MutationQuery root) {
+        root.startField("customerRecover");
+        root._queryBuilder.append('(');
+        root._queryBuilder.append("email:");
+        Query.appendQuotedString(root._queryBuilder, email);
+        root._queryBuilder.append(')');
+
+        // GraphQL requires the argument list to be closed before the selection braces open, so ')'
+        // must stay ahead of '{'.
+        root._queryBuilder.append('{');
+        resetPassword$lambda_14$lambda_13(new Storefront.CustomerRecoverPayloadQuery(root._queryBuilder));
+        root._queryBuilder.append('}');
+    }
+
+    private static void resetPassword$lambda_14$lambda_13(Storefront.CustomerRecoverPayloadQuery root) {
+        root.startField("userErrors");
+        root._queryBuilder.append('{');
+        resetPassword$lambda_14$lambda_13$lambda_12(new Storefront.UserErrorQuery(root._queryBuilder));
+        root._queryBuilder.append('}');
+    }
+
+    private static void resetPassword$lambda_14$lambda_13$lambda_12(Storefront.UserErrorQuery root) {
+        root.startField("field");
+        root.startField("message");
+    }
+
+    // endregion
+
+    // region Search
+
+    private static void searchQuery$lambda_107(String query, String paginateAfter, Storefront.QueryRootQuery root) {
+        root.startField("shop");
+        root._queryBuilder.append('{');
+        searchQueryShopProducts(query, paginateAfter, new Storefront.ShopQuery(root._queryBuilder));
+        root._queryBuilder.append('}');
+    }
+
+    /**
+     * Writes shop.products with the search arguments, then the page selection.
+     */
+    private static void searchQueryShopProducts(String query, String paginateAfter, Storefront.ShopQuery root) {
+        root.startField("products");
+
+        Storefront.ShopQuery.ProductsArguments arguments = root.new ProductsArguments(root._queryBuilder);
+        searchQueryProductsArgs(query, paginateAfter, arguments);
+        // ')' is appended only while c is false. This keeps the argument list closed exactly once
+        // before the selection braces that follow.
+        Arguments.end(arguments);
+
+        root._queryBuilder.append('{');
+        searchQueryProductsPage(new Storefront.ProductConnectionQuery(root._queryBuilder));
+        root._queryBuilder.append('}');
+    }
+
+    private static void searchQueryProductsPage(Storefront.ProductConnectionQuery root) {
+        root.startField("pageInfo");
+        root._queryBuilder.append('{');
+        searchQuery$lambda_107$lambda_106$lambda_105$lambda_75(new Storefront.PageInfoQuery(root._queryBuilder));
+        root._queryBuilder.append('}');
+
+        root.startField("edges");
+        root._queryBuilder.append('{');
+        searchQuery$lambda_107$lambda_106$lambda_105$lambda_104(new Storefront.ProductEdgeQuery(root._queryBuilder));
+        root._queryBuilder.append('}');
+    }
+
+    /**
+     * Selects node, then cursor, then node again with a different selection.
+     */
+    private static void searchQuery$lambda_107$lambda_106$lambda_105$lambda_104(Storefront.ProductEdgeQuery root) {
+        root.startField("node");
+        root._queryBuilder.append('{');
+        searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97(new Storefront.ProductQuery(root._queryBuilder));
+        root._queryBuilder.append('}');
+
+        root.startField("cursor");
+
+        // This second node has no arguments, so GraphQL merges its selection with the first node
+        // into one object per edge.
+        root.startField("node");
+        root._queryBuilder.append('{');
+        searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_103(new Storefront.ProductQuery(root._queryBuilder));
+        root._queryBuilder.append('}');
+    }
+
+    private static void searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_103(Storefront.ProductQuery root) {
+        root.startField("collections");
+
+        Storefront.ProductQuery.CollectionsArguments arguments = root.new CollectionsArguments(root._queryBuilder);
+        searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_103$lambda_98(arguments);
+        Arguments.end(arguments);
+
+        root._queryBuilder.append('{');
+        searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_103$lambda_102(new Storefront.CollectionConnectionQuery(root._queryBuilder));
+        root._queryBuilder.append('}');
+    }
+
+    private static void searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_103$lambda_102(Storefront.CollectionConnectionQuery root) {
+        root.startField("edges");
+        root._queryBuilder.append('{');
+        defineSearchNestedFields(new Storefront.CollectionEdgeQuery(root._queryBuilder));
+        root._queryBuilder.append('}');
+
+        root.startField("pageInfo");
+        root._queryBuilder.append('{');
+        defineSearchNestedPageInfo(new Storefront.PageInfoQuery(root._queryBuilder));
+        root._queryBuilder.append('}');
+    }
+
+    private static void defineSearchNestedFields(Storefront.CollectionEdgeQuery root) {
+        root.startField("node");
+        root._queryBuilder.append('{');
+        searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_103$lambda_102$lambda_100$lambda_99(new Storefront.CollectionQuery(root._queryBuilder));
+        root._queryBuilder.append('}');
+    }
+
+    private static void searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_103$lambda_102$lambda_100$lambda_99(Storefront.CollectionQuery root) {
+        root.startField("handle");
+    }
+
+    private static void defineSearchNestedPageInfo(Storefront.PageInfoQuery root) {
+        root.startField("hasNextPage");
+    }
+
+    private static void searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_103$lambda_98(Storefront.ProductQuery.CollectionsArguments arguments) {
+        arguments.first(250);
+    }
+
+    /**
+     * Product fields shared by search results. Fields are written in call order, but a GraphQL
+     * response keys them by name, so their order here does not matter to readers of the response.
+     */
+    private static void searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97(Storefront.ProductQuery root) {
+        root.startField("title");
+
+        root.startField("productType");
+
+        root.tags();
+
+        root.startField("vendor");
+
+        root.startField("availableForSale");
+
+        root.startField("tags");
+
+        root.startField("handle");
+
+        // collections is selected twice on the same product, here and below.
+        root.startField("collections");
+
+        Storefront.ProductQuery.CollectionsArguments arguments = root.new CollectionsArguments(root._queryBuilder);
+        // This limit and searchQueryProductCollectionsLimit2 both pass 250. GraphQL merges
+        // same-named fields only when their arguments are identical, so changing one of them
+        // without the other makes the query fail validation.
+        searchQueryProductCollectionsLimit(arguments);
+        Arguments.end(arguments);
+
+        root._queryBuilder.append('{');
+        searchQueryProductCollections(new Storefront.CollectionConnectionQuery(root._queryBuilder));
+        root._queryBuilder.append('}');
+
+        root.startField("images");
+
+        Storefront.ProductQuery.ImagesArguments arguments1 = root.new ImagesArguments(root._queryBuilder);
+        searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_81(arguments1);
+        Arguments.end(arguments1);
+
+        root._queryBuilder.append('{');
+        searchQueryProductImageEdges(new Storefront.ImageConnectionQuery(root._queryBuilder));
+        root._queryBuilder.append('}');
+
+        root.startField("options");
+
+        Storefront.ProductQuery.OptionsArguments arguments2 = root.new OptionsArguments(root._queryBuilder);
+        searchQueryProductOptions(arguments2);
+        Arguments.end(arguments2);
+
+        root._queryBuilder.append('{');
+        searchQueryProductOptionFields(new Storefront.ProductOptionQuery(root._queryBuilder));
+        root._queryBuilder.append('}');
+
+        root.startField("variants");
+
+        Storefront.ProductQuery.VariantsArguments arguments3 = root.new VariantsArguments(root._queryBuilder);
+        searchQueryProductVariants(arguments3);
+        Arguments.end(arguments3);
+
+        root._queryBuilder.append('{');
+        searchQueryProductVariantEdges(new Storefront.ProductVariantConnectionQuery(root._queryBuilder));
+        root._queryBuilder.append('}');
+
+        // Second collections selection. Its arguments must match the first one (both 250) for the
+        // two to merge.
+        root.startField("collections");
+
+        Storefront.ProductQuery.CollectionsArguments arguments4 = root.new CollectionsArguments(root._queryBuilder);
+        searchQueryProductCollectionsLimit2(arguments4);
+        Arguments.end(arguments4);
+
+        root._queryBuilder.append('{');
+        searchQueryCollections2(new Storefront.CollectionConnectionQuery(root._queryBuilder));
+        root._queryBuilder.append('}');
+    }
+
+    private static void searchQueryProductCollectionsLimit(Storefront.ProductQuery.CollectionsArguments arguments) {
+        arguments.first(250);
+    }
+
+    private static void searchQueryProductCollections(Storefront.CollectionConnectionQuery root) {
+        root.startField("edges");
+        root._queryBuilder.append('{');
+        searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_80$lambda_78(new Storefront.CollectionEdgeQuery(root._queryBuilder));
+        root._queryBuilder.append('}');
+
+        root.startField("pageInfo");
+        root._queryBuilder.append('{');
+        searchQueryProductCollectionsPageInfo(new Storefront.PageInfoQuery(root._queryBuilder));
+        root._queryBuilder.append('}');
+    }
+
+    private static void searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_80$lambda_78(Storefront.CollectionEdgeQuery root) {
+        root.startField("cursor");
+
+        root.startField("node");
+        root._queryBuilder.append('{');
+        searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_80$lambda_78$lambda_77(new Storefront.CollectionQuery(root._queryBuilder));
+        root._queryBuilder.append('}');
+    }
+
+    private static void searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_80$lambda_78$lambda_77(Storefront.CollectionQuery root) {
+        root.startField("handle");
+    }
+
+    private static void searchQueryProductCollectionsPageInfo(Storefront.PageInfoQuery root) {
+        root.startField("hasNextPage");
+    }
+
+    private static void searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_81(Storefront.ProductQuery.ImagesArguments arguments) {
+        arguments.first(1);
+
+        arguments.maxWidth(480);
+    }
+
+    private static void searchQueryProductImageEdges(Storefront.ImageConnectionQuery root) {
+        root.startField("edges");
+        root._queryBuilder.append('{');
+        searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_84$lambda_83(new Storefront.ImageEdgeQuery(root._queryBuilder));
+        root._queryBuilder.append('}');
+    }
+
+    private static void searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_84$lambda_83(Storefront.ImageEdgeQuery root) {
+        root.startField("node");
+        root._queryBuilder.append('{');
+        searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_84$lambda_83$lambda_82(new Storefront.ImageQuery(root._queryBuilder));
+        root._queryBuilder.append('}');
+    }
+
+    private static void searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_84$lambda_83$lambda_82(Storefront.ImageQuery root) {
+        root.startField("originalSrc");
+    }
+
+    private static void searchQueryProductOptions(Storefront.ProductQuery.OptionsArguments arguments) {
+        arguments.first(3);
+    }
+
+    private static void searchQueryProductOptionFields(Storefront.ProductOptionQuery root) {
+        root.startField("name");
+
+        root.startField("values");
+    }
+
+    private static void searchQueryProductVariants(Storefront.ProductQuery.VariantsArguments arguments) {
+        arguments.first(100);
+    }
+
+    private static void searchQueryProductVariantEdges(Storefront.ProductVariantConnectionQuery root) {
+        root.startField("edges");
+        root._queryBuilder.append('{');
+        defineSearchResultItem(new Storefront.ProductVariantEdgeQuery(root._queryBuilder));
+        root._queryBuilder.append('}');
+    }
+
+    private static void defineSearchResultItem(Storefront.ProductVariantEdgeQuery root) {
+        root.startField("node");
+        root._queryBuilder.append('{');
+        searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_91$lambda_90$lambda_89(new Storefront.ProductVariantQuery(root._queryBuilder));
+        root._queryBuilder.append('}');
+    }
+
+    private static void searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_91$lambda_90$lambda_89(Storefront.ProductVariantQuery root) {
+        root.startField("price");
+
+        root.startField("compareAtPrice");
+
+        root.startField("title");
+
+        root.startField("availableForSale");
+
+        root.startField("weight");
+
+        root.startField("weightUnit");
+
+        root.startField("image");
+        new HashSet<>();
+        root._queryBuilder.append('{');
+        searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_91$lambda_90$lambda_89$lambda_88(new Storefront.ImageQuery(root._queryBuilder));
+        root._queryBuilder.append('}');
+    }
+
+    private static void searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_91$lambda_90$lambda_89$lambda_88(Storefront.ImageQuery root) {
+        root.startField("originalSrc");
+    }
+
+    private static void searchQueryProductCollectionsLimit2(Storefront.ProductQuery.CollectionsArguments arguments) {
+        arguments.first(250);
+    }
+
+    private static void searchQueryCollections2(Storefront.CollectionConnectionQuery root) {
+        root.startField("edges");
+        root._queryBuilder.append('{');
+        searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_96$lambda_94(new Storefront.CollectionEdgeQuery(root._queryBuilder));
+        root._queryBuilder.append('}');
+
+        root.startField("pageInfo");
+        root._queryBuilder.append('{');
+        searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_96$lambda_95(new Storefront.PageInfoQuery(root._queryBuilder));
+        root._queryBuilder.append('}');
+    }
+
+    private static void searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_96$lambda_94(Storefront.CollectionEdgeQuery root) {
+        root.startField("node");
+        root._queryBuilder.append('{');
+        searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_96$lambda_94$lambda_93(new Storefront.CollectionQuery(root._queryBuilder));
+        root._queryBuilder.append('}');
+
+        root.startField("cursor");
+    }
+
+    private static void searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_96$lambda_94$lambda_93(Storefront.CollectionQuery root) {
+        root.startField("handle");
+    }
+
+    private static void searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_96$lambda_95(Storefront.PageInfoQuery root) {
+        root.startField("hasNextPage");
+    }
+
+    private static void searchQuery$lambda_107$lambda_106$lambda_105$lambda_75(Storefront.PageInfoQuery root) {
+        root.startField("hasNextPage");
+    }
+
+    /**
+     * Writes the products arguments. query is always written. With query "shirt" and a null
+     * cursor, the output carries query "shirt", first 10 and reverse true, and no after.
+     */
+    private static void searchQueryProductsArgs(String query, String paginateAfter, Storefront.ShopQuery.ProductsArguments context) {
+        context.query(query);
+        // Each search page asks for 10 products. first and reverse are fixed values here, so both
+        // are always emitted.
+        Integer first = 10;
+        if (first != null) {
+            context.first(first);
+        }
+
+        // A null paginateAfter leaves out after, which requests results from the start. Otherwise,
+        // pass the cursor taken from the previous page's edges.
+        if (paginateAfter != null) {
+            context.after(paginateAfter);
+        }
+
+        Boolean reverse = Boolean.TRUE;
+        if (reverse != null) {
+            context.reverse(reverse);
+        }
+    }
+
+    // endregion
+
+    // region Subscription List
+    private static void subscriptionListQuery$lambda_257(String handle, int productCount, Storefront.ProductCollectionSortKeys productCollectionSortKeys, boolean reverse, Storefront.QueryRootQuery root) {
+        root.startField("shop");
+        root._queryBuilder.append('{');
+        subscriptionListQuery$lambda_257$lambda_256(handle, productCount, productCollectionSortKeys, reverse, new Storefront.ShopQuery(root._queryBuilder));
+        root._queryBuilder.append('}');
+    }
+
+    /**
+     * Looks up the collection by handle. The handle is the only argument, and it is written before
+     * the selection braces that hold the product list.
+     */
+    private static void subscriptionListQuery$lambda_257$lambda_256(String handle, int productCount, Storefront.ProductCollectionSortKeys productCollectionSortKeys, boolean reverse, Storefront.ShopQuery root) {
+        root.startField("collectionByHandle");
+        root._queryBuilder.append('(');
+        root._queryBuilder.append("handle:");
+        Query.appendQuotedString(root._queryBuilder, handle);
+
+        root._queryBuilder.append(')');
+        root._queryBuilder.append('{');
+        subscriptionListQueryProducts(productCount, productCollectionSortKeys, reverse, new Storefront.CollectionQuery(root._queryBuilder));
+        root._queryBuilder.append('}');
+    }
+
+    private static void subscriptionListQueryProducts(int productCount, Storefront.ProductCollectionSortKeys productCollectionSortKeys, boolean reverse, Storefront.CollectionQuery root) {
+        root.startField("products");
+
+        Storefront.CollectionQuery.ProductsArguments arguments = root.new ProductsArguments(root._queryBuilder);
+        subscriptionListQueryProductsArgs(productCount, productCollectionSortKeys, reverse, arguments);
+        Arguments.end(arguments);
+
+        root._queryBuilder.append('{');
+        subscriptionListQueryProductsPage(new Storefront.ProductConnectionQuery(root._queryBuilder));
+        root._queryBuilder.append('}');
+    }
+
+    /**
+     * productCount, the sort key and reverse are written exactly as given, with no range or null
+     * check. A zero, negative or null value reaches the request unchanged, and the server decides
+     * whether it is accepted.
+     */
+    private static void subscriptionListQueryProductsArgs(int productCount, Storefront.ProductCollectionSortKeys productCollectionSortKeys, boolean reverse, Storefront.CollectionQuery.ProductsArguments arguments3) {
+        arguments3.first(productCount);
+
+        arguments3.sortKey(productCollectionSortKeys);
+
+        arguments3.reverse(reverse);
+    }
+
+    private static void subscriptionListQueryProductsPage(Storefront.ProductConnectionQuery root) {
+        root.edges(GraphQLQuery::subscriptionListQuery$lambda_257$lambda_256$lambda_255$lambda_254$lambda_253);
+    }
+
+    private static void subscriptionListQuery$lambda_257$lambda_256$lambda_255$lambda_254$lambda_253(Storefront.ProductEdgeQuery root) {
+        root.startField("node");
+        root._queryBuilder.append('{');
+        subscriptionListQuery$lambda_257$lambda_256$lambda_255$lambda_254$lambda_253$lambda_252(new Storefront.ProductQuery(root._queryBuilder));
+        root._queryBuilder.append('}');
+
+        root.startField("cursor");
+    }
+
+    private static void subscriptionListQuery$lambda_257$lambda_256$lambda_255$lambda_254$lambda_253$lambda_252(Storefront.ProductQuery root) {
+        root.startField("title");
+
+        root.startField("productType");
+
+        root.tags();
+
+        root.startField("images");
+
+        Storefront.ProductQuery.ImagesArguments arguments = root.new ImagesArguments(root._queryBuilder);
+        subscriptionListQuery$lambda_257$lambda_256$lambda_255$lambda_254$lambda_253$lambda_252$lambda_244(arguments);
+        Arguments.end(arguments);
+
+        root._queryBuilder.append('{');
+        subscriptionListQuery$lambda_257$lambda_256$lambda_255$lambda_254$lambda_253$lambda_252$lambda_247(new Storefront.ImageConnectionQuery(root._queryBuilder));
+        root._queryBuilder.append('}');
+
+        root.startField("variants");
+
+        Storefront.ProductQuery.VariantsArguments arguments2 = root.new VariantsArguments(root._queryBuilder);
+        subscriptionListQuery$lambda_257$lambda_256$lambda_255$lambda_254$lambda_253$lambda_252$lambda_248(arguments2);
+        Arguments.end(arguments2);
+
+        root._queryBuilder.append('{');
+        subscriptionListQuery$lambda_257$lambda_256$lambda_255$lambda_254$lambda_253$lambda_252$lambda_251(new Storefront.ProductVariantConnectionQuery(root._queryBuilder));
+        root._queryBuilder.append('}');
+    }
+
+    private static void subscriptionListQuery$lambda_257$lambda_256$lambda_255$lambda_254$lambda_253$lambda_252$lambda_244(Storefront.ProductQuery.ImagesArguments arguments) {
+        arguments.first(1);
+    }
+
+    private static void subscriptionListQuery$lambda_257$lambda_256$lambda_255$lambda_254$lambda_253$lambda_252$lambda_247(Storefront.ImageConnectionQuery root) {
+        root.startField("edges");
+        root._queryBuilder.append('{');
+        subscriptionListQuery$lambda_257$lambda_256$lambda_255$lambda_254$lambda_253$lambda_252$lambda_247$lambda_246(new Storefront.ImageEdgeQuery(root._queryBuilder));
+        root._queryBuilder.append('}');
+    }
+
+    private static void subscriptionListQuery$lambda_257$lambda_256$lambda_255$lambda_254$lambda_253$lambda_252$lambda_247$lambda_246(Storefront.ImageEdgeQuery root) {
+        root.startField("node");
+        root._queryBuilder.append('{');
+        subscriptionListQuery$lambda_257$lambda_256$lambda_255$lambda_254$lambda_253$lambda_252$lambda_247$lambda_246$lambda_245(new Storefront.ImageQuery(root._queryBuilder));
+        root._queryBuilder.append('}');
+    }
+
+    private static void subscriptionListQuery$lambda_257$lambda_256$lambda_255$lambda_254$lambda_253$lambda_252$lambda_247$lambda_246$lambda_245(Storefront.ImageQuery root) {
+        root.startField("originalSrc");
+    }
+
+    private static void subscriptionListQuery$lambda_257$lambda_256$lambda_255$lambda_254$lambda_253$lambda_252$lambda_248(Storefront.ProductQuery.VariantsArguments arguments) {
+        arguments.first(250);
+    }
+
+    private static void subscriptionListQuery$lambda_257$lambda_256$lambda_255$lambda_254$lambda_253$lambda_252$lambda_251(Storefront.ProductVariantConnectionQuery root) {
+        root.startField("edges");
+        root._queryBuilder.append('{');
+        subscriptionListQuery$lambda_257$lambda_256$lambda_255$lambda_254$lambda_253$lambda_252$lambda_251$lambda_250(new Storefront.ProductVariantEdgeQuery(root._queryBuilder));
+        root._queryBuilder.append('}');
+    }
+
+    private static void subscriptionListQuery$lambda_257$lambda_256$lambda_255$lambda_254$lambda_253$lambda_252$lambda_251$lambda_250(Storefront.ProductVariantEdgeQuery root) {
+        root.startField("node");
+        root._queryBuilder.append('{');
+        subscriptionListQuery$lambda_257$lambda_256$lambda_255$lambda_254$lambda_253$lambda_252$lambda_251$lambda_250$lambda_249(new Storefront.ProductVariantQuery(root._queryBuilder));
+        root._queryBuilder.append('}');
+    }
+
+    private static void subscriptionListQuery$lambda_257$lambda_256$lambda_255$lambda_254$lambda_253$lambda_252$lambda_251$lambda_250$lambda_249(Storefront.ProductVariantQuery root) {
+        root.startField("price");
+
+        root.startField("title");
+
+        root.startField("compareAtPrice");
+    }
+
+    // endregion
+
+    // region Update Address
+    private static void updateAddress$lambda_205(String accessToken, ID id, Storefront.MailingAddressInput address, Storefront.MutationQuery root) {
+        root.startField("customerAddressUpdate");
+        root._queryBuilder.append('(');
+        root._queryBuilder.append("customerAccessToken:");
+        Query.appendQuotedString(root._queryBuilder, accessToken);
+
+        root._queryBuilder.append(',');
+        root._queryBuilder.append("id:");
+        Query.appendQuotedString(root._queryBuilder, id.toString());
+
+        root._queryBuilder.append(',');
+        root._queryBuilder.append("address:");
+        // The o1 value writes its own input object into the buffer. It must produce complete,
+        // balanced text before the closing ')' is appended.
+        address.appendTo(root._queryBuilder);
+        root._queryBuilder.append(')');
+
+        root._queryBuilder.append('{');
+        updateAddress$lambda_205$lambda_204(new Storefront.CustomerAddressUpdatePayloadQuery(root._queryBuilder));
+        root._queryBuilder.append('}');
+    }
+
+    /**
+     * Requests the updated address and userErrors together, so a failed update can be read from
+     * the same response.
+     */
+    private static void updateAddress$lambda_205$lambda_204(Storefront.CustomerAddressUpdatePayloadQuery root) {
+        root.startField("customerAddress");
+        root._queryBuilder.append('{');
+        updateAddress$lambda_205$lambda_204$lambda_202(new Storefront.MailingAddressQuery(root._queryBuilder));
+        root._queryBuilder.append('}');
+
+        root.startField("userErrors");
+        root._queryBuilder.append('{');
+        defineUpdateAddressUserErrors(new Storefront.UserErrorQuery(root._queryBuilder));
+        root._queryBuilder.append('}');
+    }
+
+    private static void updateAddress$lambda_205$lambda_204$lambda_202(Storefront.MailingAddressQuery root) {
+        root.startField("firstName");
+
+        root.startField("lastName");
+
+        root.startField("city");
+
+        root.startField("company");
+
+        root.startField("country");
+
+        root.startField("phone");
+
+        root.startField("province");
+
+        root.startField("zip");
+
+        root.startField("address1");
+
+        root.startField("address2");
+    }
+
+    private static void defineUpdateAddressUserErrors(Storefront.UserErrorQuery root) {
+        root.startField("field");
+
+        root.startField("message");
+    }
+
+    // endregion
+
+    // region Update Default Address
+    private static void updateDefaultAddressQueryDefinition(String accessToken, ID addressId, Storefront.MutationQuery root) {
+        root.startField("customerDefaultAddressUpdate");
+        root._queryBuilder.append('(');
+        root._queryBuilder.append("customerAccessToken:");
+        Query.appendQuotedString(root._queryBuilder, accessToken);
+        root._queryBuilder.append(',');
+        root._queryBuilder.append("addressId:");
+        Query.appendQuotedString(root._queryBuilder, addressId.toString());
+
+        root._queryBuilder.append(')');
+        root._queryBuilder.append('{');
+        updateDefaultAddressQuery$lambda_145$lambda_144(new Storefront.CustomerDefaultAddressUpdatePayloadQuery(root._queryBuilder));
+        root._queryBuilder.append('}');
+    }
+
+    /**
+    * Builds query and mutation text for a GraphQL service. Public methods return a builder whose
+    * StringBuilder already holds the complete operation. The private lambdas write the nested field
+    * selections.
+    */
+
+    /**
+     * Each sub-selection is the field name followed by a braced block. It yields
+     * customer{…}userErrors{…}, with every helper writing into the same StringBuilder.
+     */
+    private static final void updateDefaultAddressQuery$lambda_145$lambda_144(Storefront.CustomerDefaultAddressUpdatePayloadQuery payload) {
+        payload.startField("customer");
+        StringBuilder sb = payload._queryBuilder;
+        // The brace has to go in after the field name and before its subfields. Reordering these
+        // appends breaks the nesting.
+        sb.append('{');
+        updateDefaultAddressQuery$lambda_145$lambda_144$lambda_142(new Storefront.CustomerQuery(sb));
+        sb.append('}');
+        payload.startField("userErrors");
+        sb.append('{');
+        updateDefaultAddressQuery$lambda_145$lambda_144$lambda_143(new Storefront.UserErrorQuery(sb));
+        sb.append('}');
+    }
+
+    /**
+     * The default-address payload only asks for the customer id back.
+     */
+    private static final void updateDefaultAddressQuery$lambda_145$lambda_144$lambda_142(Storefront.CustomerQuery customer) {
+        customer.startField("id");
+    }
+
+    private static final void updateDefaultAddressQuery$lambda_145$lambda_144$lambda_143(Storefront.UserErrorQuery userError) {
+        userError.startField("field");
+        userError.startField("message");
+    }
+
+    private static final void updateUserEmail$lambda_218(ID checkOutIDs, String email, Storefront.MutationQuery mutationBuilder) {
+        Intrinsics.checkNotNullParameter(checkOutIDs, "$checkOutIDs");
+        Intrinsics.checkNotNullParameter(email, "$email");
+        mutationBuilder.startField("checkoutEmailUpdate");
+        StringBuilder a = mutationBuilder._queryBuilder;
+        // The argument list is written by hand: "(checkoutId:", the id, ",email:", the email, then
+        // ")". The result reads roughly
+        // checkoutEmailUpdate(checkoutId:…,email:…){checkout{…}userErrors{…}}.
+        a.append("(checkoutId:");
+        // Values go through f_2.a rather than a plain append, the same as in
+        // checkoutApplyCouponCodeQuery2, so both paths write argument values the same way.
+        Query.appendQuotedString(a, checkOutIDs.toString());
+        a.append(",email:");
+        Query.appendQuotedString(a, email);
+        a.append(')');
+        // The payload selection must open right after the closing parenthesis and close after it,
+        // or the field set falls outside this mutation.
+        a.append('{');
+        updateUserEmail$lambda_218$lambda_217(new Storefront.CheckoutEmailUpdatePayloadQuery(a));
+        a.append('}');
+    }
+
+    /**
+     * Builds checkout{…}userErrors{…} for the email update, using the same name-then-braces order
+     * as the other payloads.
+     */
+    private static final void updateUserEmail$lambda_218$lambda_217(Storefront.CheckoutEmailUpdatePayloadQuery payload) {
+        payload.startField("checkout");
+        StringBuilder sb = payload._queryBuilder;
+        sb.append('{');
+        updateUserEmail$lambda_218$lambda_217$lambda_215(new Storefront.CheckoutQuery(sb));
+        sb.append('}');
+        payload.startField("userErrors");
+        sb.append('{');
+        updateUserEmail$lambda_218$lambda_217$lambda_216(new Storefront.UserErrorQuery(sb));
+        sb.append('}');
+    }
+
+    private static final void updateUserEmail$lambda_218$lambda_217$lambda_215(Storefront.CheckoutQuery checkout) {
+        checkout.startField("webUrl");
+        checkout.startField("ready");
+    }
+
+    private static final void updateUserEmail$lambda_218$lambda_217$lambda_216(Storefront.UserErrorQuery userError) {
+        userError.startField("field");
+        userError.startField("message");
+    }
+
+    /**
+     * Only firstName and lastName are set on the update input, so this call never sends other
+     * customer fields.
+     */
+    private static final void updateUserInformation$lambda_324(String accessToken, String firstName, String lastName,
+            Storefront.MutationQuery mutationBuilder) {
+        Intrinsics.checkNotNullParameter(accessToken, "$accessToken");
+        Intrinsics.checkNotNullParameter(firstName, "$firstName");
+        Intrinsics.checkNotNullParameter(lastName, "$lastName");
+        Storefront.CustomerUpdateInput customerUpdateInput = new Storefront.CustomerUpdateInput();
+        customerUpdateInput.setFirstName(firstName);
+        customerUpdateInput.setLastName(lastName);
+        mutationBuilder.customerUpdate(accessToken, customerUpdateInput, GraphQLQuery::updateUserInformation$lambda_324$lambda_323);
+    }
+
+    /**
+     * Builds customer{…}userErrors{…} for the name update. The customer block asks back for
+     * firstName, lastName and email.
+     */
+    private static final void updateUserInformation$lambda_324$lambda_323(Storefront.CustomerUpdatePayloadQuery payload) {
+        payload.startField("customer");
+        StringBuilder sb = payload._queryBuilder;
+        sb.append('{');
+        defineUserInformationCustomer(new Storefront.CustomerQuery(sb));
+        sb.append('}');
+        payload.startField("userErrors");
+        sb.append('{');
+        updateUserInformation$lambda_324$lambda_323$lambda_322(new Storefront.UserErrorQuery(sb));
+        sb.append('}');
+    }
+
+    private static final void defineUserInformationCustomer(Storefront.CustomerQuery customer) {
+        customer.startField("firstName");
+        customer.startField("lastName");
+        customer.startField("email");
+    }
+
+    private static final void updateUserInformation$lambda_324$lambda_323$lambda_322(Storefront.UserErrorQuery userError) {
+        userError.startField("field");
+        userError.startField("message");
+    }
+
+    private static final void updateUserQueryDefinition(Storefront.CustomerUpdateInput input, Storefront.MutationQuery mutationBuilder) {
+        Intrinsics.checkNotNullParameter(input, "$input");
+        mutationBuilder.customerUpdate("token", input, GraphQLQuery::updateUserQuery$lambda_7$lambda_6);
+    }
+
+    /**
+     * The token payload uses customerUserErrors instead of userErrors, and its errors go through a
+     * different builder type, z0_2.
+     */
+    private static final void updateUserQuery$lambda_7$lambda_6(Storefront.CustomerUpdatePayloadQuery payload) {
+        payload.startField("customerAccessToken");
+        StringBuilder sb = payload._queryBuilder;
+        sb.append('{');
+        updateUserQuery$lambda_7$lambda_6$lambda_4(new Storefront.CustomerAccessTokenQuery(sb));
+        sb.append('}');
+        payload.startField("customerUserErrors");
+        sb.append('{');
+        updateUserQuery$lambda_7$lambda_6$lambda_5(new Storefront.CustomerUserErrorQuery(sb));
+        sb.append('}');
+    }
+
+    /**
+     * Only the token and its expiry time are requested.
+     */
+    private static final void updateUserQuery$lambda_7$lambda_6$lambda_4(Storefront.CustomerAccessTokenQuery accessToken) {
+        accessToken.startField("accessToken");
+        accessToken.startField("expiresAt");
+    }
+
+    private static final void updateUserQuery$lambda_7$lambda_6$lambda_5(Storefront.CustomerUserErrorQuery customerUserError) {
+        customerUserError.startField("field");
+        customerUserError.startField("message");
+    }
+
+    private static final void userInfoQueryDefinition(String accessToken, Storefront.QueryRootQuery queryBuilder) {
+        Intrinsics.checkNotNullParameter(accessToken, "$accessToken");
+        queryBuilder.customer(accessToken, GraphQLQuery::userInfoQuery$lambda_23$lambda_22);
+    }
+
+    /**
+     * The customer query asks for id, both names, displayName, email and tags.
+     */
+    private static final void userInfoQuery$lambda_23$lambda_22(Storefront.CustomerQuery customer) {
+        customer.startField("id");
+        customer.startField("firstName");
+        customer.startField("lastName");
+        customer.startField("displayName");
+        customer.startField("email");
+        customer.startField("tags");
+    }
+
+    /**
+     * All eleven arguments are checked before any are used. Each value is wrapped through e_2.a
+     * before it is stored on the address input.
+     */
+    public static final Storefront.MutationQuery addNewAddress(String accessToken, String firstName, String lastName, String address1,
+            String address2, String company, String city, String country, String province, String zip, String phone) {
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(firstName, "firstName");
+        Intrinsics.checkNotNullParameter(lastName, "lastName");
+        Intrinsics.checkNotNullParameter(address1, "address1");
+        Intrinsics.checkNotNullParameter(address2, "address2");
+        Intrinsics.checkNotNullParameter(company, "company");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(country, "country");
+        Intrinsics.checkNotNullParameter(province, "province");
+        Intrinsics.checkNotNullParameter(zip, "zip");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Storefront.MailingAddressInput mailingAddressInput = new Storefront.MailingAddressInput();
+        mailingAddressInput.setAddress1(address1);
+        mailingAddressInput.setAddress2(address2);
+        mailingAddressInput.setCity(city);
+        mailingAddressInput.setCountry(country);
+        mailingAddressInput.setFirstName(firstName);
+        mailingAddressInput.setLastName(lastName);
+        mailingAddressInput.setPhone(phone);
+        mailingAddressInput.setProvince(province);
+        // Company and zip are stored in fields u and A. The assignments are independent, so their
+        // order does not matter.
+        mailingAddressInput.setCompany(company);
+        mailingAddressInput.setZip(zip);
+        // No directives are passed, so the operation header stays plain.
+        List<Directive> emptyList = Collections.emptyList();
+        // Every public builder follows the same order: header text, then " {", then the body
+        // written by a helper into the same StringBuilder, then the closing '}'. The body must be
+        // written between the two braces, or the operation text is unbalanced.
+        StringBuilder sb = new StringBuilder("mutation");
+        Iterator<Directive> it = emptyList.iterator();
+        while (it.hasNext()) {
+            Objects.requireNonNull(it.next());
+            sb.append(" @null");
+        }
+        sb.append(" {");
+        // The builder wraps sb itself, so whatever the helper appends through it lands in the text
+        // returned here.
+        Storefront.MutationQuery mutationBuilder = new Storefront.MutationQuery(sb);
+        addNewAddress$lambda_201(accessToken, mailingAddressInput, mutationBuilder);
+        // The closing brace is appended after the builder is handed to the helper, so the builder
+        // returned already holds the complete operation.
+        sb.append('}');
+        return mutationBuilder;
+    }
+
+    /**
+     * The edge list is passed through to the body helper along with the token.
+     */
+    public static final Storefront.QueryRootQuery addressBookQuery(String accessToken, List<AddressEdge> mailingAddressEdgeList) {
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(mailingAddressEdgeList, "mailingAddressEdgeList");
+        List<Directive> emptyList = Collections.emptyList();
+        StringBuilder sb = new StringBuilder("query");
+        Iterator<Directive> it = emptyList.iterator();
+        while (it.hasNext()) {
+            Objects.requireNonNull(it.next());
+            sb.append(" @null");
+        }
+        sb.append(" {");
+        Storefront.QueryRootQuery queryBuilder = new Storefront.QueryRootQuery(sb);
+        addressBookQuery$lambda_138(accessToken, mailingAddressEdgeList, queryBuilder);
+        sb.append('}');
+        return queryBuilder;
+    }
+
+    /**
+     * Builds a mutation with the coupon code and checkout id. Both must be non-null.
+     */
+    public static final Storefront.MutationQuery applyCouponQuery(String couponCode, String checkoutID) {
+        Intrinsics.checkNotNullParameter(couponCode, "couponCode");
+        Intrinsics.checkNotNullParameter(checkoutID, "checkoutID");
+        List<Directive> emptyList = Collections.emptyList();
+        StringBuilder sb = new StringBuilder("mutation");
+        Iterator<Directive> it = emptyList.iterator();
+        while (it.hasNext()) {
+            Objects.requireNonNull(it.next());
+            sb.append(" @null");
+        }
+        sb.append(" {");
+        Storefront.MutationQuery mutationBuilder = new Storefront.MutationQuery(sb);
+        applyCouponQuery$lambda_337(couponCode, checkoutID, mutationBuilder);
+        sb.append('}');
+        return mutationBuilder;
+    }
+
+    public static final Storefront.QueryRootQuery boostProductListQuery(Storefront.ProductCollectionSortKeys productCollectionSortKeys, boolean reverse,
+            int count, String handle, List<SearchProducts> productList) {
+        Intrinsics.checkNotNullParameter(productCollectionSortKeys, "productCollectionSortKeys");
+        Intrinsics.checkNotNullParameter(handle, "handle");
+        Intrinsics.checkNotNullParameter(productList, "productList");
+        List<Directive> emptyList = Collections.emptyList();
+        StringBuilder sb = new StringBuilder("query");
+        Iterator<Directive> it = emptyList.iterator();
+        while (it.hasNext()) {
+            Objects.requireNonNull(it.next());
+            sb.append(" @null");
+        }
+        sb.append(" {");
+        Storefront.QueryRootQuery queryBuilder = new Storefront.QueryRootQuery(sb);
+        // The call passes handle, count, sort keys, reverse and the list in a different order from
+        // this method's parameters. Keep these positions in step with the helper's signature.
+        boostProductListQuery$lambda_73(handle, count, productCollectionSortKeys, reverse, productList, queryBuilder);
+        sb.append('}');
+        return queryBuilder;
+    }
+
+    public static final Storefront.QueryRootQuery checkCheckoutComplete(String checkoutId) {
+        Intrinsics.checkNotNullParameter(checkoutId, "checkoutId");
+        List<Directive> emptyList = Collections.emptyList();
+        StringBuilder sb = new StringBuilder("query");
+        Iterator<Directive> it = emptyList.iterator();
+        while (it.hasNext()) {
+            Objects.requireNonNull(it.next());
+            sb.append(" @null");
+        }
+        sb.append(" {");
+        Storefront.QueryRootQuery queryBuilder = new Storefront.QueryRootQuery(sb);
+        checkCheckoutComplete$lambda_222(checkoutId, queryBuilder);
+        sb.append('}');
+        return queryBuilder;
+    }
+
+    /**
+     * Same header and argument checks as applyCouponQuery, but the body comes from a different
+     * helper.
+     */
+    public static final Storefront.MutationQuery checkoutApplyCouponCodeQuery(String couponCode, String checkoutID) {
+        Intrinsics.checkNotNullParameter(couponCode, "couponCode");
+        Intrinsics.checkNotNullParameter(checkoutID, "checkoutID");
+        List<Directive> emptyList = Collections.emptyList();
+        StringBuilder sb = new StringBuilder("mutation");
+        Iterator<Directive> it = emptyList.iterator();
+        while (it.hasNext()) {
+            Objects.requireNonNull(it.next());
+            sb.append(" @null");
+        }
+        sb.append(" {");
+        Storefront.MutationQuery mutationBuilder = new Storefront.MutationQuery(sb);
+        checkoutApplyCouponCodeQuery$lambda_459(couponCode, checkoutID, mutationBuilder);
+        sb.append('}');
+        return mutationBuilder;
+    }
+
+    /**
+     * Unlike the builder methods, this returns finished text, laid out with newlines and two-space
+     * indents. Argument order in the output is checkoutId first, then discountCode, which is the
+     * reverse of the parameter order.
+     */
+    public static final String checkoutApplyCouponCodeQuery2(String couponCode, String checkoutID) {
+        Intrinsics.checkNotNullParameter(couponCode, "couponCode");
+        Intrinsics.checkNotNullParameter(checkoutID, "checkoutID");
+        StringBuilder sb = new StringBuilder("mutation {\n  checkoutDiscountCodeApply(checkoutId: ");
+        Query.appendQuotedString(sb, checkoutID);
+        sb.append(", discountCode: ");
+        Query.appendQuotedString(sb, couponCode);
+        sb.append(") {\n");
+        sb.append("    checkout {\n");
+        // Only the first 10 discount applications come back, so any more on the checkout are not
+        // listed.
+        sb.append("      discountApplications(first: 10) {\n");
+        sb.append("        edges {\n");
+        sb.append("          cursor\n");
+        sb.append("          node {\n");
+        // The inline fragments request __typename at each level so the reply can tell a
+        // DiscountCodeApplication, and a PricingPercentageValue from a MoneyV2 value, apart when
+        // parsing.
+        sb.append("            ... on DiscountCodeApplication {\n");
+        sb.append("              __typename\n");
+        sb.append("              allocationMethod\n");
+        sb.append("              applicable\n");
+        sb.append("              code\n");
+        sb.append("              targetSelection\n");
+        sb.append("              targetType\n");
+        sb.append("              value {\n");
+        sb.append("                ... on PricingPercentageValue {\n");
+        sb.append("                  __typename\n");
+        sb.append("                  percentage\n");
+        sb.append("                }\n");
+        sb.append("                ... on MoneyV2 {\n");
+        sb.append("                  __typename\n");
+        sb.append("                  amount\n");
+        sb.append("                  currencyCode\n");
+        sb.append("                }\n");
+        sb.append("              }\n");
+        sb.append("            }\n");
+        sb.append("          }\n");
+        sb.append("        }\n");
+        sb.append("      }\n");
+        sb.append("      id\n");
+        sb.append("      paymentDue\n");
+        sb.append("      paymentDueV2 {\n");
+        sb.append("        amount\n");
+        sb.append("        currencyCode\n");
+        sb.append("      }\n");
+        sb.append("    }\n");
+        sb.append("  }\n");
+        sb.append("}");
+        return sb.toString();
+    }
+
+    public static final Storefront.MutationQuery checkoutByGooglePay(String checkoutId, Storefront.TokenizedPaymentInputV3 checkoutInput) {
+        Intrinsics.checkNotNullParameter(checkoutId, "checkoutId");
+        Intrinsics.checkNotNullParameter(checkoutInput, "checkoutInput");
+        List<Directive> emptyList = Collections.emptyList();
+        StringBuilder sb = new StringBuilder("mutation");
+        Iterator<Directive> it = emptyList.iterator();
+        while (it.hasNext()) {
+            Objects.requireNonNull(it.next());
+            sb.append(" @null");
+        }
+        sb.append(" {");
+        Storefront.MutationQuery mutationBuilder = new Storefront.MutationQuery(sb);
+        checkoutByGooglePay$lambda_476(checkoutId, checkoutInput, mutationBuilder);
+        sb.append('}');
+        return mutationBuilder;
+    }
+
+    /**
+     * Only the checkout id is taken, and it goes straight to the body helper.
+     */
+    public static final Storefront.MutationQuery checkoutCompleteFree(String checkoutId) {
+        Intrinsics.checkNotNullParameter(checkoutId, "checkoutId");
+        List<Directive> emptyList = Collections.emptyList();
+        StringBuilder sb = new StringBuilder("mutation");
+        Iterator<Directive> it = emptyList.iterator();
+        while (it.hasNext()) {
+            Objects.requireNonNull(it.next());
+            sb.append(" @null");
+        }
+        sb.append(" {");
+        Storefront.MutationQuery mutationBuilder = new Storefront.MutationQuery(sb);
+        checkoutCompleteFree$lambda_332(checkoutId, mutationBuilder);
+        sb.append('}');
+        return mutationBuilder;
+    }
+
+    public static final Storefront.MutationQuery checkoutCouponCodeRemove(String checkoutID) {
+        Intrinsics.checkNotNullParameter(checkoutID, "checkoutID");
+        List<Directive> emptyList = Collections.emptyList();
+        StringBuilder sb = new StringBuilder("mutation");
+        Iterator<Directive> it = emptyList.iterator();
+        while (it.hasNext()) {
+            Objects.requireNonNull(it.next());
+            sb.append(" @null");
+        }
+        sb.append(" {");
+        Storefront.MutationQuery mutationBuilder = new Storefront.MutationQuery(sb);
+        checkoutCouponCodeRemove$lambda_462(checkoutID, mutationBuilder);
+        sb.append('}');
+        return mutationBuilder;
+    }
+
+    public static final Storefront.MutationQuery checkoutDiscountCodeRemove(String checkoutID) {
+        Intrinsics.checkNotNullParameter(checkoutID, "checkoutID");
+        List<Directive> emptyList = Collections.emptyList();
+        StringBuilder sb = new StringBuilder("mutation");
+        Iterator<Directive> it = emptyList.iterator();
+        while (it.hasNext()) {
+            Objects.requireNonNull(it.next());
+            sb.append(" @null");
+        }
+        sb.append(" {");
+        Storefront.MutationQuery mutationBuilder = new Storefront.MutationQuery(sb);
+        checkoutDiscountCodeRemove$lambda_410(checkoutID, mutationBuilder);
+        sb.append('}');
+        return mutationBuilder;
+    }
+
+    public static final Storefront.MutationQuery checkoutGiftCardApply(String giftCode, String checkoutID) {
+        Intrinsics.checkNotNullParameter(giftCode, "giftCode");
+        Intrinsics.checkNotNullParameter(checkoutID, "checkoutID");
+        List<Directive> emptyList = Collections.emptyList();
+        StringBuilder sb = new StringBuilder("mutation");
+        Iterator<Directive> it = emptyList.iterator();
+        while (it.hasNext()) {
+            Objects.requireNonNull(it.next());
+            sb.append(" @null");
+        }
+        sb.append(" {");
+        Storefront.MutationQuery mutationBuilder = new Storefront.MutationQuery(sb);
+        checkoutGiftCardApply$lambda_415(giftCode, checkoutID, mutationBuilder);
+        sb.append('}');
+        return mutationBuilder;
+    }
+
+    public static final Storefront.MutationQuery checkoutGiftCardRemove(String giftCode, String checkoutID) {
+        Intrinsics.checkNotNullParameter(giftCode, "giftCode");
+        Intrinsics.checkNotNullParameter(checkoutID, "checkoutID");
+        List<Directive> emptyList = Collections.emptyList();
+        StringBuilder sb = new StringBuilder("mutation");
+        Iterator<Directive> it = emptyList.iterator();
+        while (it.hasNext()) {
+            Objects.requireNonNull(it.next());
+            sb.append(" @null");
+        }
+        sb.append(" {");
+        Storefront.MutationQuery mutationBuilder = new Storefront.MutationQuery(sb);
+        checkoutGiftCardRemoveMutation(giftCode, checkoutID, mutationBuilder);
+        sb.append('}');
+        return mutationBuilder;
+    }
+
+    public static final Storefront.MutationQuery checkoutGiftCodeApply(String giftCode, String checkoutID) {
+        Intrinsics.checkNotNullParameter(giftCode, "giftCode");
+        Intrinsics.checkNotNullParameter(checkoutID, "checkoutID");
+        List<Directive> emptyList = Collections.emptyList();
+        StringBuilder sb = new StringBuilder("mutation");
+        Iterator<Directive> it = emptyList.iterator();
+        while (it.hasNext()) {
+            Objects.requireNonNull(it.next());
+            sb.append(" @null");
+        }
+        sb.append(" {");
+        Storefront.MutationQuery mutationBuilder = new Storefront.MutationQuery(sb);
+        checkoutGiftCodeApply$lambda_467(giftCode, checkoutID, mutationBuilder);
+        sb.append('}');
+        return mutationBuilder;
+    }
+
+    /**
+     * The address input arrives already built by the caller, unlike addNewAddress, which assembles
+     * one from separate strings.
+     */
+    public static final Storefront.MutationQuery checkoutShippingAddressUpdate(Storefront.MailingAddressInput mailingAddressInput, String checkoutID) {
+        Intrinsics.checkNotNullParameter(mailingAddressInput, "mailingAddressInput");
+        Intrinsics.checkNotNullParameter(checkoutID, "checkoutID");
+        List<Directive> emptyList = Collections.emptyList();
+        StringBuilder sb = new StringBuilder("mutation");
+        Iterator<Directive> it = emptyList.iterator();
+        while (it.hasNext()) {
+            Objects.requireNonNull(it.next());
+            sb.append(" @null");
+        }
+        sb.append(" {");
+        Storefront.MutationQuery mutationBuilder = new Storefront.MutationQuery(sb);
+        checkoutShippingAddressUpdate$lambda_320(mailingAddressInput, checkoutID, mutationBuilder);
+        sb.append('}');
+        return mutationBuilder;
+    }
+
+    /**
+     * Both the checkout id and the shipping rate handle are required.
+     */
+    public static final Storefront.MutationQuery checkoutShippingLineUpdate(String checkoutId, String shippingRateHandle) {
+        Intrinsics.checkNotNullParameter(checkoutId, "checkoutId");
+        Intrinsics.checkNotNullParameter(shippingRateHandle, "shippingRateHandle");
+        List<Directive> emptyList = Collections.emptyList();
+        StringBuilder sb = new StringBuilder("mutation");
+        Iterator<Directive> it = emptyList.iterator();
+        while (it.hasNext()) {
+            Objects.requireNonNull(it.next());
+            sb.append(" @null");
+        }
+        sb.append(" {");
+        Storefront.MutationQuery mutationBuilder = new Storefront.MutationQuery(sb);
+        checkoutShippingLineUpdate$lambda_328(checkoutId, shippingRateHandle, mutationBuilder);
+        sb.append('}');
+        return mutationBuilder;
+    }
+
+    /**
+     * Count is a plain int and is passed to the body helper unchecked.
+     */
+    public static final Storefront.QueryRootQuery collectionListQuery(int count, List<? extends Storefront.CollectionEdge> collectionEdgeList) {
+        Intrinsics.checkNotNullParameter(collectionEdgeList, "collectionEdgeList");
+        List<Directive> emptyList = Collections.emptyList();
+        StringBuilder sb = new StringBuilder("query");
+        Iterator<Directive> it = emptyList.iterator();
+        while (it.hasNext()) {
+            Objects.requireNonNull(it.next());
+            sb.append(" @null");
+        }
+        sb.append(" {");
+        Storefront.QueryRootQuery queryBuilder = new Storefront.QueryRootQuery(sb);
+        collectionListQuery$lambda_31(count, collectionEdgeList, queryBuilder);
+        sb.append('}');
+        return queryBuilder;
+    }
+
+    /**
+     * The influencer string comes last in the helper call, after count and the edge list.
+     */
+    public static final Storefront.QueryRootQuery collectionQuery(String influencer, int count,
+            List<? extends Storefront.CollectionEdge> collectionEdgeList) {
+        Intrinsics.checkNotNullParameter(influencer, "influencer");
+        Intrinsics.checkNotNullParameter(collectionEdgeList, "collectionEdgeList");
+        List<Directive> emptyList = Collections.emptyList();
+        StringBuilder sb = new StringBuilder("query");
+        Iterator<Directive> it = emptyList.iterator();
+        while (it.hasNext()) {
+            Objects.requireNonNull(it.next());
+            sb.append(" @null");
+        }
+        sb.append(" {");
+        Storefront.QueryRootQuery queryBuilder = new Storefront.QueryRootQuery(sb);
+        collectionQuery$lambda_314(count, collectionEdgeList, influencer, queryBuilder);
+        sb.append('}');
+        return queryBuilder;
+    }
+
+    /**
+     * Only the line items (s) and the custom attributes (v) are set on the create input. Both
+     * lists are required but may be empty.
+     */
+    public static final Storefront.MutationQuery createCheckout(List<? extends Storefront.CheckoutLineItemInput> checkoutLineItemInputList,
+            List<? extends Storefront.AttributeInput> customAttributes) {
+        Intrinsics.checkNotNullParameter(checkoutLineItemInputList, "checkoutLineItemInputList");
+        Intrinsics.checkNotNullParameter(customAttributes, "customAttributes");
+        Storefront.CheckoutCreateInput checkoutCreateInput = new Storefront.CheckoutCreateInput();
+        checkoutCreateInput.setLineItems(checkoutLineItemInputList);
+        checkoutCreateInput.setCustomAttributes(customAttributes);
+        List<Directive> emptyList = Collections.emptyList();
+        StringBuilder sb = new StringBuilder("mutation");
+        Iterator<Directive> it = emptyList.iterator();
+        while (it.hasNext()) {
+            Objects.requireNonNull(it.next());
+            sb.append(" @null");
+        }
+        sb.append(" {");
+        Storefront.MutationQuery mutationBuilder = new Storefront.MutationQuery(sb);
+        createCheckout$lambda_214(checkoutCreateInput, mutationBuilder);
+        sb.append('}');
+        return mutationBuilder;
+    }
+
+    /**
+     * Takes a list of ids, so one query covers several products.
+     */
+    public static final Storefront.QueryRootQuery crossSellProductQuery(List<? extends ID> id) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        List<Directive> emptyList = Collections.emptyList();
+        StringBuilder sb = new StringBuilder("query");
+        Iterator<Directive> it = emptyList.iterator();
+        while (it.hasNext()) {
+            Objects.requireNonNull(it.next());
+            sb.append(" @null");
+        }
+        sb.append(" {");
+        Storefront.QueryRootQuery queryBuilder = new Storefront.QueryRootQuery(sb);
+        crossSellProductQuery$lambda_299(id, queryBuilder);
+        sb.append('}');
+        return queryBuilder;
+    }
+
+    /**
+     * Both the address id and the customer token are required.
+     */
+    public static final Storefront.MutationQuery deleteAddress(ID id, String accessToken) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
+        List<Directive> emptyList = Collections.emptyList();
+        StringBuilder sb = new StringBuilder("mutation");
+        Iterator<Directive> it = emptyList.iterator();
+        while (it.hasNext()) {
+            Objects.requireNonNull(it.next());
+            sb.append(" @null");
+        }
+        sb.append(" {");
+        Storefront.MutationQuery mutationBuilder = new Storefront.MutationQuery(sb);
+        deleteAddress$lambda_208(id, accessToken, mutationBuilder);
+        sb.append('}');
+        return mutationBuilder;
+    }
+
+    /**
+     * Takes a list of ids, so all of them are fetched in one query.
+     */
+    public static final Storefront.QueryRootQuery getAllPopularProduct(List<? extends ID> id) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        List<Directive> emptyList = Collections.emptyList();
+        StringBuilder sb = new StringBuilder("query");
+        Iterator<Directive> it = emptyList.iterator();
+        while (it.hasNext()) {
+            Objects.requireNonNull(it.next());
+            sb.append(" @null");
+        }
+        sb.append(" {");
+        Storefront.QueryRootQuery queryBuilder = new Storefront.QueryRootQuery(sb);
+        getAllPopularProductDefinition(id, queryBuilder);
+        sb.append('}');
+        return queryBuilder;
+    }
+
+    /**
+     * The blog id, the count and the article list all go to the body helper, in that order.
+     */
+    public static final Storefront.QueryRootQuery getBlogList(String blogID, int count, ArrayList<ArticleEdge> articlesList) {
+        Intrinsics.checkNotNullParameter(blogID, "blogID");
+        Intrinsics.checkNotNullParameter(articlesList, "articlesList");
+        List<Directive> emptyList = Collections.emptyList();
+        StringBuilder sb = new StringBuilder("query");
+        Iterator<Directive> it = emptyList.iterator();
+        while (it.hasNext()) {
+            Objects.requireNonNull(it.next());
+            sb.append(" @null");
+        }
+        sb.append(" {");
+        Storefront.QueryRootQuery queryBuilder = new Storefront.QueryRootQuery(sb);
+        getBlogList$lambda_242(blogID, count, articlesList, queryBuilder);
+        sb.append('}');
+        return queryBuilder;
+    }
+
+    /**
+     * Takes no arguments. The body is fixed, so every call builds the same text.
+     */
+    public static final Storefront.QueryRootQuery getCardVaultURL() {
+        List<Directive> emptyList = Collections.emptyList();
+        StringBuilder sb = new StringBuilder("query");
+        Iterator<Directive> it = emptyList.iterator();
+        while (it.hasNext()) {
+            Objects.requireNonNull(it.next());
+            sb.append(" @null");
+        }
+        sb.append(" {");
+        Storefront.QueryRootQuery queryBuilder = new Storefront.QueryRootQuery(sb);
+        getCardVaultURL$lambda_340(queryBuilder);
+        sb.append('}');
+        return queryBuilder;
+    }
+
+    /**
+     * Takes no arguments. The body is fixed, so every call builds the same text.
+     */
+    public static final Storefront.QueryRootQuery getCategories() {
+        List<Directive> emptyList = Collections.emptyList();
+        StringBuilder sb = new StringBuilder("query");
+        Iterator<Directive> it = emptyList.iterator();
+        while (it.hasNext()) {
+            Objects.requireNonNull(it.next());
+            sb.append(" @null");
+        }
+        sb.append(" {");
+        Storefront.QueryRootQuery queryBuilder = new Storefront.QueryRootQuery(sb);
+        getCategories$lambda_306(queryBuilder);
+        sb.append('}');
+        return queryBuilder;
+    }
+
+    /**
+    * Builds GraphQL operation text for the storefront calls. Every public query method follows one shape:
+    * it writes a "query" or "mutation" header and " {", hands the StringBuilder to a builder object,
+    * lets a fill method add the body, then appends the closing '}'. For example, the order-details
+    * query becomes "query {" + body + "}".
+    */
+
+    public static Storefront.QueryRootQuery getDefaultAddress(String accessToken) {
+        // The directive list is always empty, so the loop below never runs and the header is
+        // exactly "query {". requireNonNull would throw only if a null entry ever reached the
+        // loop.
+        List<Directive> arrayList = Collections.emptyList();
+        StringBuilder stringBuilder = new StringBuilder("query");
+        for (Directive directive : arrayList) {
+            Objects.requireNonNull(directive);
+            stringBuilder.append(" @").append("null");
+        }
+        stringBuilder.append(" {");
+        // The builder is created with the same StringBuilder that already holds the header.
+        // Anything written through it therefore follows "query {".
+        Storefront.QueryRootQuery queryBuilder = new Storefront.QueryRootQuery(stringBuilder);
+        getDefaultAddress$lambda_141(accessToken, queryBuilder);
+        // The closing brace has to be appended after the fill call. Moved above it, the brace
+        // would close the operation before the selection is written, and the body would end up
+        // outside the braces.
+        stringBuilder.append('}');
+        return queryBuilder;
+    }
+
+    public static Storefront.QueryRootQuery getProductSubscription(String tag) {
+        List<Directive> arrayList = Collections.emptyList();
+        StringBuilder stringBuilder = new StringBuilder("query");
+        for (Directive directive : arrayList) {
+            Objects.requireNonNull(directive);
+            stringBuilder.append(" @").append("null");
+        }
+        stringBuilder.append(" {");
+        Storefront.QueryRootQuery queryBuilder = new Storefront.QueryRootQuery(stringBuilder);
+        getProductSubscription$lambda_287(tag, queryBuilder);
+        stringBuilder.append('}');
+        return queryBuilder;
+    }
+
+    /**
+     * Builds a query, not a mutation, and returns the query-side builder type.
+     */
+    public static Storefront.QueryRootQuery giftListQuery(Storefront.ProductCollectionSortKeys productCollectionSortKeys,
+                                     boolean reverse,
+                                     int quantity,
+                                     String handle,
+                                     List<? extends Storefront.ProductEdge> productEdgeList) {
+        List<Directive> directives = Collections.emptyList();
+
+        StringBuilder sb = new StringBuilder("query");
+        for (Directive directive : directives) {
+            Objects.requireNonNull(directive);
+            sb.append(" @").append("null");
+        }
+        sb.append(" {");
+        Storefront.QueryRootQuery queryBuilder = new Storefront.QueryRootQuery(sb);
+        // The argument order here differs from this method's own parameters: handle and quantity
+        // come first, then the list, and the sort keys and reverse flag come last. Keep this order
+        // when either signature changes.
+        giftListQuery$lambda_273(handle, quantity, productEdgeList, productCollectionSortKeys, reverse, queryBuilder);
+        sb.append('}');
+        // Alias of queryBuilder with no copy, so the brace appended above is already in the
+        // returned object.
+        Storefront.QueryRootQuery giftQuery = queryBuilder;
+        return giftQuery;
+    }
+
+    public static Storefront.MutationQuery loginQuery(String email,
+                                  String pass) {
+        List<Directive> arrayList = Collections.emptyList();
+        // Operations that change server state start with "mutation" and use the mutation builder
+        // type. The query methods use "query" and the query builder type.
+        StringBuilder stringBuilder = new StringBuilder("mutation");
+        for (Directive directive : arrayList) {
+            Objects.requireNonNull(directive);
+            stringBuilder.append(" @").append("null");
+        }
+        stringBuilder.append(" {");
+        Storefront.MutationQuery queryBuilder = new Storefront.MutationQuery(stringBuilder);
+        loginQuery$lambda_3(email, pass, queryBuilder);
+        stringBuilder.append('}');
+        return queryBuilder;
+    }
+
+    public static Storefront.QueryRootQuery orderDetailsQuery(String orderId) {
+        List<Directive> arrayList = Collections.emptyList();
+        StringBuilder stringBuilder = new StringBuilder("query");
+        for (Directive directive : arrayList) {
+            Objects.requireNonNull(directive);
+            stringBuilder.append(" @").append("null");
+        }
+        stringBuilder.append(" {");
+        Storefront.QueryRootQuery queryBuilder = new Storefront.QueryRootQuery(stringBuilder);
+        orderDetailsQuery$lambda_197(orderId, queryBuilder);
+        stringBuilder.append('}');
+        return queryBuilder;
+    }
+
+    /**
+     * The order list is passed through unchanged and is not read here.
+     */
+    public static Storefront.QueryRootQuery orderHistoryQuery(String accessToken, ArrayList<OrdersEdge> orderEdgeList) {
+        List<Directive> arrayList = Collections.emptyList();
+        StringBuilder stringBuilder = new StringBuilder("query");
+        for (Directive directive : arrayList) {
+            Objects.requireNonNull(directive);
+            stringBuilder.append(" @").append("null");
+        }
+        stringBuilder.append(" {");
+        Storefront.QueryRootQuery queryBuilder = new Storefront.QueryRootQuery(stringBuilder);
+        orderHistoryQuery$lambda_173(accessToken, orderEdgeList, queryBuilder);
+        stringBuilder.append('}');
+        return queryBuilder;
+    }
+
+    public static Storefront.QueryRootQuery productDetailQuery(String productId) {
+        List<Directive> arrayList = Collections.emptyList();
+        StringBuilder stringBuilder = new StringBuilder("query");
+        for (Directive directive : arrayList) {
+            Objects.requireNonNull(directive);
+            stringBuilder.append(" @").append("null");
+        }
+        stringBuilder.append(" {");
+        Storefront.QueryRootQuery queryBuilder = new Storefront.QueryRootQuery(stringBuilder);
+        productDetailQueryDefinition(productId, queryBuilder);
+        stringBuilder.append('}');
+        return queryBuilder;
+    }
+
+    public static Storefront.QueryRootQuery productDetailsQuery2(String productId) {
+        List<Directive> arrayList = Collections.emptyList();
+        StringBuilder stringBuilder = new StringBuilder("query");
+        for (Directive directive : arrayList) {
+            Objects.requireNonNull(directive);
+            stringBuilder.append(" @").append("null");
+        }
+        stringBuilder.append(" {");
+        Storefront.QueryRootQuery queryBuilder = new Storefront.QueryRootQuery(stringBuilder);
+        productDetailsQuery2$lambda_381(productId, queryBuilder);
+        stringBuilder.append('}');
+        return queryBuilder;
+    }
+
+    /**
+     * Unlike the other methods, this one builds no header or braces here. It delegates the whole
+     * operation to t9.a_2.a with a ProductDetailsInput made from the id.
+     */
+    public static Storefront.QueryRootQuery productDetailsQueryFeaturedProduct(String productId) {
+        return Storefront.query(queryBuilder -> productDetailsQueryFeaturedProduct$lambda_401(productId, queryBuilder));
+    }
+
+    public static Storefront.QueryRootQuery productListQuery$app_release(Storefront.ProductCollectionSortKeys productCollectionSortKeys,
+                                                    boolean reverse,
+                                                    int quantity,
+                                                    String handle,
+                                                    List<ShopifyProductEdge> productList) {
+        List<Directive> arrayList = Collections.emptyList();
+        StringBuilder stringBuilder = new StringBuilder("query");
+        for (Directive directive : arrayList) {
+            Objects.requireNonNull(directive);
+            stringBuilder.append(" @").append("null");
+        }
+        stringBuilder.append(" {");
+        Storefront.QueryRootQuery queryBuilder = new Storefront.QueryRootQuery(stringBuilder);
+        // Same object as queryBuilder. The alias only renames it for the call below.
+        Storefront.QueryRootQuery queryBuilder2 = queryBuilder;
+        // The parameter order differs from giftListQuery: here the sort keys and reverse flag come
+        // before the product list.
+        buildProductListSection(handle, quantity, productCollectionSortKeys, reverse, productList, queryBuilder2);
+        stringBuilder.append('}');
+        return queryBuilder;
+    }
+
+    public static Storefront.QueryRootQuery productNameQuery(String productId) {
+        List<Directive> arrayList = Collections.emptyList();
+        StringBuilder stringBuilder = new StringBuilder("query");
+        for (Directive directive : arrayList) {
+            Objects.requireNonNull(directive);
+            stringBuilder.append(" @").append("null");
+        }
+        stringBuilder.append(" {");
+        Storefront.QueryRootQuery queryBuilder = new Storefront.QueryRootQuery(stringBuilder);
+        // Same object as queryBuilder. The call below and the return both act on one instance.
+        Storefront.QueryRootQuery queryBuilder2 = queryBuilder;
+        buildProductName(productId, queryBuilder2);
+        stringBuilder.append('}');
+        return queryBuilder;
+    }
+
+    public static Storefront.MutationQuery registrationQuery(String email,
+                                         String pass,
+                                         String fName,
+                                         String lName) {
+        List<Directive> arrayList = Collections.emptyList();
+        StringBuilder stringBuilder = new StringBuilder("mutation");
+        for (Directive directive : arrayList) {
+            Objects.requireNonNull(directive);
+            stringBuilder.append(" @").append("null");
+        }
+        stringBuilder.append(" {");
+        Storefront.MutationQuery queryBuilder = new Storefront.MutationQuery(stringBuilder);
+        Storefront.MutationQuery queryBuilder2 = queryBuilder;
+        // The first and last name go ahead of email and password, which reverses this method's
+        // parameter order. A swap here would go unnoticed by the compiler, since all four are
+        // Strings.
+        registrationQuery$lambda_21(fName, lName, email, pass, queryBuilder2);
+        stringBuilder.append('}');
+        return queryBuilder;
+    }
+
+    public static Storefront.MutationQuery renewToken(String accessToken) {
+        List<Directive> arrayList = Collections.emptyList();
+        StringBuilder stringBuilder = new StringBuilder("mutation");
+        for (Directive directive : arrayList) {
+            Objects.requireNonNull(directive);
+            stringBuilder.append(" @").append("null");
+        }
+        stringBuilder.append(" {");
+        Storefront.MutationQuery queryBuilder = new Storefront.MutationQuery(stringBuilder);
+        renewToken$lambda_11(accessToken, queryBuilder);
+        stringBuilder.append('}');
+        return queryBuilder;
+    }
+
+    public static Storefront.MutationQuery resetPassword(String email) {
+        List<Directive> arrayList = Collections.emptyList();
+        StringBuilder stringBuilder = new StringBuilder("mutation");
+        for (Directive directive : arrayList) {
+            Objects.requireNonNull(directive);
+            stringBuilder.append(" @").append("null");
+        }
+        stringBuilder.append(" {");
+        Storefront.MutationQuery queryBuilder = new Storefront.MutationQuery(stringBuilder);
+        resetPassword$lambda_14(email, queryBuilder);
+        stringBuilder.append('}');
+        return queryBuilder;
+    }
+
+    public static Storefront.QueryRootQuery searchQuery(String query, String filter) {
+        List<Directive> arrayList = Collections.emptyList();
+        StringBuilder stringBuilder = new StringBuilder("query");
+        for (Directive directive : arrayList) {
+            Objects.requireNonNull(directive);
+            stringBuilder.append(" @").append("null");
+        }
+        stringBuilder.append(" {");
+        Storefront.QueryRootQuery queryBuilder = new Storefront.QueryRootQuery(stringBuilder);
+        searchQuery$lambda_107(query, filter, queryBuilder);
+        stringBuilder.append('}');
+        return queryBuilder;
+    }
+
+    public static Storefront.QueryRootQuery subscriptionListQuery(Storefront.ProductCollectionSortKeys productCollectionSortKeys,
+                                             boolean reverse,
+                                             int quantity,
+                                             String handle) {
+        List<Directive> arrayList = Collections.emptyList();
+        StringBuilder stringBuilder = new StringBuilder("query");
+        for (Directive directive : arrayList) {
+            Objects.requireNonNull(directive);
+            stringBuilder.append(" @").append("null");
+        }
+        stringBuilder.append(" {");
+        Storefront.QueryRootQuery queryBuilder = new Storefront.QueryRootQuery(stringBuilder);
+        Storefront.QueryRootQuery queryBuilder2 = queryBuilder;
+        subscriptionListQuery$lambda_257(handle, quantity, productCollectionSortKeys, reverse, queryBuilder2);
+        stringBuilder.append('}');
+        return queryBuilder;
+    }
+
+    public static Storefront.MutationQuery updateAddress(String accessToken,
+                                     ID id,
+                                     String firstName,
+                                     String lastName,
+                                     String address1,
+                                     String address2,
+                                     String company,
+                                     String city,
+                                     String country,
+                                     String province,
+                                     String zip,
+                                     String phone) {
+        // The input object is filled completely before the mutation text is started. Each of the
+        // ten address strings goes into its own field after passing through e_2.a.
+        Storefront.MailingAddressInput MailingAddressInput = new Storefront.MailingAddressInput();
+        MailingAddressInput.setAddress1(address1);
+        MailingAddressInput.setAddress2(address2);
+        MailingAddressInput.setCity(city);
+        MailingAddressInput.setCountry(country);
+        MailingAddressInput.setFirstName(firstName);
+        MailingAddressInput.setLastName(lastName);
+        MailingAddressInput.setPhone(phone);
+        MailingAddressInput.setProvince(province);
+        MailingAddressInput.setCompany(company);
+
+        MailingAddressInput.setZip(zip);
+
+        List<Directive> arrayList = Collections.emptyList();
+        StringBuilder stringBuilder = new StringBuilder("mutation");
+        for (Directive directive : arrayList) {
+            Objects.requireNonNull(directive);
+            stringBuilder.append(" @").append("null");
+        }
+        stringBuilder.append(" {");
+        Storefront.MutationQuery queryBuilder = new Storefront.MutationQuery(stringBuilder);
+        Storefront.MutationQuery query = queryBuilder;
+        // The address id is not part of the input object and is passed separately, alongside the
+        // access token.
+        updateAddress$lambda_205(accessToken, id, MailingAddressInput, query);
+        stringBuilder.append('}');
+        return queryBuilder;
+    }
+
+    public static Storefront.MutationQuery updateDefaultAddressQuery(String accessToken, ID addressId) {
+        List<Directive> arrayList = Collections.emptyList();
+        StringBuilder stringBuilder = new StringBuilder("mutation");
+        for (Directive directive : arrayList) {
+            Objects.requireNonNull(directive);
+            stringBuilder.append(" @").append("null");
+        }
+        stringBuilder.append(" {");
+        Storefront.MutationQuery queryBuilder = new Storefront.MutationQuery(stringBuilder);
+        buildDefaultAddressUpdate(accessToken, addressId, queryBuilder);
+        stringBuilder.append('}');
+        return queryBuilder;
+    }
+
+    /**
+     * The first argument is passed together with the email into a single mutation. No customer
+     * access token is involved here.
+     */
+    public static Storefront.MutationQuery updateUserEmail(ID checkOutIDs, String email) {
+        List<Directive> arrayList = Collections.emptyList();
+        StringBuilder stringBuilder = new StringBuilder("mutation");
+        for (Directive directive : arrayList) {
+            Objects.requireNonNull(directive);
+            stringBuilder.append(" @").append("null");
+        }
+        stringBuilder.append(" {");
+        Storefront.MutationQuery queryBuilder = new Storefront.MutationQuery(stringBuilder);
+        updateUserEmail$lambda_218(checkOutIDs, email, queryBuilder);
+        stringBuilder.append('}');
+        return queryBuilder;
+    }
+
+    public static Storefront.MutationQuery updateUserInformation(String accessToken,
+                                             String firstName,
+                                             String lastName) {
+        List<Directive> arrayList = Collections.emptyList();
+        StringBuilder stringBuilder = new StringBuilder("mutation");
+        for (Directive directive : arrayList) {
+            Objects.requireNonNull(directive);
+            stringBuilder.append(" @").append("null");
+        }
+        stringBuilder.append(" {");
+        Storefront.MutationQuery queryBuilder = new Storefront.MutationQuery(stringBuilder);
+        buildUserInformationUpdate(accessToken, firstName, lastName, queryBuilder);
+        stringBuilder.append('}');
+        return queryBuilder;
+    }
+
+    /**
+     * Takes no parameters, so every call builds its input from the same two literals.
+     */
+    public static Storefront.MutationQuery updateUserQuery() {
+        Storefront.CustomerUpdateInput customerUpdateInput = new Storefront.CustomerUpdateInput();
+        customerUpdateInput.setFirstName("AAA-HULK");
+        customerUpdateInput.setLastName("BBB-HULK");
+
+        List<Directive> arrayList = Collections.emptyList();
+
+        StringBuilder stringBuilder = new StringBuilder("mutation");
+        for (Directive next : arrayList) {
+            Objects.requireNonNull(next);
+            stringBuilder.append(" @").append("null");
+        }
+        stringBuilder.append(" {");
+        Storefront.MutationQuery queryBuilder = new Storefront.MutationQuery(stringBuilder);
+
+        updateUserQueryDefinition(customerUpdateInput, queryBuilder);
+        stringBuilder.append('}');
+        return queryBuilder;
+    }
+
+    public static Storefront.QueryRootQuery userInfoQuery(String accessToken) {
+        List<Directive> arrayList = Collections.emptyList();
+        StringBuilder stringBuilder = new StringBuilder("query");
+        for (Directive directive : arrayList) {
+            Objects.requireNonNull(directive);
+            stringBuilder.append(" @").append("null");
+        }
+        stringBuilder.append(" {");
+        Storefront.QueryRootQuery queryBuilder = new Storefront.QueryRootQuery(stringBuilder);
+        userInfoQueryDefinition(accessToken, queryBuilder);
+        stringBuilder.append('}');
+        return queryBuilder;
+    }
+
+    public static Storefront.MutationQuery createCheckout(List<? extends Storefront.CheckoutLineItemInput> checkoutLineItemInputList,
+                                      List<? extends Storefront.AttributeInput> customAttributes,
+                                      String note,
+                                      String email,
+                                      Storefront.MailingAddressInput mailingAddressInput) {
+        // The checkout input is complete before the header is written. Its five fields come from
+        // the five arguments, each passed through e_2.a. The mailing address input is supplied by
+        // the caller, not built here.
+        Storefront.CheckoutCreateInput checkoutCreateInput = new Storefront.CheckoutCreateInput();
+        checkoutCreateInput.setLineItems(checkoutLineItemInputList);
+        checkoutCreateInput.setCustomAttributes(customAttributes);
+
+        checkoutCreateInput.setNote(note);
+
+        checkoutCreateInput.setShippingAddress(mailingAddressInput);
+        checkoutCreateInput.setEmail(email);
+        List<Directive> arrayList = Collections.emptyList();
+        StringBuilder stringBuilder = new StringBuilder("mutation");
+        for (Directive directive : arrayList) {
+            Objects.requireNonNull(directive);
+            stringBuilder.append(" @").append("null");
+        }
+        stringBuilder.append(" {");
+        Storefront.MutationQuery queryBuilder = new Storefront.MutationQuery(stringBuilder);
+        createCheckoutDefinition(checkoutCreateInput, queryBuilder);
+        stringBuilder.append('}');
+        return queryBuilder;
+    }
+
+    // Static entry points that forward to the nested query-definition blocks.
+
+    public static void buildGiftCodeApply(Storefront.AppliedGiftCardQuery giftCodeApply) {
+        // The static build methods forward their arguments unchanged to a define or definition
+        // method. Renaming one means updating every caller that uses it as a nested block.
+        defineGiftCodeApplyDetails(giftCodeApply);
+    }
+
+    public static void buildOrderHistoryEdges(Storefront.ImageQuery it) {
+
+        defineOrderHistoryImage(it);
+    }
+
+    /**
+     * Takes a raw List, so element types are not checked at compile time on this path.
+     */
+    public static void buildCollectionList(int position,
+                                           List collectionList,
+                                           Storefront.ShopQuery.CollectionsArguments collectionItem) {
+        defineCollectionListArguments(position, collectionList, collectionItem);
+    }
+
+    public static void buildPopularProducts(List productList,
+                                            Storefront.QueryRootQuery productsListPage) {
+        // Raw List again. The element type is fixed only by what the callee reads.
+        getAllPopularProductDefinition(productList, productsListPage);
+    }
+
+    public static void buildApplyCouponCode(Storefront.MoneyV2Query moneyFragment) {
+        defineCouponCodeMoney(moneyFragment);
+    }
+
+    public static void buildBlogList(Storefront.ArticleQuery it) {
+        defineBlogListEntry(it);
+    }
+
+    public static void buildProductName(String productId,
+                                        Storefront.QueryRootQuery productsListPage) {
+        // productNameQuery reaches the product-name selection through this method.
+        productNameQueryDefinition(productId, productsListPage);
+    }
+
+    public static void buildProductList(Storefront.CollectionQuery productListInput) {
+        defineProductListItemFields(productListInput);
+    }
+
+    public static void buildCardVaultUrl(Storefront.ShopQuery cardVaultUrl) {
+        defineCardVaultUrlFields(cardVaultUrl);
+    }
+
+    public static void buildDefaultAddressUpdate(String accessToken,
+                                                 ID addressId,
+                                                 Storefront.MutationQuery mutationRequest) {
+        // updateDefaultAddressQuery reaches the default-address mutation body through this method.
+        // The address id keeps its u9.d type through the chain.
+        updateDefaultAddressQueryDefinition(accessToken, addressId, mutationRequest);
+    }
+
+    public static void buildUserInformationUpdate(String accessToken,
+                                                  String firstName,
+                                                  String lastName,
+                                                  Storefront.MutationQuery request) {
+        // updateUserInformation reaches its mutation body through this method, with the token
+        // first and then the first and last names.
+        updateUserInformation$lambda_324(accessToken, firstName, lastName, request);
+    }
+
+    public static void buildSearchResults(Storefront.ProductVariantEdgeQuery it) {
+        defineSearchResultItem(it);
+    }
+
+    public static void buildBlogEntries(Storefront.ImageQuery it) {
+        defineBlogImage(it);
+    }
+
+    public static void buildPopularProductEntries(Storefront.ImageQuery it) {
+        definePopularProductImage(it);
+    }
+
+    public static void buildBoostedProducts(Storefront.ImageQuery imageEdge) {
+        defineBoostProductImage(imageEdge);
+    }
+
+    public static void buildCheckoutCreate(Storefront.ShippingRateQuery it) {
+        defineCreateCheckoutNestedFields(it);
+    }
+
+    public static void buildSearchProducts(Storefront.PageInfoQuery it) {
+        searchQuery$lambda_107$lambda_106$lambda_105$lambda_75(it);
+    }
+
+    public static void buildShippingAddressUpdate(Storefront.CheckoutQuery query) {
+        defineShippingAddressUpdateCheckout(query);
+    }
+
+    public static void buildGiftCardApply(Storefront.CheckoutQuery query) {
+        defineGiftCardApplyCheckout(query);
+
+    }
+
+    public static void buildBoostedProductFields(Storefront.ProductVariantEdgeQuery it) {
+        defineBoostProductEntry(it);
+    }
+
+    public static void buildUserInfoFields(Storefront.CustomerQuery query) {
+        defineUserInformationCustomer(query);
+
+    }
+
+    public static void buildCouponCodeFields(Storefront.MoneyV2Query moneyFragment) {
+        defineCouponCodeOtherMoney(moneyFragment);
+    }
+
+    public static void buildCrossSellProducts(Storefront.NodeQuery crossSellEdges) {
+        defineCrossSellProducts(crossSellEdges);
+    }
+
+    public static void buildOrderDetailFields(Storefront.DiscountApplicationQuery discountQuery) {
+        defineOrderDetailsDiscount(discountQuery);
+    }
+
+    public static void buildRegistrationFields(Storefront.CustomerAccessTokenCreatePayloadQuery it) {
+        defineRegistrationResultFields(it);
+    }
+
+    public static void buildRegistrationUserFields(Storefront.CustomerCreatePayloadQuery it) {
+        defineRegistrationUserFields(it);
+    }
+
+    public static void buildSearchFieldsDeep(Storefront.CollectionEdgeQuery it) {
+        defineSearchNestedFields(it);
+    }
+
+    public static void buildCheckoutCompleteFields(Storefront.NodeQuery crossSellEdges) {
+        defineCheckoutCompleteFields(crossSellEdges);
+    }
+
+    public static void buildOrderHistoryFields(Storefront.ScriptDiscountApplicationQuery scriptDiscountQuery) {
+        defineOrderHistoryDiscount(scriptDiscountQuery);
+    }
+
+    public static void buildPopularProductFields(Storefront.ImageEdgeQuery popularProducts) {
+        definePopularProductImages(popularProducts);
+    }
+
+    public static void buildProductListFields(Storefront.ProductQuery.OptionsArguments productEdgeQuery) {
+        applyProductListQueryOptionsArgs(productEdgeQuery);
+    }
+
+    public static void buildOrderDetailItemFields(Storefront.DiscountCodeApplicationQuery discountCodeQuery) {
+        defineOrderDetailsDiscountCode(discountCodeQuery);
+    }
+
+    public static void buildBoostedProductItems(Storefront.ProductQuery.VariantsArguments query) {
+        appendBoostProductListVariantArguments(query);
+
+    }
+
+    public static void buildOrderHistoryItems(Storefront.OrderQuery nodesQuery) {
+
+        defineOrderHistoryOrder(nodesQuery);
+    }
+
+    public static void buildCrossSellItems(Storefront.ImageConnectionQuery crossSellEdges) {
+        defineCrossSellImages(crossSellEdges);
+    }
+
+    public static void buildGiftCardRemove(String checkoutId,
+                                           String giftCardId,
+                                           Storefront.MutationQuery mutationRequest) {
+
+        // The checkout and gift card ids arrive here as plain Strings, while updateUserEmail
+        // passes its id as u9.d.
+        checkoutGiftCardRemoveMutation(checkoutId, giftCardId, mutationRequest);
+    }
+
+    public static void buildPopularProductItems(Storefront.NodeQuery crossSellEdges) {
+        definePopularProducts(crossSellEdges);
+    }
+
+    public static void buildProductListSection(String str,
+                                               int i,
+                                               Storefront.ProductCollectionSortKeys productCollectionSortKeys,
+                                               boolean reverseParam,
+                                               List productList,
+                                               Storefront.QueryRootQuery productListQuery) {
+        // The parameters str and i receive the handle and quantity from
+        // productListQuery$app_release. The product list follows the sort keys and reverse flag.
+        productListQueryDefinition(str, i, productCollectionSortKeys, reverseParam, productList, productListQuery);
+    }
+
+    public static void buildSearchItems(Storefront.PageInfoQuery pageInfoQuery) {
+        defineSearchNestedPageInfo(pageInfoQuery);
+    }
+
+    public static void buildAddressUpdateFields(Storefront.UserErrorQuery it) {
+        defineUpdateAddressUserErrors(it);
+
+    }
+
+    /**
+    * Static forwarders, which keep no state. Each method passes its arguments unchanged
+    * and in the same order to one target and does nothing else.
+    */
+
+   // Static entry points that hand a query builder to the matching builder lambda.
+
+   public static void getAllPopularProductLambda226(Storefront.ProductVariantConnectionQuery builder) {
+      // There is no null check and no try/catch. A null builder reaches the target as is, and
+      // whatever the target throws reaches the caller unchanged.
+      getAllPopularProduct$lambda_233$lambda_232$lambda_231$lambda_226(builder);
+   }
+
+   public static void productDetailsQueryFeaturedProductLambda397(Storefront.PageInfoQuery builder) {
+      productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_398$lambda_397(builder);
+   }
+
+   public static void addressBookQueryLambda132(Storefront.MailingAddressQuery builder) {
+      addressBookQuery$lambda_138$lambda_137$lambda_135$lambda_133$lambda_132(builder);
+   }
+
+   public static void checkoutApplyCouponCodeQueryLambda421(Storefront.DiscountApplicationQuery builder) {
+      checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_423$lambda_422$lambda_421(builder);
+   }
+
+   public static void checkoutCompleteFreeLambda330(Storefront.UserErrorQuery builder) {
+      checkoutCompleteFree$lambda_332$lambda_331$lambda_330(builder);
+   }
+
+   public static void subscriptionListQueryLambda249(Storefront.ProductVariantQuery builder) {
+      subscriptionListQuery$lambda_257$lambda_256$lambda_255$lambda_254$lambda_253$lambda_252$lambda_251$lambda_250$lambda_249(builder);
+   }
+
+   public static void giftListQueryLambda266(Storefront.ProductVariantConnectionQuery builder) {
+      giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_268$lambda_267$lambda_266(builder);
+   }
+
+   public static void searchQueryLambda83(Storefront.ImageEdgeQuery builder) {
+      searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_84$lambda_83(builder);
+   }
+
+   public static void userInfoQueryLambda22(Storefront.CustomerQuery builder) {
+      userInfoQuery$lambda_23$lambda_22(builder);
+   }
+
+   public static void applyCouponQueryLambda334(Storefront.AppliedGiftCardQuery builder) {
+      applyCouponQuery$lambda_337$lambda_336$lambda_335$lambda_334(builder);
+   }
+
+   public static void productDetailsQuery2Lambda374(Storefront.ProductVariantEdgeQuery builder) {
+      productDetailsQuery2$lambda_381$lambda_380$lambda_375$lambda_374(builder);
+   }
+
+   public static void searchQueryLambda97(Storefront.ProductQuery builder) {
+      searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97(builder);
+   }
+
+   public static void updateUserQueryLambda6(Storefront.CustomerUpdatePayloadQuery builder) {
+      updateUserQuery$lambda_7$lambda_6(builder);
+   }
+
+   public static void productListQueryLambda46(Storefront.CollectionEdgeQuery builder) {
+      productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_48$lambda_46(builder);
+   }
+
+   /**
+    * The list is a raw ArrayList, so its element type is not checked here. The caller must supply
+    * whatever elements the target reads or writes. The same reference is forwarded, so any change
+    * the target makes to the list is visible to the caller.
+    */
+   public static void orderHistoryQueryLambda172(ArrayList list, Storefront.CustomerQuery builder) {
+      // The list goes first and the builder second, matching the target's parameter order.
+      orderHistoryQuery$lambda_173$lambda_172(list, builder);
+   }
+
+   public static void checkoutApplyCouponCodeQueryLambda442(Storefront.ProductVariantQuery builder) {
+      checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451$lambda_450$lambda_442(builder);
+   }
+
+   public static void addressBookQueryLambda134(Storefront.PageInfoQuery builder) {
+      addressBookQuery$lambda_138$lambda_137$lambda_135$lambda_134(builder);
+   }
+
+   public static void checkoutGiftCardApplyLambda414(Storefront.CheckoutGiftCardApplyPayloadQuery builder) {
+      checkoutGiftCardApply$lambda_415$lambda_414(builder);
+   }
+
+   public static void getCardVaultURLLambda338(Storefront.PaymentSettingsQuery builder) {
+      getCardVaultURL$lambda_340$lambda_339$lambda_338(builder);
+   }
+
+   public static void productDetailQueryLambda126(Storefront.PageInfoQuery builder) {
+      productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_127$lambda_126(builder);
+   }
+
+   public static void searchQueryLambda93(Storefront.CollectionQuery builder) {
+      searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_96$lambda_94$lambda_93(builder);
+   }
+
+   public static void checkoutApplyCouponCodeQueryLambda448(Storefront.DiscountApplicationQuery builder) {
+      checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451$lambda_450$lambda_449$lambda_448(builder);
+   }
+
+   /**
+    * This method and checkoutApplyCouponCodeQueryLambda455, 443, 441 and 424 all take a
+    * t9.a_2.y1_2. Choosing among them by type alone is not enough.
+    */
+   public static void checkoutApplyCouponCodeQueryLambda456(Storefront.MoneyV2Query builder) {
+      checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_456(builder);
+   }
+
+   public static void checkoutShippingLineUpdateLambda327(Storefront.CheckoutShippingLineUpdatePayloadQuery builder) {
+      checkoutShippingLineUpdate$lambda_328$lambda_327(builder);
+   }
+
+   public static void checkoutApplyCouponCodeQueryLambda451(Storefront.CheckoutLineItemEdgeQuery builder) {
+      checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451(builder);
+   }
+
+   public static void checkoutApplyCouponCodeQueryLambda449(Storefront.DiscountAllocationQuery builder) {
+      checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451$lambda_450$lambda_449(builder);
+   }
+
+   /**
+    * Email and password are both String, so swapping them here or at a call site still compiles.
+    * The order must match the target's (email, password).
+    */
+   public static void loginQueryLambda3(String email, String password, Storefront.MutationQuery builder) {
+      loginQuery$lambda_3(email, password, builder);
+   }
+
+   /**
+    * Both values are String, so a swapped searchText and cursor compiles without complaint. Keep
+    * the target's order: search text first, then cursor.
+    */
+   public static void searchQueryLambda107(String searchText, String cursor, Storefront.QueryRootQuery builder) {
+      searchQuery$lambda_107(searchText, cursor, builder);
+   }
+
+   public static void searchQueryLambda88(Storefront.ImageQuery builder) {
+      searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_91$lambda_90$lambda_89$lambda_88(builder);
+   }
+
+   public static void applyCouponQueryLambda335(Storefront.CheckoutQuery builder) {
+      applyCouponQuery$lambda_337$lambda_336$lambda_335(builder);
+   }
+
+   public static void collectionListQueryLambda26(Storefront.CollectionQuery builder) {
+      collectionListQuery$lambda_31$lambda_30$lambda_29$lambda_27$lambda_26(builder);
+   }
+
+   public static void registrationQueryLambda19(Storefront.CustomerUserErrorQuery builder) {
+      registrationQuery$lambda_21$lambda_20$lambda_19(builder);
+   }
+
+   public static void checkoutApplyCouponCodeQueryLambda445(Storefront.ManualDiscountApplicationQuery builder) {
+      checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451$lambda_450$lambda_449$lambda_448$lambda_445(builder);
+   }
+
+   public static void searchQueryLambda81(Storefront.ProductQuery.ImagesArguments builder) {
+      searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_81(builder);
+   }
+
+   public static void searchQueryLambda102(Storefront.CollectionConnectionQuery builder) {
+      searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_103$lambda_102(builder);
+   }
+
+   public static void updateAddressLambda204(Storefront.CustomerAddressUpdatePayloadQuery builder) {
+      updateAddress$lambda_205$lambda_204(builder);
+   }
+
+   public static void updateUserEmailLambda217(Storefront.CheckoutEmailUpdatePayloadQuery builder) {
+      updateUserEmail$lambda_218$lambda_217(builder);
+   }
+
+   public static void checkoutByGooglePayLambda473(Storefront.CheckoutQuery builder) {
+      checkoutByGooglePay$lambda_476$lambda_475$lambda_473(builder);
+   }
+
+   public static void productListQueryLambda42(Storefront.ProductVariantEdgeQuery builder) {
+      productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_43$lambda_42(builder);
+   }
+
+   /**
+    * The checkout id is forwarded ahead of the builder without any check. An empty or null id
+    * reaches the target unchanged.
+    */
+   public static void checkoutDiscountCodeRemoveLambda410(String checkoutId, Storefront.MutationQuery builder) {
+      checkoutDiscountCodeRemove$lambda_410(checkoutId, builder);
+   }
+
+   public static void productDetailQueryLambda122(Storefront.ProductVariantConnectionQuery builder) {
+      productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_122(builder);
+   }
+
+   /**
+    * The checkout id and gift code are both String, so the compiler cannot catch them in the wrong
+    * order. The order here must stay (checkoutId, giftCode).
+    */
+   public static void checkoutGiftCodeApplyLambda467(String checkoutId, String giftCode, Storefront.MutationQuery builder) {
+      checkoutGiftCodeApply$lambda_467(checkoutId, giftCode, builder);
+   }
+
+   public static void giftListQueryLambda262(Storefront.ImageConnectionQuery builder) {
+      giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_268$lambda_267$lambda_262(builder);
+   }
+
+   public static void productDetailsQuery2Lambda358(Storefront.ProductQuery.ImagesArguments builder) {
+      productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_358(builder);
+   }
+
+   public static void checkoutApplyCouponCodeQueryLambda446(Storefront.ScriptDiscountApplicationQuery builder) {
+      checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451$lambda_450$lambda_449$lambda_448$lambda_446(builder);
+   }
+
+   /**
+    * Five values are forwarded in fixed positions: first, list, sortKey, reverse, then the
+    * arguments object. The list is a raw List, so its element type is unchecked, and first is
+    * passed with no range check, so zero or a negative count reaches the target as given.
+    */
+   public static void giftListQueryLambda258(int first, List list, Storefront.ProductCollectionSortKeys sortKey, boolean reverse, Storefront.CollectionQuery.ProductsArguments arguments) {
+      giftListQuery$lambda_273$lambda_272$lambda_271$lambda_258(first, list, sortKey, reverse, arguments);
+   }
+
+   public static void orderDetailsQueryLambda182(Storefront.ManualDiscountApplicationQuery builder) {
+      orderDetailsQuery$lambda_197$lambda_196$lambda_195$lambda_186$lambda_185$lambda_182(builder);
+   }
+
+   public static void createCheckoutLambda405(Storefront.UserErrorQuery builder) {
+      createCheckout$lambda_407$lambda_406$lambda_405(builder);
+   }
+
+   public static void productDetailsQuery2Lambda379(Storefront.ImageConnectionQuery builder) {
+      productDetailsQuery2$lambda_381$lambda_380$lambda_379(builder);
+   }
+
+   public static void productListQueryLambda40(Storefront.ImageQuery builder) {
+      productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_43$lambda_42$lambda_41$lambda_40(builder);
+   }
+
+   /**
+    * The cursor, page size, sort key and reverse flag come before the builder. Only cursor is a
+    * String, so a misordered call is mostly caught by the compiler, but first is forwarded with no
+    * bound check.
+    */
+   public static void subscriptionListQueryLambda257(String cursor, int first, Storefront.ProductCollectionSortKeys sortKey, boolean reverse, Storefront.QueryRootQuery builder) {
+      subscriptionListQuery$lambda_257(cursor, first, sortKey, reverse, builder);
+   }
+
+   public static void checkoutShippingAddressUpdateLambda315(Storefront.ShippingRateQuery builder) {
+      checkoutShippingAddressUpdate$lambda_320$lambda_319$lambda_317$lambda_316$lambda_315(builder);
+   }
+
+   /**
+    * The page size and raw ArrayList go ahead of the arguments object. The same list reference is
+    * handed on, and its element type is not checked here.
+    */
+   public static void getBlogListLambda234(int first, ArrayList list, Storefront.BlogQuery.ArticlesArguments arguments) {
+      getBlogList$lambda_242$lambda_241$lambda_240$lambda_234(first, list, arguments);
+   }
+
+   public static void checkoutCouponCodeRemoveLambda461(Storefront.CheckoutDiscountCodeRemovePayloadQuery builder) {
+      checkoutCouponCodeRemove$lambda_462$lambda_461(builder);
+   }
+
+   public static void productListQueryLambda47(Storefront.PageInfoQuery builder) {
+      productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_48$lambda_47(builder);
+   }
+
+   public static void updateUserEmailLambda216(Storefront.UserErrorQuery builder) {
+      updateUserEmail$lambda_218$lambda_217$lambda_216(builder);
+   }
+
+   public static void crossSellProductQueryLambda290(Storefront.ProductVariantQuery builder) {
+      crossSellProductQuery$lambda_299$lambda_298$lambda_297$lambda_292$lambda_291$lambda_290(builder);
+   }
+
+   public static void productDetailsQueryFeaturedProductLambda384(Storefront.SelectedOptionQuery builder) {
+      productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_387$lambda_386$lambda_385$lambda_384(builder);
+   }
+
+   public static void productDetailsQuery2Lambda357(Storefront.ProductVariantConnectionQuery builder) {
+      productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_357(builder);
+   }
+
+   public static void productDetailsQuery2Lambda372(Storefront.ImageQuery builder) {
+      productDetailsQuery2$lambda_381$lambda_380$lambda_375$lambda_374$lambda_373$lambda_372(builder);
+   }
+
+   public static void boostProductListQueryLambda57(Storefront.ProductQuery.ImagesArguments builder) {
+      boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70$lambda_68$lambda_67$lambda_57(builder);
+   }
+
+   public static void createCheckoutLambda213(Storefront.CheckoutCreatePayloadQuery builder) {
+      createCheckout$lambda_214$lambda_213(builder);
+   }
+
+   public static void productDetailsQuery2Lambda377(Storefront.ImageQuery builder) {
+      productDetailsQuery2$lambda_381$lambda_380$lambda_379$lambda_378$lambda_377(builder);
+   }
+
+   public static void boostProductListQueryLambda67(Storefront.ProductQuery builder) {
+      boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70$lambda_68$lambda_67(builder);
+   }
+
+   public static void crossSellProductQueryLambda288(Storefront.ProductQuery.VariantsArguments builder) {
+      crossSellProductQuery$lambda_299$lambda_298$lambda_297$lambda_288(builder);
+   }
+
+   public static void checkoutApplyCouponCodeQueryLambda439(Storefront.ShippingRateQuery builder) {
+      checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_439(builder);
+   }
+
+   public static void boostProductListQueryLambda61(Storefront.ProductQuery.OptionsArguments builder) {
+      boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70$lambda_68$lambda_67$lambda_61(builder);
+   }
+
+   public static void productDetailsQueryFeaturedProductLambda391(Storefront.ImageConnectionQuery builder) {
+      productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_391(builder);
+   }
+
+   public static void giftListQueryLambda269(Storefront.PageInfoQuery builder) {
+      giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_269(builder);
+   }
+
+   public static void productDetailsQuery2Lambda369(Storefront.ProductQuery builder) {
+      productDetailsQuery2$lambda_381$lambda_370$lambda_369(builder);
+   }
+
+   public static void updateAddressLambda202(Storefront.MailingAddressQuery builder) {
+      updateAddress$lambda_205$lambda_204$lambda_202(builder);
+   }
+
+   public static void getCategoriesLambda302(Storefront.CollectionQuery builder) {
+      getCategories$lambda_306$lambda_305$lambda_304$lambda_303$lambda_302(builder);
+   }
+
+   public static void getProductSubscriptionLambda283(Storefront.ProductQuery builder) {
+      getProductSubscription$lambda_287$lambda_286$lambda_285$lambda_284$lambda_283(builder);
+   }
+
+   /**
+    * The checkout id and gift card are both String, so swapping them compiles silently. The order
+    * must match the target's (checkoutId, giftCard).
+    */
+   public static void checkoutGiftCardApplyLambda415(String checkoutId, String giftCard, Storefront.MutationQuery builder) {
+      checkoutGiftCardApply$lambda_415(checkoutId, giftCard, builder);
+   }
+
+   public static void addNewAddressLambda200(Storefront.CustomerAddressCreatePayloadQuery builder) {
+      addNewAddress$lambda_201$lambda_200(builder);
+   }
+
+   public static void productDetailsQuery2Lambda371(Storefront.ProductQuery.VariantsArguments builder) {
+      productDetailsQuery2$lambda_381$lambda_380$lambda_371(builder);
+   }
+
+   public static void checkoutGiftCardApplyLambda413(Storefront.UserErrorQuery builder) {
+      checkoutGiftCardApply$lambda_415$lambda_414$lambda_413(builder);
+   }
+
+   public static void productDetailsQuery2Lambda348(Storefront.MediaImageQuery builder) {
+      productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_351$lambda_350$lambda_349$lambda_348(builder);
+   }
+
+   public static void crossSellProductQueryLambda297(Storefront.ProductQuery builder) {
+      crossSellProductQuery$lambda_299$lambda_298$lambda_297(builder);
+   }
+
+   public static void productDetailsQueryFeaturedProductLambda385(Storefront.ProductVariantQuery builder) {
+      productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_387$lambda_386$lambda_385(builder);
+   }
+
+   public static void checkoutGiftCardRemoveLambda468(Storefront.CheckoutQuery builder) {
+      checkoutGiftCardRemove$lambda_471$lambda_470$lambda_468(builder);
+   }
+
+   public static void crossSellProductQueryLambda295(Storefront.ImageEdgeQuery builder) {
+      crossSellProductQuery$lambda_299$lambda_298$lambda_297$lambda_296$lambda_295(builder);
+   }
+
+   public static void getDefaultAddressLambda139(Storefront.MailingAddressQuery builder) {
+      getDefaultAddress$lambda_141$lambda_140$lambda_139(builder);
+   }
+
+   public static void productListQueryLambda41(Storefront.ProductVariantQuery builder) {
+      productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_43$lambda_42$lambda_41(builder);
+   }
+
+   public static void checkoutApplyCouponCodeQueryLambda419(Storefront.ScriptDiscountApplicationQuery builder) {
+      checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_423$lambda_422$lambda_421$lambda_419(builder);
+   }
+
+   public static void checkoutApplyCouponCodeQueryLambda457(Storefront.CheckoutQuery builder) {
+      checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457(builder);
+   }
+
+   public static void productDetailQueryLambda125(Storefront.CollectionEdgeQuery builder) {
+      productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_127$lambda_125(builder);
+   }
+
+   public static void checkCheckoutCompleteLambda219(Storefront.OrderQuery builder) {
+      checkCheckoutComplete$lambda_222$lambda_221$lambda_220$lambda_219(builder);
+   }
+
+   public static void productDetailsQuery2Lambda367(Storefront.PageInfoQuery builder) {
+      productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_368$lambda_367(builder);
+   }
+
+   public static void productDetailQueryLambda127(Storefront.CollectionConnectionQuery builder) {
+      productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_127(builder);
+   }
+
+   public static void getProductSubscriptionLambda284(Storefront.ProductEdgeQuery builder) {
+      getProductSubscription$lambda_287$lambda_286$lambda_285$lambda_284(builder);
+   }
+
+   public static void checkoutApplyCouponCodeQueryLambda443(Storefront.MoneyV2Query builder) {
+      checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451$lambda_450$lambda_449$lambda_443(builder);
+   }
+
+   public static void checkoutApplyCouponCodeQueryLambda455(Storefront.MoneyV2Query builder) {
+      checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_455(builder);
+   }
+
+   public static void checkoutApplyCouponCodeQueryLambda441(Storefront.MoneyV2Query builder) {
+      checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451$lambda_450$lambda_442$lambda_441(builder);
+   }
+
+   public static void productDetailQueryLambda117(Storefront.ProductQuery.VariantsArguments builder) {
+      productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_117(builder);
+   }
+
+   public static void addNewAddressLambda199(Storefront.UserErrorQuery builder) {
+      addNewAddress$lambda_201$lambda_200$lambda_199(builder);
+   }
+
+   public static void searchQueryLambda78(Storefront.CollectionEdgeQuery builder) {
+      searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_80$lambda_78(builder);
+   }
+
+   /**
+    * The access token, u9.d request and t9.a_2.o1 address input are forwarded in that order ahead
+    * of the builder. None of them is checked for null here.
+    */
+   public static void updateAddressLambda205(String accessToken, ID request, Storefront.MailingAddressInput addressInput, Storefront.MutationQuery builder) {
+      updateAddress$lambda_205(accessToken, request, addressInput, builder);
+   }
+
+   public static void getProductSubscriptionLambda276(Storefront.ImageQuery builder) {
+      getProductSubscription$lambda_287$lambda_286$lambda_285$lambda_284$lambda_283$lambda_278$lambda_277$lambda_276(builder);
+   }
+
+   public static void productDetailsQuery2Lambda376(Storefront.ProductQuery.ImagesArguments builder) {
+      productDetailsQuery2$lambda_381$lambda_380$lambda_376(builder);
+   }
+
+   public static void orderHistoryQueryLambda155(Storefront.ManualDiscountApplicationQuery builder) {
+      orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169$lambda_168$lambda_159$lambda_158$lambda_155(builder);
+   }
+
+   public static void orderDetailsQueryLambda196(Storefront.NodeQuery builder) {
+      orderDetailsQuery$lambda_197$lambda_196(builder);
+   }
+
+   public static void checkoutCompleteFreeLambda331(Storefront.CheckoutCompleteFreePayloadQuery builder) {
+      checkoutCompleteFree$lambda_332$lambda_331(builder);
+   }
+
+   public static void productDetailsQuery2Lambda360(Storefront.ImageEdgeQuery builder) {
+      productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_361$lambda_360(builder);
+   }
+
+   public static void boostProductListQueryLambda60(Storefront.ImageConnectionQuery builder) {
+      boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70$lambda_68$lambda_67$lambda_60(builder);
+   }
+
+   public static void getCategoriesLambda306(Storefront.QueryRootQuery builder) {
+      getCategories$lambda_306(builder);
+   }
+
+   public static void subscriptionListQueryLambda252(Storefront.ProductQuery builder) {
+      subscriptionListQuery$lambda_257$lambda_256$lambda_255$lambda_254$lambda_253$lambda_252(builder);
+   }
+
+   public static void checkoutApplyCouponCodeQueryLambda450(Storefront.CheckoutLineItemQuery builder) {
+      checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451$lambda_450(builder);
+   }
+
+   /**
+    * The access token is forwarded as given, and an empty or null token is not rejected at this
+    * point.
+    */
+   public static void getDefaultAddressLambda141(String accessToken, Storefront.QueryRootQuery builder) {
+      getDefaultAddress$lambda_141(accessToken, builder);
+   }
+
+   public static void createCheckoutLambda403(Storefront.AvailableShippingRatesQuery builder) {
+      createCheckout$lambda_407$lambda_406$lambda_404$lambda_403(builder);
+   }
+
+   public static void checkoutApplyCouponCodeQueryLambda424(Storefront.MoneyV2Query builder) {
+      checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_430$lambda_424(builder);
+   }
+
+   public static void productNameQueryLambda109(Storefront.NodeQuery builder) {
+      productNameQuery$lambda_110$lambda_109(builder);
+   }
+
+   public static void orderDetailsQueryLambda195(Storefront.OrderQuery builder) {
+      orderDetailsQuery$lambda_197$lambda_196$lambda_195(builder);
+   }
+
+   public static void subscriptionListQueryLambda247(Storefront.ImageConnectionQuery builder) {
+      subscriptionListQuery$lambda_257$lambda_256$lambda_255$lambda_254$lambda_253$lambda_252$lambda_247(builder);
+   }
+
+   public static void productDetailsQuery2Lambda343(Storefront.VideoSourceQuery builder) {
+      productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_351$lambda_350$lambda_349$lambda_344$lambda_343(builder);
+   }
+
+   public static void productDetailsQueryFeaturedProductLambda390(Storefront.ImageEdgeQuery builder) {
+      productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_391$lambda_390(builder);
+   }
+
+   public static void productDetailQueryLambda121(Storefront.ProductVariantEdgeQuery builder) {
+      productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_122$lambda_121(builder);
+   }
+
+   public static void orderHistoryQueryLambda170(Storefront.PageInfoQuery builder) {
+      orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_170(builder);
+   }
+
+   public static void productDetailQueryLambda112(Storefront.ImageQuery builder) {
+      productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_114$lambda_113$lambda_112(builder);
+   }
+
+   public static void giftListQueryLambda259(Storefront.ProductQuery.ImagesArguments builder) {
+      giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_268$lambda_267$lambda_259(builder);
+   }
+
+   /**
+    * This forwarder receives a t9.a_2.a0_2.a_3 rather than a builder and hands it on unchanged.
+    */
+   public static void checkoutApplyCouponCodeQueryLambda416(Storefront.CheckoutQuery.DiscountApplicationsArguments arguments) {
+      checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_416(arguments);
+   }
+
+   public static void productDetailQueryLambda119(Storefront.SelectedOptionQuery builder) {
+      productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_122$lambda_121$lambda_120$lambda_119(builder);
+   }
+
+   public static void productDetailsQueryFeaturedProductLambda395(Storefront.CollectionQuery builder) {
+      productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_398$lambda_396$lambda_395(builder);
+   }
+
+   public static void deleteAddressLambda207(Storefront.CustomerAddressDeletePayloadQuery builder) {
+      deleteAddress$lambda_208$lambda_207(builder);
+   }
+
+   public static void checkoutApplyCouponCodeQueryLambda436(Storefront.ShippingRateQuery builder) {
+      checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_437$lambda_436(builder);
+   }
+
+   public static void giftListQueryLambda261(Storefront.ImageEdgeQuery builder) {
+      giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_268$lambda_267$lambda_262$lambda_261(builder);
+   }
+
+    /**
+    * Builds the GraphQL queries and mutations. The static methods here forward to the
+    * bodies of the lambdas that fill in each query's fields.
+    */
+
+    /**
+     * Each call method is named after its query and the last lambda index in its target's name. It
+     * passes its arguments unchanged and in the same order, and the receiver always comes last.
+     * Renaming or re-signaturing a target means changing its forwarder the same way.
+     */
+    public static void callProductDetailsQueryFeaturedProductLambda392(Storefront.ProductQuery.OptionsArguments query) {
+        productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_392(query);
+    }
+
+    public static void callProductListQueryLambda34(Storefront.ImageQuery query) {
+        productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_36$lambda_35$lambda_34(query);
+    }
+
+    public static void callUpdateUserQueryLambda5(Storefront.CustomerUserErrorQuery query) {
+        updateUserQuery$lambda_7$lambda_6$lambda_5(query);
+    }
+
+    public static void callSubscriptionListQueryLambda251(Storefront.ProductVariantConnectionQuery query) {
+        subscriptionListQuery$lambda_257$lambda_256$lambda_255$lambda_254$lambda_253$lambda_252$lambda_251(query);
+    }
+
+    public static void callGetAllPopularProductLambda225(Storefront.ProductVariantEdgeQuery query) {
+        getAllPopularProduct$lambda_233$lambda_232$lambda_231$lambda_226$lambda_225(query);
+    }
+
+    /**
+     * The items parameter is a raw ArrayList, so a plain List will not compile here, while
+     * addressBookQuery's 138 accepts any List. The element type is not checked at this point.
+     */
+    public static void callOrderHistoryQueryLambda173(String text, ArrayList items, Storefront.QueryRootQuery query) {
+        orderHistoryQuery$lambda_173(text, items, query);
+    }
+
+    public static void callProductDetailQueryLambda113(Storefront.ImageEdgeQuery query) {
+        productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_114$lambda_113(query);
+    }
+
+    /**
+     * 454, 453 and orderDetailsQuery's 180 all take y1_2. Calling the wrong one still compiles but
+     * fills in another query's fields.
+     */
+    public static void callCheckoutApplyCouponCodeQueryLambda454(Storefront.MoneyV2Query query) {
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_454(query);
+    }
+
+    /**
+     * The only getCategories level with a nested d3_2.a_3 receiver. The later levels 304 and 303
+     * take d0_2 and f0_2.
+     */
+    public static void callGetCategoriesLambda300(Storefront.ShopQuery.CollectionsArguments query) {
+        getCategories$lambda_306$lambda_305$lambda_300(query);
+    }
+
+    public static void callCheckoutGiftCodeApplyLambda464(Storefront.CheckoutQuery query) {
+        checkoutGiftCodeApply$lambda_467$lambda_466$lambda_464(query);
+    }
+
+    /**
+     * Nested one level deeper than 454 (under 439) yet takes the same y1_2 type.
+     */
+    public static void callCheckoutApplyCouponCodeQueryLambda438(Storefront.MoneyV2Query query) {
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_439$lambda_438(query);
+    }
+
+    public static void callBoostProductListQueryLambda64(Storefront.ProductVariantQuery query) {
+        boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70$lambda_68$lambda_67$lambda_66$lambda_65$lambda_64(query);
+    }
+
+    /**
+     * Takes the same r2_2 type as productNameQuery's 108 and orderHistoryQuery's 163. The type
+     * alone does not pick the right body; the lambda number does.
+     */
+    public static void callProductDetailsQueryFeaturedProductLambda399(Storefront.ProductQuery query) {
+        productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399(query);
+    }
+
+    public static void callBoostProductListQueryLambda70(Storefront.ProductConnectionQuery query) {
+        boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70(query);
+    }
+
+    public static void callSearchQueryLambda89(Storefront.ProductVariantQuery query) {
+        searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_91$lambda_90$lambda_89(query);
+    }
+
+    public static void callBoostProductListQueryLambda62(Storefront.ProductOptionQuery query) {
+        boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70$lambda_68$lambda_67$lambda_62(query);
+    }
+
+    public static void callProductDetailsQuery2Lambda349(Storefront.MediaQuery query) {
+        productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_351$lambda_350$lambda_349(query);
+    }
+
+    public static void callUpdateDefaultAddressQueryLambda143(Storefront.UserErrorQuery query) {
+        updateDefaultAddressQuery$lambda_145$lambda_144$lambda_143(query);
+    }
+
+    public static void callGetCategoriesLambda304(Storefront.CollectionConnectionQuery query) {
+        getCategories$lambda_306$lambda_305$lambda_304(query);
+    }
+
+    public static void callBoostProductListQueryLambda69(Storefront.PageInfoQuery query) {
+        boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70$lambda_69(query);
+    }
+
+    /**
+     * f3_2 is the receiver for the inner level of several mutations: gift card removal, gift code
+     * apply, deleteAddress, renewToken and applyCouponQuery. Each forwarder reaches a different
+     * body.
+     */
+    public static void callCheckoutGiftCardRemoveLambda469(Storefront.UserErrorQuery query) {
+        checkoutGiftCardRemove$lambda_471$lambda_470$lambda_469(query);
+    }
+
+    /**
+     * Takes only the item list from the outer 173, with t0_2.b_2 as receiver.
+     */
+    public static void callOrderHistoryQueryLambda146(ArrayList items, Storefront.CustomerQuery.OrdersArguments query) {
+        orderHistoryQuery$lambda_173$lambda_172$lambda_146(items, query);
+    }
+
+    public static void callProductNameQueryLambda108(Storefront.ProductQuery query) {
+        productNameQuery$lambda_110$lambda_109$lambda_108(query);
+    }
+
+    public static void callSubscriptionListQueryLambda246(Storefront.ImageEdgeQuery query) {
+        subscriptionListQuery$lambda_257$lambda_256$lambda_255$lambda_254$lambda_253$lambda_252$lambda_247$lambda_246(query);
+    }
+
+    public static void callProductDetailsQueryFeaturedProductLambda382(Storefront.ProductQuery.VariantsArguments query) {
+        productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_382(query);
+    }
+
+    public static void callProductDetailsQueryFeaturedProductLambda388(Storefront.ProductQuery.ImagesArguments query) {
+        productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_388(query);
+    }
+
+    public static void callGetProductSubscriptionLambda274(String text, Storefront.ShopQuery.ProductsArguments query) {
+        getProductSubscription$lambda_287$lambda_286$lambda_274(text, query);
+    }
+
+    public static void callOrderHistoryQueryLambda165(Storefront.OrderLineItemQuery query) {
+        orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169$lambda_168$lambda_167$lambda_166$lambda_165(query);
+    }
+
+    public static void callSearchQueryLambda94(Storefront.CollectionEdgeQuery query) {
+        searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_96$lambda_94(query);
+    }
+
+    public static void callProductDetailsQuery2Lambda350(Storefront.MediaEdgeQuery query) {
+        productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_351$lambda_350(query);
+    }
+
+    public static void callCheckoutDiscountCodeRemoveLambda408(Storefront.CheckoutQuery query) {
+        checkoutDiscountCodeRemove$lambda_410$lambda_409$lambda_408(query);
+    }
+
+    /**
+     * Same four values as 72 minus the leading String, with g0_2.a_3 as receiver.
+     */
+    public static void callBoostProductListQueryLambda56(int count, Storefront.ProductCollectionSortKeys option, boolean flag, List items, Storefront.CollectionQuery.ProductsArguments query) {
+        boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_56(count, option, flag, items, query);
+    }
+
+    public static void callCrossSellProductQueryLambda291(Storefront.ProductVariantEdgeQuery query) {
+        crossSellProductQuery$lambda_299$lambda_298$lambda_297$lambda_292$lambda_291(query);
+    }
+
+    public static void callCheckoutGiftCodeApplyLambda465(Storefront.UserErrorQuery query) {
+        checkoutGiftCodeApply$lambda_467$lambda_466$lambda_465(query);
+    }
+
+    public static void callSearchQueryLambda75(Storefront.PageInfoQuery query) {
+        searchQuery$lambda_107$lambda_106$lambda_105$lambda_75(query);
+    }
+
+    public static void callProductListQueryLambda36(Storefront.ImageConnectionQuery query) {
+        productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_36(query);
+    }
+
+    public static void callOrderDetailsQueryLambda180(Storefront.MoneyV2Query query) {
+        orderDetailsQuery$lambda_197$lambda_196$lambda_195$lambda_186$lambda_180(query);
+    }
+
+    public static void callGetProductSubscriptionLambda277(Storefront.ImageEdgeQuery query) {
+        getProductSubscription$lambda_287$lambda_286$lambda_285$lambda_284$lambda_283$lambda_278$lambda_277(query);
+    }
+
+    public static void callCollectionQueryLambda310(Storefront.CollectionEdgeQuery query) {
+        collectionQuery$lambda_314$lambda_313$lambda_312$lambda_310(query);
+    }
+
+    /**
+     * 171 takes c2_2. 163 is the deepest shown level of orderHistoryQuery, ten lambdas down, under
+     * 165's g2_2.
+     */
+    public static void callOrderHistoryQueryLambda163(Storefront.ProductQuery query) {
+        orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169$lambda_168$lambda_167$lambda_166$lambda_165$lambda_164$lambda_163(query);
+    }
+
+    public static void callGetProductSubscriptionLambda281(Storefront.ProductVariantEdgeQuery query) {
+        getProductSubscription$lambda_287$lambda_286$lambda_285$lambda_284$lambda_283$lambda_282$lambda_281(query);
+    }
+
+    public static void callGetProductSubscriptionLambda275(Storefront.ProductQuery.ImagesArguments query) {
+        getProductSubscription$lambda_287$lambda_286$lambda_285$lambda_284$lambda_283$lambda_275(query);
+    }
+
+    public static void callProductDetailsQueryFeaturedProductLambda396(Storefront.CollectionEdgeQuery query) {
+        productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_398$lambda_396(query);
+    }
+
+    public static void callProductDetailsQueryFeaturedProductLambda400(Storefront.NodeQuery query) {
+        productDetailsQueryFeaturedProduct$lambda_401$lambda_400(query);
+    }
+
+    /**
+     * Outermost level of the featured-product tree, taking the String and the y2_2 receiver. Going
+     * inward the receiver narrows: y2_2 at 401, b2_2 at 400, r2_2 at 399, then r2_2.e_2 at 392,
+     * r2_2.f_2 at 382 or r2_2.b_2 at 388.
+     */
+    public static void callProductDetailsQueryFeaturedProductLambda401(String text, Storefront.QueryRootQuery query) {
+        productDetailsQueryFeaturedProduct$lambda_401(text, query);
+    }
+
+    public static void callGetAllPopularProductLambda227(Storefront.ProductQuery.ImagesArguments query) {
+        getAllPopularProduct$lambda_233$lambda_232$lambda_231$lambda_227(query);
+    }
+
+    /**
+     * Mutation-level entry with an a2_2 receiver; id and text precede it. The nested 206 takes
+     * f3_2.
+     */
+    public static void callDeleteAddressLambda208(ID id, String text, Storefront.MutationQuery mutation) {
+        deleteAddress$lambda_208(id, text, mutation);
+    }
+
+    public static void callAddressBookQueryLambda135(Storefront.MailingAddressConnectionQuery query) {
+        addressBookQuery$lambda_138$lambda_137$lambda_135(query);
+    }
+
+    public static void callProductDetailsQuery2Lambda345(Storefront.Model3dSourceQuery query) {
+        productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_351$lambda_350$lambda_349$lambda_346$lambda_345(query);
+    }
+
+    public static void callProductDetailQueryLambda114(Storefront.ImageConnectionQuery query) {
+        productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_114(query);
+    }
+
+    public static void callProductDetailsQueryFeaturedProductLambda393(Storefront.ProductOptionQuery query) {
+        productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_393(query);
+    }
+
+    public static void callProductDetailsQueryFeaturedProductLambda387(Storefront.ProductVariantConnectionQuery query) {
+        productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_387(query);
+    }
+
+    public static void callGetProductSubscriptionLambda287(String text, Storefront.QueryRootQuery query) {
+        getProductSubscription$lambda_287(text, query);
+    }
+
+    /**
+     * productListQuery nests as r2_2 at 49, h1_2 at 36, i1_2 at 35 and k1_2 at 34. 33, 39, 43 and
+     * 44 sit directly under 49 with r2_2.b_2, r2_2.f_2, t2_2 and r2_2.a_3.
+     */
+    public static void callProductListQueryLambda49(Storefront.ProductQuery query) {
+        productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49(query);
+    }
+
+    /**
+     * Same shape as the other a2_2 mutations, but the first argument is an o1 input instead of a
+     * u9.d id.
+     */
+    public static void callCheckoutShippingAddressUpdateLambda320(Storefront.MailingAddressInput input, String text, Storefront.MutationQuery mutation) {
+        checkoutShippingAddressUpdate$lambda_320(input, text, mutation);
+    }
+
+    public static void callProductDetailsQuery2Lambda353(Storefront.ImageQuery query) {
+        productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_357$lambda_356$lambda_355$lambda_353(query);
+    }
+
+    public static void callGiftListQueryLambda270(Storefront.ProductConnectionQuery query) {
+        giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270(query);
+    }
+
+    public static void callApplyCouponQueryLambda333(Storefront.UserErrorQuery query) {
+        applyCouponQuery$lambda_337$lambda_336$lambda_333(query);
+    }
+
+    public static void callOrderDetailsQueryLambda192(Storefront.OrderLineItemQuery query) {
+        orderDetailsQuery$lambda_197$lambda_196$lambda_195$lambda_194$lambda_193$lambda_192(query);
+    }
+
+    public static void callSearchQueryLambda103(Storefront.ProductQuery query) {
+        searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_103(query);
+    }
+
+    public static void callGetCategoriesLambda303(Storefront.CollectionEdgeQuery query) {
+        getCategories$lambda_306$lambda_305$lambda_304$lambda_303(query);
+    }
+
+    /**
+     * The innermost shown Google Pay level, with a j2_2 receiver nested under 475 and 476.
+     */
+    public static void callCheckoutByGooglePayLambda472(Storefront.PaymentQuery query) {
+        checkoutByGooglePay$lambda_476$lambda_475$lambda_472(query);
+    }
+
+    public static void callGiftListQueryLambda260(Storefront.ImageQuery query) {
+        giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_268$lambda_267$lambda_262$lambda_261$lambda_260(query);
+    }
+
+    public static void callGetDefaultAddressLambda140(Storefront.CustomerQuery query) {
+        getDefaultAddress$lambda_141$lambda_140(query);
+    }
+
+    public static void callAddressBookQueryLambda138(String text, List items, Storefront.QueryRootQuery query) {
+        addressBookQuery$lambda_138(text, items, query);
+    }
+
+    public static void callCheckoutShippingLineUpdateLambda325(Storefront.CheckoutQuery query) {
+        checkoutShippingLineUpdate$lambda_328$lambda_327$lambda_325(query);
+    }
+
+    /**
+     * Same argument shape as deleteAddress's 208: u9.d id, String, then the a2_2 mutation.
+     */
+    public static void callUpdateUserEmailLambda218(ID id, String text, Storefront.MutationQuery mutation) {
+        updateUserEmail$lambda_218(id, text, mutation);
+    }
+
+    public static void callBoostProductListQueryLambda66(Storefront.ProductVariantConnectionQuery query) {
+        boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70$lambda_68$lambda_67$lambda_66(query);
+    }
+
+    public static void callProductListQueryLambda44(Storefront.ProductQuery.CollectionsArguments query) {
+        productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_44(query);
+    }
+
+    private static final void checkoutByGooglePay$lambda_476(String $checkoutId, Storefront.TokenizedPaymentInputV3 $checkoutInput,
+            Storefront.MutationQuery mutation) {
+        Intrinsics.checkNotNullParameter($checkoutId, "$checkoutId");
+        Intrinsics.checkNotNullParameter($checkoutInput, "$checkoutInput");
+        mutation.startField("checkoutCompleteWithTokenizedPaymentV3");
+        mutation._queryBuilder.append("(checkoutId:");
+        Query.appendQuotedString(mutation._queryBuilder, $checkoutId);
+        mutation._queryBuilder.append(",payment:");
+        $checkoutInput.appendTo(mutation._queryBuilder);
+        mutation._queryBuilder.append(')');
+        mutation._queryBuilder.append('{');
+        checkoutByGooglePayPayload(new Storefront.CheckoutCompleteWithTokenizedPaymentV3PayloadQuery(mutation._queryBuilder));
+        mutation._queryBuilder.append('}');
+    }
+
+    public static void callSearchQueryLambda82(Storefront.ImageQuery query) {
+        searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_84$lambda_83$lambda_82(query);
+    }
+
+    public static void callRenewTokenLambda9(Storefront.UserErrorQuery query) {
+        renewToken$lambda_11$lambda_10$lambda_9(query);
+    }
+
+    public static void callCrossSellProductQueryLambda289(Storefront.ImageQuery query) {
+        crossSellProductQuery$lambda_299$lambda_298$lambda_297$lambda_292$lambda_291$lambda_290$lambda_289(query);
+    }
+
+    public static void callProductDetailsQuery2Lambda373(Storefront.ProductVariantQuery query) {
+        productDetailsQuery2$lambda_381$lambda_380$lambda_375$lambda_374$lambda_373(query);
+    }
+
+    /**
+     * Shares count, option and flag with boostProductListQuery's 72 in the same order, but takes
+     * no item list.
+     */
+    public static void callSubscriptionListQueryLambda256(String text, int count, Storefront.ProductCollectionSortKeys option, boolean flag, Storefront.ShopQuery query) {
+        subscriptionListQuery$lambda_257$lambda_256(text, count, option, flag, query);
+    }
+
+    public static void callGiftListQueryLambda267(Storefront.ProductQuery query) {
+        giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_268$lambda_267(query);
+    }
+
+    /**
+     * Takes t9.a_2.f_2, which is not r2_2.f_2. The two share only a simple name, and
+     * orderDetailsQuery's 184 also uses t9.a_2.f_2.
+     */
+    public static void callCheckoutApplyCouponCodeQueryLambda420(Storefront.AutomaticDiscountApplicationQuery query) {
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_423$lambda_422$lambda_421$lambda_420(query);
+    }
+
+    public static void callSearchQueryLambda98(Storefront.ProductQuery.CollectionsArguments query) {
+        searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_103$lambda_98(query);
+    }
+
+    public static void callOrderDetailsQueryLambda189(Storefront.ImageQuery query) {
+        orderDetailsQuery$lambda_197$lambda_196$lambda_195$lambda_194$lambda_193$lambda_192$lambda_191$lambda_189(query);
+    }
+
+    public static void callResetPasswordLambda13(Storefront.CustomerRecoverPayloadQuery query) {
+        resetPassword$lambda_14$lambda_13(query);
+    }
+
+    public static void callCheckoutShippingAddressUpdateLambda316(Storefront.AvailableShippingRatesQuery query) {
+        checkoutShippingAddressUpdate$lambda_320$lambda_319$lambda_317$lambda_316(query);
+    }
+
+    public static void callGiftListQueryLambda268(Storefront.ProductEdgeQuery query) {
+        giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_268(query);
+    }
+
+    public static void callSearchQueryLambda77(Storefront.CollectionQuery query) {
+        searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_80$lambda_78$lambda_77(query);
+    }
+
+    public static void callCheckoutApplyCouponCodeQueryLambda444(Storefront.DiscountCodeApplicationQuery query) {
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451$lambda_450$lambda_449$lambda_448$lambda_444(query);
+    }
+
+    public static void callProductListQueryLambda33(Storefront.ProductQuery.ImagesArguments query) {
+        productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_33(query);
+    }
+
+    public static void callDeleteAddressLambda206(Storefront.UserErrorQuery query) {
+        deleteAddress$lambda_208$lambda_207$lambda_206(query);
+    }
+
+    /**
+     * 30 is the d3_2 level inside 31. Both take the same count and items, in that order.
+     */
+    public static void callCollectionListQueryLambda30(int count, List items, Storefront.ShopQuery query) {
+        collectionListQuery$lambda_31$lambda_30(count, items, query);
+    }
+
+    public static void callUpdateUserQueryLambda4(Storefront.CustomerAccessTokenQuery query) {
+        updateUserQuery$lambda_7$lambda_6$lambda_4(query);
+    }
+
+    public static void callProductDetailQueryLambda115(Storefront.ProductQuery.OptionsArguments query) {
+        productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_115(query);
+    }
+
+    public static void callProductDetailsQuery2Lambda355(Storefront.ProductVariantQuery query) {
+        productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_357$lambda_356$lambda_355(query);
+    }
+
+    public static void callProductDetailsQuery2Lambda370(Storefront.NodeQuery query) {
+        productDetailsQuery2$lambda_381$lambda_370(query);
+    }
+
+    public static void callOrderDetailsQueryLambda183(Storefront.ScriptDiscountApplicationQuery query) {
+        orderDetailsQuery$lambda_197$lambda_196$lambda_195$lambda_186$lambda_185$lambda_183(query);
+    }
+
+    public static void callCheckoutShippingAddressUpdateLambda318(Storefront.UserErrorQuery query) {
+        checkoutShippingAddressUpdate$lambda_320$lambda_319$lambda_318(query);
+    }
+
+    public static void callOrderHistoryQueryLambda158(Storefront.DiscountApplicationQuery query) {
+        orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169$lambda_168$lambda_159$lambda_158(query);
+    }
+
+    public static void callCheckoutApplyCouponCodeQueryLambda453(Storefront.MoneyV2Query query) {
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_453(query);
+    }
+
+    /**
+     * Order is text, count, option, flag, items, then the d3_2 receiver. The nested 56 takes the
+     * same count, option, flag and items without text. No range or null check is made here, so
+     * count reaches the target as given.
+     */
+    public static void callBoostProductListQueryLambda72(String text, int count, Storefront.ProductCollectionSortKeys option, boolean flag, List items, Storefront.ShopQuery query) {
+        boostProductListQuery$lambda_73$lambda_72(text, count, option, flag, items, query);
+    }
+
+    public static void callSubscriptionListQueryLambda250(Storefront.ProductVariantEdgeQuery query) {
+        subscriptionListQuery$lambda_257$lambda_256$lambda_255$lambda_254$lambda_253$lambda_252$lambda_251$lambda_250(query);
+    }
+
+    public static void callProductListQueryLambda43(Storefront.ProductVariantConnectionQuery query) {
+        productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_43(query);
+    }
+
+    public static void callAddressBookQueryLambda133(Storefront.MailingAddressEdgeQuery query) {
+        addressBookQuery$lambda_138$lambda_137$lambda_135$lambda_133(query);
+    }
+
+    public static void callCheckoutApplyCouponCodeQueryLambda447(Storefront.AutomaticDiscountApplicationQuery query) {
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451$lambda_450$lambda_449$lambda_448$lambda_447(query);
+    }
+
+    public static void callOrderHistoryQueryLambda171(Storefront.OrderConnectionQuery query) {
+        orderHistoryQuery$lambda_173$lambda_172$lambda_171(query);
+    }
+
+    /**
+     * Belongs to the 407 tree. Its parent 406 takes n_2 rather than a0_2.
+     */
+    public static void callCreateCheckoutLambda404(Storefront.CheckoutQuery query) {
+        createCheckout$lambda_407$lambda_406$lambda_404(query);
+    }
+
+    public static void callCheckoutApplyCouponCodeQueryLambda434(Storefront.MailingAddressQuery query) {
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_434(query);
+    }
+
+    /**
+     * a0_2.b_2 is a nested type of a0_2. The call does not accept a plain a0_2 as used by 404 or
+     * 464.
+     */
+    public static void callCheckoutApplyCouponCodeQueryLambda440(Storefront.CheckoutQuery.LineItemsArguments query) {
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_440(query);
+    }
+
+    public static void callProductDetailsQuery2Lambda365(Storefront.CollectionQuery query) {
+        productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_368$lambda_366$lambda_365(query);
+    }
+
+    public static void callProductListQueryLambda39(Storefront.ProductQuery.VariantsArguments query) {
+        productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_39(query);
+    }
+
+    public static void callOrderDetailsQueryLambda184(Storefront.AutomaticDiscountApplicationQuery query) {
+        orderDetailsQuery$lambda_197$lambda_196$lambda_195$lambda_186$lambda_185$lambda_184(query);
+    }
+
+    public static void callUpdateUserInformationLambda323(Storefront.CustomerUpdatePayloadQuery query) {
+        updateUserInformation$lambda_324$lambda_323(query);
+    }
+
+    public static void callCheckCheckoutCompleteLambda220(Storefront.CheckoutQuery query) {
+        checkCheckoutComplete$lambda_222$lambda_221$lambda_220(query);
+    }
+
+    public static void callCollectionListQueryLambda31(int count, List items, Storefront.QueryRootQuery query) {
+        collectionListQuery$lambda_31(count, items, query);
+    }
+
+    public static void callLoginQueryLambda2(Storefront.CustomerAccessTokenCreatePayloadQuery query) {
+        loginQuery$lambda_3$lambda_2(query);
+    }
+
+    public static void callCollectionListQueryLambda25(Storefront.ImageQuery query) {
+        collectionListQuery$lambda_31$lambda_30$lambda_29$lambda_27$lambda_26$lambda_25(query);
+    }
+
+    /**
+     * Here the String comes after count and items, unlike boostProductListQuery where text is
+     * first. The nested 307 keeps this order with a d3_2.a_3 receiver.
+     */
+    public static void callCollectionQueryLambda314(int count, List items, String text, Storefront.QueryRootQuery query) {
+        collectionQuery$lambda_314(count, items, text, query);
+    }
+
+    public static void callProductListQueryLambda35(Storefront.ImageEdgeQuery query) {
+        productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_36$lambda_35(query);
+    }
+
+    public static void callGetBlogListLambda237(Storefront.ArticleEdgeQuery query) {
+        getBlogList$lambda_242$lambda_241$lambda_240$lambda_239$lambda_237(query);
+    }
+
+    public static void callCheckCheckoutCompleteLambda222(String text, Storefront.QueryRootQuery query) {
+        checkCheckoutComplete$lambda_222(text, query);
+    }
+
+    public static void callCollectionQueryLambda311(Storefront.PageInfoQuery query) {
+        collectionQuery$lambda_314$lambda_313$lambda_312$lambda_311(query);
+    }
+
+    /**
+     * Two separate createCheckout trees exist, one under 214 and one under 407. 211 and 404 both
+     * take a0_2, so only the number tells them apart.
+     */
+    public static void callCreateCheckoutLambda211(Storefront.CheckoutQuery query) {
+        createCheckout$lambda_214$lambda_213$lambda_211(query);
+    }
+
+    /**
+     * productDetailQuery follows the same shape as productListQuery: b2_2 at 129, then h1_2 at 114
+     * and i1_2 at 113. r2_2.e_2 at 115 is a sibling of 114.
+     */
+    public static void callProductDetailQueryLambda129(Storefront.NodeQuery query) {
+        productDetailQuery$lambda_130$lambda_129(query);
+    }
+
+    public static void callCollectionQueryLambda307(int count, List items, String text, Storefront.ShopQuery.CollectionsArguments query) {
+        collectionQuery$lambda_314$lambda_313$lambda_307(count, items, text, query);
+    }
+
+    public static void callProductDetailsQueryFeaturedProductLambda389(Storefront.ImageQuery query) {
+        productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_391$lambda_390$lambda_389(query);
+    }
+
+    public static void callCreateCheckoutLambda406(Storefront.CheckoutCreatePayloadQuery query) {
+        createCheckout$lambda_407$lambda_406(query);
+    }
+
+    public static void callProductDetailsQuery2Lambda347(Storefront.ImageQuery query) {
+        productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_351$lambda_350$lambda_349$lambda_348$lambda_347(query);
+    }
+
+    public static void callOrderDetailsQueryLambda190(Storefront.ProductQuery query) {
+        orderDetailsQuery$lambda_197$lambda_196$lambda_195$lambda_194$lambda_193$lambda_192$lambda_191$lambda_190(query);
+    }
+
+    /**
+    * Every static method here only passes its arguments, unchanged and in the same order, to a lambda
+    * method declared in this class, and adds no logic of its own. The wrapper's name decides which
+    * lambda runs, not the builder type. Several wrappers take the same builder type: ImageQuery goes to
+    * productDetailQueryLambda118, collectionQueryLambda308, getCategoriesLambda301,
+    * subscriptionListQueryLambda245 and others. So a builder handed to the wrong wrapper still
+    * compiles and fills in the wrong selection.
+    */
+
+    // Static entry points that forward to the query builder lambdas of this class.
+
+    public static void getProductSubscriptionLambda278(Storefront.ImageConnectionQuery builder) {
+        getProductSubscription$lambda_287$lambda_286$lambda_285$lambda_284$lambda_283$lambda_278(builder);
+    }
+
+    /**
+     * Argument order here is count, items, option, flag. productListQueryLambda53 takes the same
+     * kinds of values as count, option, flag, items. The two families differ, so follow each
+     * signature as written rather than reordering by analogy.
+     */
+    public static void giftListQueryLambda271(int count, List items, Storefront.ProductCollectionSortKeys option, boolean flag, Storefront.CollectionQuery builder) {
+        giftListQuery$lambda_273$lambda_272$lambda_271(count, items, option, flag, builder);
+    }
+
+    public static void getAllPopularProductLambda231(Storefront.ProductQuery builder) {
+        getAllPopularProduct$lambda_233$lambda_232$lambda_231(builder);
+    }
+
+    /**
+     * The start* entry points take the caller's raw inputs together with an a2_2 builder. Each
+     * forwards to the first lambda of its chain, not to a nested one.
+     */
+    public static void startCheckoutByGooglePay(String key, Storefront.MutationQuery builder) {
+        // The second argument is always null on this path. Only the key and the builder come from
+        // the caller.
+        checkoutByGooglePay$lambda_476(key, null, builder);
+    }
+
+    /**
+     * The token is forwarded before the address, so both travel in the same order to
+     * addNewAddress$lambda_201.
+     */
+    public static void startAddNewAddress(String customeraccessToken, Storefront.MailingAddressInput address, Storefront.MutationQuery mutation) {
+        addNewAddress$lambda_201(customeraccessToken, address, mutation);
+    }
+
+    public static void productDetailsQuery2Lambda354(Storefront.SelectedOptionQuery builder) {
+        productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_357$lambda_356$lambda_355$lambda_354(builder);
+    }
+
+    public static void getBlogListLambda238(Storefront.PageInfoQuery builder) {
+        getBlogList$lambda_242$lambda_241$lambda_240$lambda_239$lambda_238(builder);
+    }
+
+    public static void checkoutApplyCouponCodeQueryLambda430(Storefront.DiscountAllocationQuery builder) {
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_430(builder);
+    }
+
+    public static void checkoutApplyCouponCodeQueryLambda452(Storefront.CheckoutLineItemConnectionQuery builder) {
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452(builder);
+    }
+
+    public static void subscriptionListQueryLambda245(Storefront.ImageQuery builder) {
+        subscriptionListQuery$lambda_257$lambda_256$lambda_255$lambda_254$lambda_253$lambda_252$lambda_247$lambda_246$lambda_245(builder);
+    }
+
+    /**
+     * The blog-list wrappers demand an ArrayList for items, while the gift, product and collection
+     * wrappers accept any List. A plain List has to be copied into an ArrayList before calling
+     * here.
+     */
+    public static void getBlogListLambda241(int count, ArrayList items, Storefront.NodeQuery builder) {
+        getBlogList$lambda_242$lambda_241(count, items, builder);
+    }
+
+    public static void boostProductListQueryLambda59(Storefront.ImageEdgeQuery builder) {
+        boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70$lambda_68$lambda_67$lambda_60$lambda_59(builder);
+    }
+
+    public static void productDetailQueryLambda118(Storefront.ImageQuery builder) {
+        productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_122$lambda_121$lambda_120$lambda_118(builder);
+    }
+
+    public static void productDetailsQueryFeaturedProductLambda394(Storefront.ProductQuery.CollectionsArguments builder) {
+        productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_394(builder);
+    }
+
+    public static void productListQueryLambda38(Storefront.ProductOptionQuery builder) {
+        productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_38(builder);
+    }
+
+    public static void productDetailQueryLambda123(Storefront.ProductQuery.CollectionsArguments builder) {
+        productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_123(builder);
+    }
+
+    public static void createCheckoutLambda212(Storefront.UserErrorQuery builder) {
+        createCheckout$lambda_214$lambda_213$lambda_212(builder);
+    }
+
+    public static void giftListQueryLambda272(String value, int count, List items, Storefront.ProductCollectionSortKeys option, boolean flag, Storefront.ShopQuery builder) {
+        giftListQuery$lambda_273$lambda_272(value, count, items, option, flag, builder);
+    }
+
+    public static void productDetailsQuery2Lambda352(Storefront.ProductQuery.VariantsArguments builder) {
+        productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_352(builder);
+    }
+
+    public static void collectionListQueryLambda27(Storefront.CollectionEdgeQuery builder) {
+        collectionListQuery$lambda_31$lambda_30$lambda_29$lambda_27(builder);
+    }
+
+    public static void checkoutCouponCodeRemoveLambda460(Storefront.CheckoutQuery builder) {
+        checkoutCouponCodeRemove$lambda_462$lambda_461$lambda_460(builder);
+    }
+
+    public static void productDetailQueryLambda128(Storefront.ProductQuery builder) {
+        productDetailQuery$lambda_130$lambda_129$lambda_128(builder);
+    }
+
+    public static void updateDefaultAddressQueryLambda144(Storefront.CustomerDefaultAddressUpdatePayloadQuery builder) {
+        updateDefaultAddressQuery$lambda_145$lambda_144(builder);
+    }
+
+    public static void getProductSubscriptionLambda286(String value, Storefront.ShopQuery builder) {
+        getProductSubscription$lambda_287$lambda_286(value, builder);
+    }
+
+    public static void productDetailQueryLambda111(Storefront.ProductQuery.ImagesArguments builder) {
+        productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_111(builder);
+    }
+
+    public static void addNewAddressLambda198(Storefront.MailingAddressQuery builder) {
+        addNewAddress$lambda_201$lambda_200$lambda_198(builder);
+    }
+
+    public static void getAllPopularProductLambda224(Storefront.ProductVariantQuery builder) {
+        getAllPopularProduct$lambda_233$lambda_232$lambda_231$lambda_226$lambda_225$lambda_224(builder);
+    }
+
+    public static void productDetailsQuery2Lambda378(Storefront.ImageEdgeQuery builder) {
+        productDetailsQuery2$lambda_381$lambda_380$lambda_379$lambda_378(builder);
+    }
+
+    public static void orderDetailsQueryLambda197(String value, Storefront.QueryRootQuery builder) {
+        orderDetailsQuery$lambda_197(value, builder);
+    }
+
+    public static void getAllPopularProductLambda223(Storefront.ProductQuery.VariantsArguments builder) {
+        getAllPopularProduct$lambda_233$lambda_232$lambda_231$lambda_223(builder);
+    }
+
+    public static void productDetailsQuery2Lambda342(Storefront.ExternalVideoQuery builder) {
+        productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_351$lambda_350$lambda_349$lambda_342(builder);
+    }
+
+    public static void collectionListQueryLambda28(Storefront.PageInfoQuery builder) {
+        collectionListQuery$lambda_31$lambda_30$lambda_29$lambda_28(builder);
+    }
+
+    public static void collectionQueryLambda312(Storefront.CollectionConnectionQuery builder) {
+        collectionQuery$lambda_314$lambda_313$lambda_312(builder);
+    }
+
+    public static void registrationQueryLambda18(Storefront.CustomerAccessTokenQuery builder) {
+        registrationQuery$lambda_21$lambda_20$lambda_18(builder);
+    }
+
+    public static void productDetailsQuery2Lambda344(Storefront.VideoQuery builder) {
+        productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_351$lambda_350$lambda_349$lambda_344(builder);
+    }
+
+    public static void productDetailQueryLambda120(Storefront.ProductVariantQuery builder) {
+        productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_122$lambda_121$lambda_120(builder);
+    }
+
+    public static void productListQueryLambda50(Storefront.ProductEdgeQuery builder) {
+        productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50(builder);
+    }
+
+    /**
+     * All four leading parameters are Strings in the order email, password, first name, last name.
+     * Swapping any two still compiles, so keep this order at every call site.
+     */
+    public static void startRegistration(String email, String password, String firstName, String lastName, Storefront.MutationQuery mutation) {
+        registrationQuery$lambda_21(email, password, firstName, lastName, mutation);
+    }
+
+    public static void getBlogListLambda240(int count, ArrayList items, Storefront.BlogQuery builder) {
+        getBlogList$lambda_242$lambda_241$lambda_240(count, items, builder);
+    }
+
+    public static void giftListQueryLambda265(Storefront.ProductVariantEdgeQuery builder) {
+        giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_268$lambda_267$lambda_266$lambda_265(builder);
+    }
+
+    public static void productDetailQueryLambda124(Storefront.CollectionQuery builder) {
+        productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_127$lambda_125$lambda_124(builder);
+    }
+
+    public static void productDetailsQuery2Lambda366(Storefront.CollectionEdgeQuery builder) {
+        productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_368$lambda_366(builder);
+    }
+
+    public static void checkoutApplyCouponCodeQueryLambda422(Storefront.DiscountApplicationEdgeQuery builder) {
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_423$lambda_422(builder);
+    }
+
+    public static void loginQueryLambda0(Storefront.CustomerAccessTokenQuery builder) {
+        loginQuery$lambda_3$lambda_2$lambda_0(builder);
+    }
+
+    public static void checkoutApplyCouponCodeQueryLambda425(Storefront.DiscountCodeApplicationQuery builder) {
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_430$lambda_429$lambda_425(builder);
+    }
+
+    public static void productDetailsQueryFeaturedProductLambda383(Storefront.ImageQuery builder) {
+        productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_387$lambda_386$lambda_385$lambda_383(builder);
+    }
+
+    public static void giftListQueryLambda263(Storefront.ProductQuery.VariantsArguments builder) {
+        giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_268$lambda_267$lambda_263(builder);
+    }
+
+    /**
+     * This forwards to the productDetailsQuery2 chain, not productDetailQuery. The two have
+     * separate wrapper families (productDetailsQuery2Lambda* and productDetailQueryLambda*) with
+     * different targets, so they are not interchangeable.
+     */
+    public static void getProductDetails(String handle, Storefront.QueryRootQuery query) {
+        productDetailsQuery2$lambda_381(handle, query);
+    }
+
+    public static void checkoutApplyCouponCodeQueryLambda437(Storefront.AvailableShippingRatesQuery builder) {
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_437(builder);
+    }
+
+    public static void createCheckoutLambda210(Storefront.AvailableShippingRatesQuery builder) {
+        createCheckout$lambda_214$lambda_213$lambda_211$lambda_210(builder);
+    }
+
+    public static void getCategoriesLambda305(Storefront.ShopQuery builder) {
+        getCategories$lambda_306$lambda_305(builder);
+    }
+
+    public static void productListQueryLambda53(int count, Storefront.ProductCollectionSortKeys option, boolean flag, List items, Storefront.CollectionQuery builder) {
+        productListQuery$lambda_55$lambda_54$lambda_53(count, option, flag, items, builder);
+    }
+
+    public static void resetPasswordLambda12(Storefront.UserErrorQuery builder) {
+        resetPassword$lambda_14$lambda_13$lambda_12(builder);
+    }
+
+    public static void productDetailsQueryFeaturedProductLambda398(Storefront.CollectionConnectionQuery builder) {
+        productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_398(builder);
+    }
+
+    public static void getAllPopularProductLambda230(Storefront.ImageConnectionQuery builder) {
+        getAllPopularProduct$lambda_233$lambda_232$lambda_231$lambda_230(builder);
+    }
+
+    public static void giftListQueryLambda264(Storefront.ProductVariantQuery builder) {
+        giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_268$lambda_267$lambda_266$lambda_265$lambda_264(builder);
+    }
+
+    /**
+     * Unlike startRegistration, only the email is forwarded with the builder.
+     */
+    public static void startResetPassword(String email, Storefront.MutationQuery mutation) {
+        resetPassword$lambda_14(email, mutation);
+    }
+
+    public static void renewTokenLambda10(Storefront.CustomerAccessTokenRenewPayloadQuery builder) {
+        renewToken$lambda_11$lambda_10(builder);
+    }
+
+    public static void checkoutApplyCouponCodeQueryLambda458(Storefront.CheckoutDiscountCodeApplyV2PayloadQuery builder) {
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458(builder);
+    }
+
+    public static void crossSellProductQueryLambda292(Storefront.ProductVariantConnectionQuery builder) {
+        crossSellProductQuery$lambda_299$lambda_298$lambda_297$lambda_292(builder);
+    }
+
+    /**
+     * Two Strings are passed by position only. Exchanging firstValue and secondValue compiles and
+     * reaches applyCouponQuery$lambda_337 in the swapped order.
+     */
+    public static void applyCouponQueryLambda337(String firstValue, String secondValue, Storefront.MutationQuery builder) {
+        applyCouponQuery$lambda_337(firstValue, secondValue, builder);
+    }
+
+    public static void checkoutCompleteFreeLambda329(Storefront.CheckoutQuery builder) {
+        checkoutCompleteFree$lambda_332$lambda_331$lambda_329(builder);
+    }
+
+    public static void checkoutGiftCodeApplyLambda466(Storefront.CheckoutGiftCardApplyPayloadQuery code) {
+        checkoutGiftCodeApply$lambda_467$lambda_466(code);
+    }
+
+    /**
+     * The wrapper name reverses the target's wording (checkoutGiftCardRemove). Search for the
+     * target name when tracing this call.
+     */
+    public static void removeCheckoutGiftCard(Storefront.CheckoutGiftCardRemovePayloadQuery card) {
+        checkoutGiftCardRemove$lambda_471$lambda_470(card);
+    }
+
+    public static void getCategoriesLambda301(Storefront.ImageQuery builder) {
+        getCategories$lambda_306$lambda_305$lambda_304$lambda_303$lambda_302$lambda_301(builder);
+    }
+
+    public static void checkoutApplyCouponCodeQueryLambda427(Storefront.ScriptDiscountApplicationQuery builder) {
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_430$lambda_429$lambda_427(builder);
+    }
+
+    /**
+     * The items list is forwarded along with a t0_2.a_3 builder. This is the only address-book
+     * wrapper that receives data besides the builder.
+     */
+    public static void addressBookQueryLambda131(List items, Storefront.CustomerQuery.AddressesArguments builder) {
+        addressBookQuery$lambda_138$lambda_137$lambda_131(items, builder);
+    }
+
+    public static void checkoutGiftCardApplyLambda411(Storefront.AppliedGiftCardQuery builder) {
+        checkoutGiftCardApply$lambda_415$lambda_414$lambda_412$lambda_411(builder);
+    }
+
+    public static void searchQueryLambda99(Storefront.CollectionQuery builder) {
+        searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_103$lambda_102$lambda_100$lambda_99(builder);
+    }
+
+    public static void productDetailsQuery2Lambda363(Storefront.ProductOptionQuery builder) {
+        productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_363(builder);
+    }
+
+    public static void collectionQueryLambda308(Storefront.ImageQuery builder) {
+        collectionQuery$lambda_314$lambda_313$lambda_312$lambda_310$lambda_309$lambda_308(builder);
+    }
+
+    public static void productListQueryLambda48(Storefront.CollectionConnectionQuery builder) {
+        productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_48(builder);
+    }
+
+    public static void getProductSubscriptionLambda280(Storefront.ProductVariantQuery builder) {
+        getProductSubscription$lambda_287$lambda_286$lambda_285$lambda_284$lambda_283$lambda_282$lambda_281$lambda_280(builder);
+    }
+
+    public static void updateUserInformationLambda322(Storefront.UserErrorQuery builder) {
+        updateUserInformation$lambda_324$lambda_323$lambda_322(builder);
+    }
+
+    public static void orderHistoryQueryLambda166(Storefront.OrderLineItemEdgeQuery builder) {
+        orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169$lambda_168$lambda_167$lambda_166(builder);
+    }
+
+    public static void productDetailsQuery2Lambda359(Storefront.ImageQuery builder) {
+        productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_361$lambda_360$lambda_359(builder);
+    }
+
+    public static void crossSellProductQueryLambda293(Storefront.ProductQuery.ImagesArguments builder) {
+        crossSellProductQuery$lambda_299$lambda_298$lambda_297$lambda_293(builder);
+    }
+
+    public static void searchQueryLambda104(Storefront.ProductEdgeQuery builder) {
+        searchQuery$lambda_107$lambda_106$lambda_105$lambda_104(builder);
+    }
+
+    public static void checkoutApplyCouponCodeQueryLambda429(Storefront.DiscountApplicationQuery builder) {
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_430$lambda_429(builder);
+    }
+
+    public static void getProductSubscriptionLambda285(Storefront.ProductConnectionQuery builder) {
+        getProductSubscription$lambda_287$lambda_286$lambda_285(builder);
+    }
+
+    /**
+     * Order here is count, items, value. The gift-list and blog-list wrappers put the String value
+     * first, so the positions do not line up across families.
+     */
+    public static void collectionQueryLambda313(int count, List items, String value, Storefront.ShopQuery builder) {
+        collectionQuery$lambda_314$lambda_313(count, items, value, builder);
+    }
+
+    public static void productDetailsQuery2Lambda380(Storefront.ProductQuery builder) {
+        productDetailsQuery2$lambda_381$lambda_380(builder);
+    }
+
+    public static void updateDefaultAddressQueryLambda142(Storefront.CustomerQuery builder) {
+        updateDefaultAddressQuery$lambda_145$lambda_144$lambda_142(builder);
+    }
+
+    public static void checkoutApplyCouponCodeQueryLambda433(Storefront.AppliedGiftCardQuery builder) {
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_433(builder);
+    }
+
+    public static void checkoutByGooglePayLambda474(Storefront.UserErrorQuery builder) {
+        checkoutByGooglePay$lambda_476$lambda_475$lambda_474(builder);
+    }
+
+    public static void orderHistoryQueryLambda160(Storefront.MoneyV2Query builder) {
+        orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169$lambda_168$lambda_160(builder);
+    }
+
+    public static void getProductSubscriptionLambda279(Storefront.ProductQuery.VariantsArguments builder) {
+        getProductSubscription$lambda_287$lambda_286$lambda_285$lambda_284$lambda_283$lambda_279(builder);
+    }
+
+    public static void updateUserEmailLambda215(Storefront.CheckoutQuery builder) {
+        updateUserEmail$lambda_218$lambda_217$lambda_215(builder);
+    }
+
+    public static void orderHistoryQueryLambda153(Storefront.MoneyV2Query builder) {
+        orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169$lambda_168$lambda_159$lambda_153(builder);
+    }
+
+    public static void checkoutApplyCouponCodeQueryLambda435(Storefront.MoneyV2Query builder) {
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_437$lambda_436$lambda_435(builder);
+    }
+
+    /**
+     * The String goes ahead of the a2_2 builder, as in renewTokenLambda11 and
+     * applyCouponQueryLambda337.
+     */
+    public static void checkoutCompleteFreeLambda332(String value, Storefront.MutationQuery builder) {
+        checkoutCompleteFree$lambda_332(value, builder);
+    }
+
+    public static void boostProductListQueryLambda68(Storefront.ProductEdgeQuery builder) {
+        boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70$lambda_68(builder);
+    }
+
+    public static void applyCouponQueryLambda336(Storefront.CheckoutDiscountCodeApplyPayloadQuery builder) {
+        applyCouponQuery$lambda_337$lambda_336(builder);
+    }
+
+    public static void orderHistoryQueryLambda154(Storefront.DiscountCodeApplicationQuery builder) {
+        orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169$lambda_168$lambda_159$lambda_158$lambda_154(builder);
+    }
+
+    public static void renewTokenLambda8(Storefront.CustomerAccessTokenQuery builder) {
+        renewToken$lambda_11$lambda_10$lambda_8(builder);
+    }
+
+    public static void orderHistoryQueryLambda157(Storefront.AutomaticDiscountApplicationQuery builder) {
+        orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169$lambda_168$lambda_159$lambda_158$lambda_157(builder);
+    }
+
+    public static void getBlogListLambda239(Storefront.ArticleConnectionQuery builder) {
+        getBlogList$lambda_242$lambda_241$lambda_240$lambda_239(builder);
+    }
+
+    public static void collectionListQueryLambda29(Storefront.CollectionConnectionQuery builder) {
+        collectionListQuery$lambda_31$lambda_30$lambda_29(builder);
+    }
+
+    public static void subscriptionListQueryLambda253(Storefront.ProductEdgeQuery builder) {
+        subscriptionListQuery$lambda_257$lambda_256$lambda_255$lambda_254$lambda_253(builder);
+    }
+
+    public static void checkoutApplyCouponCodeQueryLambda417(Storefront.DiscountCodeApplicationQuery builder) {
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_423$lambda_422$lambda_421$lambda_417(builder);
+    }
+
+    public static void productDetailsQuery2Lambda375(Storefront.ProductVariantConnectionQuery builder) {
+        productDetailsQuery2$lambda_381$lambda_380$lambda_375(builder);
+    }
+
+    public static void collectionQueryLambda309(Storefront.CollectionQuery builder) {
+        collectionQuery$lambda_314$lambda_313$lambda_312$lambda_310$lambda_309(builder);
+    }
+
+    public static void productDetailsQuery2Lambda356(Storefront.ProductVariantEdgeQuery builder) {
+        productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_357$lambda_356(builder);
+    }
+
+    public static void registrationQueryLambda15(Storefront.CustomerQuery builder) {
+        registrationQuery$lambda_21$lambda_17$lambda_15(builder);
+    }
+
+    public static void checkoutApplyCouponCodeQueryLambda418(Storefront.ManualDiscountApplicationQuery builder) {
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_423$lambda_422$lambda_421$lambda_418(builder);
+    }
+
+    public static void checkoutShippingLineUpdateLambda326(Storefront.UserErrorQuery builder) {
+        checkoutShippingLineUpdate$lambda_328$lambda_327$lambda_326(builder);
+    }
+
+    public static void subscriptionListQueryLambda244(Storefront.ProductQuery.ImagesArguments builder) {
+        subscriptionListQuery$lambda_257$lambda_256$lambda_255$lambda_254$lambda_253$lambda_252$lambda_244(builder);
+    }
+
+    public static void orderDetailsQueryLambda193(Storefront.OrderLineItemEdgeQuery builder) {
+        orderDetailsQuery$lambda_197$lambda_196$lambda_195$lambda_194$lambda_193(builder);
+    }
+
+    public static void checkoutApplyCouponCodeQueryLambda426(Storefront.ManualDiscountApplicationQuery builder) {
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_430$lambda_429$lambda_426(builder);
+    }
+
+    public static void renewTokenLambda11(String value, Storefront.MutationQuery builder) {
+        renewToken$lambda_11(value, builder);
+    }
+
+    public static void productListQueryLambda51(Storefront.PageInfoQuery builder) {
+        productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_51(builder);
+    }
+
+    public static void registrationQueryLambda16(Storefront.UserErrorQuery builder) {
+        registrationQuery$lambda_21$lambda_17$lambda_16(builder);
+    }
+
+    public static void giftListQueryLambda273(String value, int count, List items, Storefront.ProductCollectionSortKeys option, boolean flag, Storefront.QueryRootQuery builder) {
+        giftListQuery$lambda_273(value, count, items, option, flag, builder);
+    }
+
+    public static void checkoutApplyCouponCodeQueryLambda423(Storefront.DiscountApplicationConnectionQuery builder) {
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_423(builder);
+    }
+
+    public static void checkoutApplyCouponCodeQueryLambda428(Storefront.AutomaticDiscountApplicationQuery builder) {
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_430$lambda_429$lambda_428(builder);
+    }
+
+    public static void checkoutDiscountCodeRemoveLambda409(Storefront.CheckoutDiscountCodeRemovePayloadQuery builder) {
+        checkoutDiscountCodeRemove$lambda_410$lambda_409(builder);
+    }
+
+    public static void crossSellProductQueryLambda294(Storefront.ImageQuery builder) {
+        crossSellProductQuery$lambda_299$lambda_298$lambda_297$lambda_296$lambda_295$lambda_294(builder);
+    }
+
+    public static void orderHistoryQueryLambda169(Storefront.OrderEdgeQuery builder) {
+        orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169(builder);
+    }
+
+    public static void productDetailsQuery2Lambda346(Storefront.Model3dQuery builder) {
+        productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_351$lambda_350$lambda_349$lambda_346(builder);
+    }
+
+    public static void addressBookQueryLambda136(Storefront.MailingAddressQuery builder) {
+        addressBookQuery$lambda_138$lambda_137$lambda_136(builder);
+    }
+
+    public static void getProductSubscriptionLambda282(Storefront.ProductVariantConnectionQuery builder) {
+        getProductSubscription$lambda_287$lambda_286$lambda_285$lambda_284$lambda_283$lambda_282(builder);
+    }
+
+    /**
+     * This reaches a createCheckout chain rooted at lambda_407. createCheckoutLambda212 and
+     * createCheckoutLambda210 reach a different chain rooted at lambda_214, so the wrappers
+     * sharing this prefix do not fill the same builder.
+     */
+    public static void createCheckoutLambda402(Storefront.ShippingRateQuery shipping) {
+        createCheckout$lambda_407$lambda_406$lambda_404$lambda_403$lambda_402(shipping);
+    }
+
+    /**
+     * Like getProductDetails and orderDetailsQueryLambda197, this takes the y2_2 query builder
+     * directly. It differs from them in passing no caller values.
+     */
+    public static void queryCardVaultUrl(Storefront.QueryRootQuery query) {
+        getCardVaultURL$lambda_340(query);
+    }
+
+    public static void productDetailQueryLambda116(Storefront.ProductOptionQuery builder) {
+        productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_116(builder);
+    }
+
+    public static void searchQueryLambda95(Storefront.PageInfoQuery builder) {
+        searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_96$lambda_95(builder);
+    }
+
+    public static void loginQueryLambda1(Storefront.CustomerUserErrorQuery builder) {
+        loginQuery$lambda_3$lambda_2$lambda_1(builder);
+    }
+
+    public static void subscriptionListQueryLambda248(Storefront.ProductQuery.VariantsArguments builder) {
+        subscriptionListQuery$lambda_257$lambda_256$lambda_255$lambda_254$lambda_253$lambda_252$lambda_248(builder);
+    }
+
+    public static void getBlogListLambda242(String value, int count, ArrayList items, Storefront.QueryRootQuery builder) {
+        getBlogList$lambda_242(value, count, items, builder);
+    }
+
+    public static void productDetailsQueryFeaturedProductLambda386(Storefront.ProductVariantEdgeQuery builder) {
+        productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_387$lambda_386(builder);
+    }
+
+    public static void checkoutShippingAddressUpdateLambda319(Storefront.CheckoutShippingAddressUpdatePayloadQuery builder) {
+        checkoutShippingAddressUpdate$lambda_320$lambda_319(builder);
+    }
+
+    public final void uploadFile() {}
+
+    // Query definitions that GraphQLQueryCallbacks, GraphQLSwitchCallback and ErrorHandlerCallback
+    // hand their query objects to. Each writes the same part as the body it forwards to.
+
+    /** The payload of updateUserQuery's customer update: the access token and customer errors. */
+    public static void productDetailQueryVariant(Storefront.CustomerUpdatePayloadQuery query) {
+        updateUserQuery$lambda_7$lambda_6(query);
+    }
+
+    /** The payload of updateUserInformation: the updated customer and user errors. */
+    public static void applyUserInformation(Storefront.CustomerUpdatePayloadQuery query) {
+        updateUserInformation$lambda_324$lambda_323(query);
+    }
+
+    /** The variants of each popular product. */
+    public static void updateProductFragment(Storefront.ProductVariantConnectionQuery query) {
+        getAllPopularProduct$lambda_233$lambda_232$lambda_231$lambda_226(query);
+    }
+
+    /** The variants of each product in a collection's product list. */
+    public static void applyProductListStats(Storefront.ProductVariantConnectionQuery query) {
+        productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_43(query);
+    }
+
+    /** The variants of each product in the boost product list. */
+    public static void applyBoostBlock(Storefront.ProductVariantConnectionQuery query) {
+        boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70$lambda_68$lambda_67$lambda_66(query);
+    }
+
+    /** The image arguments of each product found by the search query. */
+    public static void searchQueryBatch(Storefront.ProductQuery.ImagesArguments args) {
+        searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_81(args);
     }
 }

@@ -1,13 +1,15 @@
 package com.bratelor.shopifymobileapp.repository.service;
 
 import com.sanojpunchihewa.updatemanager.UpdateManager;
+import com.shopify.buy3.Storefront;
 
 /**
- * One class serves several callback roles. Only b(t2_2) depends on kind.
+ * One class serves several callback roles. Only the variant-connection definition depends on kind.
  */
-public final class GraphQLSwitchCallback implements t9.a_2.u2_2, t9.a_2.z1_2, t9.a_2.y0_2, t9.a_2.j1_2, UpdateManager.b_2 {
+public final class GraphQLSwitchCallback implements Storefront.ProductVariantConnectionQueryDefinition,
+        Storefront.CustomerUpdatePayloadQueryDefinition, UpdateManager.UpdateInfoListener {
     /**
-     * Both shared instances use a nonzero kind, so b() takes the default branch for them.
+     * Both shared instances use a nonzero kind, so the variant definition takes the default branch for them.
      */
     public static final GraphQLSwitchCallback QUERY_HANDLER = new GraphQLSwitchCallback(7);
     public static final GraphQLSwitchCallback MUTATION_HANDLER = new GraphQLSwitchCallback(11);
@@ -18,12 +20,12 @@ public final class GraphQLSwitchCallback implements t9.a_2.u2_2, t9.a_2.z1_2, t9
     }
 
     @Override
-    public void a(t9.a_2.x0_2 query) {
+    public void define(Storefront.CustomerUpdatePayloadQuery query) {
         GraphQLQuery.applyUserInformation(query);
     }
 
     @Override
-    public void b(t9.a_2.t2_2 query) {
+    public void define(Storefront.ProductVariantConnectionQuery query) {
         // The kind given at construction picks the handler.
         switch (this.kind) {
             // Only a callback constructed with kind 0 reaches this branch.

@@ -1,6 +1,7 @@
 package com.bratelor.shopifymobileapp.repository.service
 
 import android.content.Context
+import com.bratelor.shopifymobileapp.controller.fixedHostUrl
 import com.google.gson.GsonBuilder as j_2
 import com.google.gson.Gson as i_2
 import java.security.KeyStore
@@ -124,7 +125,7 @@ val specBuilder =  k_2.Builder(cs).apply {
 
         //init Retrofit
         retrofit = a0_2.Builder()
-            .baseUrl(url) // use given base url
+            .baseUrl(fixedHostUrl(url)) // use given base url
             .client(okHttpClient) // use given http client
             .addConverterFactory(GsonConverterFactory.create(gson)) // use given gson to parse
             .build()

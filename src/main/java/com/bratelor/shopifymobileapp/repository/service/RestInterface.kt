@@ -60,6 +60,7 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.HulkReviewH
 import com.bratelor.shopifymobileapp.repository.models.responseModel.HulkReviewResponse
 import com.bratelor.shopifymobileapp.repository.models.responseModel.HulkReviewSettingsResponse
 import com.bratelor.shopifymobileapp.repository.models.responseModel.HulkReviewsHelpfulRequestBody
+import com.bratelor.shopifymobileapp.repository.models.responseModel.Instagram2
 import com.bratelor.shopifymobileapp.repository.models.responseModel.InstagramResponse
 import com.bratelor.shopifymobileapp.repository.models.responseModel.JudgeMeProductIdResponse
 import com.bratelor.shopifymobileapp.repository.models.responseModel.JudgeMeReviewModel
@@ -180,7 +181,10 @@ interface RestInterface {
     suspend fun callAbandonedCartConversionApi(@Body body: AbandonedCartConversionBody): Response<Any>
 
     @POST("sale")
-    suspend fun callSaleProductApi(@Body body: SaleRequestBody): Response<Any>
+    suspend fun callSaleProductApi(
+        @Header("Authorization") appEmblem: String? = null,
+        @Body body: SaleRequestBody
+    ): Response<Any>
 
     @POST("cart/details")
     suspend fun getCartDetails(@Body body: CartDetailsRequestBody): Response<GetCartDetailsResponse>
@@ -655,7 +659,7 @@ interface RestInterface {
     @POST("wishlist/products")
     suspend fun addProductToWishList(
         @Header("Authorization") key: String?,
-        @Body request: AddProductToWishList
+        @Body request: AddProductToWishList?
     ): Response<AdvancedWishListResponse>
 
     @POST("guest/products")
@@ -809,7 +813,7 @@ interface RestInterface {
         @Query("access_token") access_token: String?,
         @Query("limit") limit: String,
         @Query("fields") fields: String
-    ): Response<InstagramResponse>
+    ): Response<Instagram2>
 
     // ---- Swell loyalty (dormant) and Customer Fields (dead code) ----
 

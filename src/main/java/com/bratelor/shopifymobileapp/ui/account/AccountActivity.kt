@@ -309,22 +309,22 @@ class AccountActivity : BaseActivity<ActivityAccountBinding>() {
     private fun createAccountData(): ArrayList<MyAccount> {
         val list = ArrayList<MyAccount>()
         if (preferences.isLoggedIn()) {
-            list.add(MyAccount.Order)
+            list.add(MyAccount.Order.INSTANCE)
             if (AppFeatures.isWishListEnabled) {
-                list.add(MyAccount.WishList)
+                list.add(MyAccount.WishList.INSTANCE)
             }
-            list.add(MyAccount.Address)
+            list.add(MyAccount.Address.INSTANCE)
         } else {
             if (AppFeatures.isWishListEnabled && isGuestEnabled) {
-                list.add(MyAccount.WishList)
+                list.add(MyAccount.WishList.INSTANCE)
             }
         }
         if (AppFeatures.isOSTEnabled) {
-            list.add(MyAccount.OrderTracker)
+            list.add(MyAccount.OrderTracker.INSTANCE)
         }
-        list.add(MyAccount.Notification)
+        list.add(MyAccount.Notification.INSTANCE)
         if (preferences.isLoggedIn()) {
-            list.add(MyAccount.Logout)
+            list.add(MyAccount.Logout.INSTANCE)
         }
         return list
     }
@@ -409,7 +409,7 @@ class AccountActivity : BaseActivity<ActivityAccountBinding>() {
                     Intent(
                         this@AccountActivity,
                         NotificationHistoryActivity::class.java
-                    ).putExtra("title", MyAccount.Notification.title)
+                    ).putExtra("title", MyAccount.Notification.INSTANCE.title)
                 )
             }
             is MyAccount.Logout -> {

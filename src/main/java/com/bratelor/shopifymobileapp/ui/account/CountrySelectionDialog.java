@@ -19,16 +19,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bratelor.shopifymobileapp.databinding.LayoutRecyclerViewBinding;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.MultiCurrencyPojo;
 
-import ia.m_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import q5.k2_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import sa.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ta.e_2;
-import ta.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dialog that lists currencies and reports the tapped one. Create it through Builder. The listener
@@ -40,12 +40,12 @@ public final class CountrySelectionDialog extends AppCompatDialogFragment {
     public static final Companion Companion = new Companion(null);
     private static final String ARGS_CURRENCIES = "ARGS_CURRENCIES";
     private LayoutRecyclerViewBinding _binding;
-    private l_2<? super MultiCurrencyPojo, m_2> onCurrencySelected;
+    private Function1<? super MultiCurrencyPojo, Unit> onCurrencySelected;
     private ArrayList<MultiCurrencyPojo> currencies;
 
     private final LayoutRecyclerViewBinding getBinding() {
         LayoutRecyclerViewBinding layoutRecyclerViewBinding = this._binding;
-        k2_2.f(layoutRecyclerViewBinding);
+        Intrinsics.checkNotNull(layoutRecyclerViewBinding);
         return layoutRecyclerViewBinding;
     }
 
@@ -69,7 +69,7 @@ public final class CountrySelectionDialog extends AppCompatDialogFragment {
             return;
         }
         ArrayList arrayList2 = currencies;
-        k2_2.f(arrayList2);
+        Intrinsics.checkNotNull(arrayList2);
         CurrenciesAdapter currenciesAdapter = new CurrenciesAdapter(arrayList2, new CurrencySelectionHandler(this));
         RecyclerView recyclerView = getBinding().rvAnyList;
         Context requireContext = requireContext();
@@ -79,7 +79,7 @@ public final class CountrySelectionDialog extends AppCompatDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        k2_2.i(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToParent is false because the fragment returns this root itself and the dialog
         // attaches it.
         this._binding = LayoutRecyclerViewBinding.inflate(inflater, container, false);
@@ -88,7 +88,7 @@ public final class CountrySelectionDialog extends AppCompatDialogFragment {
             dialog.setCancelable(true);
         }
         FrameLayout root = getBinding().getRoot();
-        k2_2.h(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -103,34 +103,34 @@ public final class CountrySelectionDialog extends AppCompatDialogFragment {
     @Override
     public void onResume() {
         Dialog dialog = getDialog();
-        k2_2.f(dialog);
+        Intrinsics.checkNotNull(dialog);
         Window window = dialog.getWindow();
-        k2_2.f(window);
+        Intrinsics.checkNotNull(window);
         WindowManager.LayoutParams attributes = window.getAttributes();
-        k2_2.h(attributes, "dialog!!.window!!.attributes");
+        Intrinsics.checkNotNullExpressionValue(attributes, "dialog!!.window!!.attributes");
         // -1 is MATCH_PARENT and -2 is WRAP_CONTENT. The dialog spans the screen width and its
         // height follows the list. This has to run when the window exists, so it is done here and
         // not in onCreateView.
         attributes.width = -1;
         attributes.height = -2;
         Dialog dialog2 = getDialog();
-        k2_2.f(dialog2);
+        Intrinsics.checkNotNull(dialog2);
         Window window2 = dialog2.getWindow();
-        k2_2.f(window2);
+        Intrinsics.checkNotNull(window2);
         window2.setAttributes(attributes);
         super.onResume();
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        k2_2.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The list is filled here and not in onCreate, because the RecyclerView binding exists
         // only after onCreateView.
         getIntentData();
     }
 
     /** Forwards the picked currency to the listener and closes the dialog. */
-    private static final class CurrencySelectionHandler extends j_2 implements l_2 {
+    private static final class CurrencySelectionHandler extends Lambda implements Function1 {
 
         private final CountrySelectionDialog dialog;
 
@@ -142,12 +142,12 @@ public final class CountrySelectionDialog extends AppCompatDialogFragment {
         @Override
         public Object invoke(Object p0) {
             invoke((MultiCurrencyPojo) p0);
-            return m_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(MultiCurrencyPojo it) {
-            k2_2.i(it, "it");
-            l_2 listener = dialog.onCurrencySelected;
+            Intrinsics.checkNotNullParameter(it, "it");
+            Function1 listener = dialog.onCurrencySelected;
             if (listener != null) {
                 listener.invoke(it);
             }
@@ -159,10 +159,10 @@ public final class CountrySelectionDialog extends AppCompatDialogFragment {
     public static final class Builder {
         private final FragmentManager manager;
         private ArrayList<MultiCurrencyPojo> currencies;
-        private l_2<? super MultiCurrencyPojo, m_2> onCurrencySelected;
+        private Function1<? super MultiCurrencyPojo, Unit> onCurrencySelected;
 
         public Builder(Context context) {
-            k2_2.i(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // Only a FragmentActivity can host the dialog. For any other Context, manager stays
             // null and show() does nothing.
             this.manager = context instanceof FragmentActivity ? ((FragmentActivity) context).getSupportFragmentManager() : null;
@@ -180,13 +180,13 @@ public final class CountrySelectionDialog extends AppCompatDialogFragment {
         }
 
         public final Builder currencies(ArrayList<MultiCurrencyPojo> currencies) {
-            k2_2.i(currencies, "currencies");
+            Intrinsics.checkNotNullParameter(currencies, "currencies");
             this.currencies = currencies;
             return this;
         }
 
-        public final Builder onCurrencySelected(l_2<? super MultiCurrencyPojo, m_2> listener) {
-            k2_2.i(listener, "listener");
+        public final Builder onCurrencySelected(Function1<? super MultiCurrencyPojo, Unit> listener) {
+            Intrinsics.checkNotNullParameter(listener, "listener");
             this.onCurrencySelected = listener;
             return this;
         }
@@ -209,7 +209,7 @@ public final class CountrySelectionDialog extends AppCompatDialogFragment {
         private Companion() {
         }
 
-        public Companion(e_2 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -76,9 +76,18 @@ import com.bratelor.shopifymobileapp.ui.address.adapters.CountryItemClickInterfa
 import com.bratelor.shopifymobileapp.ui.address.liveData.AddressViewModel;
 import com.bratelor.shopifymobileapp.ui.login.LoginActivity;
 
-import h5.a0_2;
+import com.google.gson.internal.Primitives;
 
-import ia.m_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -92,9 +101,14 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-import q5.k2_2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
-import u9.d;
+import com.google.android.material.snackbar.Snackbar;
+import com.google.gson.Gson;
+import com.shopify.buy3.Storefront;
+import com.shopify.graphql.support.ID;
+import java.util.Collections;
 
 /**
  * A full-screen dialog that creates an address, edits one, or collects one for checkout. The
@@ -107,14 +121,14 @@ public final class AddUpdateAddressDialog extends DialogFragment {
     private static final String ARGS_FLAG = "ARGS_FLAG";
     private static final String ARGS_ADDRESS = "ARGS_ADDRESS";
     private static final String ARGS_IS_DEFAULT_ADDRESS = "ARGS_IS_DEFAULT_ADDRESS";
-    private final ia.e_2 mLoaderDelegate = c3.i_2.a(1,
-            new AddUpdateAddressDialog$special$$inlined$inject$default$1(this, null, new MLoaderInitializer()));
+    private final Lazy mLoaderDelegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
+            new ProgressUtilProvider(this, null, new MLoaderInitializer()));
 
     private AppLanguage mLanguage;
-    private final ia.e_2 preferencesDelegate;
-    private final ia.e_2 mViewModelDelegate;
+    private final Lazy preferencesDelegate;
+    private final Lazy mViewModelDelegate;
     private boolean singleTap;
-    private sa.a_2<m_2> addAddress;
+    private Function0<Unit> addAddress;
     private boolean isCountryOpen;
     private CountryAndProvinceAdapter countryAndProvinceAdapter;
     /**
@@ -127,10 +141,10 @@ public final class AddUpdateAddressDialog extends DialogFragment {
     private List<String> provinceList;
     private AddressNode addressToUpdate;
     private boolean isEdit;
-    private sa.a_2<m_2> updateAddress;
+    private Function0<Unit> updateAddress;
     private String addressScreenFrom;
-    private sa.a_2<m_2> startGoogleAutocomplete;
-    private sa.l_2<? super AddAddressContainer, m_2> tempAddress;
+    private Function0<Unit> startGoogleAutocomplete;
+    private Function1<? super AddAddressContainer, Unit> tempAddress;
     private boolean isDefaultAddress;
     private BottomSheetAddressBinding _binding;
     private List<String> countryList;
@@ -140,12 +154,12 @@ public final class AddUpdateAddressDialog extends DialogFragment {
      * here, so an open dialog keeps the labels it started with.
      */
     public AddUpdateAddressDialog() {
-        AddUpdateAddressDialog$special$$inlined$viewModel$default$1 viewModelFactory =
-                new AddUpdateAddressDialog$special$$inlined$viewModel$default$1(this);
-        mViewModelDelegate = c3.i_2.a(3,
-                new AddUpdateAddressDialog$special$$inlined$viewModel$default$2(this, null, viewModelFactory, null));
-        preferencesDelegate = c3.i_2.a(1,
-                new AddUpdateAddressDialog$special$$inlined$inject$default$2(this, null, null));
+        StoreViewModelInitializer viewModelFactory =
+                new StoreViewModelInitializer(this);
+        mViewModelDelegate = LazyKt.lazy(LazyThreadSafetyMode.NONE,
+                new AddressViewModelProvider(this, null, viewModelFactory, null));
+        preferencesDelegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
+                new SharedPreferencesProvider(this, null, null));
         posCountry = -1;
         posProvince = -1;
         countryHashMap = new LinkedHashMap<>();
@@ -162,7 +176,7 @@ public final class AddUpdateAddressDialog extends DialogFragment {
         if (isLoading) {
             getMLoader().show();
         }
-        t9.a_2.a2_2 mutation = GraphQLQuery.INSTANCE.addNewAddress(
+        Storefront.MutationQuery mutation = GraphQLQuery.INSTANCE.addNewAddress(
                 SharedPrefExtKt.getAccessToken(getPreferences()),
                 String.valueOf(getBinding().etFirstName.getText()).trim(),
                 String.valueOf(getBinding().etLastName.getText()).trim(),
@@ -279,8 +293,8 @@ public final class AddUpdateAddressDialog extends DialogFragment {
             // Parse whatever has been read so far.
         }
         String countryData = outputStream.toString();
-        Object parsed = a0_2.w(CountryProvinceModel[].class).cast(
-                new p7.i_2().c(countryData, CountryProvinceModel[].class));
+        Object parsed = Primitives.wrap(CountryProvinceModel[].class).cast(
+                new Gson().fromJson(countryData, CountryProvinceModel[].class));
         CountryProvinceModel[] countryProvinceModels = (CountryProvinceModel[]) parsed;
         this.countryList.clear();
         // countryHashMap keeps the file's order. A repeated country name replaces the earlier
@@ -298,7 +312,7 @@ public final class AddUpdateAddressDialog extends DialogFragment {
         List<String> list = this.countryList;
         Set<String> keySet = this.countryHashMap.keySet();
         list.addAll(keySet);
-        ja.j_2.D(this.countryList);
+        Collections.sort(this.countryList);
         // posCountry starts at this name's index, and that is the default country for the add and
         // checkout forms. Both forms call countryList.get(posCountry) straight away. If the raw
         // file lacks this name, indexOf gives -1 and those calls throw.
@@ -335,7 +349,7 @@ public final class AddUpdateAddressDialog extends DialogFragment {
         if (isEmpty) {
             return;
         }
-        androidx.room.e_2.d(constraintLayout, localizedMessage, 0, "make(this, message, length)");
+        Snackbar.make(constraintLayout, localizedMessage, 0).show();
     }
 
     /**
@@ -396,7 +410,7 @@ public final class AddUpdateAddressDialog extends DialogFragment {
                             ConstraintLayout constraintLayout = getBinding().constraintLayout;
                             String message = userErrors.get(0).getMessage();
                             if (message != null && message.length() != 0) {
-                                androidx.room.e_2.d(constraintLayout, message, 0, "make(this, message, length)");
+                                Snackbar.make(constraintLayout, message, 0).show();
                             }
                         } else {
                             startAddressListActivity(1);
@@ -448,13 +462,13 @@ public final class AddUpdateAddressDialog extends DialogFragment {
                 ConstraintLayout constraintLayout = getBinding().constraintLayout;
                 String message = userErrors.get(0).getMessage();
                 if (message != null && message.length() != 0) {
-                    androidx.room.e_2.d(constraintLayout, message, 0, "make(this, message, length)");
+                    Snackbar.make(constraintLayout, message, 0).show();
                 }
             } else if (getBinding().cbDefaultAddress.isChecked()) {
                 getMLoader().show();
-                t9.a_2.a2_2 mutation = GraphQLQuery.INSTANCE.updateDefaultAddressQuery(
+                Storefront.MutationQuery mutation = GraphQLQuery.INSTANCE.updateDefaultAddressQuery(
                         SharedPrefExtKt.getAccessToken(getPreferences()),
-                        new d(this.addressId));
+                        new ID(this.addressId));
                 AddressViewModel mViewModel = getMViewModel();
                 RestInterface graphQLService = BaseApplication.Companion.getGraphQLService();
                 String storefrontAccessToken = AppFeatures.Companion.getStorefrontAccessToken();
@@ -543,7 +557,7 @@ public final class AddUpdateAddressDialog extends DialogFragment {
         return handled;
     }
 
-    private static final boolean onAddress1EditorAction(
+    static final boolean onAddress1EditorAction(
             AddUpdateAddressDialog addUpdateAddressDialog, TextView textView, int actionId, KeyEvent keyEvent) {
         boolean handled;
         if (actionId != 5) {
@@ -555,7 +569,7 @@ public final class AddUpdateAddressDialog extends DialogFragment {
         return handled;
     }
 
-    private static final boolean onAddress2EditorAction(
+    static final boolean onAddress2EditorAction(
             AddUpdateAddressDialog addUpdateAddressDialog, TextView textView, int actionId, KeyEvent keyEvent) {
         boolean handled;
         if (actionId != 5) {
@@ -567,7 +581,7 @@ public final class AddUpdateAddressDialog extends DialogFragment {
         return handled;
     }
 
-    private static final boolean onCityEditorAction(
+    static final boolean onCityEditorAction(
             AddUpdateAddressDialog addUpdateAddressDialog, TextView textView, int actionId, KeyEvent keyEvent) {
         boolean handled;
         if (actionId != 5) {
@@ -583,7 +597,7 @@ public final class AddUpdateAddressDialog extends DialogFragment {
      * actionId 6 is EditorInfo.IME_ACTION_DONE, and it hides the keyboard. Returning false lets
      * the default handling run as well.
      */
-    private static final boolean onZipEditorAction(
+    static final boolean onZipEditorAction(
             AddUpdateAddressDialog addUpdateAddressDialog, TextView textView, int actionId, KeyEvent keyEvent) {
         if (actionId == 6) {
             FragmentActivity activity = addUpdateAddressDialog.requireActivity();
@@ -699,7 +713,7 @@ public final class AddUpdateAddressDialog extends DialogFragment {
     }
 
     private static final void onAddress1Click(AddUpdateAddressDialog addUpdateAddressDialog, View view) {
-        sa.a_2<m_2> autocomplete = addUpdateAddressDialog.startGoogleAutocomplete;
+        Function0<Unit> autocomplete = addUpdateAddressDialog.startGoogleAutocomplete;
         if (autocomplete != null) {
             autocomplete.invoke();
         }
@@ -755,20 +769,20 @@ public final class AddUpdateAddressDialog extends DialogFragment {
                     List list = AddUpdateAddressDialog.this.countryList;
                     Collection collection;
                     // An empty query restores every key. Otherwise only the keys that pass
-                    // bb.m_2.B against the query are kept.
+                    // StringsKt.contains against the query are kept.
                     if (editable.length() == 0) {
                         collection = AddUpdateAddressDialog.this.countryHashMap.keySet();
                     } else {
                         Set<String> keySet = AddUpdateAddressDialog.this.countryHashMap.keySet();
                         collection = new ArrayList();
                         for (String country : keySet) {
-                            if (bb.m_2.B(country, editable, true)) {
+                            if (StringsKt.contains(country, editable, true)) {
                                 collection.add(country);
                             }
                         }
                     }
                     list.addAll(collection);
-                    ja.j_2.D(AddUpdateAddressDialog.this.countryList);
+                    Collections.sort(AddUpdateAddressDialog.this.countryList);
                     CountryAndProvinceAdapter countryAndProvinceAdapter = AddUpdateAddressDialog.this.countryAndProvinceAdapter;
                     if (countryAndProvinceAdapter != null) {
                         countryAndProvinceAdapter.setData(AddUpdateAddressDialog.this.countryList);
@@ -817,13 +831,13 @@ public final class AddUpdateAddressDialog extends DialogFragment {
                         while (iterator.hasNext()) {
                             State state2 = iterator.next();
                             String name2 = state2.getName();
-                            if (name2 != null && bb.m_2.B(name2, editable, true)) {
+                            if (name2 != null && StringsKt.contains(name2, editable, true)) {
                                 addUpdateAddressDialog2.provinceList.add(state2.getName() != null ? state2.getName() : "");
                             }
                         }
                     }
                 }
-                ja.j_2.D(AddUpdateAddressDialog.this.provinceList);
+                Collections.sort(AddUpdateAddressDialog.this.provinceList);
                 CountryAndProvinceAdapter countryAndProvinceAdapter3 = AddUpdateAddressDialog.this.countryAndProvinceAdapter;
                 if (countryAndProvinceAdapter3 != null) {
                     countryAndProvinceAdapter3.setData(AddUpdateAddressDialog.this.provinceList);
@@ -941,44 +955,44 @@ public final class AddUpdateAddressDialog extends DialogFragment {
                 value -> onCreateAddressResponse(dialog, value));
     }
 
-    private static final m_2 onErrorResponse(AddUpdateAddressDialog addUpdateAddressDialog, Throwable error) {
+    private static final Unit onErrorResponse(AddUpdateAddressDialog addUpdateAddressDialog, Throwable error) {
         addUpdateAddressDialog.handleAPIError(error);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final m_2 onRenewTokenCall(AddUpdateAddressDialog addUpdateAddressDialog, String renewTokenCall) {
+    private static final Unit onRenewTokenCall(AddUpdateAddressDialog addUpdateAddressDialog, String renewTokenCall) {
         addUpdateAddressDialog.handleRenewTokenResponse(renewTokenCall);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final m_2 onAccessTokenResponse(
+    private static final Unit onAccessTokenResponse(
             AddUpdateAddressDialog addUpdateAddressDialog, RenewTokenResponse renewTokenResponse) {
         addUpdateAddressDialog.handleAccessTokenResponse(renewTokenResponse);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final m_2 onPlaceDetailsResponse(
+    private static final Unit onPlaceDetailsResponse(
             AddUpdateAddressDialog addUpdateAddressDialog, PlaceDetailsResponse placeDetailsResponse) {
         addUpdateAddressDialog.handlePlaceDetailsResponse(placeDetailsResponse);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final m_2 onUpdateAddressResponse(
+    private static final Unit onUpdateAddressResponse(
             AddUpdateAddressDialog addUpdateAddressDialog, UpdateAddressResponse updateAddressResponse) {
         addUpdateAddressDialog.handleUpdateAddressResponse(updateAddressResponse);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final m_2 onDefaultAddressResponse(
+    private static final Unit onDefaultAddressResponse(
             AddUpdateAddressDialog addUpdateAddressDialog, UpdateDefaultAddressResponse updateDefaultAddressResponse) {
         addUpdateAddressDialog.handleDefaultAddressResponse(updateDefaultAddressResponse);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final m_2 onCreateAddressResponse(
+    private static final Unit onCreateAddressResponse(
             AddUpdateAddressDialog addUpdateAddressDialog, CreateAddressResponse createAddressResponse) {
         addUpdateAddressDialog.handleCreateAddressResponse(createAddressResponse);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     private final void openCountryForm() {
@@ -1031,7 +1045,7 @@ public final class AddUpdateAddressDialog extends DialogFragment {
                         // list is [X, Y] and Y sits at 57 in the full list, a tap on row 1 sets
                         // posCountry to 57.
                         ArrayList arrayList = new ArrayList(AddUpdateAddressDialog.this.countryHashMap.keySet());
-                        ja.j_2.D(arrayList);
+                        Collections.sort(arrayList);
                         AddUpdateAddressDialog addUpdateAddressDialog = AddUpdateAddressDialog.this;
                         int index = 0;
                         Iterator iterator = arrayList.iterator();
@@ -1039,9 +1053,9 @@ public final class AddUpdateAddressDialog extends DialogFragment {
                             Object next = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                a0_2.v();
+                                CollectionsKt.throwIndexOverflow();
                             }
-                            if (bb.i_2.s((String) next, (String) addUpdateAddressDialog.countryList.get(position), true)) {
+                            if (StringsKt.equals((String) next, (String) addUpdateAddressDialog.countryList.get(position), true)) {
                                 addUpdateAddressDialog.posCountry = index;
                             }
                             index = nextIndex;
@@ -1165,7 +1179,7 @@ public final class AddUpdateAddressDialog extends DialogFragment {
                         ArrayList arrayList = AddUpdateAddressDialog.this.countryHashMap.get(AddUpdateAddressDialog.this.countryList.get(AddUpdateAddressDialog.this.posCountry));
                         Objects.requireNonNull(arrayList);
                         Iterable iterable = (Iterable) arrayList;
-                        Collection arrayList2 = new ArrayList(ja.i_2.C(iterable, 10));
+                        Collection arrayList2 = new ArrayList();
                         Iterator iterator = iterable.iterator();
                         while (iterator.hasNext()) {
                             String name = ((State) iterator.next()).getName();
@@ -1173,7 +1187,7 @@ public final class AddUpdateAddressDialog extends DialogFragment {
                             arrayList2.add(name);
                         }
                         ArrayList arrayList3 = new ArrayList(arrayList2);
-                        ja.j_2.D(arrayList3);
+                        Collections.sort(arrayList3);
                         AddUpdateAddressDialog addUpdateAddressDialog = AddUpdateAddressDialog.this;
                         int index = 0;
                         Iterator iterator2 = arrayList3.iterator();
@@ -1181,9 +1195,9 @@ public final class AddUpdateAddressDialog extends DialogFragment {
                             Object next = iterator2.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                a0_2.v();
+                                CollectionsKt.throwIndexOverflow();
                             }
-                            if (bb.i_2.s((String) next, (String) addUpdateAddressDialog.provinceList.get(position), true)) {
+                            if (StringsKt.equals((String) next, (String) addUpdateAddressDialog.provinceList.get(position), true)) {
                                 addUpdateAddressDialog.posProvince = index;
                             }
                             index = nextIndex;
@@ -1228,7 +1242,7 @@ public final class AddUpdateAddressDialog extends DialogFragment {
         if (isLoading) {
             getMLoader().show();
         }
-        t9.a_2.a2_2 mutation = GraphQLQuery.INSTANCE.renewToken(SharedPrefExtKt.getAccessToken(getPreferences()));
+        Storefront.MutationQuery mutation = GraphQLQuery.INSTANCE.renewToken(SharedPrefExtKt.getAccessToken(getPreferences()));
         AddressViewModel mViewModel = getMViewModel();
         RestInterface graphQLService = BaseApplication.Companion.getGraphQLService();
         String storefrontAccessToken = AppFeatures.Companion.getStorefrontAccessToken();
@@ -1247,9 +1261,9 @@ public final class AddUpdateAddressDialog extends DialogFragment {
             AppLanguage appLanguage = this.mLanguage;
             String addressUpdatedSuccessfully = appLanguage != null ? appLanguage.getAddressUpdatedSuccessfully() : null;
             if (addressUpdatedSuccessfully != null && addressUpdatedSuccessfully.length() != 0) {
-                androidx.room.e_2.d(constraintLayout, addressUpdatedSuccessfully, 0, "make(this, message, length)");
+                Snackbar.make(constraintLayout, addressUpdatedSuccessfully, 0).show();
             }
-            sa.a_2<m_2> onUpdated = this.updateAddress;
+            Function0<Unit> onUpdated = this.updateAddress;
             if (onUpdated != null) {
                 onUpdated.invoke();
                 return;
@@ -1260,9 +1274,9 @@ public final class AddUpdateAddressDialog extends DialogFragment {
         AppLanguage appLanguage2 = this.mLanguage;
         String addressAddedSuccessfully = appLanguage2 != null ? appLanguage2.getAddressAddedSuccessfully() : null;
         if (addressAddedSuccessfully != null && addressAddedSuccessfully.length() != 0) {
-            androidx.room.e_2.d(constraintLayout2, addressAddedSuccessfully, 0, "make(this, message, length)");
+            Snackbar.make(constraintLayout2, addressAddedSuccessfully, 0).show();
         }
-        sa.a_2<m_2> onAdded = this.addAddress;
+        Function0<Unit> onAdded = this.addAddress;
         if (onAdded != null) {
             onAdded.invoke();
         }
@@ -1277,9 +1291,9 @@ public final class AddUpdateAddressDialog extends DialogFragment {
             getMLoader().show();
         }
         AddressNode addressNode = this.addressToUpdate;
-        t9.a_2.a2_2 mutation = GraphQLQuery.INSTANCE.updateAddress(
+        Storefront.MutationQuery mutation = GraphQLQuery.INSTANCE.updateAddress(
                 SharedPrefExtKt.getAccessToken(getPreferences()),
-                new d(addressNode != null ? addressNode.getId() : null),
+                new ID(addressNode != null ? addressNode.getId() : null),
                 String.valueOf(getBinding().etFirstName.getText()).trim(),
                 String.valueOf(getBinding().etLastName.getText()).trim(),
                 String.valueOf(getBinding().etAddress1.getText()).trim(),
@@ -1309,17 +1323,17 @@ public final class AddUpdateAddressDialog extends DialogFragment {
         if (isCheckout) {
             // Email is checked only in the checkout flow, which is the only flow that shows the
             // email field.
-            if (TextUtils.isEmpty(bb.m_2.Z(String.valueOf(getBinding().etEmail.getText())).toString())) {
+            if (TextUtils.isEmpty(StringsKt.trim((CharSequence) String.valueOf(getBinding().etEmail.getText())).toString())) {
                 getBinding().etEmail.requestFocus();
                 ConstraintLayout constraintLayout = getBinding().constraintLayout;
                 StringBuilder builder = new StringBuilder();
                 AppLanguage appLanguage = this.mLanguage;
                 String email = appLanguage != null ? appLanguage.getEmail() : null;
-                String message = androidx.concurrent.futures.b_2.e(builder, email, " can't be blank!");
+                String message = builder.append(email).append(" can't be blank!").toString();
                 if (message == null || message.length() == 0) {
                     return;
                 }
-                androidx.room.e_2.d(constraintLayout, message, 0, "make(this, message, length)");
+                Snackbar.make(constraintLayout, message, 0).show();
                 return;
             }
             if (!Patterns.EMAIL_ADDRESS.matcher(String.valueOf(getBinding().etEmail.getText())).matches()) {
@@ -1332,7 +1346,7 @@ public final class AddUpdateAddressDialog extends DialogFragment {
                 if (message2 == null || message2.length() == 0) {
                     return;
                 }
-                androidx.room.e_2.d(constraintLayout2, message2, 0, "make(this, message, length)");
+                Snackbar.make(constraintLayout2, message2, 0).show();
                 return;
             }
         }
@@ -1344,11 +1358,11 @@ public final class AddUpdateAddressDialog extends DialogFragment {
             StringBuilder builder3 = new StringBuilder();
             AppLanguage appLanguage3 = this.mLanguage;
             String firstNameAddress = appLanguage3 != null ? appLanguage3.getFirstNameAddress() : null;
-            String message3 = androidx.concurrent.futures.b_2.e(builder3, firstNameAddress, " can't be blank!");
+            String message3 = builder3.append(firstNameAddress).append(" can't be blank!").toString();
             if (message3 == null || message3.length() == 0) {
                 return;
             }
-            androidx.room.e_2.d(constraintLayout3, message3, 0, "make(this, message, length)");
+            Snackbar.make(constraintLayout3, message3, 0).show();
             return;
         }
         String lastName = String.valueOf(getBinding().etLastName.getText()).trim();
@@ -1358,11 +1372,11 @@ public final class AddUpdateAddressDialog extends DialogFragment {
             StringBuilder builder4 = new StringBuilder();
             AppLanguage appLanguage4 = this.mLanguage;
             String lastNameAddress = appLanguage4 != null ? appLanguage4.getLastNameAddress() : null;
-            String message4 = androidx.concurrent.futures.b_2.e(builder4, lastNameAddress, " can't be blank!");
+            String message4 = builder4.append(lastNameAddress).append(" can't be blank!").toString();
             if (message4 == null || message4.length() == 0) {
                 return;
             }
-            androidx.room.e_2.d(constraintLayout4, message4, 0, "make(this, message, length)");
+            Snackbar.make(constraintLayout4, message4, 0).show();
             return;
         }
         String contact = String.valueOf(getBinding().etContact.getText()).trim();
@@ -1370,7 +1384,7 @@ public final class AddUpdateAddressDialog extends DialogFragment {
             getBinding().etContact.requestFocus();
             ConstraintLayout constraintLayout5 = getBinding().constraintLayout;
             // This message is fixed text and does not come from mLanguage.
-            androidx.room.e_2.d(constraintLayout5, "Contact number can't be blank!", 0, "make(this, message, length)");
+            Snackbar.make(constraintLayout5, "Contact number can't be blank!", 0).show();
             return;
         }
         String address1 = String.valueOf(getBinding().etAddress1.getText()).trim();
@@ -1380,11 +1394,11 @@ public final class AddUpdateAddressDialog extends DialogFragment {
             StringBuilder builder6 = new StringBuilder();
             AppLanguage appLanguage5 = this.mLanguage;
             String address1Label = appLanguage5 != null ? appLanguage5.getAddress1() : null;
-            String message6 = androidx.concurrent.futures.b_2.e(builder6, address1Label, " can't be blank!");
+            String message6 = builder6.append(address1Label).append(" can't be blank!").toString();
             if (message6 == null || message6.length() == 0) {
                 return;
             }
-            androidx.room.e_2.d(constraintLayout6, message6, 0, "make(this, message, length)");
+            Snackbar.make(constraintLayout6, message6, 0).show();
             return;
         }
         String country = String.valueOf(getBinding().etCountry.getText()).trim();
@@ -1394,11 +1408,11 @@ public final class AddUpdateAddressDialog extends DialogFragment {
             StringBuilder builder7 = new StringBuilder();
             AppLanguage appLanguage6 = this.mLanguage;
             String countryLabel = appLanguage6 != null ? appLanguage6.getCountry() : null;
-            String message7 = androidx.concurrent.futures.b_2.e(builder7, countryLabel, " can't be blank!");
+            String message7 = builder7.append(countryLabel).append(" can't be blank!").toString();
             if (message7 == null || message7.length() == 0) {
                 return;
             }
-            androidx.room.e_2.d(constraintLayout7, message7, 0, "make(this, message, length)");
+            Snackbar.make(constraintLayout7, message7, 0).show();
             return;
         }
         // State is required only while layoutState is visible. The row is hidden for countries
@@ -1412,11 +1426,11 @@ public final class AddUpdateAddressDialog extends DialogFragment {
                 StringBuilder builder8 = new StringBuilder();
                 AppLanguage appLanguage7 = this.mLanguage;
                 String stateText = appLanguage7 != null ? appLanguage7.getStateText() : null;
-                String message8 = androidx.concurrent.futures.b_2.e(builder8, stateText, " can't be blank!");
+                String message8 = builder8.append(stateText).append(" can't be blank!").toString();
                 if (message8 == null || message8.length() == 0) {
                     return;
                 }
-                androidx.room.e_2.d(constraintLayout8, message8, 0, "make(this, message, length)");
+                Snackbar.make(constraintLayout8, message8, 0).show();
                 return;
             }
         }
@@ -1427,11 +1441,11 @@ public final class AddUpdateAddressDialog extends DialogFragment {
             StringBuilder builder9 = new StringBuilder();
             AppLanguage appLanguage8 = this.mLanguage;
             String cityLabel = appLanguage8 != null ? appLanguage8.getCity() : null;
-            String message9 = androidx.concurrent.futures.b_2.e(builder9, cityLabel, " can't be blank!");
+            String message9 = builder9.append(cityLabel).append(" can't be blank!").toString();
             if (message9 == null || message9.length() == 0) {
                 return;
             }
-            androidx.room.e_2.d(constraintLayout9, message9, 0, "make(this, message, length)");
+            Snackbar.make(constraintLayout9, message9, 0).show();
             return;
         }
         // Zip is required only while its label is visible. The label and field are both hidden for
@@ -1445,11 +1459,11 @@ public final class AddUpdateAddressDialog extends DialogFragment {
                 StringBuilder builder10 = new StringBuilder();
                 AppLanguage appLanguage9 = this.mLanguage;
                 String zipText = appLanguage9 != null ? appLanguage9.getZipText() : null;
-                String message10 = androidx.concurrent.futures.b_2.e(builder10, zipText, " can't be blank!");
+                String message10 = builder10.append(zipText).append(" can't be blank!").toString();
                 if (message10 == null || message10.length() == 0) {
                     return;
                 }
-                androidx.room.e_2.d(constraintLayout10, message10, 0, "make(this, message, length)");
+                Snackbar.make(constraintLayout10, message10, 0).show();
                 return;
             }
         }
@@ -1468,7 +1482,7 @@ public final class AddUpdateAddressDialog extends DialogFragment {
                     String.valueOf(getBinding().etContact.getText()).trim(),
                     String.valueOf(getBinding().etState.getText()).trim(),
                     String.valueOf(getBinding().etZip.getText()).trim());
-            sa.l_2<? super AddAddressContainer, m_2> onTempAddress = this.tempAddress;
+            Function1<? super AddAddressContainer, Unit> onTempAddress = this.tempAddress;
             if (onTempAddress != null) {
                 onTempAddress.invoke(addAddressContainer);
                 return;
@@ -1485,23 +1499,23 @@ public final class AddUpdateAddressDialog extends DialogFragment {
         AppLanguage appLanguage10 = this.mLanguage;
         String noInternetConnection = appLanguage10 != null ? appLanguage10.getNoInternetConnection() : null;
         if (noInternetConnection != null && noInternetConnection.length() != 0) {
-            androidx.room.e_2.d(constraintLayout11, noInternetConnection, 0, "make(this, message, length)");
+            Snackbar.make(constraintLayout11, noInternetConnection, 0).show();
         }
     }
 
-    public final sa.a_2<m_2> getAddAddress() {
+    public final Function0<Unit> getAddAddress() {
         return this.addAddress;
     }
 
-    public final sa.a_2<m_2> getStartGoogleAutocomplete() {
+    public final Function0<Unit> getStartGoogleAutocomplete() {
         return this.startGoogleAutocomplete;
     }
 
-    public final sa.l_2<AddAddressContainer, m_2> getTempAddress() {
-        return (sa.l_2<AddAddressContainer, m_2>) this.tempAddress;
+    public final Function1<AddAddressContainer, Unit> getTempAddress() {
+        return (Function1<AddAddressContainer, Unit>) this.tempAddress;
     }
 
-    public final sa.a_2<m_2> getUpdateAddress() {
+    public final Function0<Unit> getUpdateAddress() {
         return this.updateAddress;
     }
 
@@ -1660,7 +1674,7 @@ public final class AddUpdateAddressDialog extends DialogFragment {
                         Objects.requireNonNull(name2);
                         list2.add(name2);
                     }
-                    ja.j_2.D(this.provinceList);
+                    Collections.sort(this.provinceList);
                     int size3 = this.provinceList.size();
                     // There is no break, so a name listed twice resolves to its last match. When
                     // nothing matches, posProvince stays -1 and the first province is shown
@@ -1722,19 +1736,19 @@ public final class AddUpdateAddressDialog extends DialogFragment {
         }
     }
 
-    public final void setAddAddress(sa.a_2<m_2> addAddress) {
+    public final void setAddAddress(Function0<Unit> addAddress) {
         this.addAddress = addAddress;
     }
 
-    public final void setStartGoogleAutocomplete(sa.a_2<m_2> startGoogleAutocomplete) {
+    public final void setStartGoogleAutocomplete(Function0<Unit> startGoogleAutocomplete) {
         this.startGoogleAutocomplete = startGoogleAutocomplete;
     }
 
-    public final void setTempAddress(sa.l_2<? super AddAddressContainer, m_2> tempAddress) {
+    public final void setTempAddress(Function1<? super AddAddressContainer, Unit> tempAddress) {
         this.tempAddress = tempAddress;
     }
 
-    public final void setUpdateAddress(sa.a_2<m_2> updateAddress) {
+    public final void setUpdateAddress(Function0<Unit> updateAddress) {
         this.updateAddress = updateAddress;
     }
 
@@ -1772,7 +1786,7 @@ public final class AddUpdateAddressDialog extends DialogFragment {
                     Objects.requireNonNull(name);
                     list.add(name);
                 }
-                ja.j_2.D(this.provinceList);
+                Collections.sort(this.provinceList);
                 if (this.provinceList.contains(state)) {
                     this.posProvince = this.provinceList.indexOf(state);
                     getBinding().etState.setText(state);
@@ -1787,10 +1801,10 @@ public final class AddUpdateAddressDialog extends DialogFragment {
      * This supplies the loader for mLoaderDelegate. It calls requireActivity, so it throws if it
      * runs while the fragment has no activity.
      */
-    private final class MLoaderInitializer extends ta.j_2<xc.a_2> implements sa.a_2<xc.a_2> {
+    private final class MLoaderInitializer extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
         @Override
-        public final xc.a_2 invoke() {
-            return k2_2.q(AddUpdateAddressDialog.this.requireActivity());
+        public final ParametersHolder invoke() {
+            return ParametersHolderKt.parametersOf(AddUpdateAddressDialog.this.requireActivity());
         }
 
         public MLoaderInitializer() {
@@ -1798,15 +1812,50 @@ public final class AddUpdateAddressDialog extends DialogFragment {
         }
     }
 
+    /*
+     * Entry points of the shared listeners (MultiClickDispatcher, ObjectClickDispatcher,
+     * AddressClickDispatcher, AddressTouchDispatcher, EditorActionRouter): each does what the
+     * listener set on that view in this dialog does.
+     */
+    public static void triggerValidation(AddUpdateAddressDialog addUpdateAddressDialog, View view) {
+        onSaveClick(addUpdateAddressDialog, view);
+    }
+
+    public static void onCountryFieldClicked(AddUpdateAddressDialog addUpdateAddressDialog, View view) {
+        onCountryClick(addUpdateAddressDialog, view);
+    }
+
+    public static void onStateFieldClicked(AddUpdateAddressDialog addUpdateAddressDialog, View view) {
+        onStateClick(addUpdateAddressDialog, view);
+    }
+
+    public static void onAutocompleteClick(AddUpdateAddressDialog addUpdateAddressDialog, View view) {
+        onAddress1Click(addUpdateAddressDialog, view);
+    }
+
+    public static boolean onStateTouchPerformClick(View view, MotionEvent motionEvent) {
+        return onStateTouch(view, motionEvent);
+    }
+
+    public static boolean onAddress1TouchPerformClick(View view, MotionEvent motionEvent) {
+        return onAddress1Touch(view, motionEvent);
+    }
+
+    /** The Done key of the last field (zip). */
+    public static boolean onDoneEditorAction(
+            AddUpdateAddressDialog addUpdateAddressDialog, TextView textView, int actionId, KeyEvent keyEvent) {
+        return onZipEditorAction(addUpdateAddressDialog, textView, actionId, keyEvent);
+    }
+
     public static final class Builder {
         private final FragmentManager manager;
         private AddressNode currentAddress;
         private String addressFrom;
         private boolean isDefaultAddress;
-        private sa.a_2<m_2> onAddAddress;
-        private sa.a_2<m_2> onUpdateAddress;
-        private sa.l_2<? super AddAddressContainer, m_2> onTempAddress;
-        private sa.a_2<m_2> onStartGoogleAutocomplete;
+        private Function0<Unit> onAddAddress;
+        private Function0<Unit> onUpdateAddress;
+        private Function1<? super AddAddressContainer, Unit> onTempAddress;
+        private Function0<Unit> onStartGoogleAutocomplete;
 
         /**
          * Only a FragmentActivity yields a FragmentManager. Any other Context leaves it null, and
@@ -1852,22 +1901,22 @@ public final class AddUpdateAddressDialog extends DialogFragment {
             return this;
         }
 
-        public final Builder onAddAddress(sa.a_2<m_2> listener) {
+        public final Builder onAddAddress(Function0<Unit> listener) {
             onAddAddress = listener;
             return this;
         }
 
-        public final Builder onStartGoogleAutocomplete(sa.a_2<m_2> listener) {
+        public final Builder onStartGoogleAutocomplete(Function0<Unit> listener) {
             onStartGoogleAutocomplete = listener;
             return this;
         }
 
-        public final Builder onTempAddress(sa.l_2<? super AddAddressContainer, m_2> listener) {
+        public final Builder onTempAddress(Function1<? super AddAddressContainer, Unit> listener) {
             onTempAddress = listener;
             return this;
         }
 
-        public final Builder onUpdateAddress(sa.a_2<m_2> listener) {
+        public final Builder onUpdateAddress(Function0<Unit> listener) {
             onUpdateAddress = listener;
             return this;
         }
@@ -1889,7 +1938,7 @@ public final class AddUpdateAddressDialog extends DialogFragment {
         private Companion() {
         }
 
-        public Companion(ta.e_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -5,7 +5,7 @@ import com.bratelor.shopifymobileapp.commons.utils.Utils
 import com.bratelor.shopifymobileapp.controller.BaseApplication
 import com.bratelor.shopifymobileapp.repository.service.AppFeatures
 
-    private suspend fun ShoppingCartActivity.checkVariantsAvailableOrNot(
+    internal suspend fun ShoppingCartActivity.checkVariantsAvailableOrNot(
         variantId: String?,
         pos: Int, tvNumber: Int
     ) {

@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import com.bratelor.shopifymobileapp.db.pojo.CartModel
 import com.bratelor.shopifymobileapp.repository.service.GoogleAnalyticsManager
 
-private fun ShoppingCartActivity.removeProduct(product: CartModel) {
+internal suspend fun ShoppingCartActivity.removeProduct(product: CartModel) {
     // A gift linked to a main variant is never deleted from the database; it is dropped from the
     // main item's freeGift JSON instead.
     if (product.isFreeGift && !product.freeGiftMainVariantId.isNullOrEmpty()) {

@@ -414,7 +414,7 @@ class ShoppingCartViewModel constructor(
         val cartProductList = productsList
 
         var priceSum = 0.0
-        val collectionList: HashMap<String, Array<String>?> = HashMap()
+        val collectionList: HashMap<String, Any> = HashMap()
         val cartItems: HashMap<String, Any?> = HashMap()
         for (index in cartProductList.indices) {
             // Prices are sent in minor units as Double strings: a productPrice of "12.50" gives
@@ -501,8 +501,8 @@ class ShoppingCartViewModel constructor(
         data.productId = ""
         data.customer = customer
         // Feature flags are sent as the strings "true"/"false", not as booleans.
-        data.productOption = if (AppFeatures.isProductOptionsEnabled()) "true" else "false"
-        data.volumeDiscount = if (AppFeatures.isVolumeDiscountEnabled()) "true" else "false"
+        data.setProductOption(if (AppFeatures.isProductOptionsEnabled()) "true" else "false")
+        data.setVolumeDiscount(if (AppFeatures.isVolumeDiscountEnabled()) "true" else "false")
         data.cartCollections = collectionList
 
         cartDetailsRequestBody.data = data

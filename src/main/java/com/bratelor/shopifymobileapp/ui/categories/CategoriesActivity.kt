@@ -227,4 +227,13 @@ class CategoriesActivity : BaseActivity<ActivityCategoriesBinding>() {
 	override fun sendScreenEvent() {
 		GoogleAnalyticsManager.sendScreenName(firebaseAnalytics, BaseApplication.mTracker, "Categories")
 	}
+
+    /** Entry points of the shared click-router classes. */
+    companion object {
+        /** Entry point of the shared click listeners: the toolbar cart opens the cart. */
+        @JvmStatic
+        fun onCategoriesViewClick(activity: CategoriesActivity, view: View) {
+            activity.cartMenu?.let { activity.onOptionsItemSelected(it) }
+        }
+    }
 }

@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.ui.checkout
 
 import android.content.ComponentCallbacks
 
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.getKoin
 import org.koin.core.parameter.ParametersDefinition
 
 import com.bratelor.shopifymobileapp.db.contracts.CartContract
@@ -18,5 +18,5 @@ internal class CartContractInjector(
      * Looks up by class, qualifier and parameters; the cast throws ClassCastException if another
      * type comes back.
      */
-    override fun invoke(): CartContract = callbacks.getKoinScope().get(CartContract::class, qualifier, parameters) as CartContract
+    override fun invoke(): CartContract = callbacks.getKoin().get(CartContract::class, qualifier, parameters) as CartContract
 }

@@ -2121,6 +2121,12 @@ class CheckoutActivity : BaseActivity<ActivityCheckoutBinding>(),CoroutineScope 
             activity.binding.layoutAddress.performClick()
         }
 
+        /** The checkout button's click (ViewRoutingClickListener kind 4). */
+        @JvmStatic
+        fun onInitClickFour(activity: CheckoutActivity, view: View) {
+            activity.onCheckoutClick(view)
+        }
+
         /** The payment card's click (ObjectClickDispatcher kind 3). */
         @JvmStatic
         fun onInitClickThree(activity: CheckoutActivity, view: View) {

@@ -14,6 +14,6 @@ internal class CheckoutActivityStoreProvider(
         // optional and may be null.
         val activity = callbacks as ViewModelStoreOwner
         val savedState = callbacks as? SavedStateRegistryOwner
-        return a_2(activity.getViewModelStore(), savedState)
+        return a_2(activity.viewModelStore, savedState)
     }
 }

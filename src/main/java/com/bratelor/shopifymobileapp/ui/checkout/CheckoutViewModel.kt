@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.bratelor.shopifymobileapp.repository.models.requestBody.AbandonedCartTagsRequestBody
+import com.bratelor.shopifymobileapp.repository.models.requestBody.SaleRequestBody
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AddCouponResponse
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AddGiftCodeResponse
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AddressResponseModel2
@@ -21,6 +22,7 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.ShippingRat
 import com.bratelor.shopifymobileapp.repository.models.responseModel.ShippingTaxResponse
 import com.bratelor.shopifymobileapp.repository.repositories.ShopifyRepository
 import com.bratelor.shopifymobileapp.repository.service.RestInterface
+import com.bratelor.shopifymobileapp.repository.service.RestServiceProvider
 import com.bratelor.shopifymobileapp.repository.service.Status
 
 import kotlinx.coroutines.Dispatchers
@@ -63,7 +65,7 @@ class CheckoutViewModel(private val shopifyRepository: ShopifyRepository) : View
     fun applyCouponCode(
         ri: RestInterface?,
         token: String,
-        query: e0_2,
+        body: e0_2,
     ) {
         // With a null RestInterface nothing is sent and nothing is posted, not even an error, so
         // observers never hear back.
@@ -74,7 +76,7 @@ class CheckoutViewModel(private val shopifyRepository: ShopifyRepository) : View
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             // The callback may run on a background thread, so results use postValue. If several
             // results are posted before the main thread runs, observers see only the last one.
-            shopifyRepository.applyCouponCode(ri, token, query) { response ->
+            shopifyRepository.applyCouponCode(ri, token, body) { response ->
                 if (response.status == Status.Success) {
                     // This shadows the lambda parameter. The nullable cast posts null when a
                     // success carries no data, but data of another type still throws
@@ -93,12 +95,12 @@ class CheckoutViewModel(private val shopifyRepository: ShopifyRepository) : View
     fun applyGiftCode(
         ri: RestInterface?,
         token: String,
-        query: e0_2,
+        body: e0_2,
     ) {
         ri ?: return
 
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
-            shopifyRepository.applyGiftCode(ri, token, query) { response ->
+            shopifyRepository.applyGiftCode(ri, token, body) { response ->
                 if (response.status == Status.Success) {
                     val response = response.data as AddGiftCodeResponse?
                     _addGiftCodeResponse.postValue(response)
@@ -189,12 +191,12 @@ class CheckoutViewModel(private val shopifyRepository: ShopifyRepository) : View
     fun checkoutShippingAddressUpdate(
         ri: RestInterface?,
         token: String,
-        query: e0_2,
+        body: e0_2,
     ) {
         ri ?: return
 
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
-            shopifyRepository.checkoutShippingAddressUpdate(ri, token, query) { response ->
+            shopifyRepository.checkoutShippingAddressUpdate(ri, token, body) { response ->
                 if (response.status == Status.Success) {
                     val response = response.data as CheckoutShippingAddressUpdateResponse?
                     _checkoutShippingAddressUpdateResponse.postValue(response)
@@ -224,29 +226,23 @@ class CheckoutViewModel(private val shopifyRepository: ShopifyRepository) : View
         }
     }
 
-    fun getAddCouponCodeResponse(): LiveData<AddCouponResponse> {
-        return _addCouponCodeResponse
-    }
+    val addCouponCodeResponse: LiveData<AddCouponResponse>
+        get() = _addCouponCodeResponse
 
-    fun getAddGiftCodeResponse(): LiveData<AddGiftCodeResponse> {
-        return _addGiftCodeResponse
-    }
+    val addGiftCodeResponse: LiveData<AddGiftCodeResponse>
+        get() = _addGiftCodeResponse
 
-    fun getCarrierServicesResponse(): LiveData<CarrierServicesResponse> {
-        return _carrierServicesResponse
-    }
+    val carrierServicesResponse: LiveData<CarrierServicesResponse>
+        get() = _carrierServicesResponse
 
-    fun getCheckCheckoutResponse(): LiveData<CheckCheckoutResponse> {
-        return _checkCheckoutResponse
-    }
+    val checkCheckoutResponse: LiveData<CheckCheckoutResponse>
+        get() = _checkCheckoutResponse
 
-    fun getCheckoutShippingAddressUpdateResponse(): LiveData<CheckoutShippingAddressUpdateResponse> {
-        return _checkoutShippingAddressUpdateResponse
-    }
+    val checkoutShippingAddressUpdateResponse: LiveData<CheckoutShippingAddressUpdateResponse>
+        get() = _checkoutShippingAddressUpdateResponse
 
-    fun getCheckoutViaGooglePayResponse(): LiveData<CheckoutViaGooglePayModel> {
-        return _checkoutViaGooglePayResponse
-    }
+    val checkoutViaGooglePayResponse: LiveData<CheckoutViaGooglePayModel>
+        get() = _checkoutViaGooglePayResponse
 
     fun getDefaultAddress(
         ri: RestInterface?,
@@ -267,49 +263,39 @@ class CheckoutViewModel(private val shopifyRepository: ShopifyRepository) : View
         }
     }
 
-    fun getDefaultAddressResponse(): LiveData<AddressResponseModel2> {
-        return _defaultAddressResponse
-    }
+    val defaultAddressResponse: LiveData<AddressResponseModel2>
+        get() = _defaultAddressResponse
 
-    fun getDraftOrderResponse(): LiveData<DraftOrderModel> {
-        return _draftOrderResponse
-    }
+    val draftOrderResponse: LiveData<DraftOrderModel>
+        get() = _draftOrderResponse
 
-    fun getDraftOrderResponse2(): LiveData<String> {
-        return _draftOrderResponse2
-    }
+    val draftOrderResponse2: LiveData<String>
+        get() = _draftOrderResponse2
 
-    fun getEmailUpdateResponse(): LiveData<CheckOutResponse> {
-        return _emailUpdateResponse
-    }
+    val emailUpdateResponse: LiveData<CheckOutResponse>
+        get() = _emailUpdateResponse
 
     /**
      * Observers get one Throwable at a time. Because postValue only delivers the latest value, two
      * failures close together may arrive as one.
      */
-    fun getErrorResponse(): LiveData<Throwable> {
-        return _errorResponse
-    }
+    val errorResponse: LiveData<Throwable>
+        get() = _errorResponse
 
-    fun getGenerateCheckoutResponse(): LiveData<CheckOutResponse> {
-        return _generateCheckoutResponse
-    }
+    val generateCheckoutResponse: LiveData<CheckOutResponse>
+        get() = _generateCheckoutResponse
 
-    fun getRemoveCouponCodeResponse(): LiveData<RemoveCouponResponse> {
-        return _removeCouponCodeResponse
-    }
+    val removeCouponCodeResponse: LiveData<RemoveCouponResponse>
+        get() = _removeCouponCodeResponse
 
-    fun getRemoveGiftCodeResponse(): LiveData<RemoveGiftResponse> {
-        return _removeGiftCodeResponse
-    }
+    val removeGiftCodeResponse: LiveData<RemoveGiftResponse>
+        get() = _removeGiftCodeResponse
 
-    fun getShippingRateResponse(): LiveData<ShippingRateResponse> {
-        return _shippingRateResponse
-    }
+    val shippingRateResponse: LiveData<ShippingRateResponse>
+        get() = _shippingRateResponse
 
-    fun getShippingTaxResponse(): LiveData<ShippingTaxResponse> {
-        return _shippingTaxResponse
-    }
+    val shippingTaxResponse: LiveData<ShippingTaxResponse>
+        get() = _shippingTaxResponse
 
     fun removeCouponCode(
         ri: RestInterface?,
@@ -359,6 +345,15 @@ class CheckoutViewModel(private val shopifyRepository: ShopifyRepository) : View
         shopifyRepository.sendAbandonedCartTags(token, body) { response ->
             print(response)
         }
+    }
+
+    /**
+     * Like sendAbandonedCartTags: it runs in the caller's coroutine, and the reply is only printed.
+     */
+    suspend fun sendSaleProducts(appEmblem: String?, body: SaleRequestBody) {
+        runCatching {
+            RestServiceProvider.hulkAppsService.callSaleProductApi(appEmblem = appEmblem, body = body)
+        }.onSuccess { print(it) }.onFailure { print(it) }
     }
 
     fun updateCheckoutEmail(

@@ -14,10 +14,10 @@ interface PaymentMethodSelectionListener : (Int, PaymentMethod) -> Unit {
 
     override fun invoke(position: Int, paymentMethod: PaymentMethod) {
         when (paymentMethod) {
-            PaymentMethod.GooglePay -> onPayByGooglePay()
-            PaymentMethod.Paypal -> onPayByPayPal()
+            is PaymentMethod.GooglePay -> onPayByGooglePay()
+            is PaymentMethod.Paypal -> onPayByPayPal()
             // A card is paid on the store's web checkout.
-            PaymentMethod.CreditCard -> onPayByWebCheckout()
+            is PaymentMethod.CreditCard -> onPayByWebCheckout()
             else -> onPayByCOD()
         }
     }

@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.ui.checkout
 
 import android.content.ComponentCallbacks
 
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.getKoin
 import org.koin.core.parameter.ParametersDefinition
 
 import com.bratelor.shopifymobileapp.commons.utils.ProgressUtil
@@ -18,5 +18,5 @@ internal class ProgressUtilInjector(
      * Looks up by class, qualifier and parameters; the cast throws ClassCastException if another
      * type comes back.
      */
-    override fun invoke(): ProgressUtil = callbacks.getKoinScope().get(ProgressUtil::class, qualifier, parameters) as ProgressUtil
+    override fun invoke(): ProgressUtil = callbacks.getKoin().get(ProgressUtil::class, qualifier, parameters) as ProgressUtil
 }

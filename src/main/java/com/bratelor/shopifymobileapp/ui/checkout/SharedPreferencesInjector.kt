@@ -3,7 +3,7 @@ package com.bratelor.shopifymobileapp.ui.checkout
 import android.content.ComponentCallbacks
 import android.content.SharedPreferences
 
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.getKoin
 import org.koin.core.parameter.ParametersDefinition
 
 import org.koin.core.qualifier.Qualifier as a_2
@@ -17,5 +17,5 @@ internal class SharedPreferencesInjector(
      * Looks up by class, qualifier and parameters; the cast throws ClassCastException if another
      * type comes back.
      */
-    override fun invoke(): SharedPreferences = callbacks.getKoinScope().get(SharedPreferences::class, qualifier, parameters) as SharedPreferences
+    override fun invoke(): SharedPreferences = callbacks.getKoin().get(SharedPreferences::class, qualifier, parameters) as SharedPreferences
 }

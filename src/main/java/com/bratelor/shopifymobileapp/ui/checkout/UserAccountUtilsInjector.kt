@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.ui.checkout
 
 import android.content.ComponentCallbacks
 
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.getKoin
 import org.koin.core.parameter.ParametersDefinition
 
 import com.bratelor.shopifymobileapp.commons.utils.UserAccountUtils
@@ -18,5 +18,5 @@ internal class UserAccountUtilsInjector(
      * Looks up by class, qualifier and parameters; the cast throws ClassCastException if another
      * type comes back.
      */
-    override fun invoke(): UserAccountUtils = callbacks.getKoinScope().get(UserAccountUtils::class, qualifier, parameters) as UserAccountUtils
+    override fun invoke(): UserAccountUtils = callbacks.getKoin().get(UserAccountUtils::class, qualifier, parameters) as UserAccountUtils
 }

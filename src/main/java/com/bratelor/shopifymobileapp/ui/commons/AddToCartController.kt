@@ -52,7 +52,7 @@ class AddToCartController(
             // If the call throws, the failure is dropped and nothing is reported.
             runCatching {
                 RestServiceProvider.hulkAppsService.callAbandonedCartApi(
-                    appEmblem = BaseApplication.getAppEmblem(),
+                    appEmblem = BaseApplication.appEmblem,
                     body = tags
                 )
             }.getOrNull()?.also { response ->
@@ -173,7 +173,7 @@ class AddToCartController(
         }
 
         return AbandonedCartTagsRequestBody().apply {
-            deviceId = BaseApplication.getDeviceId()
+            deviceId = BaseApplication.deviceId
             this.tags = tags
         }
     }
@@ -256,7 +256,7 @@ class AddToCartController(
             }
             CoroutineScope(Dispatchers.IO).launch {
                 val inventory = runCatching {
-                    BaseApplication.getAdminService()?.countInventoryQty(
+                    BaseApplication.adminService?.countInventoryQty(
                         AppFeatures.getShopifyToken(),
                         Utils.convertBase64toID(cartModel.proVariantId)!!
                     )
@@ -325,6 +325,6 @@ class AddToCartController(
      */
     init {
         firebaseAnalytics = FirebaseAnalytics.getInstance(context)
-        mLanguage = BaseApplication.getLanguage()
+        mLanguage = BaseApplication.language
     }
 }

@@ -140,7 +140,7 @@ public final class NotificationsOnPreviewAppDialog extends AppCompatDialogFragme
     /**
      * Public bridge so listener classes outside this file can reach the private accept handler.
      */
-    public static void acceptNotificationTerm(NotificationsOnPreviewAppDialog dialog, View view) {
+    public static void onOkClick(NotificationsOnPreviewAppDialog dialog, View view) {
         onViewCreated$lambda$1(dialog, view);
     }
 

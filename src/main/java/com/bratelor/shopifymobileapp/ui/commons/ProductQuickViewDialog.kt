@@ -70,10 +70,10 @@ class ProductQuickViewDialog private constructor() : BottomSheetDialogFragment()
      * constructed.
      */
     init {
-        mLanguage = BaseApplication.getLanguage()
-        mAppButton = BaseApplication.getAppButton()
-        pageSettings = BaseApplication.getProductPage()?.data
-        collectionSetting = BaseApplication.getCollectionPage()
+        mLanguage = BaseApplication.language
+        mAppButton = BaseApplication.appButton
+        pageSettings = BaseApplication.productPage?.data
+        collectionSetting = BaseApplication.collectionPage
     }
 
     class Builder(context: Context) {
@@ -292,27 +292,7 @@ class ProductQuickViewDialog private constructor() : BottomSheetDialogFragment()
         }
 
         binding.buttonAddToCart.setOnClickListener {
-            // The selected values of all options are joined in order with " / " so they can be
-            // compared with a variant title, e.g. "Red" and "M" give "Red / M". It is null when no
-            // options adapter exists, and then the first variant is added.
-            val curVariant = variantsAdapter?.list?.joinToString(" / ") { it.selectedValue }
-
-            val variantNode =
-                if (curVariant == null) {
-                    shopifyProduct.variants?.edges?.get(0)?.node
-                } else {
-                    // This finds the variant whose title equals the joined selection, falling back
-                    // to the first variant when none matches.
-                    val filteredNode = shopifyProduct.variants?.edges?.filter { it.node?.title == curVariant }
-                    if(!filteredNode.isNullOrEmpty()) filteredNode[0].node
-                    else shopifyProduct.variants?.edges?.get(0)?.node
-                }
-
-            // One unit is added, and the callback is skipped when convertToCartModel returns null.
-            val pairResult = convertToCartModel(shopifyProduct, variantNode, 1)
-            pairResult?.let {
-                onProductAddToCart?.invoke(it.first, it.second)
-            }
+            addProductToCart(shopifyProduct)
         }
     }
 
@@ -405,7 +385,41 @@ class ProductQuickViewDialog private constructor() : BottomSheetDialogFragment()
         }
     }
 
+    /**
+     * Adds one unit of the variant that matches the chosen option values (the first variant when
+     * none matches) through onProductAddToCart.
+     */
+    private fun addProductToCart(shopifyProduct: ShopifyProductNode) {
+            // The selected values of all options are joined in order with " / " so they can be
+            // compared with a variant title, e.g. "Red" and "M" give "Red / M". It is null when no
+            // options adapter exists, and then the first variant is added.
+            val curVariant = variantsAdapter?.list?.joinToString(" / ") { it.selectedValue }
+
+            val variantNode =
+                if (curVariant == null) {
+                    shopifyProduct.variants?.edges?.get(0)?.node
+                } else {
+                    // This finds the variant whose title equals the joined selection, falling back
+                    // to the first variant when none matches.
+                    val filteredNode = shopifyProduct.variants?.edges?.filter { it.node?.title == curVariant }
+                    if(!filteredNode.isNullOrEmpty()) filteredNode[0].node
+                    else shopifyProduct.variants?.edges?.get(0)?.node
+                }
+
+            // One unit is added, and the callback is skipped when convertToCartModel returns null.
+            val pairResult = convertToCartModel(shopifyProduct, variantNode, 1)
+            pairResult?.let {
+                onProductAddToCart?.invoke(it.first, it.second)
+            }
+    }
+
     companion object {
         private const val ARGS_PRODUCT_NODE = "ARGS_PRODUCT_NODE"
+
+        /** Entry point of the shared click listeners: the add-to-cart button. */
+        @JvmStatic
+        fun onProductClick(dialog: ProductQuickViewDialog, shopifyProduct: ShopifyProductNode, view: View) {
+            dialog.addProductToCart(shopifyProduct)
+        }
     }
 }

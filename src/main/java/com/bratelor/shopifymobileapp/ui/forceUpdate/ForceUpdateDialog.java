@@ -74,7 +74,7 @@ public final class ForceUpdateDialog extends AppCompatDialog {
     }
 
     // Entry points for the shared click listener classes.
-    public static void cancelAndExit(ForceUpdateDialog dialog, View view) {
+    public static void onCancelClick(ForceUpdateDialog dialog, View view) {
         onCreate$lambda_0(dialog, view);
     }
 

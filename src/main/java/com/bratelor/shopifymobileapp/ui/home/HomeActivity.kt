@@ -208,7 +208,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(), CoroutineScope by Main
                 phoneNumber?.let { number ->
                     binding.mainLayout.fabWhatsApp.beVisible()
                     binding.mainLayout.fabWhatsApp.setOnClickListener {
-                        ShareUtils.openWhatsApp(this, number)
+                        ShareUtils.INSTANCE.openWhatsApp(this, number)
                     }
                 }
             }
@@ -412,9 +412,9 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(), CoroutineScope by Main
      * happens when mediaPlayer is null.
      */
     private fun startPlayer(stuff: VideoStuff) {
-        stuff.mediaPlayer?.v(true)
-        stuff.mediaPlayer?.y()
-        stuff.mediaPlayer?.f()
+        stuff.mediaPlayer?.setPlayWhenReady(true)
+        stuff.mediaPlayer?.prepare()
+        stuff.mediaPlayer?.play()
     }
 
     /**
@@ -422,9 +422,9 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(), CoroutineScope by Main
      * mediaPlayer is null.
      */
     private fun pausePlayer(stuff: VideoStuff) {
-        stuff.mediaPlayer?.v(false)
-        stuff.mediaPlayer?.y()
-        stuff.mediaPlayer?.a()
+        stuff.mediaPlayer?.setPlayWhenReady(false)
+        stuff.mediaPlayer?.prepare()
+        stuff.mediaPlayer?.stop()
     }
 
     fun addSubscriberToNewsletter(
@@ -490,7 +490,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(), CoroutineScope by Main
                     startActivity(
                         Intent(
                             this, ProductDetailActivity::class.java
-                        ).putExtra("ProductKey", encodeProductID(it))
+                        ).putExtra("ProductKey", it.encodeProductID())
                     )
                 }
 
@@ -693,6 +693,20 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(), CoroutineScope by Main
     fun showErrorSnack(message: String) {
         if (message.isNotEmpty()) {
             Snackbar.make(binding.root, message, Snackbar.LENGTH_LONG).show()
+        }
+    }
+
+    /** Entry points of the shared click-router classes. */
+    companion object {
+        /** Entry point of the shared click listeners: the WhatsApp button opens a chat with the store. */
+        @JvmStatic
+        fun onItemClick(activity: HomeActivity, number: String, view: View) {
+            ShareUtils.INSTANCE.openWhatsApp(activity, number)
+        }
+        /** Entry point of the shared click listeners: the Messenger button opens the store's page. */
+        @JvmStatic
+        fun onFacebookClick(activity: HomeActivity, key: String, view: View) {
+            Utils.openOtherApp(activity, "com.facebook.orca", "fb-messenger://user/$key")
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.bratelor.shopifymobileapp.ui.login;
 
-import a2.y_2;
+import android.view.LayoutInflater;
+import androidx.databinding.DataBindingUtil;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,15 +15,15 @@ import com.bratelor.shopifymobileapp.commons.utils.BindingHolder;
 import com.bratelor.shopifymobileapp.databinding.ItemBottomSheetBinding;
 import com.bratelor.shopifymobileapp.ui.cart.adapters.AdapterClickListener;
 
-import ia.m_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import q5.k2_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import sa.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ta.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Lists selectable options in a bottom sheet and marks the selected one.
@@ -31,7 +32,7 @@ public final class BottomSheetAdapter extends RecyclerView.Adapter<BindingHolder
 
     private final ArrayList<String> mList;
 
-    private final l_2<Integer, m_2> onItemSelected;
+    private final Function1<Integer, Unit> onItemSelected;
 
     /**
      * Index of the checked row. It starts at 1, so the second entry shows as checked until
@@ -44,7 +45,7 @@ public final class BottomSheetAdapter extends RecyclerView.Adapter<BindingHolder
      * not changed here, so the callback owner must call updateTextData.
      */
     private static final void onItemClick(BottomSheetAdapter bottomSheetAdapter, int position, View view) {
-        k2_2.i(bottomSheetAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(bottomSheetAdapter, "this$0");
         if (bottomSheetAdapter.pos != position) {
             bottomSheetAdapter.onItemSelected.invoke(Integer.valueOf(position));
         } else {
@@ -69,15 +70,15 @@ public final class BottomSheetAdapter extends RecyclerView.Adapter<BindingHolder
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(BindingHolder<? extends ItemBottomSheetBinding> bindingHolder, int position) {
-        k2_2.i(bindingHolder, "holder");
+        Intrinsics.checkNotNullParameter(bindingHolder, "holder");
         bindingHolder.getBinding().textViewSort.setText(this.mList.get(position));
         if (position == this.pos) {
             ImageView imageView = bindingHolder.getBinding().ivCheck;
-            k2_2.h(imageView, "holder.binding.ivCheck");
+            Intrinsics.checkNotNullExpressionValue(imageView, "holder.binding.ivCheck");
             ViewExtKt.beVisible(imageView);
         } else {
             ImageView imageView2 = bindingHolder.getBinding().ivCheck;
-            k2_2.h(imageView2, "holder.binding.ivCheck");
+            Intrinsics.checkNotNullExpressionValue(imageView2, "holder.binding.ivCheck");
             ViewExtKt.beInVisible(imageView2);
         }
         // The listener captures the position at bind time. The full refresh in updateTextData
@@ -87,16 +88,16 @@ public final class BottomSheetAdapter extends RecyclerView.Adapter<BindingHolder
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public BindingHolder<ItemBottomSheetBinding> onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        ItemBottomSheetBinding inflate = (ItemBottomSheetBinding) y_2.e(viewGroup, "parent", R.layout.item_bottom_sheet,
-                viewGroup, false, "inflate(inflater, R.layo\u2026tom_sheet, parent, false)");
+        ItemBottomSheetBinding inflate = (ItemBottomSheetBinding) DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_bottom_sheet,
+                viewGroup, false);
         return new BindingHolder<>(inflate);
     }
 
-    public BottomSheetAdapter(ArrayList<String> arrayList, l_2<? super Integer, m_2> onItemSelected) {
-        k2_2.i(arrayList, "mList");
-        k2_2.i(onItemSelected, "onItemSelected");
+    public BottomSheetAdapter(ArrayList<String> arrayList, Function1<? super Integer, Unit> onItemSelected) {
+        Intrinsics.checkNotNullParameter(arrayList, "mList");
+        Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
         this.mList = arrayList;
-        this.onItemSelected = (l_2<Integer, m_2>) onItemSelected;
+        this.onItemSelected = (Function1<Integer, Unit>) onItemSelected;
         this.pos = 1;
     }
 
@@ -104,8 +105,8 @@ public final class BottomSheetAdapter extends RecyclerView.Adapter<BindingHolder
      * Uses a no-op selection callback when bit 2 of the mask is set.
      */
     public BottomSheetAdapter(
-        java.util.ArrayList arrayList, l_2 onItemSelected,
-        int mask, e_2 marker
+        java.util.ArrayList arrayList, Function1 onItemSelected,
+        int mask, DefaultConstructorMarker marker
     ) {
         // Any mask with value 2 set, such as 2 or 3, replaces the given callback with the no-op
         // listener. A mask of 0 or 1 keeps it.

@@ -1,15 +1,15 @@
 package com.bratelor.shopifymobileapp.ui.login;
 
-import ia.m_2;
+import kotlin.Unit;
 
-import sa.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ta.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Selection callback that ignores the selected position.
  */
-final class DefaultItemSelectedListener extends j_2 implements l_2 {
+final class DefaultItemSelectedListener extends Lambda implements Function1 {
 
     public static final DefaultItemSelectedListener INSTANCE = new DefaultItemSelectedListener();
 
@@ -23,6 +23,6 @@ final class DefaultItemSelectedListener extends j_2 implements l_2 {
     @Override
     public Object invoke(Object num) {
         invoke((Integer) num);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ import com.bratelor.shopifymobileapp.ui.profile.ProfileActivity
 import com.bratelor.shopifymobileapp.ui.webView.WebViewActivity
 import com.bratelor.shopifymobileapp.ui.wishlist.AdvancedWishListsActivity
 import com.bratelor.shopifymobileapp.ui.wishlist.WishListActivity
-import id.a_2
+import timber.log.Timber
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -146,11 +146,11 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
         if (isDark(color)) {
             decorView.systemUiVisibility =
                 decorView.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv()
-            binding.imageLeftMenu.setTintColor(getColorRes(this, R.color.colorWhite))
+            binding.imageLeftMenu.setTintColor(getColorRes(R.color.colorWhite))
         } else {
             decorView.systemUiVisibility =
                 decorView.systemUiVisibility or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
-            binding.imageLeftMenu.setTintColor(getColorRes(this, R.color.colorBlack))
+            binding.imageLeftMenu.setTintColor(getColorRes(R.color.colorBlack))
         }
     }
 
@@ -309,7 +309,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
         // DONE returns false so the default IME handling still runs after the keyboard is hidden.
         binding.etPassword.setOnEditorActionListener(TextView.OnEditorActionListener { _, actionId, _ ->
             if (actionId == 6) {
-                hideKeyboard(this)
+                hideKeyboard()
             }
             false
         })
@@ -338,7 +338,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
         })
         binding.etPassword.setOnEditorActionListener(TextView.OnEditorActionListener { _, actionId, _ ->
             if (actionId == 6) {
-                hideKeyboard(this)
+                hideKeyboard()
             }
             false
         })
@@ -858,14 +858,14 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
     private fun setupFirebaseToken() {
         FirebaseMessaging.getInstance().token.addOnCompleteListener { task: Task<String?> ->
             if (!task.isSuccessful) {
-                a_2.b("getInstanceId failed " + task.exception)
+                Timber.d("getInstanceId failed " + task.exception)
                 return@addOnCompleteListener
             }
             val token = task.result
-            a_2.b("FirebaseMessaging Token received")
+            Timber.d("FirebaseMessaging Token received")
             // On failure the branch above returns early and the previously stored fcmToken is left
             // unchanged.
-            preferences.fcmToken = token
+            preferences.fcmToken = token ?: ""
         }
     }
 
@@ -963,13 +963,13 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
             }.onSuccess {
                 if (!it.isSuccessful) {
                     val request = Gson().toJson(body)
-                    val code = it.raw().code().toString()
+                    val code = it.raw().code.toString()
                     val errorText = Gson().toJson(it.body()) ?: ""
                     BaseApplication.sendErrorData(
-                        apiName = "callSendCustomerTokenApi",
-                        request = request,
-                        code = code,
-                        `object` = errorText,
+                        functionName = "callSendCustomerTokenApi",
+                        params = request,
+                        responseCode = code,
+                        apiResponse = errorText,
                         preferences = preferences
                     )
                 }

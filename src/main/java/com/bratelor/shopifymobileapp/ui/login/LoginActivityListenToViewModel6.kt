@@ -1,6 +1,6 @@
 package com.bratelor.shopifymobileapp.ui.login
 
-import nb.g0_2
+import okhttp3.ResponseBody as g0_2
 
 // Print any event handed over by the ViewModel
 internal object PrintLoginEvent : (g0_2) -> Unit {

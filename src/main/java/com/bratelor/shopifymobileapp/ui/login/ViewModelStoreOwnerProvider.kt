@@ -3,7 +3,7 @@ package com.bratelor.shopifymobileapp.ui.login
 import android.content.ComponentCallbacks
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.savedstate.SavedStateRegistryOwner
-import nc.a_2
+import org.koin.androidx.viewmodel.ViewModelOwner as a_2
 
 // Inject dependencies
 class ViewModelStoreOwnerProvider(

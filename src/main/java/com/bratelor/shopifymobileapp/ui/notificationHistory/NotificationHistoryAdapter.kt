@@ -1,5 +1,7 @@
 package com.bratelor.shopifymobileapp.ui.notificationHistory
 
+import android.view.View
+
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
@@ -13,7 +15,7 @@ import com.bratelor.shopifymobileapp.databinding.AdapterNotificationHistoryBindi
 import com.bratelor.shopifymobileapp.repository.models.responseModel.HistoryItem
 import com.bratelor.shopifymobileapp.repository.models.responseModel.NotificationAction
 
-import p7.i
+import com.google.gson.Gson as i
 
 /**
  * Shows notification history rows; a row tap passes its item to onNotificationClick, which does
@@ -34,7 +36,7 @@ class NotificationHistoryAdapter(
         val viewHolder = holder as NotificationHistoryViewHolder
         val jsonParser = i()
         // The image field holds a JSON action; show the image only when it carries a source
-        val notification = jsonParser.b(mList[position].image?.toString(), NotificationAction::class.java)
+        val notification = jsonParser.fromJson(mList[position].image?.toString(), NotificationAction::class.java)
         notification?.src?.let {
             viewHolder.binding.ivImage.beVisible()
             viewHolder.binding.ivImage.loadImage(it)
@@ -68,4 +70,13 @@ class NotificationHistoryAdapter(
 
    class NotificationHistoryViewHolder(val binding: AdapterNotificationHistoryBinding) :
         RecyclerView.ViewHolder(binding.root)
+
+    /** Entry points of the shared click-router classes. */
+    companion object {
+        /** Entry point of the shared click listeners: a tap opens what the notification points at. */
+        @JvmStatic
+        fun handleItemClick(adapter: NotificationHistoryAdapter, position: Int, view: View) {
+            adapter.onNotificationClick(adapter.mList[position])
+        }
+    }
 }

@@ -39,7 +39,7 @@ class OrderEmailSearchActivity :
      * The language is read once when the activity is created, so later changes are not picked up
      * here.
      */
-    private var mLanguage : AppLanguage? = BaseApplication.getLanguage()
+    private var mLanguage : AppLanguage? = BaseApplication.language
 
     private var email = ""
     private val orders = ArrayList<OrdersItem>()

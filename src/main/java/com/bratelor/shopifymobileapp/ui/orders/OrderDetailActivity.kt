@@ -268,7 +268,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
         val cancelOrderConfirmationDialog = CancelOrderConfirmationDialog.newInstance()
         cancelOrderConfirmationDialog.show(supportFragmentManager, "TAG")
         // The callback is attached after show(). The dialog and this activity are passed to it.
-        cancelOrderConfirmationDialog.setCallback(CancelOrderCallback(cancelOrderConfirmationDialog, this@OrderDetailActivity))
+        cancelOrderConfirmationDialog.setCallback(CancelOrderConfirmHandler(cancelOrderConfirmationDialog, this@OrderDetailActivity))
     }
 
     private fun getIntentData() {
@@ -306,9 +306,9 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
         if (orderDetails?.fulfillmentStatus == "UNFULFILLED") binding.tvOrderStatus.textColor("#FFA500") else binding.tvOrderStatus.textColor("#378714")
         orderDetails?.processedAt?.let {
             binding.tvOrderDate.text = Utils.getDateGivenFormatToRequireFormat(
-                dateString = it,
-                currentFormat = "yyyy-MM-dd\'T\'hh:mm:ss",
-                requireFormat = "MM/dd/yyyy\' at \'h:mm a"
+                date = it,
+                givenInputFormat = "yyyy-MM-dd\'T\'hh:mm:ss",
+                resultInputFormat = "MM/dd/yyyy\' at \'h:mm a"
             )
         }
 

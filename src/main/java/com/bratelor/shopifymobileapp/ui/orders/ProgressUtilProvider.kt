@@ -1,17 +1,18 @@
 package com.bratelor.shopifymobileapp.ui.orders
 
-import app.helpers.b_2
 import android.content.ComponentCallbacks
 import com.bratelor.shopifymobileapp.commons.utils.ProgressUtil
-import yc.a_2
+import org.koin.android.ext.android.getKoin
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier as a_2
 
 internal class ProgressUtilProvider(
     private val callbacks: ComponentCallbacks,
     private val qualifier: a_2?,
-    private val parameters: (() -> Object?)?,
+    private val parameters: ParametersDefinition?,
 ) : () -> ProgressUtil {
     /**
      * Nothing is looked up at construction; every invoke runs the ProgressUtil lookup again.
      */
-    override fun invoke(): ProgressUtil = b_2.k(callbacks).a(ProgressUtil::class, qualifier, parameters)
+    override fun invoke(): ProgressUtil = callbacks.getKoin().get(ProgressUtil::class, qualifier, parameters)
 }

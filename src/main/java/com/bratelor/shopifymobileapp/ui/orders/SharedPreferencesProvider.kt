@@ -1,18 +1,19 @@
 package com.bratelor.shopifymobileapp.ui.orders
 
-import app.helpers.b_2
 import android.content.ComponentCallbacks
 import android.content.SharedPreferences
-import yc.a_2
+import org.koin.android.ext.android.getKoin
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier as a_2
 
 internal class SharedPreferencesProvider(
     private val callbacks: ComponentCallbacks,
     private val qualifier: a_2?,
-    private val parameters: (() -> Object?)?,
+    private val parameters: ParametersDefinition?,
 ) : () -> SharedPreferences {
     /**
      * Nothing is looked up at construction; every invoke runs the SharedPreferences lookup again.
      */
-    override fun invoke(): SharedPreferences = b_2.k(callbacks).a(SharedPreferences::class,
+    override fun invoke(): SharedPreferences = callbacks.getKoin().get(SharedPreferences::class,
         qualifier, parameters)
 }

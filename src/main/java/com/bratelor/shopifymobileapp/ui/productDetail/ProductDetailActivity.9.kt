@@ -1,3 +1,10 @@
+// What stays of ProductDetailActivity.9 after the merge: the lines of another version of the class
+// that cannot join ProductDetailActivity.kt. Its observers read ProductDetailsViewModel's LiveData as
+// other types (productDetailsResponse as a product node with media/handle/tags, ratingResponse as a
+// review model, ...), call view-model functions and classes that exist nowhere (fetchYotPoReviews,
+// AppFeatures_New, Utility, Constants, RatingResponse, ...) and binding fields the layout does not
+// have (data, ratingLayout, crossSellPopupView). This file stays on left-out.txt; its fitting
+// observers and its click handlers now stand in ProductDetailActivity.kt.
 package com.bratelor.shopifymobileapp.ui.productDetail
 
 import android.annotation.SuppressLint

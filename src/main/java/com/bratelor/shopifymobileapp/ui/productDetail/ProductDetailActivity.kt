@@ -2,6 +2,7 @@ package com.bratelor.shopifymobileapp.ui.productDetail
 
 import android.annotation.SuppressLint
 import android.app.AlertDialog
+import android.content.Context
 import android.content.SharedPreferences
 import android.graphics.drawable.GradientDrawable
 import android.os.Handler
@@ -17,6 +18,7 @@ import com.bratelor.shopifymobileapp.commons.extensions.beVisible
 import com.bratelor.shopifymobileapp.commons.extensions.toArrayList
 import com.bratelor.shopifymobileapp.commons.extensions.toGraphQLBody
 import com.bratelor.shopifymobileapp.commons.extensions.viewBinding
+import com.bratelor.shopifymobileapp.commons.utils.CurrencyUtils
 import com.bratelor.shopifymobileapp.commons.utils.Utils
 import com.bratelor.shopifymobileapp.commons.views.mediaPicker.models.GalleryData
 import com.bratelor.shopifymobileapp.commons.views.swipToDismiss.StfalconImageViewer
@@ -226,17 +228,24 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
     /**
      * The activity is passed as a parameter so the loader is built against this screen's context.
      */
-    private val mLoader by inject<MLoader> { parametersOf(this) }
-    private val recentProductsDatabase by inject<RecentProductsDatabase>()
+    private val mLoader by inject<ProgressUtil> { parametersOf(this) }
+    private val recentProductsDatabase by inject<RecentlyViewedProductsContract>()
     val mViewModel by viewModel<ProductDetailsViewModel>()
     private val wViewModel by viewModel<WishListViewModel>()
     private val preferences by inject<SharedPreferences>()
+    private val currencyUtils by inject<CurrencyUtils>()
 
     companion object {
         private const val REPEAT_DELAY = 50L
+
+        // The cart menu tap: opens the cart, as the menu's own click listener does.
+        @JvmStatic
+        fun onCartMenuClick(activity: ProductDetailActivity, view: View) {
+            Utils.startNewActivity(activity, Intent(activity, ShoppingCartActivity::class.java))
+        }
     }
 
-    private val database by inject<AppDatabase>()
+    private val database by inject<CartContract>()
 
     /**
      * Feature flags and BaseApplication settings below are read once, when the activity is
@@ -428,6 +437,9 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
         }
     }
 
+    // Shows a short toast with the given message.
+    private fun showDefaultToast(context: Context, message: String) = message.showToast(context)
+
     private fun callProductSeenApi() {
         // The request is only sent when the dashboard API is usable. Otherwise the call does
         // nothing.
@@ -436,7 +448,7 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
             // dispatcher is the main thread.
             launch(Dispatchers.IO) {
                 // The body is read once so the same object is sent and, on failure, logged.
-                val body = productSeenApiBody
+                val body = getProductSeenApiBody()
                 // Exceptions such as network failures are caught and dropped without a report.
                 // Only a response that arrives with a non-success status is sent through
                 // sendErrorData.
@@ -527,7 +539,7 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
 
     private fun checkForPOCheckout() {
         if (AppFeatures.isProductOptionsEnabled)
-            if (productOptionsData) {
+            if (getProductOptionsData()) {
                 val constraintLayout = binding.constraintLayout
                 // Only the first entry of poErrors is shown, and an empty message shows nothing.
                 val message = poErrors[0]
@@ -536,7 +548,7 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
             } else {
                 // File-upload options must be processed before the cart add, so that work runs on
                 // the IO dispatcher while the loader is showing.
-                val fileList = poAdapters?.arrayList?.filterTo(ArrayList()) {
+                val fileList = poAdapters?.getArrayList()?.filterTo(ArrayList()) {
                     it.optionType == "file_upload"
                 }
                 if (fileList.isNullOrEmpty())
@@ -638,13 +650,13 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
                 val prodOpt = variantsDDAdapter?.list
                 // Values are joined in adapter order. That order has to match the order of the
                 // options in the variant title, or the lookup below finds nothing.
-                selectedVariants = prodOpt!!.joinToString(" / ") { prod -> prod.optValue }
+                selectedVariants = prodOpt!!.joinToString(" / ") { prod -> prod.selectedValue }
             }
         } else {
             if (variantType=="dropdown") {
                 if (variantsAdapter?.list != null) {
                     val prodOpt = variantsAdapter?.list
-                    selectedVariants = prodOpt!!.joinToString(" / ") { prod -> prod.optValue }
+                    selectedVariants = prodOpt!!.joinToString(" / ") { prod -> prod.selectedValue }
                 }
             }
         }
@@ -743,7 +755,7 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
             if (propertiesPrice > 0.0){
                 binding.poPriceLayout.beVisible()
 
-                val price = getCurrencyUtils().getFormattedPrice(propertiesPrice.toString())
+                val price = currencyUtils.getFormattedPrice(propertiesPrice.toString())
                 val htmlData = "<body>"+ preSelectionText + " <b>"+ price + "</b> "+ postSelectionText +"</body>"
                 // The custom style string goes before the wrapping div, so it applies to the
                 // note's HTML.
@@ -787,8 +799,8 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
         // Builds the selected variant's title by joining each option's selected value with " / ".
         // For example, "Red" and "M" give "Red / M". A missing selection adds an empty segment.
         val wishLisVarantName = when(variantType) {
-            "radio" -> variantsDDAdapter?.list?.joinToString(" / ") { it.selectedItem ?: "" }
-            "dropdown" -> variantsAdapter?.list?.joinToString(" / ") { it.selectedItem ?: "" }
+            "radio" -> variantsDDAdapter?.list?.joinToString(" / ") { it.selectedValue ?: "" }
+            "dropdown" -> variantsAdapter?.list?.joinToString(" / ") { it.selectedValue ?: "" }
             else -> null
         }
 
@@ -1452,10 +1464,10 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
                     }
                     // Delete before insert so a repeat visit leaves one row for this product and
                     // store instead of adding a duplicate.
-                    getRecentProductsDatabase().deleteProduct(
+                    recentProductsDatabase.deleteProduct(
                         productData?.id, BaseApplication.STORE_NAME
                     )
-                    getRecentProductsDatabase().insertData(product)
+                    recentProductsDatabase.insertData(product)
                 }
                 GoogleAnalyticsManager.logGoogleAnalyticsEvent(
                     BaseApplication.mTracker,
@@ -2111,11 +2123,11 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
             }
         }
 
-        observe(this, mViewModel.productDetailsResponse, ProductDetailActivityListenToViewModel5(this))
-        observe(this, mViewModel.kiwiSizingResponse, ProductDetailActivityListenToViewModel6(this))
-        observe(this, mViewModel.ratingResponse, ProductDetailActivityListenToViewModel7(this))
-        observe(this, mViewModel.hulkRatingResponse, ProductDetailActivityListenToViewModel8(this))
-        observe(this, mViewModel.hulkQuestionsResponse, ProductDetailActivityListenToViewModel9(this))
+        observe(this, mViewModel.productDetailsResponse, ::handleProductDetailsResponse)
+        observe(this, mViewModel.kiwiSizingResponse, ::handleKiwiSizingResponse)
+        observe(this, mViewModel.ratingResponse, ::handleApplyRatingResponse)
+        observe(this, mViewModel.hulkRatingResponse, ::handleCreateHulkReviewResponse)
+        observe(this, mViewModel.hulkQuestionsResponse, ::handleHulkAppsQuestionsResponse)
         observe(this, mViewModel.hulkReviewHelpfulResponse) { handleHulkReviewHelpfulResponse(it) }
         observe(this, mViewModel.hulkQuestionHelpfulResponse) { handleHulkQuestionHelpfulResponse(it) }
         observe(this, mViewModel.hulkQuestionResponse) { handleCreateHulkQuestionResponse(it) }
@@ -2124,19 +2136,19 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
         observe(this, mViewModel.getJudgeMeReviewsResponse) { handleGetJudgeMeIdResponse(it) }
         observe(this, mViewModel.stampedIOAuthResponse) { handleStampedIOAuthResponse(it) }
         observe(this, mViewModel.stampedIOProductReviews) { handleStampedIOProductReviews(it) }
-        observe(this, mViewModel.hulkAppsReviewsResponse, ProductDetailActivityListenToViewModel18(this))
-        observe(this, mViewModel.productMetaFieldsResponse, ProductDetailActivityListenToViewModel19(this))
-        observe(this, mViewModel.productOptionResponse, ProductDetailActivityListenToViewModel20(this))
-        observe(this, mViewModel.volumeDiscountInfo, ProductDetailActivityListenToViewModel21(this))
-        observe(this, mViewModel.hulkAppsReviewsCustomFieldResponse, ProductDetailActivityListenToViewModel22(this))
+        observe(this, mViewModel.hulkAppsReviewsResponse, ::handleHulkAppsReviewsResponse)
+        observe(this, mViewModel.productMetaFieldsResponse, ::handleProductMetaFieldsResponse)
+        observe(this, mViewModel.productOptionResponse, ::handleProductOptionResponse)
+        observe(this, mViewModel.volumeDiscountInfo, ::handleVolumeDiscountInfo)
+        observe(this, mViewModel.hulkAppsReviewsCustomFieldResponse, ::handleHulkAppsReviewsCustomFieldResponse)
         observe(this, mViewModel.judgeMeCustomFormQuestionResponse, ProductDetailActivityListenToViewModel23)
-        observe(this, mViewModel.poSectionData, ProductDetailActivityListenToViewModel24(this))
-        observe(this, mViewModel.restockNotifyMeResponse, ProductDetailActivityListenToViewModel25(this))
-        observe(this, wViewModel.getProductStatusResponse(), ProductDetailActivityListenToViewModel26(this))
-        observe(this, wViewModel.getWishListsResponse(), ProductDetailActivityListenToViewModel27(this))
-        observe(this, wViewModel.getDeleteFromWishListResponse(), ProductDetailActivityListenToViewModel28(this))
-        observe(this, wViewModel.getAddToWishListResponse(), ProductDetailActivityListenToViewModel29(this))
-        observe(this, wViewModel.getCreateWishListResponse(), ProductDetailActivityListenToViewModel30(this))
+        observe(this, mViewModel.poSectionData, ::handlePOSectionsData)
+        observe(this, mViewModel.restockNotifyMeResponse, ::handleNotifyMeResponse)
+        observe(this, wViewModel.getProductStatusResponse(), ::handleWishListProductsStatusResponse)
+        observe(this, wViewModel.getWishListsResponse(), ::handleWishListsResponse)
+        observe(this, wViewModel.getDeleteFromWishListResponse(), ::handleDeleteFromWishListResponse)
+        observe(this, wViewModel.getAddToWishListResponse(), ::handleAddToWishListResponse)
+        observe(this, wViewModel.getCreateWishListResponse(), ::handleCreateWishListResponse)
 
         observe(this, utilLiveData.buttonWriteAReviewClick) {
             if (it != null) {
@@ -2456,7 +2468,7 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
                 filteredProductOptionsList.add(it)
             }
 
-        val existingSelectedPO = poAdapters?.arrayList
+        val existingSelectedPO = poAdapters?.getArrayList()
 
         // reuse the options the adapter already holds, so their current state is kept
         for (visibleItem in filteredProductOptionsList) {
@@ -2673,7 +2685,7 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
     private fun setDefaultTitlePrice() {
         // The displayed price always comes from the first variant, whatever is selected.
         productData?.variants?.edges?.get(0)?.node?. price?.let { price ->
-            binding.tvCurrentPrice.text = getCurrencyUtils().getFormattedPrice(price)
+            binding.tvCurrentPrice.text = currencyUtils.getFormattedPrice(price)
         }
         val compareAtPrice = productData?.variants?.edges?.get(0)?.node?.compareAtPrice
         val price = productData?.variants?.edges?.get(0)?.node?.price
@@ -2682,7 +2694,7 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
         // example, 80 against 100 shows the sale, while 100 against 100 hides it.
         if ((compareAtPrice != null && price != null) && (price.toDouble() < compareAtPrice.toDouble())) {
             binding.labelOnSale.beVisible()
-            binding.tvOldPrice.text = getCurrencyUtils().getFormattedPrice(compareAtPrice)
+            binding.tvOldPrice.text = currencyUtils.getFormattedPrice(compareAtPrice)
 
         } else {
             hideSaleData()
@@ -3190,7 +3202,7 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
             activity = this,
             sliderImageList,
             imageViewType = pageSettings?.imageViewType,
-            ProductDetailActivitySetupSliderPagerData1(this)
+            SliderAdapterClickHandler(this)
         )
         /**
          * Add Infinite Scrolling to ViewPagers Containing More than 1 Item
@@ -3498,31 +3510,8 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
                         Manifest.permission.READ_EXTERNAL_STORAGE,
                         Manifest.permission.RECORD_AUDIO,
                         Manifest.permission.VIBRATE
-                    ), object : CheckPermissionCallback {
-                        override fun permissionGranted() {
-
-                        }
-
-                        override fun permissionDenied(deniedPermission: String?) {
-
-                        }
-
-                        // A partial denial shows the denied-permission dialog instead of opening
-                        // the picker.
-                        override fun somePermissionDenied(arrayList: ArrayList<String>?) {
-                            showDeniedPermissionDialog()
-
-                        }
-
-                        // The picker starts only once all four permissions are granted. If
-                        // photoPickerResultLauncher is null, nothing is launched.
-                        override fun allPermissionGranted() {
-                            val intent = Intent(
-                                Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI
-                            )
-                            photoPickerResultLauncher?.launch(intent)
-                        }
-                    })
+                    ), WriteRatingPermissionCallback(this)
+                )
 
             },
             onYotPoReviewSubmit = { map ->
@@ -3631,7 +3620,7 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
             else {
                 variantsAdapter = ProductVariantsAdapter(
                     variantOptionsList,
-                    DropDownVariantCallback(it,this)
+                    VariantDropDownClickHandler(it,this)
                 )
                 binding.rvVariantsList.beVisible()
                 binding.rvVariantsList.adapter = variantsAdapter

@@ -7,15 +7,15 @@ import androidx.viewbinding.ViewBinding;
 
 import com.bratelor.shopifymobileapp.databinding.ActivityProfileBinding;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Inflates ActivityProfileBinding with the activity's own LayoutInflater and no parent. It runs on
  * the first getBinding() call.
  */
-public final class ProfileActivity$special$$inlined$viewBinding$1 extends LambdaBase implements ZeroArgFunction {
+public final class ProfileActivity$special$$inlined$viewBinding$1 extends Lambda implements Function0 {
     public final AppCompatActivity $this_viewBinding;
 
     @Override

@@ -23,11 +23,12 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.AppTypograp
 import com.bratelor.shopifymobileapp.repository.service.GoogleAnalyticsManager;
 import com.bratelor.shopifymobileapp.ui.commons.BaseActivity;
 
-import core.LazyValue;
+import kotlin.Lazy;
 
-import delegates.LazyDelegates;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Shows the signed-in user's first name, last name and email from SharedPreferences, with labels
@@ -38,8 +39,8 @@ public final class ProfileActivity extends BaseActivity<ActivityProfileBinding> 
      * Both the binding and the preferences are created on first access, not when the activity is
      * constructed.
      */
-    private final LazyValue bindingLazy = LazyDelegates.create(3, new ProfileActivity$special$$inlined$viewBinding$1(this));
-    private final LazyValue preferencesLazy = LazyDelegates.create(1,
+    private final Lazy bindingLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ProfileActivity$special$$inlined$viewBinding$1(this));
+    private final Lazy preferencesLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
             new ProfileActivity$special$$inlined$inject$default$1(this, null, null));
     private AppLanguage mLanguage;
     private String bodyFontColor;
@@ -127,11 +128,11 @@ public final class ProfileActivity extends BaseActivity<ActivityProfileBinding> 
         HulkTextView hulkTextView = getBinding().labelFirstName;
         // Inserts the alpha 0x99 (about 60%) before the RGB digits, e.g. "#333333" becomes
         // "#99333333". This assumes a six-digit "#RRGGBB" colour.
-        ViewExtKt.textColor(hulkTextView, StringUtils.replace(this.bodyFontColor, "#", "#99", false, 4));
+        ViewExtKt.textColor(hulkTextView, StringsKt.replace(this.bodyFontColor, "#", "#99", false));
         HulkTextView hulkTextView2 = getBinding().labelLastName;
-        ViewExtKt.textColor(hulkTextView2, StringUtils.replace(this.bodyFontColor, "#", "#99", false, 4));
+        ViewExtKt.textColor(hulkTextView2, StringsKt.replace(this.bodyFontColor, "#", "#99", false));
         HulkTextView hulkTextView3 = getBinding().labelEmail;
-        ViewExtKt.textColor(hulkTextView3, StringUtils.replace(this.bodyFontColor, "#", "#99", false, 4));
+        ViewExtKt.textColor(hulkTextView3, StringsKt.replace(this.bodyFontColor, "#", "#99", false));
         // Values are read from preferences each time this runs; they are not cached.
         getBinding().tvFirstName.setText(SharedPrefExtKt.getUserFirstName(getPreferences()));
         getBinding().tvLastName.setText(SharedPrefExtKt.getUserLastName(getPreferences()));

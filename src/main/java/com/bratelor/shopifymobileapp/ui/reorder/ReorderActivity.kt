@@ -42,7 +42,7 @@ import com.bratelor.shopifymobileapp.ui.commons.AddToCartController
 import com.bratelor.shopifymobileapp.ui.commons.BaseActivity
 import com.bratelor.shopifymobileapp.ui.login.LoginActivity
 import com.bratelor.shopifymobileapp.ui.productDetail.ProductDetailActivity
-import graphqlsupport.ID
+import com.shopify.graphql.support.ID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -51,8 +51,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import scopes.createScope
-import storefront.CheckoutInputs
+import kotlinx.coroutines.MainScope as createScope
+import com.shopify.buy3.Storefront as CheckoutInputs
 
 class ReorderActivity : BaseActivity<ActivityReorderBinding>(
 ), CoroutineScope by createScope() {
@@ -110,17 +110,17 @@ class ReorderActivity : BaseActivity<ActivityReorderBinding>(
      * Current app language settings for localized strings.
      * Initialized from [BaseApplication.getLanguage].
      */
-    var mLanguage: AppLanguage? = BaseApplication.getLanguage()
+    var mLanguage: AppLanguage? = BaseApplication.language
 
     /**
      * Reorder section data, containing UI and functional details for the reorder screen.
      */
-    private var reorderUi: ReorderMasterSettings? = BaseApplication.getReorderUi()
+    private var reorderUi: ReorderMasterSettings? = BaseApplication.reorderUi
 
     /**
      * List of cart sections, used to determine cart theme and data for styling the reorder screen.
      */
-    private var cart: ArrayList<AppSection>? = BaseApplication.getCart()
+    private var cart: ArrayList<AppSection>? = BaseApplication.cart
 
     /**
      * Data for the cart theme section, used to style the reorder screen.
@@ -167,7 +167,7 @@ class ReorderActivity : BaseActivity<ActivityReorderBinding>(
      * Logs an analytics screen view event for "Reorder" using Google Analytics.
      */
     override fun sendScreenEvent() {
-        GoogleAnalyticsManager.sendScreenName(firebaseAnalytics, BaseApplication.getMTracker(), "Reorder")
+        GoogleAnalyticsManager.sendScreenName(firebaseAnalytics, BaseApplication.mTracker, "Reorder")
 
     }
 
@@ -269,7 +269,7 @@ class ReorderActivity : BaseActivity<ActivityReorderBinding>(
             // Products are fetched one after another inside a single IO coroutine. Each detail
             // request waits for the previous one.
             productsList.forEachIndexed { index, reorderDetail ->
-                val cartProductData = BaseApplication.getGraphQLService()?.getProductDetails(
+                val cartProductData = BaseApplication.graphQLService?.getProductDetails(
                     authKey = AppFeatures.getStorefrontAccessToken(),
                     body = GraphQLQuery.productDetailsQuery2(reorderDetail.productId?.encode()!!)
                         .toString()
@@ -397,7 +397,7 @@ class ReorderActivity : BaseActivity<ActivityReorderBinding>(
                 // productId!! is evaluated inside runCatching. A null product or variantId
                 // therefore ends in onFailure and shows the exception message, without crashing.
                 runCatching {
-                    BaseApplication.getAdminService()?.countInventoryQty(
+                    BaseApplication.adminService?.countInventoryQty(
                     AppFeatures.getShopifyToken(),
                     productId!!)
                 }.onSuccess {
@@ -488,7 +488,7 @@ class ReorderActivity : BaseActivity<ActivityReorderBinding>(
             // Each checkout carries the device ID as a custom attribute named "device_id".
             val inputDeviceId = CheckoutInputs.AttributeInput(
                 "device_id",
-                BaseApplication.getDeviceId()
+                BaseApplication.deviceId
             )
             customAttributes.add(inputDeviceId)
 
@@ -512,7 +512,7 @@ class ReorderActivity : BaseActivity<ActivityReorderBinding>(
             // callback inside addProductToCart's IO coroutine.
             runOnUiThread { mLoader.show() }
             mViewModel.generateCheckoutURL(
-                BaseApplication.getGraphQLService(),
+                BaseApplication.graphQLService,
                 AppFeatures.getStorefrontAccessToken(),
                 modelBuilderRequestBody
             )
@@ -772,7 +772,7 @@ class ReorderActivity : BaseActivity<ActivityReorderBinding>(
                 toString.toRequestBody("application/graphql".toMediaTypeOrNull())
             mLoader.show()
             mViewModel.updateCheckoutEmail(
-                BaseApplication.getGraphQLService(), AppFeatures.getStorefrontAccessToken(), modelBuilderRequestBody
+                BaseApplication.graphQLService, AppFeatures.getStorefrontAccessToken(), modelBuilderRequestBody
             )
         }
     }

@@ -30,7 +30,7 @@ class ReorderProductsAdapter(
     private val onDecreaseQuantity: (Int) -> Unit,
 ) : RecyclerView.Adapter<BindingHolder<out ItemCartBinding>>(), KoinComponent {
     private val currencyUtils: CurrencyUtils by inject()
-    private var collectionSetting: ArrayList<AppSection>? = BaseApplication.getCollectionPage()
+    private var collectionSetting: ArrayList<AppSection>? = BaseApplication.collectionPage
     // Only the first collection section's data sets the image layout. An empty list falls back to
     // a default AppSectionData.
     private val uiSettings: AppSectionData =

@@ -301,7 +301,7 @@ class SplashActivity : AppCompatActivity() {
             }
 
             appData.settings?.sizeLink?.let {
-                BaseApplication.appSizeLink = it
+                BaseApplication.setAppSizeLink(it)
             }
 
             appData.sections?.let {

@@ -13,11 +13,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.asynclayoutinflater.view.AsyncLayoutInflater;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.helpers.b_2;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
-import bb.m_2;
+import kotlin.text.StringsKt;
 
-import c3.i_2;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import com.bratelor.shopifymobileapp.commons.extensions.SharedPrefExtKt;
 import com.bratelor.shopifymobileapp.commons.utils.ProgressUtil;
@@ -29,10 +30,10 @@ import com.bratelor.shopifymobileapp.repository.service.AES;
 import com.bratelor.shopifymobileapp.ui.splash.SplashActivity;
 import com.bratelor.shopifymobileapp.ui.splash.SplashViewModel;
 
-import ia.e_2;
-import ia.g_2;
+import kotlin.Lazy;
+import kotlin.Pair;
 
-import ja.u_2;
+import kotlin.collections.MapsKt;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -41,7 +42,14 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Objects;
 
-import q5.k2_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import org.koin.androidx.viewmodel.ext.android.ComponentCallbackExtKt;
+import org.koin.core.parameter.ParametersHolderKt;
+
+import com.google.android.material.snackbar.Snackbar;
 
 public final class StoreUrlActivity extends AppCompatActivity {
    private ActivityStoreUrlBinding binding;
@@ -51,13 +59,13 @@ public final class StoreUrlActivity extends AppCompatActivity {
    private String collectionTitle;
    private String pageHandle;
    private String cart;
-   private final e_2 mLoaderLazy;
-   private final e_2 mViewModelLazy;
-   private final e_2 preferencesLazy;
+   private final Lazy mLoaderLazy;
+   private final Lazy mViewModelLazy;
+   private final Lazy preferencesLazy;
    private String viewType;
 
    // Handles the keyboard's search, next and done actions like a tap on the live store button.
-   private static final boolean onStoreUrlEditorAction(StoreUrlActivity activity, TextView view, int actionId, KeyEvent event) {
+   public static final boolean onEditorAction(StoreUrlActivity activity, TextView view, int actionId, KeyEvent event) {
       if (actionId == 3 || actionId == 5 || actionId == 6) {
          activity.binding.btnLiveStore.performClick();
       }
@@ -65,11 +73,11 @@ public final class StoreUrlActivity extends AppCompatActivity {
       return false;
    }
 
-   private static final void onLiveStoreClick(StoreUrlActivity activity, View view) {
+   public static final void onCollectTokenClick(StoreUrlActivity activity, View view) {
       activity.callCollectAppTokenAPI();
    }
 
-   private static final void onAppTokenResponse(StoreUrlActivity activity, AppToken token) {
+   public static final void onAppTokenChanged(StoreUrlActivity activity, AppToken token) {
       activity.getMLoader().hide();
       // A response that carries a message stops here. The message is shown unless it is empty, and
       // no token check follows.
@@ -77,7 +85,7 @@ public final class StoreUrlActivity extends AppCompatActivity {
          ConstraintLayout constraintLayout = activity.binding.constraintLayout;
          String message = token.getMessage();
          if (message != null && message.length() != 0) {
-            androidx.room.e_2.d(constraintLayout, message, 0, "make(this, message, length)");
+            Snackbar.make(constraintLayout, message, Snackbar.LENGTH_LONG).show();
          }
       } else {
          // A null or empty token is handled in checkToken, which shows the no-record message.
@@ -85,13 +93,13 @@ public final class StoreUrlActivity extends AppCompatActivity {
       }
    }
 
-   private static final void onTokenResponse(StoreUrlActivity activity, String token) {
+   public static final void onTextChanged(StoreUrlActivity activity, String token) {
       activity.getMLoader().hide();
       // A response shorter than a real encrypted token means the store is unknown
       if (token.length() < 124) {
          ConstraintLayout constraintLayout = activity.binding.constraintLayout;
          if ("No record found for the requested store".length() != 0) {
-            androidx.room.e_2.d(constraintLayout, "No record found for the requested store", 0, "make(this, message, length)");
+            Snackbar.make(constraintLayout, "No record found for the requested store", Snackbar.LENGTH_LONG).show();
          }
 
          // Clearing the saved URL makes the next launch show store entry again, because onCreate
@@ -103,12 +111,12 @@ public final class StoreUrlActivity extends AppCompatActivity {
       activity.checkToken(token);
    }
 
-   private static final void onErrorResponse(StoreUrlActivity activity, Throwable error) {
+   public static final void onErrorResponse(StoreUrlActivity activity, Throwable error) {
       activity.getMLoader().hide();
       ConstraintLayout constraintLayout = activity.binding.constraintLayout;
       // Every error is reported as an unknown store, whatever its cause.
       if ("No record found for the requested store".length() != 0) {
-         androidx.room.e_2.d(constraintLayout, "No record found for the requested store", 0, "make(this, message, length)");
+         Snackbar.make(constraintLayout, "No record found for the requested store", Snackbar.LENGTH_LONG).show();
       }
    }
 
@@ -141,10 +149,10 @@ public final class StoreUrlActivity extends AppCompatActivity {
 
    public StoreUrlActivity() {
       // The loader is resolved with this activity as its parameter
-      this.mLoaderLazy = i_2.a(1, () -> b_2.k(this).a(ta.u_2.a(ProgressUtil.class), null, () -> k2_2.q(this)));
-      this.mViewModelLazy = i_2.a(3, () -> k2_2.n(this, null, ta.u_2.a(SplashViewModel.class),
-         () -> new nc.a_2(getViewModelStore(), this), null));
-      this.preferencesLazy = i_2.a(1, () -> b_2.k(this).a(ta.u_2.a(SharedPreferences.class), null, null));
+      this.mLoaderLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(ProgressUtil.class), null, () -> ParametersHolderKt.parametersOf(this)));
+      this.mViewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> ComponentCallbackExtKt.getViewModel(this, null, Reflection.getOrCreateKotlinClass(SplashViewModel.class),
+         () -> new ViewModelOwner(getViewModelStore(), this), null));
+      this.preferencesLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null));
    }
 
    private final ProgressUtil getMLoader() {
@@ -161,8 +169,8 @@ public final class StoreUrlActivity extends AppCompatActivity {
 
    private final void initView() {
       try {
-         this.binding.etStoreUrl.setOnEditorActionListener((view, actionId, event) -> onStoreUrlEditorAction(this, view, actionId, event));
-         this.binding.btnLiveStore.setOnClickListener(view -> onLiveStoreClick(this, view));
+         this.binding.etStoreUrl.setOnEditorActionListener((view, actionId, event) -> onEditorAction(this, view, actionId, event));
+         this.binding.btnLiveStore.setOnClickListener(view -> onCollectTokenClick(this, view));
          this.binding.btnDemoStore.setOnClickListener(view -> onDemoStoreClick(this, view));
          // The pattern and the fixed string must match, or parse throws. The parsed moment is the
          // start of that day in the default time zone.
@@ -204,12 +212,12 @@ public final class StoreUrlActivity extends AppCompatActivity {
          this.startActivity(intent);
          // The store URL is taken from the field as it stands now, not from the lowercased value
          // sent earlier.
-         companion.setupStoreUrl(m_2.Z(String.valueOf(this.binding.etStoreUrl.getText())).toString());
+         companion.setupStoreUrl(StringsKt.trim(String.valueOf(this.binding.etStoreUrl.getText())).toString());
          this.finish();
       } else {
          ConstraintLayout constraintLayout = this.binding.constraintLayout;
          if ("No record found for the requested store".length() != 0) {
-            androidx.room.e_2.d(constraintLayout, "No record found for the requested store", 0, "make(this, message, length)");
+            Snackbar.make(constraintLayout, "No record found for the requested store", Snackbar.LENGTH_LONG).show();
          }
       }
    }
@@ -217,8 +225,8 @@ public final class StoreUrlActivity extends AppCompatActivity {
    private final void listenToViewModel() {
       // Observers are tied to this activity's lifecycle, so no responses arrive after it is
       // destroyed.
-      this.getMViewModel().getAppTokenResponse().observe(this, token -> onAppTokenResponse(this, token));
-      this.getMViewModel().getTokenResponse().observe(this, token -> onTokenResponse(this, token));
+      this.getMViewModel().getAppTokenResponse().observe(this, token -> onAppTokenChanged(this, token));
+      this.getMViewModel().getTokenResponse().observe(this, token -> onTextChanged(this, token));
       this.getMViewModel().getErrorResponse().observe(this, error -> onErrorResponse(this, error));
    }
 
@@ -275,28 +283,28 @@ public final class StoreUrlActivity extends AppCompatActivity {
    private final void callCollectAppTokenAPI() {
       // The checks run in order: empty input, then the .myshopify.com test, then connectivity.
       // Nothing is saved or sent unless all three pass.
-      if (TextUtils.isEmpty(m_2.Z(String.valueOf(this.binding.etStoreUrl.getText())).toString())) {
+      if (TextUtils.isEmpty(StringsKt.trim(String.valueOf(this.binding.etStoreUrl.getText())).toString())) {
          ConstraintLayout constraintLayout = this.binding.constraintLayout;
          if ("Store Url Can't be empty".length() != 0) {
-            androidx.room.e_2.d(constraintLayout, "Store Url Can't be empty", 0, "make(this, message, length)");
+            Snackbar.make(constraintLayout, "Store Url Can't be empty", Snackbar.LENGTH_LONG).show();
          }
-      } else if (m_2.D(m_2.Z(String.valueOf(this.binding.etStoreUrl.getText())).toString(), ".myshopify.com", false, 2)) {
+      } else if (StringsKt.contains(StringsKt.trim(String.valueOf(this.binding.etStoreUrl.getText())).toString(), ".myshopify.com", false)) {
          ConstraintLayout constraintLayout = this.binding.constraintLayout;
          if ("Please remove .myshopify.com from handle".length() != 0) {
-            androidx.room.e_2.d(constraintLayout, "Please remove .myshopify.com from handle", 0, "make(this, message, length)");
+            Snackbar.make(constraintLayout, "Please remove .myshopify.com from handle", Snackbar.LENGTH_LONG).show();
          }
       } else if (Utils.Companion.checkConnection(this)) {
          // The shop URL is saved before the request is made, as typed. Only the value handed to
          // setupStoreUrl is lowercased. If the token turns out too short, onTokenResponse clears
          // the saved URL again.
-         SharedPrefExtKt.setShopURL(this.getPreferences(), m_2.Z(String.valueOf(this.binding.etStoreUrl.getText())).toString());
+         SharedPrefExtKt.setShopURL(this.getPreferences(), StringsKt.trim(String.valueOf(this.binding.etStoreUrl.getText())).toString());
          BaseApplication.Companion companion = BaseApplication.Companion;
-         String storeUrl = m_2.Z(String.valueOf(this.binding.etStoreUrl.getText())).toString().toLowerCase(Locale.getDefault());
+         String storeUrl = StringsKt.trim(String.valueOf(this.binding.etStoreUrl.getText())).toString().toLowerCase(Locale.getDefault());
          companion.setupStoreUrl(storeUrl);
          String devUrl = companion.getDEV_URL();
          // A missing DEV_URL fails here instead of putting a null shop into the request.
          Objects.requireNonNull(devUrl);
-         HashMap map = u_2.x(new g_2[]{new g_2<>("shop", devUrl)});
+         HashMap map = MapsKt.hashMapOf(new Pair[]{new Pair<>("shop", devUrl)});
          map.put("device_id", companion.getDeviceId());
          map.put("device_type", "Android");
          map.put("app_version", "1.09");
@@ -308,7 +316,7 @@ public final class StoreUrlActivity extends AppCompatActivity {
       } else {
          ConstraintLayout constraintLayout = this.binding.constraintLayout;
          if ("Please check your internet connection".length() != 0) {
-            androidx.room.e_2.d(constraintLayout, "Please check your internet connection", 0, "make(this, message, length)");
+            Snackbar.make(constraintLayout, "Please check your internet connection", Snackbar.LENGTH_LONG).show();
          }
       }
 

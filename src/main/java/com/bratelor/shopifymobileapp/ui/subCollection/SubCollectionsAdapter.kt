@@ -1,5 +1,7 @@
 package com.bratelor.shopifymobileapp.ui.subCollection
 
+import android.view.View
+
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -111,4 +113,23 @@ class SubCollectionsAdapter(
 
     class ListCollectionViewHolder(val binding: ItemListSubCollectionBinding)
         : RecyclerView.ViewHolder(binding.root)
+
+    /** Entry points of the shared click-router classes. */
+    companion object {
+        /** Entry point of the shared click listeners: a tap on a round tile opens the sub-collection. */
+        @JvmStatic
+        fun dispatchRoundClick(adapter: SubCollectionsAdapter, position: Int, view: View) {
+            adapter.onClick(adapter.mList[position])
+        }
+        /** Entry point of the shared click listeners: a tap on a square tile opens the sub-collection. */
+        @JvmStatic
+        fun onItemClick(adapter: SubCollectionsAdapter, position: Int, view: View) {
+            adapter.onClick(adapter.mList[position])
+        }
+        /** Entry point of the shared click listeners: a tap on a list row opens the sub-collection. */
+        @JvmStatic
+        fun dispatchListClick(adapter: SubCollectionsAdapter, position: Int, view: View) {
+            adapter.onClick(adapter.mList[position])
+        }
+    }
 }

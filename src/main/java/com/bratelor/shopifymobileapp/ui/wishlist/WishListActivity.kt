@@ -78,9 +78,9 @@ class WishListActivity : BaseActivity<ActivityWishListBinding>() {
     /**
      * Language and wish-list store settings are read once, when the activity is constructed.
      */
-    private var mLanguage: AppLanguage? = BaseApplication.getLanguage()
+    private var mLanguage: AppLanguage? = BaseApplication.language
     private val wishListLanguage: AdvancedWishListStoreLanguageSettings? =
-        BaseApplication.getAdvancedWishListStoreSettings()?.language
+        BaseApplication.advancedWishListStoreSettings?.language
 
     private var advancedWishList: AdvancedWishListModel? = null
     private val advancedWishListProducts = ArrayList<AdvancedWishListProduct>()
@@ -90,7 +90,7 @@ class WishListActivity : BaseActivity<ActivityWishListBinding>() {
     private var selectWishListDialog: SelectWishListDialog? = null
 
     private var mAdapter: WishListProductsAdapter? = null
-    private var collectionSetting: ArrayList<AppSection>? = BaseApplication.getCollectionPage()
+    private var collectionSetting: ArrayList<AppSection>? = BaseApplication.collectionPage
 
     // region DataRequestVariables
     private var addProductToWishList: AddProductToWishList? = null
@@ -108,7 +108,7 @@ class WishListActivity : BaseActivity<ActivityWishListBinding>() {
 
 
     override fun sendScreenEvent() {
-        GoogleAnalyticsManager.sendScreenName(firebaseAnalytics, BaseApplication.getMTracker(), "WishList")
+        GoogleAnalyticsManager.sendScreenName(firebaseAnalytics, BaseApplication.mTracker, "WishList")
     }
     // endregion
 
@@ -188,7 +188,7 @@ class WishListActivity : BaseActivity<ActivityWishListBinding>() {
 
     private fun initComponents() {
         // Both flags stay false when the store has no wish-list general settings.
-        BaseApplication.getAdvancedWishListStoreSettings()?.general?.let { advancedWishListGeneral ->
+        BaseApplication.advancedWishListStoreSettings?.general?.let { advancedWishListGeneral ->
             isGuestEnabled = advancedWishListGeneral.isGuestEnabled
             hasMultipleWishList = advancedWishListGeneral.hasMultipleWishList
         }
@@ -231,7 +231,7 @@ class WishListActivity : BaseActivity<ActivityWishListBinding>() {
     private fun setToolbarTitle() {
         // Without a passed list name, the localized wish-list label is used, then "Wishlist".
         binding.appbar.textViewToolBarTitle.text = if (advancedWishList?.name == null) {
-            BaseApplication.getLanguage()?.wishList ?: "Wishlist"
+            BaseApplication.language?.wishList ?: "Wishlist"
         } else {
             advancedWishList?.name
         }
@@ -713,7 +713,7 @@ class WishListActivity : BaseActivity<ActivityWishListBinding>() {
                     // Only when the store setting is explicitly true does moving to the cart also
                     // drop the item from this screen. runOnUiThread is used because this callback
                     // may arrive off the main thread.
-                    if (BaseApplication.getAdvancedWishListStoreSettings()?.general?.deleteOnMoveToWishList == true) {
+                    if (BaseApplication.advancedWishListStoreSettings?.general?.deleteOnMoveToWishList == true) {
                         runOnUiThread {
                             advancedWishListProducts.remove(advancedWishListProduct)
                             mAdapter?.notifyDataSetChanged()

@@ -43,7 +43,7 @@ import com.bratelor.shopifymobileapp.commons.views.mediaPicker.utils.Queries
 import com.bratelor.shopifymobileapp.commons.views.mediaPicker.utils.Resource
 import com.bratelor.shopifymobileapp.commons.views.mediaPicker.utils.Utility
 import com.bratelor.shopifymobileapp.databinding.MediaActivityCameraViewBinding
-import logging.logger
+import com.bratelor.shopifymobileapp.commons.views.mediaPicker.extensions.logger
 import java.io.File
 import java.util.Calendar
 import java.util.Date
@@ -167,8 +167,8 @@ class CameraView : BaseActivity<MediaActivityCameraViewBinding>(R.layout.media_a
                 logger("Video absolutePath : result.file.absolutePath:  ${result.file.absolutePath}")
                 logger("Video absolutePath : result.file.absolutePath:  ${result.file.path}")
                 val data = GalleryData()
-                data.iD = media.size - 1
-                data.id = albumId.toInt()
+                data.setID(media.size - 1)
+                data.setId(albumId.toInt())
                 data.albumName = "All"
                 data.photoUri = result.file.absolutePath
                 data.uri = Uri.parse(File(data.photoUri).toString())
@@ -396,8 +396,8 @@ class CameraView : BaseActivity<MediaActivityCameraViewBinding>(R.layout.media_a
     }
 
     private fun setObserve() {
-        adapterMain!!.setClick(this)
-        adapterInitial.setClick(this)
+        adapterMain!!.click = this
+        adapterInitial.click = this
         binding.instantRecyclerView.layoutManager =
             LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
         binding.instantRecyclerView.adapter = adapterInitial
@@ -481,8 +481,8 @@ class CameraView : BaseActivity<MediaActivityCameraViewBinding>(R.layout.media_a
             logger("result.file.absolutePath:  ${file.absolutePath}")
             logger("result.file.absolutePath:  ${file.path}")
             val data = GalleryData()
-            data.iD = media.size - 1
-            data.id = albumId.toInt()
+            data.setID(media.size - 1)
+            data.setId(albumId.toInt())
             data.albumName = "All"
             data.photoUri = file.absolutePath
             data.uri = Uri.parse(File(data.photoUri).toString())

@@ -11,7 +11,7 @@ import com.bratelor.shopifymobileapp.ui.home.adapters.GridInstagramAdapter;
 import com.bratelor.shopifymobileapp.ui.productDetail.poAdapters.dropDownMultiple.MultipleSelectionBottomSheetAdapter;
 import com.bratelor.shopifymobileapp.ui.search.adapters.SearchaniseFilterValueAdapter;
 
-import searchfilter.SearchaniseFilterSelection;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind selects the handler and owner must be the type that case casts to. A mismatch surfaces only
@@ -54,9 +54,9 @@ public final class ClickRouterQuaternary implements View.OnClickListener {
                 MultipleSelectionBottomSheetAdapter.handleItemClick((MultipleSelectionBottomSheetAdapter) this.owner, this.position, view);
                 return;
             default:
-                // Unlike the other cases, owner here must be a SearchaniseFilterSelection, not the
+                // Unlike the other cases, owner here must be a Function1, not the
                 // adapter class named in the call.
-                SearchaniseFilterValueAdapter.FilterSelectViewHolder.invokeSelectCallback((SearchaniseFilterSelection) this.owner, this.position, view);
+                SearchaniseFilterValueAdapter.FilterSelectViewHolder.invokeSelectCallback((Function1) this.owner, this.position, view);
                 return;
         }
     }

@@ -115,11 +115,11 @@ class InitialAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         }
 
         companion object {
-            private fun click(call: ClickCall?, position: Int, view: View) {
+            @JvmStatic fun click(call: ClickCall?, position: Int, view: View) {
                 call?.click(view, position)
             }
 
-            private fun clickUncheck(call: ClickCall?, position: Int, view: View) {
+            @JvmStatic fun clickUncheck(call: ClickCall?, position: Int, view: View) {
                 call?.clickunCheck(view, position)
             }
         }

@@ -152,11 +152,11 @@ class MediaAdapter(private var layoutParams: FrameLayout.LayoutParams) :
         }
 
         companion object {
-            private fun click(call: ClickCall?, position: Int, view: View) {
+            @JvmStatic fun click(call: ClickCall?, position: Int, view: View) {
                 call?.click(view, position)
             }
 
-            private fun clickUncheck(call: ClickCall?, position: Int, view: View) {
+            @JvmStatic fun clickUncheck(call: ClickCall?, position: Int, view: View) {
                 call?.clickunCheck(view, position)
             }
         }

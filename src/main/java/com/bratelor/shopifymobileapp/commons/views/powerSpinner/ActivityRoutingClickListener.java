@@ -2,6 +2,8 @@ package com.bratelor.shopifymobileapp.commons.views.powerSpinner;
 
 import android.view.View;
 
+import com.skydoves.powerspinner.PowerSpinnerView;
+
 import com.bratelor.shopifymobileapp.ui.account.AccountActivity;
 import com.bratelor.shopifymobileapp.ui.cart.ShoppingCartActivity;
 import com.bratelor.shopifymobileapp.ui.cart.logbase.LogBaseLayout;

@@ -2,6 +2,8 @@ package com.bratelor.shopifymobileapp.commons.views.powerSpinner;
 
 import android.view.View;
 
+import com.skydoves.powerspinner.DefaultSpinnerAdapter;
+
 import com.bratelor.shopifymobileapp.db.pojo.CartModel;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AppSectionDataItem;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.UpSellCrossSellProducts;

@@ -2,6 +2,8 @@ package com.bratelor.shopifymobileapp.commons.views.powerSpinner;
 
 import android.view.View;
 
+import com.skydoves.powerspinner.PowerSpinnerView;
+
 import com.bratelor.shopifymobileapp.ui.checkout.CheckoutActivity;
 import com.bratelor.shopifymobileapp.ui.filter.FilterBottomSheetDialog;
 import com.bratelor.shopifymobileapp.ui.home.adapters.SliderInstagramAdapter;

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.animation.AnticipateOvershootInterpolator;
 import android.view.animation.OvershootInterpolator;
 
-import q5.k2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DefaultToolTipAnimatorKt {
     /**
@@ -22,12 +22,12 @@ public final class DefaultToolTipAnimatorKt {
                 PropertyValuesHolder.ofFloat("scaleX", 1.0f, 0.0f),
                 PropertyValuesHolder.ofFloat("scaleY", 1.0f, 0.0f));
 
-        k2_2.h(animator, "ofPropertyValuesHolder(\n\u2026t(\"scaleY\", 1f, 0f)\n    )");
+        Intrinsics.checkNotNullExpressionValue(animator, "ofPropertyValuesHolder(\n\u2026t(\"scaleY\", 1f, 0f)\n    )");
         animator.setDuration(duration);
         animator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                k2_2.i(animation, "animation");
+                Intrinsics.checkNotNullParameter(animation, "animation");
                 super.onAnimationEnd(animation);
                 // The view is hidden before the caller's handler is forwarded, so that handler
                 // already sees it as GONE.
@@ -51,7 +51,7 @@ public final class DefaultToolTipAnimatorKt {
      * Grows and fades the view in from zero scale. The view must not be null.
      */
     public static final ObjectAnimator popUp(View view, long duration) {
-        k2_2.f(view);
+        Intrinsics.checkNotNull(view);
         // Alpha is set to 0 before VISIBLE so the view does not appear at full opacity before the
         // first animation frame.
         view.setAlpha(0.0f);
@@ -63,7 +63,7 @@ public final class DefaultToolTipAnimatorKt {
                 PropertyValuesHolder.ofFloat("scaleY", 0.0f, 1.0f)
         );
 
-        k2_2.h(animator, "ofPropertyValuesHolder(\n\u2026t(\"scaleY\", 0f, 1f)\n    )");
+        Intrinsics.checkNotNullExpressionValue(animator, "ofPropertyValuesHolder(\n\u2026t(\"scaleY\", 0f, 1f)\n    )");
         animator.setDuration(duration);
         animator.setInterpolator(new OvershootInterpolator());
         return animator;

@@ -24,7 +24,7 @@ import com.bratelor.shopifymobileapp.controller.BaseApplication;
 
 import java.util.ArrayList;
 
-import q5.k2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A text bubble with an arrow, added to rootView above an anchor view and dismissed automatically
@@ -54,10 +54,10 @@ public final class TooltipTextView {
     private final Runnable runnable;
 
     public TooltipTextView(Context activity, View view, ViewGroup rootView, String message) {
-        k2_2.i(activity, "activity");
-        k2_2.i(view, "view");
-        k2_2.i(rootView, "rootView");
-        k2_2.i(message, "message");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(rootView, "rootView");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.activity = activity;
         this.view = view;
         this.rootView = rootView;
@@ -67,7 +67,7 @@ public final class TooltipTextView {
         // The handler uses the looper of the constructing thread, so the tooltip must be built on
         // a thread that has one, normally the main thread.
         Looper looper = Looper.myLooper();
-        k2_2.f(looper);
+        Intrinsics.checkNotNull(looper);
         this.handler = new Handler(looper);
 
         // Ticks once a second. Starting from 4000, four ticks count down to 0 and the fifth
@@ -123,9 +123,9 @@ public final class TooltipTextView {
         );
         viewGroup = new ConstraintLayout(activity);
         viewGroup.setId(R.id.tooltipRoot);
-        k2_2.f(viewGroup);
+        Intrinsics.checkNotNull(viewGroup);
         viewGroup.setBackground(ContextCompat.getDrawable(activity, R.drawable.tooltip_background));
-        k2_2.f(viewGroup);
+        Intrinsics.checkNotNull(viewGroup);
         viewGroup.setLayoutParams(layoutParams);
 
         /**
@@ -133,7 +133,7 @@ public final class TooltipTextView {
          */
         View arrow = new View(activity);
         arrow.setId(R.id.tooltipTextViewArrow);
-        k2_2.f(viewGroup);
+        Intrinsics.checkNotNull(viewGroup);
         viewGroup.addView(arrow);
 
         // In ConstraintLayout a size of 0 means match constraints, so the arrow width follows its
@@ -163,7 +163,7 @@ public final class TooltipTextView {
         textView.setTextColor(Color.parseColor("#FFFFFF"));
         textView.setMaxWidth(TEXT_VIEW_MAX_WIDTH);
         textView.setPadding(20, 10, 20, 10);
-        k2_2.f(viewGroup);
+        Intrinsics.checkNotNull(viewGroup);
         viewGroup.addView(textView);
 
         ConstraintLayout.LayoutParams textViewLayoutParams = new ConstraintLayout.LayoutParams(
@@ -187,8 +187,8 @@ public final class TooltipTextView {
      * Positions the tooltip relative to the anchor view and keeps it within the screen bounds
      */
     private static final void layoutTooltip(TooltipTextView tooltip, AppCompatTextView textViewLocal) {
-        k2_2.i(tooltip, "this$0");
-        k2_2.i(textViewLocal, "$textView");
+        Intrinsics.checkNotNullParameter(tooltip, "this$0");
+        Intrinsics.checkNotNullParameter(textViewLocal, "$textView");
         float x, y;
         // Centers the bubble over the anchor. For example, pointX 200, text width 300 and anchor
         // width 100 give x = 100. The y value is BOTTOM_MARGIN above the anchor's top, so pointY
@@ -196,23 +196,23 @@ public final class TooltipTextView {
         x = tooltip.pointX - (textViewLocal.getWidth() / 2) + (tooltip.view.getWidth() / 2);
         y = tooltip.pointY - ARROW_SIZE - BOTTOM_MARGIN;
 
-        k2_2.f(tooltip.viewGroup);
+        Intrinsics.checkNotNull(tooltip.viewGroup);
         // Any position of 10 px or less from the edge is pushed to 30.
         tooltip.viewGroup.setX(x <= 10 ? 30 : x);
-        k2_2.f(tooltip.viewGroup);
+        Intrinsics.checkNotNull(tooltip.viewGroup);
         tooltip.viewGroup.setY(y <= 10 ? 30 : y);
 
         // Uses the unclamped x. If the right edge reaches the screen width, the bubble is pulled
         // back to end 10 px inside it. For example, width 1080 and text width 300 give x = 770.
         if (textViewLocal.getWidth() + x >= tooltip.screenWidth) {
-            k2_2.f(tooltip.viewGroup);
+            Intrinsics.checkNotNull(tooltip.viewGroup);
             tooltip.viewGroup.setX(tooltip.screenWidth - textViewLocal.getWidth() - 10);
         }
         // Extra lines make the bubble taller, so it moves up by text size times line count. For
         // example, 3 lines at 40 px move it up 120 px.
         if (textViewLocal.getLineCount() > 1) {
-            k2_2.f(tooltip.viewGroup);
-            k2_2.f(tooltip.viewGroup);
+            Intrinsics.checkNotNull(tooltip.viewGroup);
+            Intrinsics.checkNotNull(tooltip.viewGroup);
             tooltip.viewGroup.setY(tooltip.viewGroup.getY() - textViewLocal.getTextSize() * (textViewLocal.getLineCount()));
         }
     }
@@ -227,14 +227,14 @@ public final class TooltipTextView {
         DefaultToolTipAnimatorKt.popOut(viewGroup, 400, new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                k2_2.i(animation, "animation");
+                Intrinsics.checkNotNullParameter(animation, "animation");
                 super.onAnimationEnd(animation);
                 rootView.removeView(viewGroup);
                 if (viewGroup != null) {
                     ViewExtKt.beGone(viewGroup);
                 }
                 try {
-                    k2_2.f(viewGroup);
+                    Intrinsics.checkNotNull(viewGroup);
                     tooltipViews.remove(viewGroup);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -261,7 +261,7 @@ public final class TooltipTextView {
      * that already has a parent.
      */
     public final void show() {
-        k2_2.f(viewGroup);
+        Intrinsics.checkNotNull(viewGroup);
         tooltipViews.add(viewGroup);
         rootView.addView(viewGroup);
         if (viewGroup != null) {
@@ -291,10 +291,10 @@ public final class TooltipTextView {
         private final String message;
 
         public Builder(Activity activity, View view, ViewGroup rootView, String message) {
-            k2_2.i(activity, "activity");
-            k2_2.i(view, "view");
-            k2_2.i(rootView, "rootView");
-            k2_2.i(message, "message");
+            Intrinsics.checkNotNullParameter(activity, "activity");
+            Intrinsics.checkNotNullParameter(view, "view");
+            Intrinsics.checkNotNullParameter(rootView, "rootView");
+            Intrinsics.checkNotNullParameter(message, "message");
             this.activity = activity;
             this.view = view;
             this.rootView = rootView;

@@ -101,4 +101,11 @@ public final class CountryAndProvinceAdapter extends RecyclerView.Adapter<Bindin
     public static void dispatchItemClick(CountryAndProvinceAdapter adapter, int position, View view) {
         handleItemClick(adapter, position, view);
     }
+
+    /**
+     * Entry point of ClickRouterSecondary: the row's click.
+     */
+    public static void onItemClick(CountryAndProvinceAdapter adapter, int position, View view) {
+        dispatchItemClick(adapter, position, view);
+    }
 }

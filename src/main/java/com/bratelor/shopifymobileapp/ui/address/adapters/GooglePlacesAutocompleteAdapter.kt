@@ -11,11 +11,12 @@ import android.widget.TextView
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.bratelor.shopifymobileapp.R
+import com.bratelor.shopifymobileapp.controller.fixedHostUrl
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AddressModel
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AddressResult
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AppIntegration
 
-import id.a_2
+import timber.log.Timber
 
 import java.io.IOException
 import java.io.InputStreamReader
@@ -99,7 +100,7 @@ class GooglePlacesAutocompleteAdapter(
         var conn: HttpURLConnection? = null
         val jsonResults = StringBuilder()
         try {
-            val sb = StringBuilder("https://maps.googleapis.com/maps/api/place/autocomplete/json")
+            val sb = StringBuilder(fixedHostUrl("https://maps.googleapis.com/maps/api/place/autocomplete/json"))
             // URLEncoder turns "12 Main St" into "12+Main+St", so spaces and symbols survive in
             // the query.
             sb.append("?input=").append(URLEncoder.encode(input, "utf8"))
@@ -118,10 +119,10 @@ class GooglePlacesAutocompleteAdapter(
                 jsonResults.append(cbuf, 0, read)
             }
         } catch (e: MalformedURLException) {
-            a_2.b("Error processing Places API URL $e")
+            Timber.e("Error processing Places API URL $e")
             return null
         } catch (e: IOException) {
-            a_2.b("Error processing Places API URL $e")
+            Timber.e("Error processing Places API URL $e")
             return null
         } finally {
             // The finally block also runs after the early returns in the catch blocks, so the
@@ -137,7 +138,7 @@ class GooglePlacesAutocompleteAdapter(
             val addressResult = addressModel.predictions
             resultList = addressResult
         } catch (e: JSONException) {
-            a_2.b("Cannot process JSON results $e")
+            Timber.e("Cannot process JSON results $e")
         }
         return resultList
     }

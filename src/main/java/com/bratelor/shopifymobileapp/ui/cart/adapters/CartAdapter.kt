@@ -5,6 +5,7 @@ import android.content.res.ColorStateList
 import android.graphics.Color
 import android.graphics.Paint
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
@@ -205,8 +206,8 @@ internal class CartAdapter(
                 holder.binding.cardGiftDetails.setCardBackgroundColor(Color.parseColor("#5EFCF18E"))
                 holder.binding.tvGiftDetails.setTextColor(Color.parseColor("#B77D02"))
                 holder.binding.cardGiftDetails.strokeWidth = 2
-                holder.binding.cardGiftDetails.strokeColor =
-                    ColorStateList.valueOf(Color.parseColor("#FFEC9B"))
+                holder.binding.cardGiftDetails.setStrokeColor(
+                    ColorStateList.valueOf(Color.parseColor("#FFEC9B")))
             } else {
                 holder.binding.tvGiftDetails.text =
                     "\uD83C\uDF81 ${BaseApplication.language?.wrapItemsToGiftBoxMessage ?: "Wrap up free items in gift box"}"
@@ -214,8 +215,8 @@ internal class CartAdapter(
                 holder.binding.cardGiftDetails.setCardBackgroundColor(Color.parseColor("#F9F9F9"))
                 holder.binding.tvGiftDetails.setTextColor(Color.parseColor("#333333"))
                 holder.binding.cardGiftDetails.strokeWidth = 2
-                holder.binding.cardGiftDetails.strokeColor =
-                    ColorStateList.valueOf(Color.parseColor("#333333"))
+                holder.binding.cardGiftDetails.setStrokeColor(
+                    ColorStateList.valueOf(Color.parseColor("#333333")))
             }
 
         } else {
@@ -241,5 +242,33 @@ internal class CartAdapter(
                 false
             )
         return BindingHolder(binding)
+    }
+
+    /** Entry points of the shared click routers: each does what that view's listener does. */
+    companion object {
+        @JvmStatic
+        fun onDecreaseQuantityClick(adapter: CartAdapter, position: Int, view: View) {
+            adapter.onDecreaseQuantity(position)
+        }
+
+        @JvmStatic
+        fun onIncreaseQuantityClick(adapter: CartAdapter, position: Int, view: View) {
+            adapter.onIncreaseQuantity(position)
+        }
+
+        @JvmStatic
+        fun onProductOptionItemClick(adapter: CartAdapter, position: Int, view: View) {
+            adapter.onProductOptionClick(position)
+        }
+
+        @JvmStatic
+        fun onRemoveProductClick(adapter: CartAdapter, position: Int, view: View) {
+            adapter.onRemoveProduct(adapter.cartProductList[position])
+        }
+
+        @JvmStatic
+        fun onGiftCardItemClick(adapter: CartAdapter, model: CartModel, view: View) {
+            adapter.onGiftCardClick(model)
+        }
     }
 }

@@ -47,7 +47,7 @@ public final class PropertiesAdapter extends RecyclerView.Adapter<BindingHolder<
         // first column is set, but the second keeps the text from its last bind.
         try {
             // "key=value" -> key and value columns
-            List split$default = StringSplitter.split(str2, new String[]{"="}, false, 0, 6);
+            List split$default = StringsKt.split(str2, new String[]{"="}, false, 0);
             bindingHolder.getBinding().tvSubCollection.setText((CharSequence) split$default.get(0));
             bindingHolder.getBinding().tvSubCollection2.setText((CharSequence) split$default.get(1));
         } catch (Exception e) {

@@ -7,6 +7,6 @@ import com.bratelor.shopifymobileapp.repository.models.local.FreeGiftMotivator
  * Same list as BaseOnCartGift, plus a CartModel that may be null.
  */
 data class BaseOnProductGift(
-    val data: ArrayList<FreeGiftMotivator?>,
+    val data: ArrayList<FreeGiftMotivator>,
     val cartModel: CartModel?
 ) : FreeGiftMotivators()

@@ -5,10 +5,11 @@ import java.io.Serializable;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * The only public constructor takes a DefaultConstructorMarker, which it ignores.
+ * The public constructor takes a DefaultConstructorMarker, which it ignores; the subclasses of this
+ * package use the plain one.
  */
 public abstract class FreeGiftMotivators implements Serializable {
-    private FreeGiftMotivators() {
+    FreeGiftMotivators() {
     }
 
     public FreeGiftMotivators(DefaultConstructorMarker marker) {

@@ -55,6 +55,13 @@ public final class LogBasePickupLocationsAdapter extends RecyclerView.Adapter<Bi
         adapter.onItemSelect.invoke(Integer.valueOf(position));
     }
 
+    /**
+     * Entry point of ClickRouterQuaternary (kind 2): the location row's click.
+     */
+    public static void handleItemClick(LogBasePickupLocationsAdapter adapter, int position, View view) {
+        onLocationClick(adapter, position, view);
+    }
+
     @Override
     public int getItemCount() {
         return locationList.size();

@@ -106,4 +106,11 @@ public final class DeliveryOptionsAdapter
     public static void handleItemClick(DeliveryOptionsAdapter adapter, int position, View view) {
         onBindViewHolder$lambda$1(adapter, position, view);
     }
+
+    /**
+     * Entry point of ClickRouterSecondary: the row's click.
+     */
+    public static void handleRootClick(DeliveryOptionsAdapter adapter, int position, View view) {
+        handleItemClick(adapter, position, view);
+    }
 }

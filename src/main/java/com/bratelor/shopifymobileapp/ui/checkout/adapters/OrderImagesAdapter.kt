@@ -2,6 +2,7 @@ package com.bratelor.shopifymobileapp.ui.checkout.adapters
 
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
@@ -27,7 +28,7 @@ class OrderImagesAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Holders are kept out of the recycle pool, so a row scrolled back into view gets a
         // freshly inflated holder rather than a reused one.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         when (holder) {
             is SquareImageHolder -> {
                 holder.bind(position)
@@ -50,7 +51,7 @@ class OrderImagesAdapter(
             val binding = DataBindingUtil.inflate<ItemPortraitImageBinding>(
                 LayoutInflater.from(parent.context), R.layout.item_portrait_image, parent, false
             )
-            PortraitImageHolder(binding)
+            PortraitImageHolder(this, binding)
         }
     }
 
@@ -82,22 +83,30 @@ class OrderImagesAdapter(
     }
 
     // Same binding rules as SquareImageHolder, on the portrait layout.
-    inner class PortraitImageHolder(private val binding: ItemPortraitImageBinding) :
+    class PortraitImageHolder(private val adapter: OrderImagesAdapter, private val binding: ItemPortraitImageBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
         @SuppressLint("SetTextI18n")
         fun bind(position: Int) {
-            if (settings.imageViewType == "fill") {
+            if (adapter.settings.imageViewType == "fill") {
                 binding.ivProductImage.scaleType = ImageView.ScaleType.CENTER_CROP
                 binding.ivProductImage.setImageResource(R.drawable.place_holder)
             }
-            mList[position].productTitle?.let { binding.tvProductTitle.text = it }
+            adapter.mList[position].productTitle?.let { binding.tvProductTitle.text = it }
             binding.tvProductQuantity.text = "X ${
-                if (!mList[position].isFreeGift!!) mList[position].productQuantity else ""
+                if (!adapter.mList[position].isFreeGift!!) adapter.mList[position].productQuantity else ""
             }"
-            binding.ivProductImage.loadImage(mList[position].productImage)
+            binding.ivProductImage.loadImage(adapter.mList[position].productImage)
             binding.root.setOnClickListener {
-                onProductClick(mList[position])
+                adapter.onProductClick(adapter.mList[position])
+            }
+        }
+    
+        companion object {
+            /** Entry point of ClickRouterPrimary: the row's click. */
+            @JvmStatic
+            fun handleClick(adapter: OrderImagesAdapter, position: Int, view: View) {
+                adapter.onProductClick(adapter.mList[position])
             }
         }
     }

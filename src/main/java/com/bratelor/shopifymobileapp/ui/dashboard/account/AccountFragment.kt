@@ -94,7 +94,7 @@ class AccountFragment : Fragment() {
      * Read once when the fragment is constructed, so it is not refreshed if the application's
      * settings change later.
      */
-    private var collectionSetting: ArrayList<AppSection>? = BaseApplication.getCollectionPage()
+    private var collectionSetting: ArrayList<AppSection>? = BaseApplication.collectionPage
 
     //Multi Wishlist
     private var isGuestEnabled: Boolean = false
@@ -102,8 +102,8 @@ class AccountFragment : Fragment() {
 
     private lateinit var accountAdapter: MyAccountAdapter
 
-    private var mLanguage: AppLanguage? = BaseApplication.getLanguage()
-    private var mAppButton: AppButton? = BaseApplication.getAppButton()
+    private var mLanguage: AppLanguage? = BaseApplication.language
+    private var mAppButton: AppButton? = BaseApplication.appButton
 
     /**
      * Set only when the host is a DashboardActivity, otherwise it stays null.
@@ -147,23 +147,23 @@ class AccountFragment : Fragment() {
         val items = ArrayList<MyAccount>()
 
         if (preferences.isLoggedIn()) {
-            items.add(MyAccount.Order)
+            items.add(MyAccount.Order.INSTANCE)
             if (AppFeatures.isWishListEnabled()) {
-                items.add(MyAccount.WishList)
+                items.add(MyAccount.WishList.INSTANCE)
             }
-            items.add(MyAccount.Address)
+            items.add(MyAccount.Address.INSTANCE)
         } else if (AppFeatures.isWishListEnabled() && isGuestEnabled) {
-            items.add(MyAccount.WishList)
+            items.add(MyAccount.WishList.INSTANCE)
         }
 
         if (AppFeatures.isOSTEnabled()) {
-            items.add(MyAccount.OrderTracker)
+            items.add(MyAccount.OrderTracker.INSTANCE)
         }
 
-        items.add(MyAccount.Notification)
+        items.add(MyAccount.Notification.INSTANCE)
 
         if (preferences.isLoggedIn()) {
-            items.add(MyAccount.Logout)
+            items.add(MyAccount.Logout.INSTANCE)
         }
 
         return items
@@ -215,7 +215,7 @@ class AccountFragment : Fragment() {
     private fun getRecentlyViewedProducts() {
         // Throws if the store name is null. The observer is tied to the host activity's lifecycle,
         // so it outlives this fragment's view.
-        database.getRecentlyViewedViewedProducts(BaseApplication.getSTORE_NAME()!!).observe(requireActivity()) {
+        database.getRecentlyViewedViewedProducts(BaseApplication.STORE_NAME!!).observe(requireActivity()) {
             productsList.clear()
             val result =
                 it!!.toMutableList().reversed().distinctBy { item ->
@@ -241,7 +241,7 @@ class AccountFragment : Fragment() {
         if (AppFeatures.isWishListEnabled()) {
             // With no advanced wishlist settings, both flags stay false, so guests get no wishlist
             // and logged-in users get the single list.
-            BaseApplication.getAdvancedWishListStoreSettings()?.general?.let {
+            BaseApplication.advancedWishListStoreSettings?.general?.let {
                 isGuestEnabled = it.isGuestEnabled
                 hasMultipleWishList = it.hasMultipleWishList
             }
@@ -275,9 +275,9 @@ class AccountFragment : Fragment() {
                 if (Utils.checkConnection(requireActivity())) {
                     mLoader.show()
                     mViewModel.collectMultiCurrencies(
-                        BaseApplication.getAppEmblem(), hashMapOf(
-                            "shop" to BaseApplication.getDEV_URL()!!,
-                            "new_currency" to BaseApplication.getAppDomain()?.currency
+                        BaseApplication.appEmblem, hashMapOf(
+                            "shop" to BaseApplication.DEV_URL!!,
+                            "new_currency" to BaseApplication.appDomain?.currency
                         )
                     )
                 } else {
@@ -439,14 +439,14 @@ class AccountFragment : Fragment() {
                 Intent(
                     getActivity(), LoginActivity::class.java
                 ).apply { putExtra("loginFrom", "MyAddress") })
-            is MyAccount.OrderTracker -> if (BaseApplication.getOrderUi()?.requiredInput != null) {
+            is MyAccount.OrderTracker -> if (BaseApplication.orderUi?.requiredInput != null) {
                 DialogTrackOrder.Builder(requireContext()).onOrderTrack { email, orderId ->
                     trackOrder(email, orderId)
                 }.show()
             }
             is MyAccount.Notification -> {
                 startActivity(Intent(requireActivity(), NotificationHistoryActivity::class.java).apply {
-                    putExtra("title", MyAccount.Notification.getTitle())
+                    putExtra("title", MyAccount.Notification.INSTANCE.getTitle())
                 })
             }
             is MyAccount.Logout -> openConfirmationDialog()
@@ -456,7 +456,7 @@ class AccountFragment : Fragment() {
 
     // Shows the order tracking error message, rendered as HTML
     private fun showOrderNotTrackedMessage() {
-        val message = BaseApplication.getOrderUi()?.errorMessage ?: "Requested order could not be tracked"
+        val message = BaseApplication.orderUi?.errorMessage ?: "Requested order could not be tracked"
         // The flags overload of fromHtml exists only from API 24, so older devices use the
         // single-argument form.
         val snackbar = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -538,8 +538,8 @@ class AccountFragment : Fragment() {
 
     // Removes the order tracker entry from the menu if it is present
     fun removeOSTMenuIfAlreadyIncluded() {
-        if (accountMenus.contains(MyAccount.OrderTracker)) {
-            accountMenus.remove(MyAccount.OrderTracker)
+        if (accountMenus.contains(MyAccount.OrderTracker.INSTANCE)) {
+            accountMenus.remove(MyAccount.OrderTracker.INSTANCE)
             accountAdapter.notifyDataSetChanged()
         }
     }

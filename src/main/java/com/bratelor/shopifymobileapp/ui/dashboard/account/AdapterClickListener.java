@@ -65,7 +65,7 @@ public final class AdapterClickListener implements View.OnClickListener {
             SubCollectionsAdapter.onItemClick((SubCollectionsAdapter) adapter, position, view);
             return;
          default:
-            WishListMenusAdapter.onItemClick((WishListMenusAdapter) adapter, position, view);
+            WishListMenusAdapter.onMenuClick((WishListMenusAdapter) adapter, position, view);
             return;
       }
    }

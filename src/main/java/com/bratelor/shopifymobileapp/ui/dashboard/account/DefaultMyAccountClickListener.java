@@ -2,18 +2,18 @@ package com.bratelor.shopifymobileapp.ui.dashboard.account;
 
 import com.bratelor.shopifymobileapp.repository.models.sealedModels.MyAccount;
 
-import ia.m_2;
+import kotlin.Unit;
 
-import q5.k2_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import sa.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ta.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared no-op click handler. It ignores the clicked item and returns m_2.a.
+ * Shared no-op click handler. It ignores the clicked item and returns Unit.INSTANCE.
  */
-final class DefaultMyAccountClickListener extends j_2 implements l_2 {
+final class DefaultMyAccountClickListener extends Lambda implements Function1 {
    public static final DefaultMyAccountClickListener INSTANCE = new DefaultMyAccountClickListener();
 
    public DefaultMyAccountClickListener() {
@@ -23,10 +23,10 @@ final class DefaultMyAccountClickListener extends j_2 implements l_2 {
    @Override
    public Object invoke(Object item) {
       invoke((MyAccount) item);
-      return m_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(MyAccount item) {
-      k2_2.i(item, "it");
+      Intrinsics.checkNotNullParameter(item, "it");
    }
 }

@@ -1,6 +1,7 @@
 package com.bratelor.shopifymobileapp.ui.dashboard.account;
 
-import a2.BindingInflater;
+import android.view.LayoutInflater;
+import androidx.databinding.DataBindingUtil;
 
 import android.graphics.Color;
 import android.view.View;
@@ -18,15 +19,15 @@ import com.bratelor.shopifymobileapp.databinding.ItemMyAccountBinding;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AppTypographyContent;
 import com.bratelor.shopifymobileapp.repository.models.sealedModels.MyAccount;
 
-import ia.m_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import q5.k2_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import sa.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ta.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Binds one row per MyAccount entry. Logout rows always use a fixed red, and other rows take the
@@ -34,18 +35,18 @@ import ta.e_2;
  */
 public final class MyAccountAdapter extends RecyclerView.Adapter<BindingHolder<? extends ItemMyAccountBinding>> {
    private final ArrayList<MyAccount> menus;
-   private final l_2<MyAccount, m_2> onItemClicked;
+   private final Function1<MyAccount, Unit> onItemClicked;
 
-   public MyAccountAdapter(ArrayList<MyAccount> menus, l_2<? super MyAccount, m_2> onItemClicked) {
+   public MyAccountAdapter(ArrayList<MyAccount> menus, Function1<? super MyAccount, Unit> onItemClicked) {
       super();
-      k2_2.i(menus, "menus");
-      k2_2.i(onItemClicked, "onItemClicked");
+      Intrinsics.checkNotNullParameter(menus, "menus");
+      Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
       this.menus = menus;
-      this.onItemClicked = (l_2<MyAccount, m_2>) onItemClicked;
+      this.onItemClicked = (Function1<MyAccount, Unit>) onItemClicked;
    }
 
    // Default-argument constructor: when (mask & 2) is set, the no-op click handler is used.
-   public MyAccountAdapter(ArrayList menus, l_2 onItemClicked, int mask, e_2 marker) {
+   public MyAccountAdapter(ArrayList menus, Function1 onItemClicked, int mask, DefaultConstructorMarker marker) {
       // marker is ignored and only bit 2 of mask matters. For example, mask 2 or 3 replaces
       // onItemClicked with the no-op, while mask 0 or 1 keeps the caller's handler.
       this(menus, (mask & 2) != 0 ? DefaultMyAccountClickListener.INSTANCE : onItemClicked);
@@ -56,8 +57,8 @@ public final class MyAccountAdapter extends RecyclerView.Adapter<BindingHolder<?
     * position.
     */
    private static final void onBindViewHolder$lambda_0(MyAccountAdapter adapter, MyAccount item, View view) {
-      k2_2.i(adapter, "this$0");
-      k2_2.i(item, "$item");
+      Intrinsics.checkNotNullParameter(adapter, "this$0");
+      Intrinsics.checkNotNullParameter(item, "$item");
       adapter.onItemClicked.invoke(item);
    }
 
@@ -68,26 +69,26 @@ public final class MyAccountAdapter extends RecyclerView.Adapter<BindingHolder<?
 
    @Override
    public void onBindViewHolder(BindingHolder<? extends ItemMyAccountBinding> holder, int position) {
-      k2_2.i(holder, "holder");
+      Intrinsics.checkNotNullParameter(holder, "holder");
       // position must be within 0 to size minus 1, or ArrayList.get throws.
       Object item = this.menus.get(position);
-      k2_2.h(item, "menus[position]");
+      Intrinsics.checkNotNullExpressionValue(item, "menus[position]");
       MyAccount account = (MyAccount) item;
       // Fallback used when there is no sub-heading font or the font has no colour.
       String titleColor = "#000000";
       String color;
       if (account instanceof MyAccount.Logout) {
          ImageView logoutIcon = holder.getBinding().ivAccountIcon;
-         k2_2.h(logoutIcon, "holder.binding.ivAccountIcon");
+         Intrinsics.checkNotNullExpressionValue(logoutIcon, "holder.binding.ivAccountIcon");
          // Every bind sets both the tint and the text colour in either branch, so a recycled
          // holder never keeps the previous row's colours.
          ViewExtKt.setTintColor(logoutIcon, Color.parseColor("#CC122D"));
          HulkTextView logoutTitle = holder.getBinding().ivAccountTitle;
-         k2_2.h(logoutTitle, "holder.binding.ivAccountTitle");
+         Intrinsics.checkNotNullExpressionValue(logoutTitle, "holder.binding.ivAccountTitle");
          ViewExtKt.textColor(logoutTitle, "#CC122D");
       } else {
          ImageView ivAccountIcon = holder.getBinding().ivAccountIcon;
-         k2_2.h(ivAccountIcon, "holder.binding.ivAccountIcon");
+         Intrinsics.checkNotNullExpressionValue(ivAccountIcon, "holder.binding.ivAccountIcon");
          BaseApplication.Companion companion = BaseApplication.Companion;
          AppTypographyContent appSubHeadingFont = companion.getAppSubHeadingFont();
          String iconColor = "#000000";
@@ -102,7 +103,7 @@ public final class MyAccountAdapter extends RecyclerView.Adapter<BindingHolder<?
 
          ViewExtKt.setTintColor(ivAccountIcon, Color.parseColor(iconColor));
          HulkTextView ivAccountTitle = holder.getBinding().ivAccountTitle;
-         k2_2.h(ivAccountTitle, "holder.binding.ivAccountTitle");
+         Intrinsics.checkNotNullExpressionValue(ivAccountTitle, "holder.binding.ivAccountTitle");
          // The title reads the same sub-heading font as the icon, so both share one colour source.
          AppTypographyContent titleFont = companion.getAppSubHeadingFont();
          if (titleFont != null) {
@@ -124,7 +125,7 @@ public final class MyAccountAdapter extends RecyclerView.Adapter<BindingHolder<?
 
    @Override
    public BindingHolder<ItemMyAccountBinding> onCreateViewHolder(ViewGroup parent, int viewType) {
-      ItemMyAccountBinding binding = (ItemMyAccountBinding) BindingInflater.inflate(parent, "parent", R.layout.item_my_account, parent, false, "inflate(inflater, R.layo\u2026y_account, parent, false)");
+      ItemMyAccountBinding binding = (ItemMyAccountBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_my_account, parent, false);
       return new BindingHolder<>(binding);
    }
 

@@ -1,5 +1,7 @@
 package com.bratelor.shopifymobileapp.ui.dashboard.adapters
 
+import android.view.View
+
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -84,5 +86,14 @@ class DrawerAdapter(
             false
         )
         return BindingHolder<ItemDrawerMenuBinding>(binding)
+    }
+
+    /** Entry points of the shared click-router classes. */
+    companion object {
+        /** Entry point of the shared click listeners: a tap opens the menu entry. */
+        @JvmStatic
+        fun onMenuItemClick(adapter: DrawerAdapter, item: AppBottomMenuItem, position: Int, view: View) {
+            adapter.onItemClicked(item, position)
+        }
     }
 }

@@ -13,7 +13,7 @@ import com.bratelor.shopifymobileapp.repository.service.GraphQLQuery
  * Adds or removes free gifts so the cart matches each motivator's gifts, then removes the
  * collected rows in removeCart on the UI thread.
  */
-private suspend fun CartFragment.addToCartFreeGift(removeCart: ArrayList<CartModel>) {
+internal suspend fun CartFragment.addToCartFreeGift(removeCart: ArrayList<CartModel>) {
 
     val gson = Gson()
 

@@ -5,7 +5,7 @@ import com.bratelor.shopifymobileapp.commons.utils.Utils
 import com.bratelor.shopifymobileapp.controller.BaseApplication
 import com.bratelor.shopifymobileapp.repository.service.RestServiceProvider
 
-private suspend fun CartFragment.callCartPerformApi(qty: Int) {
+internal suspend fun CartFragment.callCartPerformApi(qty: Int) {
 
     val body = Utils.getCartPerformRequestBody(qty)
 
@@ -22,7 +22,7 @@ private suspend fun CartFragment.callCartPerformApi(qty: Int) {
         BaseApplication.sendErrorData(
             "callCartPerformApi",
             Gson().toJson(body),
-            response.raw().code().toString(),
+            response.raw().code.toString(),
             Gson().toJson(response.body()).orEmpty(),
             preferences
         )

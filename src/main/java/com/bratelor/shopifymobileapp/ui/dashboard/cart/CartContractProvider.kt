@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.ui.dashboard.cart
 
 import android.content.ComponentCallbacks
 import com.bratelor.shopifymobileapp.db.contracts.CartContract
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.getKoin
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -15,6 +15,6 @@ class CartContractProvider(
     override fun invoke(): CartContract {
         // Fetches CartContract from the Koin scope on each invoke; parameters, when given, are
         // passed to its definition.
-        return thisInject.getKoinScope().get(CartContract::class, qualifier, parameters)
+        return thisInject.getKoin().get(CartContract::class, qualifier, parameters)
     }
 }

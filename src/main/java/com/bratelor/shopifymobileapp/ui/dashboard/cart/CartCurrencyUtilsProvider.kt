@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.ui.dashboard.cart
 
 import android.content.ComponentCallbacks
 import com.bratelor.shopifymobileapp.commons.utils.CurrencyUtils
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.getKoin
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -15,6 +15,6 @@ class CartCurrencyUtilsProvider(
     override fun invoke(): CurrencyUtils {
         // Returns CurrencyUtils from thisInject's Koin scope on every call; an unregistered type
         // or qualifier makes Koin throw here.
-        return thisInject.getKoinScope().get(CurrencyUtils::class, qualifier, parameters)
+        return thisInject.getKoin().get(CurrencyUtils::class, qualifier, parameters)
     }
 }

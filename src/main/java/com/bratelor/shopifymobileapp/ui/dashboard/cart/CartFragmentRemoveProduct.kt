@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import com.bratelor.shopifymobileapp.db.pojo.CartModel
 import com.bratelor.shopifymobileapp.repository.service.GoogleAnalyticsManager
 
-internal fun CartFragment.removeProduct(product: CartModel) {
+internal suspend fun CartFragment.removeProduct(product: CartModel) {
     // A free gift is taken out of its main product's gift list instead of the cart itself
     if (product.isFreeGift && product.freeGiftMainVariantId != null && product.freeGiftMainVariantId!!.length > 0) {
         val lstGift: MutableList<CartModel> = ArrayList()

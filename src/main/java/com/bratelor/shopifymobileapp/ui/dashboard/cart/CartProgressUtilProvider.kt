@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.ui.dashboard.cart
 
 import android.content.ComponentCallbacks
 import com.bratelor.shopifymobileapp.commons.utils.ProgressUtil
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.getKoin
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -15,6 +15,6 @@ class CartProgressUtilProvider(
     override fun invoke(): ProgressUtil {
         // Resolves ProgressUtil anew on every call from thisInject's Koin scope; Koin throws when
         // no matching definition exists.
-        return thisInject.getKoinScope().get(ProgressUtil::class, qualifier, parameters)
+        return thisInject.getKoin().get(ProgressUtil::class, qualifier, parameters)
     }
 }

@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.ui.dashboard.cart
 
 import android.content.ComponentCallbacks
 import android.content.SharedPreferences
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.getKoin
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -15,6 +15,6 @@ class CartSharedPreferencesProvider(
     override fun invoke(): SharedPreferences {
         // Looks up SharedPreferences in thisInject's Koin scope on each call; qualifier selects
         // among several registered SharedPreferences definitions.
-        return thisInject.getKoinScope().get(SharedPreferences::class, qualifier, parameters)
+        return thisInject.getKoin().get(SharedPreferences::class, qualifier, parameters)
     }
 }

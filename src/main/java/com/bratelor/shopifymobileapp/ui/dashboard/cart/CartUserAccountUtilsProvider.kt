@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.ui.dashboard.cart
 
 import android.content.ComponentCallbacks
 import com.bratelor.shopifymobileapp.commons.utils.UserAccountUtils
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.getKoin
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -15,6 +15,6 @@ class CartUserAccountUtilsProvider(
     override fun invoke(): UserAccountUtils {
         // Resolves UserAccountUtils from thisInject's scope each time it is invoked; no instance
         // is kept between calls.
-        return thisInject.getKoinScope().get(UserAccountUtils::class, qualifier, parameters)
+        return thisInject.getKoin().get(UserAccountUtils::class, qualifier, parameters)
     }
 }

@@ -1,5 +1,7 @@
 package com.bratelor.shopifymobileapp.ui.dashboard.categories
 
+import android.view.View
+
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -28,10 +30,10 @@ class CollectionAdapter(
         return mList.size
     }
 
-    inner class RoundCollectionHolder(private var binding: ItemRoundCollectionBinding) :
+    class RoundCollectionHolder(private val adapter: CollectionAdapter, private var binding: ItemRoundCollectionBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
-        fun bind(position: Int) {
+        fun bind(position: Int) = with(adapter) {
             val categoryCollection = mList[position]
             binding.ivCollectionImage.loadImage(categoryCollection.img?.src)
             // A null title skips the assignment, so the view keeps whatever text it already shows.
@@ -39,12 +41,20 @@ class CollectionAdapter(
             // The listener captures this item; rebinding the row replaces it with the new one.
             binding.root.setOnClickListener { onCollectionClick(categoryCollection) }
         }
+
+        companion object {
+            /** Entry point of the shared click listeners: a tap reports the collection. */
+            @JvmStatic
+            fun handleClick(adapter: CollectionAdapter, category: CategoryCollection, view: View) {
+                adapter.onCollectionClick(category)
+            }
+        }
     }
 
-    inner class ListCollectionHolder(private var binding: ItemListCollectionBinding) :
+    class ListCollectionHolder(private val adapter: CollectionAdapter, private var binding: ItemListCollectionBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
-        fun bind(position: Int) {
+        fun bind(position: Int) = with(adapter) {
             val categoryCollection = mList[position]
             // Only the list layout forces CENTER_CROP in code; the other holders keep their
             // layout's scale type.
@@ -53,15 +63,31 @@ class CollectionAdapter(
             categoryCollection.title?.let { binding.tvCollectionName.text = it }
             binding.root.setOnClickListener { onCollectionClick(categoryCollection) }
         }
+
+        companion object {
+            /** Entry point of the shared click listeners: a tap reports the collection. */
+            @JvmStatic
+            fun onCollectionClick(adapter: CollectionAdapter, category: CategoryCollection, view: View) {
+                adapter.onCollectionClick(category)
+            }
+        }
     }
-    inner class RectangleCollectionHolder(private var binding: ItemRectangleCollectionBinding) :
+    class RectangleCollectionHolder(private val adapter: CollectionAdapter, private var binding: ItemRectangleCollectionBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
-        fun bind(position: Int) {
+        fun bind(position: Int) = with(adapter) {
             val categoryCollection = mList[position]
             binding.ivCollectionImage.loadImage(categoryCollection.img?.src)
             categoryCollection.title?.let { binding.tvCollectionName.text = it }
             binding.root.setOnClickListener { onCollectionClick(categoryCollection) }
+        }
+
+        companion object {
+            /** Entry point of the shared click listeners: a tap reports the collection. */
+            @JvmStatic
+            fun onCollectionClick(adapter: CollectionAdapter, category: CategoryCollection, view: View) {
+                adapter.onCollectionClick(category)
+            }
         }
     }
 
@@ -84,26 +110,26 @@ class CollectionAdapter(
                 val binding: ItemListCollectionBinding = DataBindingUtil.inflate(
                     inflater, R.layout.item_list_collection, parent, false
                 )
-                ListCollectionHolder(binding)
+                ListCollectionHolder(this, binding)
             }
 
             "round" -> {
                 val binding: ItemRoundCollectionBinding = DataBindingUtil.inflate(
                     inflater, R.layout.item_round_collection, parent, false
                 )
-                RoundCollectionHolder(binding)
+                RoundCollectionHolder(this, binding)
             }
             "rectangle" -> {
                 val binding: ItemRectangleCollectionBinding = DataBindingUtil.inflate(
                     inflater, R.layout.item_rectangle_collection, parent, false
                 )
-                RectangleCollectionHolder(binding)
+                RectangleCollectionHolder(this, binding)
             }
             else -> {
                 val binding: ItemRoundCollectionBinding = DataBindingUtil.inflate(
                     inflater, R.layout.item_round_collection, parent, false
                 )
-                RoundCollectionHolder(binding)
+                RoundCollectionHolder(this, binding)
             }
         }
     }

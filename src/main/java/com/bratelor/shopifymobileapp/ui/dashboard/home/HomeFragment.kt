@@ -69,9 +69,9 @@ class HomeFragment : Fragment(), CoroutineScope by MainScope() {
      * These three are read once, when the object is constructed. Because newInstance reuses one
      * fragment, they keep their first values until the instance is cleared.
      */
-    private var mAppButton = BaseApplication.getAppButton()
-    private var mIntegration = BaseApplication.getIntegration()
-    private var sections = BaseApplication.getSections()
+    private var mAppButton = BaseApplication.appButton
+    private var mIntegration = BaseApplication.integration
+    private var sections = BaseApplication.sections
     private var videoPlayerList = ArrayList<VideoStuff>()
     private var videoSection: VideoSection? = null
 
@@ -95,6 +95,18 @@ class HomeFragment : Fragment(), CoroutineScope by MainScope() {
                 instance = HomeFragment()
             }
             return instance!!
+        }
+
+        /** Entry point of the shared click listeners: the WhatsApp button opens a chat with the store. */
+        @JvmStatic
+        fun onWhatsAppClick(fragment: HomeFragment, whatsApp: String, view: View) {
+            fragment.onWhatsAppClick(whatsApp)
+        }
+
+        /** Entry point of the shared click listeners: the Messenger button opens the store's page. */
+        @JvmStatic
+        fun onItemClick(fragment: HomeFragment, facebookKey: String, view: View) {
+            fragment.onMessengerClick(facebookKey)
         }
     }
 
@@ -388,7 +400,7 @@ class HomeFragment : Fragment(), CoroutineScope by MainScope() {
     }
 
     private fun onWhatsAppClick(whatsApp: String) {
-        ShareUtils.openWhatsApp(requireActivity(), whatsApp)
+        ShareUtils.INSTANCE.openWhatsApp(requireActivity(), whatsApp)
     }
 
     /**

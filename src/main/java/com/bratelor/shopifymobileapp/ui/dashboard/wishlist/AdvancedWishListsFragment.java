@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v4.media.c_2;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,10 +19,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.e_2;
-import androidx.room.n0_2;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bratelor.shopifymobileapp.commons.extensions.ArchComponentExtKt;
 import com.bratelor.shopifymobileapp.commons.extensions.SharedPrefExtKt;
@@ -47,21 +44,24 @@ import com.bratelor.shopifymobileapp.ui.wishlist.dialogs.CreateWishListDialog;
 import com.bratelor.shopifymobileapp.ui.wishlist.dialogs.DeleteWishListDialog;
 import com.bratelor.shopifymobileapp.ui.wishlist.dialogs.SubscribeToWishListDialog;
 import com.bratelor.shopifymobileapp.ui.wishlist.dialogs.WishListMoreOptionsDialog;
+import com.google.android.material.snackbar.Snackbar;
 
-import core.Lazy;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
-import lazy.LazyKt;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import params.ProgressLoaderFactory;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dashboard tab showing the customer's wish lists in a two-column grid. Companion.newInstance
@@ -93,21 +93,21 @@ public final class AdvancedWishListsFragment extends Fragment {
     */
    public AdvancedWishListsFragment() {
       // Supplies the hosting activity as the parameter for the injected loader
-      final class LoaderParameters extends Lambda<ProgressLoaderFactory> implements Function0<ProgressLoaderFactory> {
+      final class LoaderParameters extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
          LoaderParameters() {
             super(0);
          }
 
          @Override
-         public final ProgressLoaderFactory invoke() {
-            return Preconditions.parametersOf(AdvancedWishListsFragment.this.requireActivity());
+         public final ParametersHolder invoke() {
+            return ParametersHolderKt.parametersOf(AdvancedWishListsFragment.this.requireActivity());
          }
       }
       LoaderParameters loaderParameters = new LoaderParameters();
-      this.mLoader$delegate = LazyKt.lazy(1, new ProgressUtilInjector(this, null, loaderParameters));
-      this.preference$delegate = LazyKt.lazy(1, new SharedPreferencesInjector(this, null, null));
+      this.mLoader$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ProgressUtilInjector(this, null, loaderParameters));
+      this.preference$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SharedPreferencesInjector(this, null, null));
       StoreOwnerProvider storeOwnerProvider = new StoreOwnerProvider(this);
-      this.mViewModel$delegate = LazyKt.lazy(3, new WishListViewModelProvider(this, null, storeOwnerProvider, null));
+      this.mViewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new WishListViewModelProvider(this, null, storeOwnerProvider, null));
       // The adapter is built over this very list object, so the list is refilled in place and
       // never reassigned.
       this.wishLists = new ArrayList();
@@ -184,11 +184,11 @@ public final class AdvancedWishListsFragment extends Fragment {
    private final void launchListingAPI() {
       ConnectionChangeReceiver.Companion companion = ConnectionChangeReceiver.Companion;
       DashboardActivity dashboardActivity = this.activity;
-      Preconditions.checkNotNull(dashboardActivity);
+      Intrinsics.checkNotNull(dashboardActivity);
       companion.registerToActivityAndAutoUnregister(dashboardActivity, new ConnectionChangeReceiver() {
          @Override
          public void onConnectionChanged(Boolean isConnected) {
-            Preconditions.checkNotNull(isConnected);
+            Intrinsics.checkNotNull(isConnected);
             if (isConnected && AdvancedWishListsFragment.this.wishLists.size() == 0) {
                LinearLayout mainLayout = AdvancedWishListsFragment.this.binding.viewNoInternet.mainLayout;
                ViewExtKt.beGone(mainLayout);
@@ -326,7 +326,7 @@ public final class AdvancedWishListsFragment extends Fragment {
          }
 
          if (!isEmpty) {
-            e_2.d(constraintLayout, message, 0, "make(this, message, length)");
+            Snackbar.make(constraintLayout, message, 0).show();
          }
 
       }
@@ -367,7 +367,7 @@ public final class AdvancedWishListsFragment extends Fragment {
       }
 
       if (!isEmpty) {
-         n0_2.d(root, message, 0, "make(this, message, length)");
+         Snackbar.make(root, message, 0).show();
       }
 
       this.getAllWishLists();
@@ -389,7 +389,7 @@ public final class AdvancedWishListsFragment extends Fragment {
       }
 
       if (!isEmpty) {
-         n0_2.d(root, message, 0, "make(this, message, length)");
+         Snackbar.make(root, message, 0).show();
       }
 
       this.onResume();
@@ -411,7 +411,7 @@ public final class AdvancedWishListsFragment extends Fragment {
       }
 
       if (!isEmpty) {
-         n0_2.d(root, message, 0, "make(this, message, length)");
+         Snackbar.make(root, message, 0).show();
       }
 
       this.onResume();
@@ -463,7 +463,7 @@ public final class AdvancedWishListsFragment extends Fragment {
 
    final void shareWishList(AdvancedWishListModel model) {
       // The share link is built from the shop host and the list's unique identifier.
-      String link = c_2.b("https://").append(BaseApplication.Companion.getDEV_URL()).append("/apps/advanced-wishlist/share?listID=").append(model.getUniqueIdentifier()).toString();
+      String link = new StringBuilder("https://").append(BaseApplication.Companion.getDEV_URL()).append("/apps/advanced-wishlist/share?listID=").append(model.getUniqueIdentifier()).toString();
       Intent intent = new Intent("android.intent.action.SEND");
       intent.setType("text/*");
       intent.putExtra("android.intent.extra.TEXT", link);
@@ -525,7 +525,7 @@ public final class AdvancedWishListsFragment extends Fragment {
          }
 
          AdvancedWishListsFragment fragment = AdvancedWishListsFragment.instance;
-         Preconditions.checkNotNull(fragment);
+         Intrinsics.checkNotNull(fragment);
          return fragment;
       }
 

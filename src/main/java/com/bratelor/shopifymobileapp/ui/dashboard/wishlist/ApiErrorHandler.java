@@ -1,16 +1,16 @@
 package com.bratelor.shopifymobileapp.ui.dashboard.wishlist;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference that routes view-model errors to handleAPIError on the given fragment. The name
  * and signature strings describe that method.
  */
-final class ApiErrorHandler extends FunctionReference implements Function1 {
+final class ApiErrorHandler extends FunctionReferenceImpl implements Function1 {
    public ApiErrorHandler(Object fragment) {
       super(1, fragment, AdvancedWishListsFragment.class, "handleAPIError", "handleAPIError(Ljava/lang/Throwable;)V", 0);
    }

@@ -2,17 +2,17 @@ package com.bratelor.shopifymobileapp.ui.dashboard.wishlist;
 
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AdvancedWishListResponse;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference that forwards create results to handleCreateWishListResponse. The strings name
  * that method and must follow it if it is renamed.
  */
-final class CreateResponseHandler extends FunctionReference implements Function1 {
+final class CreateResponseHandler extends FunctionReferenceImpl implements Function1 {
    public CreateResponseHandler(Object fragment) {
       super(1, fragment, AdvancedWishListsFragment.class, "handleCreateWishListResponse", "handleCreateWishListResponse(Lcom/bratelor/shopifymobileapp/repository/models/responseModel/AdvancedWishListResponse;)V", 0);
    }

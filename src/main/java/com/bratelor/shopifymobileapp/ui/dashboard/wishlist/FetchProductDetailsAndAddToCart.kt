@@ -18,7 +18,7 @@ suspend fun WishListFragment.fetchProductDetailsAndAddToCart(product: AdvancedWi
     val response = kotlin.runCatching {
         val response = BaseApplication.graphQLService?.getProductDetails(
             AppFeatures.storefrontAccessToken,
-            constructedQuery = constructedQuery
+            body = constructedQuery
         )
         response
     }

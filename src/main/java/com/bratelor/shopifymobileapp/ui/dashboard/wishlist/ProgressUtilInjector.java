@@ -4,14 +4,14 @@ import android.content.ComponentCallbacks;
 
 import com.bratelor.shopifymobileapp.commons.utils.ProgressUtil;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.helpers.AppHelpers;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
-import qualifiers.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves ProgressUtil from the component's Koin scope when invoked. Wrapped in a lazy, this
@@ -25,7 +25,7 @@ public final class ProgressUtilInjector extends Lambda implements Function0 {
   @Override
   public final Object invoke() {
     ComponentCallbacks component = thisInject;
-    return AppHelpers.resolveKoinScope(component).get(Reflection.getOrCreateKotlinClass(ProgressUtil.class), qualifier, parameters);
+    return AndroidKoinScopeExtKt.getKoinScope(component).get(Reflection.getOrCreateKotlinClass(ProgressUtil.class), qualifier, parameters);
   }
 
   public ProgressUtilInjector(ComponentCallbacks component, Qualifier qualifier, Function0 parameters) {

@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.ui.dashboard.wishlist
 
 import android.content.ComponentCallbacks
 import com.bratelor.shopifymobileapp.commons.utils.ProgressUtil
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.getKoin
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier
 
@@ -21,7 +21,7 @@ internal class ProgressUtilProvider(
         val parameters = parameters
 
         // Lookup runs on every invoke, so a missing definition fails here, not at construction.
-        return thisInject.getKoinScope()
+        return thisInject.getKoin()
             .get(ProgressUtil::class, qualifier, parameters)
     }
 }

@@ -9,7 +9,7 @@ import com.bratelor.shopifymobileapp.repository.service.RestServiceProvider
  */
 suspend fun WishListFragment.removeWishListProduct() {
     val response = RestServiceProvider.advancedWishListService.removeProductFromWishList(
-        apiKey = AppFeatures.advancedWishListKey,
+        key = AppFeatures.advancedWishListKey,
         body = addProductToWishList!!
     )
     print(response.body())

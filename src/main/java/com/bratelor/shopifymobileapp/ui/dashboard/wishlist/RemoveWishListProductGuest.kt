@@ -10,7 +10,7 @@ import com.bratelor.shopifymobileapp.repository.service.RestServiceProvider
 suspend fun WishListFragment.removeWishListProductGuest() {
     val response =
         RestServiceProvider.advancedWishListService.removeProductFromWishListGuest(
-            apiKey = AppFeatures.advancedWishListKey,
+            key = AppFeatures.advancedWishListKey,
             body = addProductToWishListGuest!!
         )
     print(response.body())

@@ -3,14 +3,14 @@ package com.bratelor.shopifymobileapp.ui.dashboard.wishlist;
 import android.content.ComponentCallbacks;
 import android.content.SharedPreferences;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.helpers.AppHelpers;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
-import qualifiers.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves SharedPreferences from the component's Koin scope when invoked. The fragment passes a
@@ -24,7 +24,7 @@ public final class SharedPreferencesInjector extends Lambda implements Function0
   @Override
   public final Object invoke() {
     ComponentCallbacks component = thisInject;
-    return AppHelpers.resolveKoinScope(component).get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), qualifier, parameters);
+    return AndroidKoinScopeExtKt.getKoinScope(component).get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), qualifier, parameters);
   }
 
   public SharedPreferencesInjector(ComponentCallbacks component, Qualifier qualifier, Function0 parameters) {

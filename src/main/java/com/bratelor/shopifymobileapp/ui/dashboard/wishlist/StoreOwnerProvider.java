@@ -6,11 +6,11 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import viewmodel.StoreViewModelProvider;
+import org.koin.androidx.viewmodel.ViewModelOwner;
 
 /**
  * Supplies the ViewModelStore and the optional saved-state owner of the given component for
@@ -20,7 +20,7 @@ public final class StoreOwnerProvider extends Lambda implements Function0 {
     public final ComponentCallbacks thisViewModel;
 
     @Override
-    public final StoreViewModelProvider invoke() {
+    public final ViewModelOwner invoke() {
         ComponentCallbacks component = this.thisViewModel;
 
         // The component must implement ViewModelStoreOwner, or this cast throws. The saved-state
@@ -28,7 +28,7 @@ public final class StoreOwnerProvider extends Lambda implements Function0 {
         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) component;
         SavedStateRegistryOwner saveStateOwner = component instanceof SavedStateRegistryOwner ? (SavedStateRegistryOwner) component : null;
         ViewModelStore viewModelStore = storeOwner.getViewModelStore();
-        return new StoreViewModelProvider(viewModelStore, saveStateOwner);
+        return new ViewModelOwner(viewModelStore, saveStateOwner);
     }
 
     public StoreOwnerProvider(ComponentCallbacks component) {

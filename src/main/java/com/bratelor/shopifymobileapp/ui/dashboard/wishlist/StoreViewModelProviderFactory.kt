@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.savedstate.SavedStateRegistryOwner
 
-import nc.a_2
+import org.koin.androidx.viewmodel.ViewModelOwner as a_2
 
 public class StoreViewModelProviderFactory public constructor(
     private val callbacks: ComponentCallbacks,

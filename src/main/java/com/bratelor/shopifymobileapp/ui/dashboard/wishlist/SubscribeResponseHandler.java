@@ -2,17 +2,17 @@ package com.bratelor.shopifymobileapp.ui.dashboard.wishlist;
 
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AdvancedWishListResponse;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference that forwards subscription results to handleSubscribeToWishListResponse, which
  * reloads the list through onResume. invoke casts the receiver to the fragment.
  */
-final class SubscribeResponseHandler extends FunctionReference implements Function1 {
+final class SubscribeResponseHandler extends FunctionReferenceImpl implements Function1 {
    public SubscribeResponseHandler(Object fragment) {
       super(1, fragment, AdvancedWishListsFragment.class, "handleSubscribeToWishListResponse", "handleSubscribeToWishListResponse(Lcom/bratelor/shopifymobileapp/repository/models/responseModel/AdvancedWishListResponse;)V", 0);
    }

@@ -4,11 +4,11 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AdvancedWishListModel;
 import com.bratelor.shopifymobileapp.repository.models.sealedModels.WishListOptions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Acts on the option picked in the options sheet for one wish list.

@@ -6,17 +6,18 @@ import androidx.lifecycle.ViewModel
 
 import com.bratelor.shopifymobileapp.ui.wishlist.WishListViewModel
 
-import nc.a_2
+import org.koin.androidx.viewmodel.ViewModelOwner as a_2
 
-import q5.k2_2
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.ParametersDefinition
 
-import yc.a_2 as Qualifier
+import org.koin.core.qualifier.Qualifier
 
 public class WishListViewModelFactory public constructor(
     private val callbacks: ComponentCallbacks,
     private val qualifier: Qualifier?,
     private val owner: () -> a_2,
-    private val parameters: (() -> Any?)?,
+    private val parameters: ParametersDefinition?,
 ) : () -> ViewModel {
 
     /**
@@ -24,8 +25,7 @@ public class WishListViewModelFactory public constructor(
      * parameters, which may be null.
      */
     override fun invoke(): ViewModel {
-        return k2_2.n(
-            callbacks,
+        return callbacks.getViewModel(
             qualifier,
             WishListViewModel::class,
             owner,

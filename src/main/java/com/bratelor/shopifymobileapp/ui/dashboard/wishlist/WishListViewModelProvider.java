@@ -4,16 +4,16 @@ import android.content.ComponentCallbacks;
 
 import androidx.lifecycle.ViewModel;
 
-import checks.Preconditions;
+import org.koin.androidx.viewmodel.ext.android.ComponentCallbackExtKt;
 
 import com.bratelor.shopifymobileapp.ui.wishlist.WishListViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import qualifiers.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Gets WishListViewModel from the store the owner producer supplies, here the fragment's own
@@ -32,7 +32,7 @@ public final class WishListViewModelProvider extends Lambda implements Function0
         Qualifier viewModelQualifier = this.qualifier;
         Function0 ownerProducer = this.owner;
         Function0 parametersProducer = this.parameters;
-        return Preconditions.getViewModel(component, viewModelQualifier, Reflection.getOrCreateKotlinClass(WishListViewModel.class), ownerProducer, parametersProducer);
+        return ComponentCallbackExtKt.getViewModel(component, viewModelQualifier, Reflection.getOrCreateKotlinClass(WishListViewModel.class), ownerProducer, parametersProducer);
     }
 
     public WishListViewModelProvider(ComponentCallbacks component, Qualifier qualifier, Function0 owner, Function0 parameters) {

@@ -2,19 +2,19 @@ package com.bratelor.shopifymobileapp.ui.dashboard.wishlist;
 
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AdvancedWishListModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
-import runtime.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference that forwards each list response, which may be null, to handleWishListsResponse.
  * The receiver must be an AdvancedWishListsFragment, since invoke casts it.
  */
-final class WishListsHandler extends FunctionReference implements Function1 {
+final class WishListsHandler extends FunctionReferenceImpl implements Function1 {
    public WishListsHandler(Object fragment) {
       super(1, fragment, AdvancedWishListsFragment.class, "handleWishListsResponse", "handleWishListsResponse(Ljava/util/ArrayList;)V", 0);
    }

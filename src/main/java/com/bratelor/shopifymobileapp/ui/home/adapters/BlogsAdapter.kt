@@ -25,7 +25,7 @@ import java.util.Locale
 class BlogsAdapter(
     private var context: Context,
     private var articles: ArrayList<AppArticleItem?>) :
-    RecyclerView.Adapter<BindingHolder<out ItemBlogBinding?>?>() {
+    RecyclerView.Adapter<BindingHolder<out ItemBlogBinding>>() {
     private val readMoreOption: ReadMoreOption
 
     init {
@@ -40,7 +40,7 @@ class BlogsAdapter(
     }
 
     @SuppressLint("SetTextI18n")
-    override fun onBindViewHolder(holder: BindingHolder<out ItemBlogBinding?>, position: Int) {
+    override fun onBindViewHolder(holder: BindingHolder<out ItemBlogBinding>, position: Int) {
         // Entries may be null, so every field is read null-safely.
         val item = articles[position]
         holder.binding?.ivBlogImage?.loadImage(item?.image)

@@ -1,5 +1,7 @@
 package com.bratelor.shopifymobileapp.ui.home.adapters
 
+import android.view.View
+
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
@@ -23,7 +25,7 @@ class BrandAdapter(
     override fun onBindViewHolder(holderTemp: RecyclerView.ViewHolder, position: Int) {
         // Every bound holder is marked non-recyclable, so RecyclerView will not reuse it for
         // another position.
-        holderTemp.isRecyclable = false
+        holderTemp.setIsRecyclable(false)
         if (holderTemp is BrandGridHolder) {
             holderTemp.bind(position)
         } else if (holderTemp is BrandSlideHolder) {
@@ -40,7 +42,7 @@ class BrandAdapter(
         if (type == "slider") {
             val binding =
                 DataBindingUtil.inflate<ItemBrandBinding>(inflater, R.layout.item_brand, parent, false)
-            holder = BrandSlideHolder(binding)
+            holder = BrandSlideHolder(this, binding)
         } else {
             val binding =
                 DataBindingUtil.inflate<ItemBrandGridBinding>(
@@ -49,15 +51,15 @@ class BrandAdapter(
                     parent,
                     false
                 )
-            holder = BrandGridHolder(binding)
+            holder = BrandGridHolder(this, binding)
         }
         return holder
     }
 
-    inner class BrandSlideHolder(private val binding: ItemBrandBinding) :
+    class BrandSlideHolder(private val adapter: BrandAdapter, private val binding: ItemBrandBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
-        fun bind(pos: Int) {
+        fun bind(pos: Int) = with(adapter) {
             binding.imageLayout.bgColor(bgColor)
             binding.ivBrand.loadImage(mList[pos].image?.src)
             // The position is captured at bind time, and the item is looked up only when tapped.
@@ -65,18 +67,34 @@ class BrandAdapter(
             // index.
             binding.root.setOnClickListener { onBrandClick.invoke(mList[pos]) }
         }
+
+        companion object {
+            /** Entry point of the shared click listeners: a tap reports the brand. */
+            @JvmStatic
+            fun handleSlideClick(adapter: BrandAdapter, pos: Int, view: View) {
+                adapter.onBrandClick.invoke(adapter.mList[pos])
+            }
+        }
     }
 
-    inner class BrandGridHolder(private val binding: ItemBrandGridBinding) :
+    class BrandGridHolder(private val adapter: BrandAdapter, private val binding: ItemBrandGridBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
-        fun bind(pos: Int) {
+        fun bind(pos: Int) = with(adapter) {
             binding.imageLayout.bgColor(bgColor)
             binding.ivBrand.loadImage(mList[pos].image?.src)
             // The position is captured at bind time, and the item is looked up only when tapped.
             // If the list changes after binding, the tap reports whatever item is now at that
             // index.
             binding.root.setOnClickListener { onBrandClick.invoke(mList[pos]) }
+        }
+
+        companion object {
+            /** Entry point of the shared click listeners: a tap reports the brand. */
+            @JvmStatic
+            fun handleGridClick(adapter: BrandAdapter, pos: Int, view: View) {
+                adapter.onBrandClick.invoke(adapter.mList[pos])
+            }
         }
     }
 }

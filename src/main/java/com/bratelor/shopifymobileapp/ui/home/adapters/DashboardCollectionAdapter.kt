@@ -1,5 +1,7 @@
 package com.bratelor.shopifymobileapp.ui.home.adapters
 
+import android.view.View
+
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
@@ -28,9 +30,9 @@ class DashboardCollectionAdapter(
     private val onCollectionSelected: (AppSectionDataItem) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    inner class RectangleCollectionLargeHolder(private val binding: ItemRectangleCollectionLargeBinding) :
+    class RectangleCollectionLargeHolder(private val adapter: DashboardCollectionAdapter, private val binding: ItemRectangleCollectionLargeBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        fun bind(position: Int) {
+        fun bind(position: Int) = with(adapter) {
             val item: AppSectionDataItem = collectionList[position]
             try {
                 // If bgColor throws, the opacity line is skipped as well and the catch sets 0.5.
@@ -73,11 +75,24 @@ class DashboardCollectionAdapter(
                 onCollectionSelected.invoke(item)
             }
         }
+
+        companion object {
+            /** Entry point of the shared click listeners: a tap reports the collection. */
+            @JvmStatic
+            fun onItemClick(adapter: DashboardCollectionAdapter, item: AppSectionDataItem, view: View) {
+                adapter.onCollectionSelected.invoke(item)
+            }
+            /** Entry point of the shared click listeners: a tap on the card reports the collection. */
+            @JvmStatic
+            fun onCollectionClicked(adapter: DashboardCollectionAdapter, item: AppSectionDataItem, view: View) {
+                adapter.onCollectionSelected.invoke(item)
+            }
+        }
     }
 
-    inner class LargeRoundCollectionHolder(private val binding: ItemRoundCollectionLargeBinding) :
+    class LargeRoundCollectionHolder(private val adapter: DashboardCollectionAdapter, private val binding: ItemRoundCollectionLargeBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        fun bind(position: Int) {
+        fun bind(position: Int) = with(adapter) {
             val item: AppSectionDataItem = collectionList[position]
             try {
                 binding.overlay.bgColor(overlayColor)
@@ -104,11 +119,19 @@ class DashboardCollectionAdapter(
                 onCollectionSelected.invoke(item)
             }
         }
+
+        companion object {
+            /** Entry point of the shared click listeners: a tap reports the collection. */
+            @JvmStatic
+            fun onCollectionClicked(adapter: DashboardCollectionAdapter, item: AppSectionDataItem, view: View) {
+                adapter.onCollectionSelected.invoke(item)
+            }
+        }
     }
 
-    inner class LargeSquareCollectionHolder(private val binding: ItemSquareCollectionLargeBinding) :
+    class LargeSquareCollectionHolder(private val adapter: DashboardCollectionAdapter, private val binding: ItemSquareCollectionLargeBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        fun bind(position: Int) {
+        fun bind(position: Int) = with(adapter) {
             val item: AppSectionDataItem = collectionList[position]
             try {
                 binding.overlay.bgColor(overlayColor)
@@ -135,6 +158,14 @@ class DashboardCollectionAdapter(
             }
             binding.root.setOnClickListener {
                 onCollectionSelected.invoke(item)
+            }
+        }
+
+        companion object {
+            /** Entry point of the shared click listeners: a tap reports the collection. */
+            @JvmStatic
+            fun onCollectionClicked(adapter: DashboardCollectionAdapter, item: AppSectionDataItem, view: View) {
+                adapter.onCollectionSelected.invoke(item)
             }
         }
     }
@@ -176,7 +207,7 @@ class DashboardCollectionAdapter(
                             ((parent.measuredWidth - parent.paddingStart - parent.paddingEnd) * 0.22).toInt()
                     }
                 }
-                LargeSquareCollectionHolder(binding)
+                LargeSquareCollectionHolder(this, binding)
             }
 
             type == "rectangle" -> {
@@ -201,7 +232,7 @@ class DashboardCollectionAdapter(
                             ((parent.measuredWidth - parent.paddingStart - parent.paddingEnd) * 0.28).toInt()
                     }
                 }
-                RectangleCollectionLargeHolder(binding)
+                RectangleCollectionLargeHolder(this, binding)
             }
             else -> {
                 // Any type other than "square" or "rectangle" falls back to the round layout.
@@ -225,7 +256,7 @@ class DashboardCollectionAdapter(
                             ((parent.measuredWidth - parent.paddingStart - parent.paddingEnd) * 0.22).toInt()
                     }
                 }
-                LargeRoundCollectionHolder(binding)
+                LargeRoundCollectionHolder(this, binding)
             }
         }
     }

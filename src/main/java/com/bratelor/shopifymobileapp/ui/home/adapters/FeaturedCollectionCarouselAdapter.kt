@@ -1,5 +1,7 @@
 package com.bratelor.shopifymobileapp.ui.home.adapters
 
+import android.view.View
+
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.graphics.Paint
@@ -204,4 +206,12 @@ class FeaturedCollectionCarouselAdapter(
         return BindingHolder(itemBinding)
     }
 
+    /** Entry points of the shared click-router classes. */
+    companion object {
+        /** Entry point of the shared click listeners: a tap opens the product. */
+        @JvmStatic
+        fun handleItemClick(product: Product, adapter: FeaturedCollectionCarouselAdapter, view: View) {
+            adapter.onItemClick(product)
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package com.bratelor.shopifymobileapp.ui.home.adapters
 
+import android.view.View
+
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.graphics.Paint
@@ -37,10 +39,10 @@ class FeaturedCollectionGridAdapter(
     // This is resolved lazily from Koin on first use, during the first bind.
     private val currencyUtils by inject<CurrencyUtils>()
 
-    inner class SquareTypeHolder(private val binding: ItemFeaturedCollectionGridSquareBinding) : RecyclerView.ViewHolder(binding.root) {
+    class SquareTypeHolder(private val adapter: FeaturedCollectionGridAdapter, private val binding: ItemFeaturedCollectionGridSquareBinding) : RecyclerView.ViewHolder(binding.root) {
 
         @SuppressLint("SetTextI18n")
-        fun bind(position: Int) {
+        fun bind(position: Int) = with(adapter) {
 
             // Only "fill" changes the scale type and sets the placeholder before loading. Any
             // other value leaves the layout's default, which is the same for every holder in this
@@ -197,12 +199,20 @@ class FeaturedCollectionGridAdapter(
                 binding.tvCurrentPrice.text = "$0.00"
             }
         }
+
+        companion object {
+            /** Entry point of the shared click listeners: a tap opens the product. */
+            @JvmStatic
+            fun onProductClick(product: Product, adapter: FeaturedCollectionGridAdapter, view: View) {
+                adapter.onItemClick(product)
+            }
+        }
     }
 
-    inner class PortraitTypeHolder(private val binding: ItemFeaturedCollectionGridPortraitBinding) :
+    class PortraitTypeHolder(private val adapter: FeaturedCollectionGridAdapter, private val binding: ItemFeaturedCollectionGridPortraitBinding) :
         RecyclerView.ViewHolder(binding.root) {
         @SuppressLint("SetTextI18n")
-        fun bind(position: Int) {
+        fun bind(position: Int) = with(adapter) {
             if (imageType.equals("fill")) {
                 binding.ivProductImage.scaleType = ImageView.ScaleType.CENTER_CROP
                 binding.ivProductImage.setImageResource(R.drawable.place_holder)
@@ -319,7 +329,13 @@ class FeaturedCollectionGridAdapter(
             }
         }
 
-
+        companion object {
+            /** Entry point of the shared click listeners: a tap opens the product. */
+            @JvmStatic
+            fun dispatchItemClick(product: Product, adapter: FeaturedCollectionGridAdapter, view: View) {
+                adapter.onItemClick(product)
+            }
+        }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -334,7 +350,7 @@ class FeaturedCollectionGridAdapter(
                 parent,
                 false
             )
-            return SquareTypeHolder(binding)
+            return SquareTypeHolder(this, binding)
         } else {
             val binding = DataBindingUtil.inflate<ItemFeaturedCollectionGridPortraitBinding>(
                 inflater,
@@ -342,7 +358,7 @@ class FeaturedCollectionGridAdapter(
                 parent,
                 false
             )
-            return PortraitTypeHolder(binding)
+            return PortraitTypeHolder(this, binding)
         }
     }
 

@@ -1,5 +1,7 @@
 package com.bratelor.shopifymobileapp.ui.home.adapters
 
+import android.view.View
+
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.graphics.Paint
@@ -41,11 +43,11 @@ class FeaturedCollectionSliderAdapter(
 
     // Holder for the square layout; its bind logic matches PortraitTypeHolder line for line, so a
     // change to one usually needs the same change in the other.
-    inner class SquareTypeHolder(val binding: ItemFeaturedCollectionSlideSquareBinding) :
+    class SquareTypeHolder(private val adapter: FeaturedCollectionSliderAdapter, val binding: ItemFeaturedCollectionSlideSquareBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
         @SuppressLint("SetTextI18n")
-        fun bind(position: Int) {
+        fun bind(position: Int) = with(adapter) {
             // Crop mode and the placeholder are set before loading, so the placeholder shows with
             // the same scaling until the image arrives.
             if (imageType == "fill") {
@@ -158,15 +160,23 @@ class FeaturedCollectionSliderAdapter(
 
         // Null products are ignored, so onItemClick always receives a non-null Product.
         private fun handleItemClick(product: Product?) {
-            product?.let { onItemClick(it) }
+            product?.let { adapter.onItemClick(it) }
+        }
+
+        companion object {
+            /** Entry point of the shared click listeners: a tap opens the product. */
+            @JvmStatic
+            fun handleItemClick(product: Product, adapter: FeaturedCollectionSliderAdapter, view: View) {
+                adapter.onItemClick(product)
+            }
         }
     }
 
     // Holder for the portrait layout, used whenever productImageType is not "square".
-    inner class PortraitTypeHolder(val binding: ItemFeaturedCollectionSlidePortraitBinding) :
+    class PortraitTypeHolder(private val adapter: FeaturedCollectionSliderAdapter, val binding: ItemFeaturedCollectionSlidePortraitBinding) :
         RecyclerView.ViewHolder(binding.root) {
         @SuppressLint("SetTextI18n")
-        fun bind(position: Int) {
+        fun bind(position: Int) = with(adapter) {
 
             if (imageType == "fill") {
                 binding.ivProductImage.scaleType = android.widget.ImageView.ScaleType.CENTER_CROP
@@ -261,7 +271,15 @@ class FeaturedCollectionSliderAdapter(
             }
         }
         private fun handleItemClick(product: Product?) {
-            product?.let { onItemClick(it) }
+            product?.let { adapter.onItemClick(it) }
+        }
+
+        companion object {
+            /** Entry point of the shared click listeners: a tap opens the product. */
+            @JvmStatic
+            fun onProductClick(product: Product, adapter: FeaturedCollectionSliderAdapter, view: View) {
+                adapter.onItemClick(product)
+            }
         }
     }
 
@@ -308,7 +326,7 @@ class FeaturedCollectionSliderAdapter(
             // at once. For example, (1080 - 32 - 32) * 0.45 = 457 px.
             val itemWidth = (maxParentWidth * visibleItemRatio).toInt()
             binding.root.layoutParams.width = itemWidth
-            SquareTypeHolder(binding)
+            SquareTypeHolder(this, binding)
         } else {
             val binding: ItemFeaturedCollectionSlidePortraitBinding =
                 DataBindingUtil.inflate(
@@ -321,7 +339,7 @@ class FeaturedCollectionSliderAdapter(
             val visibleItemRatio = 0.45f
             val itemWidth = (maxParentWidth * visibleItemRatio).toInt()
             binding.root.layoutParams.width = itemWidth
-            PortraitTypeHolder(binding)
+            PortraitTypeHolder(this, binding)
         }
     }
 

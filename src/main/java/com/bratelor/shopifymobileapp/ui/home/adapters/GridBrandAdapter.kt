@@ -60,4 +60,12 @@ class GridBrandAdapter(
         return i.toLong()
     }
 
+    /** Entry points of the shared click-router classes. */
+    companion object {
+        /** Entry point of the shared click listeners: a tap reports the brand. */
+        @JvmStatic
+        fun handleBrandClick(adapter: GridBrandAdapter, position: Int, view: View) {
+            adapter.onBrandClick(adapter.mList[position])
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package com.bratelor.shopifymobileapp.ui.home.adapters
 
+import android.view.View
+
 import android.annotation.SuppressLint
 import android.graphics.Bitmap
 import android.media.MediaMetadataRetriever
@@ -80,7 +82,7 @@ class GridInstagramAdapter(
                     parent,
                     false
                 )
-                GridHolder(binding)
+                GridHolder(this, binding)
             }
             "large" ->{
                 val binding = DataBindingUtil.inflate<ItemInstaLargeSlideBinding>(
@@ -89,7 +91,7 @@ class GridInstagramAdapter(
                     parent,
                     false
                 )
-                LargeSlideHolder(binding)
+                LargeSlideHolder(this, binding)
             }
             else -> {
                 val binding = DataBindingUtil.inflate<ItemInstaSmallSlideBinding>(
@@ -98,15 +100,15 @@ class GridInstagramAdapter(
                     parent,
                     false
                 )
-                SmallSlideHolder(binding)
+                SmallSlideHolder(this, binding)
             }
         }
     }
 
-    inner class SmallSlideHolder(private val binding: ItemInstaSmallSlideBinding) :
+    class SmallSlideHolder(private val adapter: GridInstagramAdapter, private val binding: ItemInstaSmallSlideBinding) :
         RecyclerView.ViewHolder(binding.root) {
         @SuppressLint("SetTextI18n")
-        fun bind(position: Int) {
+        fun bind(position: Int) = with(adapter) {
             val data = mList[position]
             // When mediaType is null, the image views are left as they are. The click listener
             // below is still set.
@@ -134,15 +136,23 @@ class GridInstagramAdapter(
                 onPlayClick(position)
             }
         }
+
+        companion object {
+            /** Entry point of the shared click listeners: a tap opens the feed. */
+            @JvmStatic
+            fun onCardClick(adapter: GridInstagramAdapter, position: Int, view: View) {
+                adapter.onPlayClick(position)
+            }
+        }
     }
 
     /**
      * Applies the same media rules as SmallSlideHolder, but on the large-slide layout.
      */
-    inner class LargeSlideHolder(private val binding: ItemInstaLargeSlideBinding):
+    class LargeSlideHolder(private val adapter: GridInstagramAdapter, private val binding: ItemInstaLargeSlideBinding):
         RecyclerView.ViewHolder(binding.root) {
         @SuppressLint("SetTextI18n")
-        fun bind(position: Int){
+        fun bind(position: Int) = with(adapter) {
             val data = mList[position]
             data.mediaType?.let {
                 when (it) {
@@ -165,15 +175,23 @@ class GridInstagramAdapter(
                 onPlayClick(position)
             }
         }
+
+        companion object {
+            /** Entry point of the shared click listeners: a tap opens the feed. */
+            @JvmStatic
+            fun onCardClick(adapter: GridInstagramAdapter, position: Int, view: View) {
+                adapter.onPlayClick(position)
+            }
+        }
     }
 
     /**
      * Applies the same media rules as SmallSlideHolder, but on the grid layout.
      */
-    inner class GridHolder(private val binding: ItemInstagramGridBinding):
+    class GridHolder(private val adapter: GridInstagramAdapter, private val binding: ItemInstagramGridBinding):
         RecyclerView.ViewHolder(binding.root) {
         @SuppressLint("SetTextI18n")
-        fun bind(position: Int){
+        fun bind(position: Int) = with(adapter) {
             val data = mList[position]
             data.mediaType?.let {
                 when (it) {
@@ -194,6 +212,14 @@ class GridInstagramAdapter(
             }
             binding.cardInstagram.setOnClickListener {
                 onPlayClick(position)
+            }
+        }
+
+        companion object {
+            /** Entry point of the shared click listeners: a tap opens the feed. */
+            @JvmStatic
+            fun onCardClick(adapter: GridInstagramAdapter, position: Int, view: View) {
+                adapter.onPlayClick(position)
             }
         }
     }

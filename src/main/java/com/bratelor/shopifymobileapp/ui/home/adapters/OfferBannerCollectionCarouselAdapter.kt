@@ -1,5 +1,7 @@
 package com.bratelor.shopifymobileapp.ui.home.adapters
 
+import android.view.View
+
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
@@ -45,5 +47,14 @@ class OfferBannerCollectionCarouselAdapter(
             parent, false
         )
         return BindingHolder(binding)
+    }
+
+    /** Entry points of the shared click-router classes. */
+    companion object {
+        /** Entry point of the shared click listeners: a tap reports the banner. */
+        @JvmStatic
+        fun onBannerClick(adapter: OfferBannerCollectionCarouselAdapter, position: Int, view: View) {
+            adapter.onItemClick(adapter.mList[position])
+        }
     }
 }

@@ -1,5 +1,7 @@
 package com.bratelor.shopifymobileapp.ui.home.adapters
 
+import android.view.View
+
 import android.annotation.SuppressLint
 import android.graphics.Paint
 import android.view.LayoutInflater
@@ -122,5 +124,14 @@ class RecentViewsCarouselAdapter (
                 false
         )
         return BindingHolder(binding)
+    }
+
+    /** Entry points of the shared click-router classes. */
+    companion object {
+        /** Entry point of the shared click listeners: a tap opens the product. */
+        @JvmStatic
+        fun onItemClick(adapter: RecentViewsCarouselAdapter, position: Int, view: View) {
+            adapter.onItemClicked.invoke(adapter.mList[position])
+        }
     }
 }

@@ -1,5 +1,7 @@
 package com.bratelor.shopifymobileapp.ui.home.adapters
 
+import android.view.View
+
 import android.annotation.SuppressLint
 import android.graphics.Paint
 import android.view.LayoutInflater
@@ -49,7 +51,7 @@ class RecentViewsGridAdapter(
                 parent,
                 false
             )
-            return SquareHolder(binding)
+            return SquareHolder(this, binding)
         } else{
             val binding: ItemFeaturedCollectionGridPortraitBinding = DataBindingUtil.inflate(
                 inflater,
@@ -57,7 +59,7 @@ class RecentViewsGridAdapter(
                 parent,
                 false
             )
-            return PortraitHolder(binding)
+            return PortraitHolder(this, binding)
         }
     }
 
@@ -73,11 +75,11 @@ class RecentViewsGridAdapter(
         }
     }
 
-    inner class PortraitHolder(private var binding: ItemFeaturedCollectionGridPortraitBinding) :
+    class PortraitHolder(private val adapter: RecentViewsGridAdapter, private var binding: ItemFeaturedCollectionGridPortraitBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
         @SuppressLint("SetTextI18n")
-        fun bind(position: Int) {
+        fun bind(position: Int) = with(adapter) {
             binding.labelOnSale.beGone()
             // With "fill", the image is cropped to the view and the placeholder is set before
             // loading, so a recycled row does not keep its previous image.
@@ -132,15 +134,23 @@ class RecentViewsGridAdapter(
             }
 
         }
+
+        companion object {
+            /** Entry point of the shared click listeners: a tap opens the product. */
+            @JvmStatic
+            fun onItemClick(adapter: RecentViewsGridAdapter, position: Int, view: View) {
+                adapter.onItemClicked.invoke(adapter.mList[position])
+            }
+        }
     }
     /**
      * Same binding rules as PortraitHolder, applied to the square layout.
      */
-    inner class SquareHolder(private var binding: ItemFeaturedCollectionGridSquareBinding) :
+    class SquareHolder(private val adapter: RecentViewsGridAdapter, private var binding: ItemFeaturedCollectionGridSquareBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
         @SuppressLint("SetTextI18n")
-        fun bind(position: Int) {
+        fun bind(position: Int) = with(adapter) {
             binding.labelOnSale.beGone()
             if (settings.imageViewType == "fill"){
                 binding.ivProductImage.scaleType = ImageView.ScaleType.CENTER_CROP
@@ -186,6 +196,14 @@ class RecentViewsGridAdapter(
                 onItemClicked.invoke(mList[position])
             }
 
+        }
+
+        companion object {
+            /** Entry point of the shared click listeners: a tap opens the product. */
+            @JvmStatic
+            fun onItemClick(adapter: RecentViewsGridAdapter, position: Int, view: View) {
+                adapter.onItemClicked.invoke(adapter.mList[position])
+            }
         }
     }
 

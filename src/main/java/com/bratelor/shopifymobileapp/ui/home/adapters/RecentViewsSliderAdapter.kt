@@ -59,7 +59,7 @@ class RecentViewsSliderAdapter(
             // 48) * 0.45 = 464. This depends on the parent already being measured.
             val width = ((parent.measuredWidth - parent.paddingStart - parent.paddingEnd) * 0.45f).toInt()
             binding.root.layoutParams.width = width
-            SquareHolder(binding)
+            SquareHolder(this, binding)
         }else{
             val binding: ItemFeaturedCollectionSlidePortraitBinding = DataBindingUtil.inflate(
                 inflater,
@@ -69,13 +69,13 @@ class RecentViewsSliderAdapter(
             )
             val width = ((parent.measuredWidth - parent.paddingStart - parent.paddingEnd) * 0.45f).toInt()
             binding.root.layoutParams.width = width
-            PortraitHolder(binding)
+            PortraitHolder(this, binding)
         }
     }
 
-    inner class PortraitHolder(private var binding: ItemFeaturedCollectionSlidePortraitBinding): RecyclerView.ViewHolder(binding.root){
+    class PortraitHolder(private val adapter: RecentViewsSliderAdapter, private var binding: ItemFeaturedCollectionSlidePortraitBinding): RecyclerView.ViewHolder(binding.root){
         @SuppressLint("SetTextI18n")
-        fun bind(position: Int) {
+        fun bind(position: Int) = with(adapter) {
             // Hidden first, and hidden again at the end if the sold-out label is visible, so the
             // two labels never show together.
             binding.labelOnSale.beGone()
@@ -143,11 +143,19 @@ class RecentViewsSliderAdapter(
             binding.root.setOnClickListener {
                 onItemClicked(mList[position])
             }
+
+        companion object {
+            /** Entry point of the shared click listeners: a tap opens the product. */
+            @JvmStatic
+            fun handleItemClick(adapter: RecentViewsSliderAdapter, position: Int, view: View) {
+                adapter.onItemClicked(adapter.mList[position])
+            }
         }
     }
-    inner class SquareHolder(private var binding: ItemFeaturedCollectionSlideSquareBinding): RecyclerView.ViewHolder(binding.root){
+    }
+    class SquareHolder(private val adapter: RecentViewsSliderAdapter, private var binding: ItemFeaturedCollectionSlideSquareBinding): RecyclerView.ViewHolder(binding.root){
         @SuppressLint("SetTextI18n")
-        fun bind(position: Int) {
+        fun bind(position: Int) = with(adapter) {
             binding.labelOnSale.beGone()
             if (settings.imageViewType == "fill") {
                 binding.ivProductImage.scaleType = ImageView.ScaleType.CENTER_CROP
@@ -202,7 +210,15 @@ class RecentViewsSliderAdapter(
             binding.root.setOnClickListener {
                 onItemClicked(mList[position])
             }
+
+        companion object {
+            /** Entry point of the shared click listeners: a tap opens the product. */
+            @JvmStatic
+            fun handleItemClick(adapter: RecentViewsSliderAdapter, position: Int, view: View) {
+                adapter.onItemClicked(adapter.mList[position])
+            }
         }
+    }
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.bratelor.shopifymobileapp.ui.home.adapters
 
+import android.view.View
+
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -24,10 +26,10 @@ class SliderInstagramAdapter
     private val onClick: () -> Unit = {}
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    inner class InstagramBigHolder(private val binding: ItemInstagramLargeBinding) :
+    class InstagramBigHolder(private val adapter: SliderInstagramAdapter, private val binding: ItemInstagramLargeBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
-        fun bind(position: Int) {
+        fun bind(position: Int) = with(adapter) {
             val mList = list[position]
             // An empty group leaves the image unloaded, but the click listener is still attached.
             // Only the first item of a group is shown.
@@ -49,12 +51,20 @@ class SliderInstagramAdapter
                 onLoadMore()
             }
         }
+
+        companion object {
+            /** Entry point of the shared click listeners: a tap opens the feed. */
+            @JvmStatic
+            fun onBindClick(adapter: SliderInstagramAdapter, view: View) {
+                adapter.onClick()
+            }
+        }
     }
 
-    inner class InstagramSmallHolder(private val binding: ItemInstagramSmallBinding) :
+    class InstagramSmallHolder(private val adapter: SliderInstagramAdapter, private val binding: ItemInstagramSmallBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
-        fun bind(position: Int) {
+        fun bind(position: Int) = with(adapter) {
             val mList = list[position]
             if (mList.isNotEmpty()) {
 
@@ -71,12 +81,20 @@ class SliderInstagramAdapter
                 onLoadMore()
             }
         }
+
+        companion object {
+            /** Entry point of the shared click listeners: a tap opens the feed. */
+            @JvmStatic
+            fun onBindClick(adapter: SliderInstagramAdapter, view: View) {
+                adapter.onClick()
+            }
+        }
     }
 
-    inner class InstagramVeryBigHolder(private val binding: ItemInstagramVeryBigBinding) :
+    class InstagramVeryBigHolder(private val adapter: SliderInstagramAdapter, private val binding: ItemInstagramVeryBigBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
-        fun bind(position: Int) {
+        fun bind(position: Int) = with(adapter) {
 
             val mList = list[position]
             if (mList.isNotEmpty()) {
@@ -100,6 +118,14 @@ class SliderInstagramAdapter
             }
             if (position == list.size - 1) {
                 onLoadMore()
+            }
+        }
+
+        companion object {
+            /** Entry point of the shared click listeners: a tap opens the feed. */
+            @JvmStatic
+            fun onBindFirstClick(adapter: SliderInstagramAdapter, view: View) {
+                adapter.onClick()
             }
         }
     }
@@ -128,13 +154,13 @@ class SliderInstagramAdapter
                 inflater,
                 R.layout.item_instagram_large, parent, false
             )
-            InstagramBigHolder(binding)
+            InstagramBigHolder(this, binding)
         } else {
             val binding = DataBindingUtil.inflate<ItemInstagramSmallBinding>(
                 inflater,
                 R.layout.item_instagram_small, parent, false
             )
-            InstagramSmallHolder(binding)
+            InstagramSmallHolder(this, binding)
         }
     }
 }

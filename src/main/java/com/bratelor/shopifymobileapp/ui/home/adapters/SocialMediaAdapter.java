@@ -111,7 +111,7 @@ public final class SocialMediaAdapter extends RecyclerView.Adapter<BindingHolder
     }
 
     // Entry point for the shared click listener class.
-    public static void notifySocialMediaClick(SocialMediaAdapter adapter, AppSectionDataItem item, View view) {
+    public static void onItemClick(SocialMediaAdapter adapter, AppSectionDataItem item, View view) {
         onBindViewHolder$lambda_0(adapter, item, view);
     }
 }

@@ -1,5 +1,7 @@
 package com.bratelor.shopifymobileapp.ui.home.adapters
 
+import android.view.View
+
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
@@ -49,4 +51,12 @@ class TrustBadgeAdapter
         return BindingHolder(binding)
     }
 
+    /** Entry points of the shared click-router classes. */
+    companion object {
+        /** Entry point of the shared click listeners: a tap reports the badge's link. */
+        @JvmStatic
+        fun onBindItemClick(adapter: TrustBadgeAdapter, position: Int, view: View) {
+            adapter.onItemClick(adapter.mList[position].link)
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package com.bratelor.shopifymobileapp.ui.home.sections
 
+import android.view.View
+
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -94,6 +96,20 @@ class AboutUsSection(
             view.textColor(content.color ?: content.textColor)
             content.getFontSize()?.let { view.textSize = it.toFloat() }
             view.typeface = content.weight.getFontFace(context)
+        }
+    }
+
+    /** Entry points of the shared click-router classes. */
+    companion object {
+        /** Entry point of the shared click listeners: the button opens the section's link. */
+        @JvmStatic
+        fun onSectionClick(sectionData: AppSectionData, section: AboutUsSection, view: View) {
+            sectionData.link?.let { link ->
+                when (section.context) {
+                    is DashboardActivity -> (section.context as DashboardActivity).globalClickManager(link)
+                    is HomeActivity -> (section.context as HomeActivity).globalClickManager(link)
+                }
+            }
         }
     }
 }

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import bb.i_2;
+import kotlin.text.StringsKt;
 
 import com.bratelor.shopifymobileapp.commons.extensions.PrimitivesExtensionsKt;
 import com.bratelor.shopifymobileapp.commons.extensions.ViewExtKt;
@@ -23,7 +23,7 @@ import com.bratelor.shopifymobileapp.ui.home.adapters.BlogsAdapter;
 
 import java.util.ArrayList;
 
-import q5.k2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the blog section and appends it to mainView. Nothing is added when there are no articles
@@ -35,9 +35,9 @@ public final class BlogSection {
     private final LinearLayout mainView;
 
     public BlogSection(AppCompatActivity context, LayoutInflater inflater, LinearLayout mainView) {
-        k2_2.i(context, "context");
-        k2_2.i(inflater, "inflater");
-        k2_2.i(mainView, "mainView");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(mainView, "mainView");
         this.context = context;
         this.inflater = inflater;
         this.mainView = mainView;
@@ -51,37 +51,37 @@ public final class BlogSection {
             return;
         }
         SectionBlogBinding mSection = SectionBlogBinding.inflate(this.inflater);
-        k2_2.h(mSection, "inflate(inflater)");
+        Intrinsics.checkNotNullExpressionValue(mSection, "inflate(inflater)");
         this.mainView.addView(mSection.getRoot());
         HulkTextView buttonViewAll = mSection.buttonViewAll;
-        k2_2.h(buttonViewAll, "mSection.buttonViewAll");
+        Intrinsics.checkNotNullExpressionValue(buttonViewAll, "mSection.buttonViewAll");
         Boolean isDisplayAll = appSectionData != null ? appSectionData.isDisplayAll() : null;
         // 0 is VISIBLE and 8 is GONE. A missing isDisplayAll flag counts as shown.
         buttonViewAll.setVisibility((isDisplayAll != null ? isDisplayAll.booleanValue() : true) ? 0 : 8);
         // This runs after the visibility above, so missing button text hides the button even when
         // isDisplayAll is true.
-        if (appSectionData != null && appSectionData.getButtonText() != null && !i_2.u(appSectionData.getButtonText())) {
+        if (appSectionData != null && appSectionData.getButtonText() != null && !StringsKt.isBlank(appSectionData.getButtonText())) {
             mSection.buttonViewAll.setText(appSectionData.getButtonText());
         } else {
             HulkTextView buttonViewAll2 = mSection.buttonViewAll;
-            k2_2.h(buttonViewAll2, "mSection.buttonViewAll");
+            Intrinsics.checkNotNullExpressionValue(buttonViewAll2, "mSection.buttonViewAll");
             ViewExtKt.beGone(buttonViewAll2);
         }
-        if (appSectionData != null && appSectionData.getTitle() != null && !i_2.u(appSectionData.getTitle())) {
+        if (appSectionData != null && appSectionData.getTitle() != null && !StringsKt.isBlank(appSectionData.getTitle())) {
             mSection.tvCollection.setText(appSectionData.getTitle());
         } else {
             HulkTextView tvCollection = mSection.tvCollection;
-            k2_2.h(tvCollection, "mSection.tvCollection");
+            Intrinsics.checkNotNullExpressionValue(tvCollection, "mSection.tvCollection");
             ViewExtKt.beGone(tvCollection);
             // With the title gone, the button gets 12dp horizontal and 1dp vertical padding
             // instead.
             mSection.buttonViewAll.setPadding(PrimitivesExtensionsKt.getDp(12), PrimitivesExtensionsKt.getDp(1), PrimitivesExtensionsKt.getDp(12), PrimitivesExtensionsKt.getDp(1));
         }
-        if (appSectionData != null && appSectionData.getSubTitle() != null && !i_2.u(appSectionData.getSubTitle())) {
+        if (appSectionData != null && appSectionData.getSubTitle() != null && !StringsKt.isBlank(appSectionData.getSubTitle())) {
             mSection.tvCollectionType.setText(appSectionData.getSubTitle());
         } else {
             HulkTextView tvCollectionType = mSection.tvCollectionType;
-            k2_2.h(tvCollectionType, "mSection.tvCollectionType");
+            Intrinsics.checkNotNullExpressionValue(tvCollectionType, "mSection.tvCollectionType");
             ViewExtKt.beGone(tvCollectionType);
         }
         ArrayList<AppArticleItem> articles;
@@ -101,9 +101,16 @@ public final class BlogSection {
      * source is missing.
      */
     private static final void showBlogs$openBlogList(BlogSection blogSection, AppSectionData appSectionData, View view) {
-        k2_2.i(blogSection, "this$0");
+        Intrinsics.checkNotNullParameter(blogSection, "this$0");
         Activity activity = blogSection.context;
         Intent putExtra = new Intent(blogSection.context, BlogListActivity.class).putExtra("blogId", (appSectionData == null || appSectionData.getBlog() == null) ? null : appSectionData.getBlog().getId()).putExtra("title", appSectionData == null ? null : appSectionData.getTitle());
         activity.startActivity(putExtra);
+    }
+
+    /**
+     * Entry point of the shared click listeners: "view all" opens the blog's article list.
+     */
+    public static void handleViewAllClick(BlogSection blogSection, AppSectionData appSectionData, View view) {
+        showBlogs$openBlogList(blogSection, appSectionData, view);
     }
 }

@@ -19,15 +19,15 @@ import com.bratelor.shopifymobileapp.ui.productList.ProductListActivity;
 import com.bratelor.shopifymobileapp.ui.productList.boostProductList.BoostProductListActivity;
 import com.bratelor.shopifymobileapp.ui.webView.WebViewActivity;
 
-import ia.m_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import q5.k2_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import sa.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ta.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a horizontal list of collection tiles and appends it to mainView. Clicks are handled by
@@ -39,18 +39,18 @@ public final class CollectionSection {
     private final LinearLayout mainView;
 
     public CollectionSection(AppCompatActivity context, LayoutInflater inflater, LinearLayout mainView) {
-        k2_2.i(context, "context");
-        k2_2.i(inflater, "inflater");
-        k2_2.i(mainView, "mainView");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(mainView, "mainView");
         this.context = context;
         this.inflater = inflater;
         this.mainView = mainView;
     }
 
     public final void showCollection(AppSectionData sectionData) {
-        k2_2.i(sectionData, "sectionData");
+        Intrinsics.checkNotNullParameter(sectionData, "sectionData");
         SectionRecyclerViewBinding mSection = SectionRecyclerViewBinding.inflate(this.inflater);
-        k2_2.h(mSection, "inflate(inflater)");
+        Intrinsics.checkNotNullExpressionValue(mSection, "inflate(inflater)");
         this.mainView.addView(mSection.getRoot());
         // Null items become an empty list, so the adapter always receives a list.
         ArrayList<AppSectionDataItem> items = sectionData.getItems();
@@ -60,11 +60,11 @@ public final class CollectionSection {
 
         ArrayList<AppSectionDataItem> appSectionData = items;
         String shape = sectionData.getShape();
-        k2_2.f(shape);
+        Intrinsics.checkNotNull(shape);
         String textPosition = sectionData.getTextPosition();
-        k2_2.f(textPosition);
+        Intrinsics.checkNotNull(textPosition);
         String size = sectionData.getSize();
-        k2_2.f(size);
+        Intrinsics.checkNotNull(size);
         String overlayColor = sectionData.getOverlayColor();
         String overlayOpacity = sectionData.getOverlayOpacity();
         CollectionItemClick onImageClick = new CollectionItemClick();
@@ -78,7 +78,7 @@ public final class CollectionSection {
      * Click handler passed to the adapter. The untyped invoke casts to AppSectionDataItem, so any
      * other argument type throws ClassCastException.
      */
-    private final class CollectionItemClick extends j_2 implements l_2 {
+    private final class CollectionItemClick extends Lambda implements Function1 {
         CollectionItemClick() {
             super(1);
         }
@@ -86,7 +86,7 @@ public final class CollectionSection {
         @Override
         public Object invoke(Object o) {
             invoke((AppSectionDataItem) o);
-            return m_2.a;
+            return Unit.INSTANCE;
         }
 
         public void invoke(AppSectionDataItem item) {
@@ -101,7 +101,7 @@ public final class CollectionSection {
             // Type is only non-null when both item and link are, so the dereferences in this
             // branch cannot fail. An external link opens only if its URL is non-null and passes
             // isValidUrl; otherwise the click does nothing.
-            if (k2_2.d(type, "external")) {
+            if (Intrinsics.areEqual(type, "external")) {
                 String url = item.getLink().getUrl();
                 if (url != null) {
                     CollectionSection collectionSection = CollectionSection.this;
@@ -123,7 +123,7 @@ public final class CollectionSection {
 
                         // "collectionId" is derived from the link id split on "/", not passed
                         // whole. A null id sends a null extra.
-                        activity.startActivity(intent.putExtra("collectionHandle", handle).putExtra("collectionId", id != null ? (String) ja.m_2.O(bb.m_2.V(id, new String[] { "/" }, false, 0, 6)) : null).putExtra("title", item.getTitle()));
+                        activity.startActivity(intent.putExtra("collectionHandle", handle).putExtra("collectionId", id != null ? (String) ja.Unit.O(bb.Unit.V(id, new String[] { "/" }, false, 0, 6)) : null).putExtra("title", item.getTitle()));
                     }
                 }
             }

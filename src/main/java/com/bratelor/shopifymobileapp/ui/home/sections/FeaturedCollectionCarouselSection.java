@@ -1,5 +1,6 @@
 package com.bratelor.shopifymobileapp.ui.home.sections;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.LayoutInflater;
@@ -9,7 +10,8 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager2.widget.ViewPager2;
 
-import bb.m_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import com.bratelor.shopifymobileapp.R;
 import com.bratelor.shopifymobileapp.commons.extensions.StringExtKt;
@@ -30,7 +32,7 @@ import com.bratelor.shopifymobileapp.ui.productList.boostProductList.BoostProduc
 
 import java.util.ArrayList;
 
-import q5.k2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a collection's products as a ViewPager2 carousel, with side pages peeking in, and appends
@@ -48,80 +50,80 @@ public final class FeaturedCollectionCarouselSection {
     private final ArrayList<AppSection> collectionSetting = BaseApplication.Companion.getCollectionPage();
 
     public FeaturedCollectionCarouselSection(AppCompatActivity context, LayoutInflater inflater, LinearLayout mainView) {
-        k2_2.i(context, "context");
-        k2_2.i(inflater, "inflater");
-        k2_2.i(mainView, "mainView");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(mainView, "mainView");
         this.context = context;
         this.inflater = inflater;
         this.mainView = mainView;
     }
 
     public final void showFeaturedCollection(final AppSectionData appSectionData) {
-        ia.m_2 unit;
-        k2_2.i(appSectionData, "sectionData");
+        Unit unit;
+        Intrinsics.checkNotNullParameter(appSectionData, "sectionData");
         SectionBestSellerCarouselBinding mSection = SectionBestSellerCarouselBinding.inflate(this.inflater);
-        k2_2.h(mSection, "inflate(inflater)");
+        Intrinsics.checkNotNullExpressionValue(mSection, "inflate(inflater)");
         this.mainView.addView(mSection.getRoot());
         HulkTextView buttonViewAll = mSection.buttonViewAll;
-        k2_2.h(buttonViewAll, "sliderView.buttonViewAll");
+        Intrinsics.checkNotNullExpressionValue(buttonViewAll, "sliderView.buttonViewAll");
 
         Boolean isDisplayAll = appSectionData.isDisplayAll();
-        k2_2.f(isDisplayAll);
+        Intrinsics.checkNotNull(isDisplayAll);
         // 0 is VISIBLE and 8 is GONE. Unlike BlogSection, isDisplayAll gets no default here.
         buttonViewAll.setVisibility(isDisplayAll.booleanValue() ? 0 : 8);
         String buttonText = appSectionData.getButtonText();
-        ia.m_2 unit3 = null;
+        Unit unit3 = null;
         // A null or exactly empty button text hides the button, overriding the visibility set
         // above. Whitespace-only text is still shown.
         if (buttonText != null) {
-            if (k2_2.d(buttonText, "")) {
+            if (Intrinsics.areEqual(buttonText, "")) {
                 HulkTextView buttonViewAll2 = mSection.buttonViewAll;
-                k2_2.h(buttonViewAll2, "sliderView.buttonViewAll");
+                Intrinsics.checkNotNullExpressionValue(buttonViewAll2, "sliderView.buttonViewAll");
                 ViewExtKt.beGone(buttonViewAll2);
             } else {
                 mSection.buttonViewAll.setText(buttonText);
             }
-            unit = ia.m_2.a;
+            unit = Unit.INSTANCE;
         } else {
             unit = null;
         }
         if (unit == null) {
             HulkTextView buttonViewAll2 = mSection.buttonViewAll;
-            k2_2.h(buttonViewAll2, "sliderView.buttonViewAll");
+            Intrinsics.checkNotNullExpressionValue(buttonViewAll2, "sliderView.buttonViewAll");
             ViewExtKt.beGone(buttonViewAll2);
         }
         String title = appSectionData.getTitle();
-        ia.m_2 unit2 = null;
+        Unit unit2 = null;
         // Same rule as the button: a null or empty title hides the label.
         if (title != null) {
-            if (k2_2.d(title, "")) {
+            if (Intrinsics.areEqual(title, "")) {
                 HulkTextView labelBestSeller = mSection.labelBestSeller;
-                k2_2.h(labelBestSeller, "sliderView.labelBestSeller");
+                Intrinsics.checkNotNullExpressionValue(labelBestSeller, "sliderView.labelBestSeller");
                 ViewExtKt.beGone(labelBestSeller);
             } else {
                 mSection.labelBestSeller.setText(title);
             }
-            unit2 = ia.m_2.a;
+            unit2 = Unit.INSTANCE;
         }
         if (unit2 == null) {
             HulkTextView labelBestSeller = mSection.labelBestSeller;
-            k2_2.h(labelBestSeller, "sliderView.labelBestSeller");
+            Intrinsics.checkNotNullExpressionValue(labelBestSeller, "sliderView.labelBestSeller");
             ViewExtKt.beGone(labelBestSeller);
         }
         String subtitle = appSectionData.getSubTitle();
         // An empty subtitle is hidden first. The setText below does not make it visible again.
         if (subtitle != null) {
-            if (k2_2.d(subtitle, "")) {
+            if (Intrinsics.areEqual(subtitle, "")) {
                 HulkTextView tvSubtitle = mSection.tvSubtitle;
-                k2_2.h(tvSubtitle, "sliderView.tvSubtitle");
+                Intrinsics.checkNotNullExpressionValue(tvSubtitle, "sliderView.tvSubtitle");
                 ViewExtKt.beGone(tvSubtitle);
             }
             mSection.tvSubtitle.setText(subtitle);
-            unit3 = ia.m_2.a;
+            unit3 = Unit.INSTANCE;
         }
         if (unit3 == null) {
             HulkTextView tvSubtitle = mSection.tvSubtitle;
-            k2_2.h(tvSubtitle, "sliderView.tvSubtitle");
+            Intrinsics.checkNotNullExpressionValue(tvSubtitle, "sliderView.tvSubtitle");
             ViewExtKt.beGone(tvSubtitle);
         }
         float nextItemVisibleOffset = this.context.getResources().getDimension(R.dimen.viewpager_next_item_visible);
@@ -132,7 +134,7 @@ public final class FeaturedCollectionCarouselSection {
         ViewPager2.PageTransformer pageTransformer = new ViewPager2.PageTransformer() {
             @Override // androidx.viewpager2.widget.ViewPager2.PageTransformer
             public final void transformPage(View page, float position) {
-                k2_2.i(page, "page");
+                Intrinsics.checkNotNullParameter(page, "page");
                 page.setTranslationX(-pageMargin * position);
                 // Pages at position ±1 are drawn at 75% height; the centred page keeps full
                 // height.
@@ -148,13 +150,13 @@ public final class FeaturedCollectionCarouselSection {
         // flags.
         AppSectionData collectionSettingData = this.collectionSetting.isEmpty() ?
                 new AppSectionData():this.collectionSetting.get(0).getData();
-        k2_2.f(collectionSettingData);
+        Intrinsics.checkNotNull(collectionSettingData);
         boolean showComparePrice = collectionSettingData.getShowComparePrice();
         boolean showVendor = collectionSettingData.getShowVendor();
 
         // itemsPerRow gets no default value.
         Integer mDefaultItemSize = appSectionData.getItemsPerRow();
-        k2_2.f(mDefaultItemSize);
+        Intrinsics.checkNotNull(mDefaultItemSize);
         int defaultItemInRow = mDefaultItemSize.intValue();
         Collection collection = appSectionData.getCollection();
         // Null when the section has no collection. It is passed to the adapter as is.
@@ -163,7 +165,7 @@ public final class FeaturedCollectionCarouselSection {
         String imageViewType = appSectionData.getImageViewType();
         FeaturedCollectionCarouselAdapter productAdapter = new FeaturedCollectionCarouselAdapter(collectionSettingData, defaultItemInRow, products, showComparePrice, showVendor, imageViewType, product -> {
             featuredCollectionItemClick((Product) product);
-            return ia.m_2.a;
+            return Unit.INSTANCE;
         });
         mSection.slideList.setAdapter(productAdapter);
         // Keeps one page laid out on each side, so the peeking neighbours are drawn.
@@ -186,8 +188,8 @@ public final class FeaturedCollectionCarouselSection {
     private static final void showFeaturedCollection$openCollection(AppSectionData appSectionData,
                                                                     FeaturedCollectionCarouselSection this$0, View view) {
         String handle;
-        k2_2.i(appSectionData, "$sectionData");
-        k2_2.i(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(appSectionData, "$sectionData");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
 
         Collection collection = appSectionData.getCollection();
         if (collection != null && (handle = collection.getHandle()) != null) {
@@ -197,7 +199,7 @@ public final class FeaturedCollectionCarouselSection {
             String id = appSectionData.getCollection().getId();
             activity.startActivity(intent
                     .putExtra("collectionHandle", handle)
-                    .putExtra("collectionId", id != null ? (String) ja.m_2.O(m_2.V(id, new String[]{"/"}, false, 0, 6)) : null)
+                    .putExtra("collectionId", id != null ? (String) CollectionsKt.last(StringsKt.split(id, new String[]{"/"}, false, 0)) : null)
                     .putExtra("title", appSectionData.getCollection().getTitle()));
         }
     }
@@ -210,5 +212,12 @@ public final class FeaturedCollectionCarouselSection {
         Intent intent = new Intent(this.context, ProductDetailActivity.class);
         String id = product.getId();
         activity.startActivity(intent.putExtra("ProductKey", id != null ? StringExtKt.encodeProductID(id) : null));
+    }
+
+    /**
+     * Entry point of the shared click listeners: "view all" opens the collection's products.
+     */
+    public static void handleViewAllClick(AppSectionData appSectionData, FeaturedCollectionCarouselSection section, View view) {
+        showFeaturedCollection$openCollection(appSectionData, section, view);
     }
 }

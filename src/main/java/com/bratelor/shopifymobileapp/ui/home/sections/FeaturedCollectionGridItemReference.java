@@ -2,17 +2,17 @@ package com.bratelor.shopifymobileapp.ui.home.sections;
 
 import com.bratelor.shopifymobileapp.repository.models.responseModel.Product;
 
-import core.Unit;
+import kotlin.Unit;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import references.MethodReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Bound reference to featuredCollectionItemClick, passed to the grid adapter as its item click callback. */
 final
-class FeaturedCollectionGridItemReference extends MethodReference implements Function1 {
+class FeaturedCollectionGridItemReference extends FunctionReferenceImpl implements Function1 {
     /**
      * Arity 1 with this section bound as receiver. The name and signature strings must match
      * featuredCollectionItemClick.
@@ -25,7 +25,7 @@ class FeaturedCollectionGridItemReference extends MethodReference implements Fun
      * Throws on a null product before the section is reached.
      */
     public final void invoke(Product product) {
-        Preconditions.checkParameterNotNull(product, "p0");
+        Intrinsics.checkNotNullParameter(product, "p0");
         ((FeaturedCollectionGridSection) receiver).featuredCollectionItemClick(product);
     }
 

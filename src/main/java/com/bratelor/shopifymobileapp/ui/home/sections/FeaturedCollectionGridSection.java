@@ -7,13 +7,12 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.concurrent.futures.c_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import core.Unit;
-import collections.Lists;
-import text.Strings;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import com.bratelor.shopifymobileapp.commons.extensions.PrimitivesExtensionsKt;
 import com.bratelor.shopifymobileapp.commons.extensions.StringExtKt;
@@ -36,7 +35,7 @@ import com.bratelor.shopifymobileapp.ui.productList.boostProductList.BoostProduc
 
 import java.util.ArrayList;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The FeaturedCollectionGridSection class inflates the featuredCollection grid section, sets up the RecyclerView with a GridLayoutManager,
@@ -58,7 +57,9 @@ public final class FeaturedCollectionGridSection {
      */
     public FeaturedCollectionGridSection(AppCompatActivity context, LayoutInflater inflater, LinearLayout mainView,
             AppButton mAppButton) {
-        c_2.g(context, "context", inflater, "inflater", mainView, "mainView");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(mainView, "mainView");
         this.context = context;
         this.inflater = inflater;
         this.mainView = mainView;
@@ -82,8 +83,8 @@ public final class FeaturedCollectionGridSection {
      * activity at that moment.
      */
     private static final void openCollection(AppSectionData appSectionData, FeaturedCollectionGridSection featuredCollectionGridSection, View view) {
-        Preconditions.checkParameterNotNull(appSectionData, "$sectionData");
-        Preconditions.checkParameterNotNull(featuredCollectionGridSection, "this$0");
+        Intrinsics.checkNotNullParameter(appSectionData, "$sectionData");
+        Intrinsics.checkNotNullParameter(featuredCollectionGridSection, "this$0");
         Collection collection = appSectionData.getCollection();
         Class cls = ProductListActivity.class;
         String handle = collection != null ? collection.getHandle() : null;
@@ -98,7 +99,7 @@ public final class FeaturedCollectionGridSection {
             String id = appSectionData.getCollection().getId();
             // collectionId keeps only the text before the first "/". For example, "12/34" gives
             // "12", and an id without "/" is passed whole.
-            Intent putExtra2 = putExtra.putExtra("collectionId", id != null ? (String) Lists.first(Strings.split(id, new String[]{"/"}, false, 0, 6)) : null);
+            Intent putExtra2 = putExtra.putExtra("collectionId", id != null ? (String) CollectionsKt.first(StringsKt.split(id, new String[]{"/"}, false, 0)) : null);
             Intent putExtra3 = putExtra2.putExtra("title", appSectionData.getCollection().getTitle());
             activity.startActivity(putExtra3);
         }
@@ -113,22 +114,22 @@ public final class FeaturedCollectionGridSection {
         Unit unit;
         Unit unit2;
         Unit unit3;
-        Preconditions.checkParameterNotNull(appSectionData, "sectionData");
+        Intrinsics.checkNotNullParameter(appSectionData, "sectionData");
         SectionFeaturedCollectionGridBinding inflate = SectionFeaturedCollectionGridBinding.inflate(this.inflater);
-        Preconditions.checkExpressionNotNull(inflate, "inflate(inflater)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater)");
         this.mainView.addView(inflate.getRoot());
         View view = inflate.buttonViewMore;
-        Preconditions.checkExpressionNotNull(view, "featuredCollectionLayout.buttonViewMore");
+        Intrinsics.checkNotNullExpressionValue(view, "featuredCollectionLayout.buttonViewMore");
         Boolean displayAll = appSectionData.isDisplayAll();
-        Preconditions.checkNotNull(displayAll);
+        Intrinsics.checkNotNull(displayAll);
         // displayAll only sets the first state. A null or empty button text below hides the button
         // even when displayAll is true.
         view.setVisibility(displayAll.booleanValue() ? View.VISIBLE : View.GONE);
         String buttonText = appSectionData.getButtonText();
         if (buttonText != null) {
-            if (Preconditions.areEqual(buttonText, "")) {
+            if (Intrinsics.areEqual(buttonText, "")) {
                 HulkButton hulkButton = inflate.buttonViewMore;
-                Preconditions.checkExpressionNotNull(hulkButton, "featuredCollectionLayout.buttonViewMore");
+                Intrinsics.checkNotNullExpressionValue(hulkButton, "featuredCollectionLayout.buttonViewMore");
                 ViewExtKt.beGone(hulkButton);
             } else {
                 inflate.buttonViewMore.setText(buttonText);
@@ -140,14 +141,14 @@ public final class FeaturedCollectionGridSection {
         // unit is null only when buttonText was null, so a missing text hides the button too.
         if (unit == null) {
             HulkButton hulkButton2 = inflate.buttonViewMore;
-            Preconditions.checkExpressionNotNull(hulkButton2, "featuredCollectionLayout.buttonViewMore");
+            Intrinsics.checkNotNullExpressionValue(hulkButton2, "featuredCollectionLayout.buttonViewMore");
             ViewExtKt.beGone(hulkButton2);
         }
         String title = appSectionData.getTitle();
         if (title != null) {
-            if (Preconditions.areEqual(title, "")) {
+            if (Intrinsics.areEqual(title, "")) {
                 HulkTextView hulkTextView = inflate.tvCollection;
-                Preconditions.checkExpressionNotNull(hulkTextView, "featuredCollectionLayout.tvCollection");
+                Intrinsics.checkNotNullExpressionValue(hulkTextView, "featuredCollectionLayout.tvCollection");
                 ViewExtKt.beGone(hulkTextView);
             } else {
                 inflate.tvCollection.setText(title);
@@ -159,14 +160,14 @@ public final class FeaturedCollectionGridSection {
         // A null title hides the heading, the same as an empty one.
         if (unit2 == null) {
             HulkTextView hulkTextView2 = inflate.tvCollection;
-            Preconditions.checkExpressionNotNull(hulkTextView2, "featuredCollectionLayout.tvCollection");
+            Intrinsics.checkNotNullExpressionValue(hulkTextView2, "featuredCollectionLayout.tvCollection");
             ViewExtKt.beGone(hulkTextView2);
         }
         String subTitle = appSectionData.getSubTitle();
         if (subTitle != null) {
-            if (Preconditions.areEqual(subTitle, "")) {
+            if (Intrinsics.areEqual(subTitle, "")) {
                 HulkTextView hulkTextView3 = inflate.tvCollectionType;
-                Preconditions.checkExpressionNotNull(hulkTextView3, "featuredCollectionLayout.tvCollectionType");
+                Intrinsics.checkNotNullExpressionValue(hulkTextView3, "featuredCollectionLayout.tvCollectionType");
                 ViewExtKt.beGone(hulkTextView3);
             }
             // An empty subtitle has already hidden the row. Setting the empty text does not change
@@ -178,7 +179,7 @@ public final class FeaturedCollectionGridSection {
         }
         if (unit3 == null) {
             HulkTextView hulkTextView4 = inflate.tvCollectionType;
-            Preconditions.checkExpressionNotNull(hulkTextView4, "featuredCollectionLayout.tvCollectionType");
+            Intrinsics.checkNotNullExpressionValue(hulkTextView4, "featuredCollectionLayout.tvCollectionType");
             ViewExtKt.beGone(hulkTextView4);
         }
         // Compare price, vendor and product image type come from the first collection-page
@@ -186,13 +187,13 @@ public final class FeaturedCollectionGridSection {
         // defaults.
         if (!this.collectionSetting.isEmpty()) {
             appSectionData2 = this.collectionSetting.get(0).getData();
-            Preconditions.checkNotNull(appSectionData2);
+            Intrinsics.checkNotNull(appSectionData2);
         } else {
             appSectionData2 = new AppSectionData();
         }
         AppSectionData appSectionData3 = appSectionData2;
         Integer itemsPerRow = appSectionData.getItemsPerRow();
-        Preconditions.checkNotNull(itemsPerRow);
+        Intrinsics.checkNotNull(itemsPerRow);
         int intValue = itemsPerRow.intValue();
         Collection collection = appSectionData.getCollection();
         ArrayList products = collection != null ? collection.getProducts() : null;
@@ -208,23 +209,23 @@ public final class FeaturedCollectionGridSection {
         // The grid always has two columns; itemsPerRow only reaches the adapter.
         inflate.listFeaturedCollection.setLayoutManager(new GridLayoutManager(this.context, 2));
         RecyclerView recyclerView = inflate.listFeaturedCollection;
-        Preconditions.checkExpressionNotNull(recyclerView, "featuredCollectionLayout.listFeaturedCollection");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "featuredCollectionLayout.listFeaturedCollection");
         // The -8 dp bottom margin pulls the next view up by 8 dp.
         ViewExtKt.setMargins(recyclerView, PrimitivesExtensionsKt.getDp(0), PrimitivesExtensionsKt.getDp(4), PrimitivesExtensionsKt.getDp(0), PrimitivesExtensionsKt.getDp(-8));
         HulkButton hulkButton3 = inflate.buttonViewMore;
-        Preconditions.checkExpressionNotNull(hulkButton3, "featuredCollectionLayout.buttonViewMore");
+        Intrinsics.checkNotNullExpressionValue(hulkButton3, "featuredCollectionLayout.buttonViewMore");
         AppButton appButton = this.mAppButton;
         ViewExtKt.bgColor(hulkButton3, appButton != null ? appButton.getBgColor() : null);
         HulkButton hulkButton4 = inflate.buttonViewMore;
-        Preconditions.checkExpressionNotNull(hulkButton4, "featuredCollectionLayout.buttonViewMore");
+        Intrinsics.checkNotNullExpressionValue(hulkButton4, "featuredCollectionLayout.buttonViewMore");
         AppButton appButton2 = this.mAppButton;
         ViewExtKt.textColor(hulkButton4, appButton2 != null ? appButton2.getTextColor() : null);
-        // Taps go through the shared listener to onViewMoreClick.
+        // Taps go through the shared listener to onSectionClick.
         inflate.buttonViewMore.setOnClickListener(new CategoriesClickListener(appSectionData, this, 3));
     }
 
     /** Called by the shared click listener when the view-more button is tapped. */
-    public static void onViewMoreClick(AppSectionData appSectionData, FeaturedCollectionGridSection featuredCollectionGridSection, View view) {
+    public static void onSectionClick(AppSectionData appSectionData, FeaturedCollectionGridSection featuredCollectionGridSection, View view) {
         openCollection(appSectionData, featuredCollectionGridSection, view);
     }
 }

@@ -7,12 +7,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.concurrent.futures.c_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import core.Unit;
-import collections.Lists;
-import text.Strings;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import com.bratelor.shopifymobileapp.commons.extensions.PrimitivesExtensionsKt;
 import com.bratelor.shopifymobileapp.commons.extensions.StringExtKt;
@@ -33,7 +32,7 @@ import com.bratelor.shopifymobileapp.ui.productList.boostProductList.BoostProduc
 
 import java.util.ArrayList;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The FeaturedCollectionSliderSection class sets up the slider section's UI and handles user interactions such as item clicks and the view-all button.
@@ -49,7 +48,9 @@ public final class FeaturedCollectionSliderSection {
     private final LinearLayout mainView;
 
     public FeaturedCollectionSliderSection(AppCompatActivity context, LayoutInflater inflater, LinearLayout mainView) {
-        c_2.g(context, "context", inflater, "inflater", mainView, "mainView");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(mainView, "mainView");
         this.context = context;
         this.inflater = inflater;
         this.mainView = mainView;
@@ -71,8 +72,8 @@ public final class FeaturedCollectionSliderSection {
      * collection or it has no handle. The boost flag is read on every tap.
      */
     private static final void openCollection(AppSectionData appSectionData, FeaturedCollectionSliderSection featuredCollectionSliderSection, View view) {
-        Preconditions.checkParameterNotNull(appSectionData, "$sectionData");
-        Preconditions.checkParameterNotNull(featuredCollectionSliderSection, "this$0");
+        Intrinsics.checkNotNullParameter(appSectionData, "$sectionData");
+        Intrinsics.checkNotNullParameter(featuredCollectionSliderSection, "this$0");
         Collection collection = appSectionData.getCollection();
         Class cls = ProductListActivity.class;
         String handle = collection != null ? collection.getHandle() : null;
@@ -87,7 +88,7 @@ public final class FeaturedCollectionSliderSection {
             String id = appSectionData.getCollection().getId();
             // collectionId keeps only the text before the first "/". For example, "12/34" gives
             // "12", and an id without "/" is passed whole.
-            Intent putExtra2 = putExtra.putExtra("collectionId", id != null ? (String) Lists.first(Strings.split(id, new String[]{"/"}, false, 0, 6)) : null);
+            Intent putExtra2 = putExtra.putExtra("collectionId", id != null ? (String) CollectionsKt.first(StringsKt.split(id, new String[]{"/"}, false, 0)) : null);
             Intent putExtra3 = putExtra2.putExtra("title", appSectionData.getCollection().getTitle());
             activity.startActivity(putExtra3);
         }
@@ -102,22 +103,22 @@ public final class FeaturedCollectionSliderSection {
         Unit unit;
         Unit unit2;
         Unit unit3;
-        Preconditions.checkParameterNotNull(appSectionData, "sectionData");
+        Intrinsics.checkNotNullParameter(appSectionData, "sectionData");
         SectionFeaturedCollectionBinding inflate = SectionFeaturedCollectionBinding.inflate(this.inflater);
-        Preconditions.checkExpressionNotNull(inflate, "inflate(inflater)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater)");
         this.mainView.addView(inflate.getRoot());
         View view = inflate.buttonViewAll;
-        Preconditions.checkExpressionNotNull(view, "mSection.buttonViewAll");
+        Intrinsics.checkNotNullExpressionValue(view, "mSection.buttonViewAll");
         Boolean displayAll = appSectionData.isDisplayAll();
-        Preconditions.checkNotNull(displayAll);
+        Intrinsics.checkNotNull(displayAll);
         // displayAll only sets the first state. A null or empty button text below hides the
         // view-all button even when displayAll is true.
         view.setVisibility(displayAll.booleanValue() ? View.VISIBLE : View.GONE);
         String buttonText = appSectionData.getButtonText();
         if (buttonText != null) {
-            if (Preconditions.areEqual(buttonText, "")) {
+            if (Intrinsics.areEqual(buttonText, "")) {
                 HulkTextView hulkTextView = inflate.buttonViewAll;
-                Preconditions.checkExpressionNotNull(hulkTextView, "mSection.buttonViewAll");
+                Intrinsics.checkNotNullExpressionValue(hulkTextView, "mSection.buttonViewAll");
                 ViewExtKt.beGone(hulkTextView);
             } else {
                 inflate.buttonViewAll.setText(buttonText);
@@ -128,14 +129,14 @@ public final class FeaturedCollectionSliderSection {
         }
         if (unit == null) {
             HulkTextView hulkTextView2 = inflate.buttonViewAll;
-            Preconditions.checkExpressionNotNull(hulkTextView2, "mSection.buttonViewAll");
+            Intrinsics.checkNotNullExpressionValue(hulkTextView2, "mSection.buttonViewAll");
             ViewExtKt.beGone(hulkTextView2);
         }
         String title = appSectionData.getTitle();
         if (title != null) {
-            if (Preconditions.areEqual(title, "")) {
+            if (Intrinsics.areEqual(title, "")) {
                 HulkTextView hulkTextView3 = inflate.tvCollection;
-                Preconditions.checkExpressionNotNull(hulkTextView3, "mSection.tvCollection");
+                Intrinsics.checkNotNullExpressionValue(hulkTextView3, "mSection.tvCollection");
                 ViewExtKt.beGone(hulkTextView3);
                 // With the title hidden, the view-all button gets 12 dp side and 1 dp vertical
                 // padding.
@@ -149,14 +150,14 @@ public final class FeaturedCollectionSliderSection {
         // A null title hides the heading but leaves the button padding unchanged.
         if (unit2 == null) {
             HulkTextView hulkTextView4 = inflate.tvCollection;
-            Preconditions.checkExpressionNotNull(hulkTextView4, "mSection.tvCollection");
+            Intrinsics.checkNotNullExpressionValue(hulkTextView4, "mSection.tvCollection");
             ViewExtKt.beGone(hulkTextView4);
         }
         String subTitle = appSectionData.getSubTitle();
         if (subTitle != null) {
-            if (Preconditions.areEqual(subTitle, "")) {
+            if (Intrinsics.areEqual(subTitle, "")) {
                 HulkTextView hulkTextView5 = inflate.tvCollectionType;
-                Preconditions.checkExpressionNotNull(hulkTextView5, "mSection.tvCollectionType");
+                Intrinsics.checkNotNullExpressionValue(hulkTextView5, "mSection.tvCollectionType");
                 ViewExtKt.beGone(hulkTextView5);
             }
             // An empty subtitle has already hidden the row. Setting the empty text does not change
@@ -168,20 +169,20 @@ public final class FeaturedCollectionSliderSection {
         }
         if (unit3 == null) {
             HulkTextView hulkTextView6 = inflate.tvCollectionType;
-            Preconditions.checkExpressionNotNull(hulkTextView6, "mSection.tvCollectionType");
+            Intrinsics.checkNotNullExpressionValue(hulkTextView6, "mSection.tvCollectionType");
             ViewExtKt.beGone(hulkTextView6);
         }
         // Compare price, vendor and product image type come from the first collection-page
         // section. With no sections, a new AppSectionData supplies its defaults.
         if (!this.collectionSetting.isEmpty()) {
             appSectionData2 = this.collectionSetting.get(0).getData();
-            Preconditions.checkNotNull(appSectionData2);
+            Intrinsics.checkNotNull(appSectionData2);
         } else {
             appSectionData2 = new AppSectionData();
         }
         AppSectionData appSectionData3 = appSectionData2;
         Integer itemsPerRow = appSectionData.getItemsPerRow();
-        Preconditions.checkNotNull(itemsPerRow);
+        Intrinsics.checkNotNull(itemsPerRow);
         int intValue = itemsPerRow.intValue();
         Collection collection = appSectionData.getCollection();
         ArrayList products = collection != null ? collection.getProducts() : null;
@@ -194,12 +195,12 @@ public final class FeaturedCollectionSliderSection {
         inflate.listFeaturedCollection.setAdapter(featuredCollectionSliderAdapter);
         // Horizontal, not reversed. itemsPerRow only reaches the adapter.
         inflate.listFeaturedCollection.setLayoutManager(new LinearLayoutManager(this.context, 0, false));
-        // Taps go through the shared router to onViewAllClick.
+        // Taps go through the shared router to onSectionClick.
         inflate.buttonViewAll.setOnClickListener(new ClickRouter(appSectionData, this, 3));
     }
 
     /** Called by the shared click listener when the view-all button is tapped. */
-    public static void onViewAllClick(AppSectionData appSectionData, FeaturedCollectionSliderSection featuredCollectionSliderSection, View view) {
+    public static void onSectionClick(AppSectionData appSectionData, FeaturedCollectionSliderSection featuredCollectionSliderSection, View view) {
         openCollection(appSectionData, featuredCollectionSliderSection, view);
     }
 }

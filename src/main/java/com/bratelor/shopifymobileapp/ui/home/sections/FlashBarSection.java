@@ -7,7 +7,6 @@ import android.view.animation.LinearInterpolator;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.concurrent.futures.c_2;
 import androidx.core.content.res.ResourcesCompat;
 
 import com.daimajia.androidanimations.library.Techniques;
@@ -18,9 +17,9 @@ import com.bratelor.shopifymobileapp.commons.hulkviews.HulkTextView;
 import com.bratelor.shopifymobileapp.databinding.SectionOfferBarBinding;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AppSectionData;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a colored offer bar from AppSectionData. Each showFlashBar call appends one more bar to
@@ -32,7 +31,9 @@ public final class FlashBarSection {
     private final LayoutInflater inflater;
 
     public FlashBarSection(AppCompatActivity context, LayoutInflater inflater, LinearLayout mainView) {
-        c_2.g(context, "context", inflater, "inflater", mainView, "mainView");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(mainView, "mainView");
         this.context = context;
         this.inflater = inflater;
         this.mainView = mainView;
@@ -43,8 +44,8 @@ public final class FlashBarSection {
      * again. One cycle is 4 s, and nothing in this class ever stops it.
      */
     public final void infiniteAnimation(Techniques techniques, View view) {
-        Preconditions.checkNotNullParameter(techniques, "techniques");
-        Preconditions.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(techniques, "techniques");
+        Intrinsics.checkNotNullParameter(view, "view");
         YoYo.with(techniques)
                 .duration(2000)
                 .interpolate(new LinearInterpolator())
@@ -70,9 +71,9 @@ public final class FlashBarSection {
      * to cycle.
      */
     private static final void restartInfiniteAnimation(FlashBarSection this$0, Techniques $techniques, View $view) {
-        Preconditions.checkNotNullParameter(this$0, "this$0");
-        Preconditions.checkNotNullParameter($techniques, "$techniques");
-        Preconditions.checkNotNullParameter($view, "$view");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter($techniques, "$techniques");
+        Intrinsics.checkNotNullParameter($view, "$view");
         this$0.infiniteAnimation($techniques, $view);
     }
 
@@ -81,30 +82,30 @@ public final class FlashBarSection {
      * defaults, except flashText, which hides the label when missing.
      */
     public final void showFlashBar(AppSectionData data) {
-        Preconditions.checkNotNullParameter(data, "sectionData");
+        Intrinsics.checkNotNullParameter(data, "sectionData");
         SectionOfferBarBinding sectionOfferBarBinding = SectionOfferBarBinding.inflate(inflater);
-        Preconditions.checkNotNullExpression(sectionOfferBarBinding, "inflate(inflater)");
+        Intrinsics.checkNotNullExpressionValue(sectionOfferBarBinding, "inflate(inflater)");
         mainView.addView(sectionOfferBarBinding.getRoot());
         LinearLayout linearLayout = sectionOfferBarBinding.viewOfferBar;
-        Preconditions.checkNotNullExpression(linearLayout, "sectionOfferBarBinding.viewOfferBar");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "sectionOfferBarBinding.viewOfferBar");
         ViewExtKt.bgColor(linearLayout, data.getBgColor());
         String textColor = data.getTextColor();
         if (textColor != null) {
             HulkTextView hulkTextView = sectionOfferBarBinding.tvOfferBar;
-            Preconditions.checkNotNullExpression(hulkTextView, "sectionOfferBarBinding.tvOfferBar");
+            Intrinsics.checkNotNullExpressionValue(hulkTextView, "sectionOfferBarBinding.tvOfferBar");
             ViewExtKt.textColor(hulkTextView, textColor);
         }
-        UnitValue flashTextResult;
+        Unit flashTextResult;
         String flashText = data.getFlashText();
         if (flashText != null) {
             sectionOfferBarBinding.tvOfferBar.setText(flashText);
-            flashTextResult = UnitValue.INSTANCE;
+            flashTextResult = Unit.INSTANCE;
         } else {
             flashTextResult = null;
         }
         if (flashTextResult == null) {
             HulkTextView hulkTextView2 = sectionOfferBarBinding.tvOfferBar;
-            Preconditions.checkNotNullExpression(hulkTextView2, "sectionOfferBarBinding.tvOfferBar");
+            Intrinsics.checkNotNullExpressionValue(hulkTextView2, "sectionOfferBarBinding.tvOfferBar");
             ViewExtKt.beGone(hulkTextView2);
         }
 

@@ -1,5 +1,7 @@
 package com.bratelor.shopifymobileapp.ui.home.sections
 
+import android.view.View
+
 import android.annotation.SuppressLint
 import android.content.res.ColorStateList
 import android.graphics.Color
@@ -37,7 +39,7 @@ class LightingDealWithImageSection(
             binding.dealCard.apply {
                 // borderColor must be a string Color.parseColor accepts; an
                 // IllegalArgumentException here is not caught.
-                strokeColor = ColorStateList.valueOf(Color.parseColor(mSectionData.borderColor))
+                setStrokeColor(ColorStateList.valueOf(Color.parseColor(mSectionData.borderColor)))
                 strokeColorStateList
             }
         } else {
@@ -172,4 +174,22 @@ class LightingDealWithImageSection(
         mSectionData.link?.let { if (context is DashboardActivity) context.globalClickManager(it) else if(context is HomeActivity) context.globalClickManager(it) }
     }
 
+    /** Entry points of the shared click-router classes. */
+    companion object {
+        /** Entry point of the shared click listeners: the deal card opens the deal's link. */
+        @JvmStatic
+        fun onDealCardClicked(section: LightingDealWithImageSection, sectionData: AppSectionData, view: View) {
+            section.onClickedLightningDeal(sectionData)
+        }
+        /** Entry point of the shared click listeners: the section opens the deal's link. */
+        @JvmStatic
+        fun onMainLayoutClicked(section: LightingDealWithImageSection, sectionData: AppSectionData, view: View) {
+            section.onClickedLightningDeal(sectionData)
+        }
+        /** Entry point of the shared click listeners: the sale banner opens the deal's link. */
+        @JvmStatic
+        fun onSaleBannerClicked(section: LightingDealWithImageSection, sectionData: AppSectionData, view: View) {
+            section.onClickedLightningDeal(sectionData)
+        }
+    }
 }

@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.concurrent.futures.c_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.bratelor.shopifymobileapp.commons.extensions.ViewExtKt;
@@ -19,7 +18,7 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.AppSectionS
 import com.bratelor.shopifymobileapp.ui.dashboard.DashboardActivity;
 import com.bratelor.shopifymobileapp.ui.home.HomeActivity;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import java.text.DecimalFormat;
 import java.text.ParseException;
@@ -27,9 +26,9 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import refs.LongHolder;
+import kotlin.jvm.internal.Ref;
 
 /**
  * A countdown deal card without an image. Taps are forwarded to globalClickManager on the host,
@@ -42,7 +41,9 @@ public final class LightingDealWithoutImageSection {
     private final LayoutInflater inflater;
 
     public LightingDealWithoutImageSection(AppCompatActivity context, LayoutInflater inflater, LinearLayout mainView) {
-        c_2.g(context, "context", inflater, "inflater", mainView, "mainView");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(mainView, "mainView");
         this.context = context;
         this.inflater = inflater;
         this.mainView = mainView;
@@ -63,14 +64,14 @@ public final class LightingDealWithoutImageSection {
     }
 
     private static final void handleShopNowClick(LightingDealWithoutImageSection this$0, AppSectionData $data, View view) {
-        Preconditions.checkNotNullParameter(this$0, "this$0");
-        Preconditions.checkNotNullParameter($data, "$data");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter($data, "$data");
         this$0.onClickedLightningDeal($data);
     }
 
     private static final void handleMainLayoutClick(LightingDealWithoutImageSection this$0, AppSectionData $data, View view) {
-        Preconditions.checkNotNullParameter(this$0, "this$0");
-        Preconditions.checkNotNullParameter($data, "$data");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter($data, "$data");
         this$0.onClickedLightningDeal($data);
     }
 
@@ -79,8 +80,8 @@ public final class LightingDealWithoutImageSection {
      * button navigates. Without a button, the whole card is the tap target.
      */
     private static final void handleButtonClick(AppSectionData $data, LightingDealWithoutImageSection this$0, View view) {
-        Preconditions.checkNotNullParameter($data, "$data");
-        Preconditions.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter($data, "$data");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (!$data.isButton()) {
             this$0.onClickedLightningDeal($data);
         }
@@ -91,79 +92,79 @@ public final class LightingDealWithoutImageSection {
      * mainView and no timer starts.
      */
     public final void showLightingDeal(AppSectionData data) {
-        Preconditions.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         SectionLightingDealWoImageBinding dealBinding = SectionLightingDealWoImageBinding.inflate(inflater);
-        Preconditions.checkNotNullExpression(dealBinding, "inflate(inflater)");
+        Intrinsics.checkNotNullExpressionValue(dealBinding, "inflate(inflater)");
 
         //Set title
-        UnitValue titleResult;
+        Unit titleResult;
         String title = data.getTitle();
         if (title != null) {
             dealBinding.tvLabelSale.setText(title);
-            titleResult = UnitValue.INSTANCE;
+            titleResult = Unit.INSTANCE;
         } else {
             titleResult = null;
         }
         // A null title hides the label instead of leaving it empty.
         if (titleResult == null) {
             HulkTextView hulkTextView = dealBinding.tvLabelSale;
-            Preconditions.checkNotNullExpression(hulkTextView, "dealBinding.tvLabelSale");
+            Intrinsics.checkNotNullExpressionValue(hulkTextView, "dealBinding.tvLabelSale");
             ViewExtKt.beGone(hulkTextView);
         }
 
         //Set subTitle
-        UnitValue subTitleResult;
+        Unit subTitleResult;
         String subTitle = data.getSubTitle();
         if (subTitle != null) {
             dealBinding.tvLabelDiscount.setText(subTitle);
-            subTitleResult = UnitValue.INSTANCE;
+            subTitleResult = Unit.INSTANCE;
         } else {
             subTitleResult = null;
         }
         // A null subtitle hides its label the same way.
         if (subTitleResult == null) {
             HulkTextView hulkTextView2 = dealBinding.tvLabelDiscount;
-            Preconditions.checkNotNullExpression(hulkTextView2, "dealBinding.tvLabelDiscount");
+            Intrinsics.checkNotNullExpressionValue(hulkTextView2, "dealBinding.tvLabelDiscount");
             ViewExtKt.beGone(hulkTextView2);
         }
 
         if (data.isButton()) {
             //Set Button
             HulkButton hulkButton = dealBinding.buttonShopNow;
-            Preconditions.checkNotNullExpression(hulkButton, "dealBinding.buttonShopNow");
+            Intrinsics.checkNotNullExpressionValue(hulkButton, "dealBinding.buttonShopNow");
             ViewExtKt.beVisible(hulkButton);
 
-            UnitValue buttonTextResult;
+            Unit buttonTextResult;
             String buttonText = data.getButtonText();
             if (buttonText != null) {
                 dealBinding.buttonShopNow.setText(buttonText);
-                buttonTextResult = UnitValue.INSTANCE;
+                buttonTextResult = Unit.INSTANCE;
             } else {
                 buttonTextResult = null;
             }
             // A null button text hides the button again even when isButton is true.
             if (buttonTextResult == null) {
                 HulkButton hulkButton1 = dealBinding.buttonShopNow;
-                Preconditions.checkNotNullExpression(hulkButton1, "dealBinding.buttonShopNow");
+                Intrinsics.checkNotNullExpressionValue(hulkButton1, "dealBinding.buttonShopNow");
                 ViewExtKt.beGone(hulkButton1);
             }
 
             String buttonTextColor = data.getButtonTextColor();
             if (buttonTextColor != null) {
                 HulkButton hulkButton2 = dealBinding.buttonShopNow;
-                Preconditions.checkNotNullExpression(hulkButton2, "dealBinding.buttonShopNow");
+                Intrinsics.checkNotNullExpressionValue(hulkButton2, "dealBinding.buttonShopNow");
                 ViewExtKt.textColor(hulkButton2, buttonTextColor);
             }
 
             String buttonBGColor = data.getButtonBGColor();
             if (buttonBGColor != null) {
                 HulkButton hulkButton1 = dealBinding.buttonShopNow;
-                Preconditions.checkNotNullExpression(hulkButton1, "dealBinding.buttonShopNow");
+                Intrinsics.checkNotNullExpressionValue(hulkButton1, "dealBinding.buttonShopNow");
                 ViewExtKt.bgColor(hulkButton1, buttonBGColor);
             }
         } else {
             HulkButton hulkButton = dealBinding.buttonShopNow;
-            Preconditions.checkNotNullExpression(hulkButton, "dealBinding.buttonShopNow");
+            Intrinsics.checkNotNullExpressionValue(hulkButton, "dealBinding.buttonShopNow");
             ViewExtKt.beGone(hulkButton);
         }
 
@@ -174,39 +175,39 @@ public final class LightingDealWithoutImageSection {
         String digitColor = data.getDigitColor();
         if (digitColor != null) {
             HulkTextView hulkTextView2 = dealBinding.tvDays;
-            Preconditions.checkNotNullExpression(hulkTextView2, "dealBinding.tvDays");
+            Intrinsics.checkNotNullExpressionValue(hulkTextView2, "dealBinding.tvDays");
             ViewExtKt.textColor(hulkTextView2, digitColor);
             HulkTextView hulkTextView3 = dealBinding.tvHours;
-            Preconditions.checkNotNullExpression(hulkTextView3, "dealBinding.tvHours");
+            Intrinsics.checkNotNullExpressionValue(hulkTextView3, "dealBinding.tvHours");
             ViewExtKt.textColor(hulkTextView3, digitColor);
             HulkTextView hulkTextView4 = dealBinding.tvMinutes;
-            Preconditions.checkNotNullExpression(hulkTextView4, "dealBinding.tvMinutes");
+            Intrinsics.checkNotNullExpressionValue(hulkTextView4, "dealBinding.tvMinutes");
             ViewExtKt.textColor(hulkTextView4, digitColor);
             HulkTextView hulkTextView5 = dealBinding.tvSeconds;
-            Preconditions.checkNotNullExpression(hulkTextView5, "dealBinding.tvSeconds");
+            Intrinsics.checkNotNullExpressionValue(hulkTextView5, "dealBinding.tvSeconds");
             ViewExtKt.textColor(hulkTextView5, digitColor);
         }
         String textColor = data.getTextColor();
         if (textColor != null) {
             HulkTextView hulkTextView6 = dealBinding.tvLabelSale;
-            Preconditions.checkNotNullExpression(hulkTextView6, "dealBinding.tvLabelSale");
+            Intrinsics.checkNotNullExpressionValue(hulkTextView6, "dealBinding.tvLabelSale");
             ViewExtKt.textColor(hulkTextView6, textColor);
 
             HulkTextView hulkTextView7 = dealBinding.tvLabelDays;
-            Preconditions.checkNotNullExpression(hulkTextView7, "dealBinding.tvLabelDays");
+            Intrinsics.checkNotNullExpressionValue(hulkTextView7, "dealBinding.tvLabelDays");
             ViewExtKt.textColor(hulkTextView7, textColor);
             HulkTextView hulkTextView8 = dealBinding.tvLabelHours;
-            Preconditions.checkNotNullExpression(hulkTextView8, "dealBinding.tvLabelHours");
+            Intrinsics.checkNotNullExpressionValue(hulkTextView8, "dealBinding.tvLabelHours");
             ViewExtKt.textColor(hulkTextView8, textColor);
             HulkTextView hulkTextView9 = dealBinding.tvLabelMinutes;
-            Preconditions.checkNotNullExpression(hulkTextView9, "dealBinding.tvLabelMinutes");
+            Intrinsics.checkNotNullExpressionValue(hulkTextView9, "dealBinding.tvLabelMinutes");
             ViewExtKt.textColor(hulkTextView9, textColor);
             HulkTextView hulkTextView10 = dealBinding.tvLabelSeconds;
-            Preconditions.checkNotNullExpression(hulkTextView10, "dealBinding.tvLabelSeconds");
+            Intrinsics.checkNotNullExpressionValue(hulkTextView10, "dealBinding.tvLabelSeconds");
             ViewExtKt.textColor(hulkTextView10, textColor);
 
             HulkTextView hulkTextView11 = dealBinding.tvLabelDiscount;
-            Preconditions.checkNotNullExpression(hulkTextView11, "dealBinding.tvLabelDiscount");
+            Intrinsics.checkNotNullExpressionValue(hulkTextView11, "dealBinding.tvLabelDiscount");
             ViewExtKt.textColor(hulkTextView11, textColor);
         }
 
@@ -214,7 +215,7 @@ public final class LightingDealWithoutImageSection {
         String bgColor = data.getBgColor();
         if (bgColor != null) {
             ConstraintLayout constraintLayout = dealBinding.mainLayout;
-            Preconditions.checkNotNullExpression(constraintLayout, "dealBinding.mainLayout");
+            Intrinsics.checkNotNullExpressionValue(constraintLayout, "dealBinding.mainLayout");
             ViewExtKt.bgColor(constraintLayout, bgColor);
         }
 
@@ -230,13 +231,13 @@ public final class LightingDealWithoutImageSection {
             // time zone.
             final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
             String endDate = data.getEndDate();
-            Preconditions.checkNotNull(endDate);
+            Intrinsics.checkNotNull(endDate);
             Date mDate = sdf.parse(endDate);
 
             Date date1 = new Date();
-            Preconditions.checkNotNull(mDate);
+            Intrinsics.checkNotNull(mDate);
             Boolean isDateExpired = mDate.before(date1);
-            Preconditions.checkNotNull(isDateExpired);
+            Intrinsics.checkNotNull(isDateExpired);
             // An unexpired deal is always shown. An expired deal is shown only when autoHide is
             // false.
             if (!isDateExpired) {
@@ -246,8 +247,8 @@ public final class LightingDealWithoutImageSection {
                     mainView.addView(dealBinding.getRoot());
                 }
             }
-            final LongHolder startTime = new LongHolder();
-            startTime.value = System.currentTimeMillis();
+            final Ref.LongRef startTime = new Ref.LongRef();
+            startTime.element = System.currentTimeMillis();
 
             // Pads every counter field to at least two digits: 5 becomes "05", while 123 stays
             // "123".
@@ -258,7 +259,7 @@ public final class LightingDealWithoutImageSection {
                 @SuppressLint("SetTextI18n")
                 @Override
                 public void onTick(long millisUntilFinished) {
-                    long leftTime = millisUntilFinished - (--startTime.value);
+                    long leftTime = millisUntilFinished - (--startTime.element);
                     // Worked example: 90061000 ms is 90061 s, which is 1501 min, which is 25 h.
                     // That displays as 01 days, 01 hours (25 % 24), 01 minutes (1501 % 60) and 01
                     // seconds (90061 % 60). A negative value would format as "-03", so each field
@@ -295,5 +296,28 @@ public final class LightingDealWithoutImageSection {
             // A malformed date is only logged. The section stays out of the layout.
             e.printStackTrace();
         }
+    }
+
+    // Entry points of the shared click listeners.
+
+    /**
+     * The card body: it opens the deal's link unless the card shows its own button.
+     */
+    public static void onSectionClick(AppSectionData data, LightingDealWithoutImageSection section, View view) {
+        handleButtonClick(data, section, view);
+    }
+
+    /**
+     * The shop-now button of a card that is still being laid out: it opens the deal's link.
+     */
+    public static void onSectionClick(LightingDealWithoutImageSection section, AppSectionData data, View view) {
+        handleMainLayoutClick(section, data, view);
+    }
+
+    /**
+     * The shop-now button: it opens the deal's link.
+     */
+    public static void onDealSectionClick(LightingDealWithoutImageSection section, AppSectionData data, View view) {
+        handleShopNowClick(section, data, view);
     }
 }

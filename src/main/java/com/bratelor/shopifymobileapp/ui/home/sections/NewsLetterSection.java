@@ -5,10 +5,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.concurrent.futures.c_2;
 
-import kotlintext.Blanks;
-import kotlintext.Strings;
+import kotlin.text.StringsKt;
 
 import com.bratelor.shopifymobileapp.commons.extensions.StringExtKt;
 import com.bratelor.shopifymobileapp.commons.extensions.ViewExtKt;
@@ -22,7 +20,7 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.AppSectionD
 import com.bratelor.shopifymobileapp.ui.dashboard.DashboardActivity;
 import com.bratelor.shopifymobileapp.ui.home.HomeActivity;
 
-import kotlinchecks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the newsletter signup block and appends it to mainView. The binding is kept in a field so
@@ -38,7 +36,9 @@ public final class NewsLetterSection {
     public NewsLetterSection(AppCompatActivity context,
                              LayoutInflater inflater,
                              LinearLayout mainView) {
-        c_2.g(context, "context", inflater, "inflater", mainView, "mainView");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(mainView, "mainView");
         this.context = context;
         this.inflater = inflater;
         this.mainView = mainView;
@@ -55,12 +55,12 @@ public final class NewsLetterSection {
         if (sectionNewsLetterBinding != null) {
             return sectionNewsLetterBinding;
         }
-        Preconditions.throwUninitializedPropertyAccessException("sBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("sBinding");
         throw null;
     }
 
     public final void setSBinding(SectionNewsLetterBinding sectionNewsLetterBinding) {
-        Preconditions.checkNotNullParameter(sectionNewsLetterBinding, "<set-?>");
+        Intrinsics.checkNotNullParameter(sectionNewsLetterBinding, "<set-?>");
         this.sBinding = sectionNewsLetterBinding;
     }
 
@@ -69,15 +69,15 @@ public final class NewsLetterSection {
      * and sBinding then points at the later one.
      */
     public final void showNewsLetter(AppSectionData sectionData) {
-        Preconditions.checkNotNullParameter(sectionData, "sectionData");
+        Intrinsics.checkNotNullParameter(sectionData, "sectionData");
         SectionNewsLetterBinding inflate = SectionNewsLetterBinding.inflate(this.inflater);
-        Preconditions.checkNotNullExpressionValue(inflate, "inflate(inflater)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater)");
         setSBinding(inflate);
         this.mainView.addView(getSBinding().getRoot());
         String email = sectionData.getEmail();
         // Hint fallback order is section email, then language email, then the literal "Email
         // Address". A blank section value such as "   " also falls through.
-        if (email == null || Blanks.isBlank(email)) {
+        if (email == null || StringsKt.isBlank(email)) {
             AppLanguage appLanguage = this.mLanguage;
             if (appLanguage != null) {
                 String email2 = appLanguage.getEmail();
@@ -98,12 +98,12 @@ public final class NewsLetterSection {
             getSBinding().tvTitle.setText(heading);
             if (heading.equals("")) {
                 HulkTextView hulkTextView = getSBinding().tvTitle;
-                Preconditions.checkNotNullExpressionValue(hulkTextView, "sBinding.tvTitle");
+                Intrinsics.checkNotNullExpressionValue(hulkTextView, "sBinding.tvTitle");
                 ViewExtKt.beGone(hulkTextView);
             }
         } else {
             HulkTextView hulkTextView2 = getSBinding().tvTitle;
-            Preconditions.checkNotNullExpressionValue(hulkTextView2, "sBinding.tvTitle");
+            Intrinsics.checkNotNullExpressionValue(hulkTextView2, "sBinding.tvTitle");
             ViewExtKt.beGone(hulkTextView2);
         }
         String subHeading = sectionData.getSubHeading();
@@ -111,12 +111,12 @@ public final class NewsLetterSection {
             getSBinding().tvSubTitle.setText(subHeading);
             if (subHeading.equals("")) {
                 HulkTextView hulkTextView3 = getSBinding().tvSubTitle;
-                Preconditions.checkNotNullExpressionValue(hulkTextView3, "sBinding.tvSubTitle");
+                Intrinsics.checkNotNullExpressionValue(hulkTextView3, "sBinding.tvSubTitle");
                 ViewExtKt.beGone(hulkTextView3);
             }
         } else {
             HulkTextView hulkTextView4 = getSBinding().tvSubTitle;
-            Preconditions.checkNotNullExpressionValue(hulkTextView4, "sBinding.tvSubTitle");
+            Intrinsics.checkNotNullExpressionValue(hulkTextView4, "sBinding.tvSubTitle");
             ViewExtKt.beGone(hulkTextView4);
         }
         String buttonText = sectionData.getButtonText();
@@ -126,12 +126,12 @@ public final class NewsLetterSection {
             getSBinding().btnSubscribe.setText(buttonText);
             if (buttonText.equals("")) {
                 HulkButton hulkButton = getSBinding().btnSubscribe;
-                Preconditions.checkNotNullExpressionValue(hulkButton, "sBinding.btnSubscribe");
+                Intrinsics.checkNotNullExpressionValue(hulkButton, "sBinding.btnSubscribe");
                 ViewExtKt.beGone(hulkButton);
             }
         } else {
             HulkButton hulkButton2 = getSBinding().btnSubscribe;
-            Preconditions.checkNotNullExpressionValue(hulkButton2, "sBinding.btnSubscribe");
+            Intrinsics.checkNotNullExpressionValue(hulkButton2, "sBinding.btnSubscribe");
             ViewExtKt.beGone(hulkButton2);
         }
         getSBinding().btnSubscribe.setOnClickListener(new ActivityRoutingClickListener(this, 6));
@@ -142,9 +142,9 @@ public final class NewsLetterSection {
      * request or the error; with any other host a click does nothing.
      */
     private static final void showNewsLetter$lambda_3(NewsLetterSection this$0, View it) {
-        Preconditions.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // String.valueOf turns a null getText() into the string "null" rather than throwing.
-        String emailStr = Strings.trim(String.valueOf(this$0.getSBinding().etEmail.getText())).toString();
+        String emailStr = StringsKt.trim(String.valueOf(this$0.getSBinding().etEmail.getText())).toString();
         if (StringExtKt.isEmailValid(emailStr)) {
             AppCompatActivity appCompatActivity = this$0.context;
             if (appCompatActivity instanceof DashboardActivity) {
@@ -156,15 +156,15 @@ public final class NewsLetterSection {
             // The error text appends the language's email label after "Please enter valid ".
             AppCompatActivity appCompatActivity2 = this$0.context;
             if (appCompatActivity2 instanceof DashboardActivity) {
-                ((DashboardActivity) appCompatActivity2).showErrorSnack(android.support.v4.media.c_2.b("Please enter valid ").append(this$0.mLanguage != null ? this$0.mLanguage.getEmail() : null).toString());
+                ((DashboardActivity) appCompatActivity2).showErrorSnack(new StringBuilder("Please enter valid ").append(this$0.mLanguage != null ? this$0.mLanguage.getEmail() : null).toString());
             } else if (appCompatActivity2 instanceof HomeActivity) {
-                ((HomeActivity) appCompatActivity2).showErrorSnack(android.support.v4.media.c_2.b("Please enter valid ").append(this$0.mLanguage != null ? this$0.mLanguage.getEmail() : null).toString());
+                ((HomeActivity) appCompatActivity2).showErrorSnack(new StringBuilder("Please enter valid ").append(this$0.mLanguage != null ? this$0.mLanguage.getEmail() : null).toString());
             }
         }
     }
 
     // Entry point used by the subscribe button's click listener.
-    public static void onSubscribeClick(NewsLetterSection section, View view) {
+    public static void handleSubscribeClick(NewsLetterSection section, View view) {
         showNewsLetter$lambda_3(section, view);
     }
 }

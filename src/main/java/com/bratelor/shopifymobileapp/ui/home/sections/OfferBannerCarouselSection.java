@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.concurrent.futures.c_2;
 
 import com.bratelor.shopifymobileapp.R;
 import com.bratelor.shopifymobileapp.commons.views.HorizontalMarginItemDecoration;
@@ -17,15 +16,15 @@ import com.bratelor.shopifymobileapp.ui.dashboard.DashboardActivity;
 import com.bratelor.shopifymobileapp.ui.home.HomeActivity;
 import com.bratelor.shopifymobileapp.ui.home.adapters.OfferBannerCollectionCarouselAdapter;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import kotlinchecks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlinlambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows banners in a pager where the neighbouring items peek in beside the current one. Taps are
@@ -39,16 +38,18 @@ public final class OfferBannerCarouselSection {
     public OfferBannerCarouselSection(AppCompatActivity context,
                                       LayoutInflater inflater,
                                       LinearLayout mainView) {
-        c_2.g(context, "context", inflater, "inflater", mainView, "mainView");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(mainView, "mainView");
         this.context = context;
         this.inflater = inflater;
         this.mainView = mainView;
     }
 
     public final void showOfferBanner(AppSectionData data) {
-        Preconditions.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         SectionSliderBannerBinding inflate = SectionSliderBannerBinding.inflate(this.inflater);
-        Preconditions.checkNotNullExpressionValue(inflate, "inflate(inflater)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater)");
         this.mainView.addView(inflate.getRoot());
         // This is the visible part of the next item plus the current item's margin. If these
         // resolve to 40px and 24px, pageOffset is 64px.
@@ -74,7 +75,7 @@ public final class OfferBannerCarouselSection {
             }
 
             public final void invoke(AppSectionDataItem item) {
-                Preconditions.checkNotNullParameter(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 AppSectionSliderLink link = item.getLink();
                 // Items without a link ignore taps. Hosts other than DashboardActivity or
                 // HomeActivity ignore them too.
@@ -97,7 +98,7 @@ public final class OfferBannerCarouselSection {
     }
 
     private static final void showOfferBanner$lambda_0(float f, View page, float f2) {
-        Preconditions.checkNotNullParameter(page, "page");
+        Intrinsics.checkNotNullParameter(page, "page");
         // With pageOffset 64px, a page at position 1 moves 64px left and one at -1 moves 64px
         // right. The centred page at 0 is unmoved.
         page.setTranslationX((-f) * f2);

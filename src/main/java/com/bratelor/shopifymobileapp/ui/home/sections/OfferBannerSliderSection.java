@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.concurrent.futures.c_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bratelor.shopifymobileapp.databinding.SectionRecyclerViewBinding;
@@ -15,15 +14,15 @@ import com.bratelor.shopifymobileapp.ui.dashboard.DashboardActivity;
 import com.bratelor.shopifymobileapp.ui.home.HomeActivity;
 import com.bratelor.shopifymobileapp.ui.home.adapters.OfferBannerCollectionAdapter;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import kotlinchecks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlinlambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows banners in a plain horizontal list with no paging or peeking. Taps are routed to the host
@@ -37,16 +36,18 @@ public final class OfferBannerSliderSection {
     public OfferBannerSliderSection(AppCompatActivity context,
                                     LayoutInflater inflater,
                                     LinearLayout mainView) {
-        c_2.g(context, "context", inflater, "inflater", mainView, "mainView");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(mainView, "mainView");
         this.context = context;
         this.inflater = inflater;
         this.mainView = mainView;
     }
 
     public final void showOfferBanner(AppSectionData data) {
-        Preconditions.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         SectionRecyclerViewBinding inflate = SectionRecyclerViewBinding.inflate(this.inflater);
-        Preconditions.checkNotNullExpressionValue(inflate, "inflate(inflater)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater)");
         this.mainView.addView(inflate.getRoot());
         // Null items become an empty list, so the adapter never receives null.
         ArrayList<AppSectionDataItem> items = data.getItems();
@@ -65,7 +66,7 @@ public final class OfferBannerSliderSection {
             }
 
             public final void invoke(AppSectionDataItem item) {
-                Preconditions.checkNotNullParameter(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 AppSectionSliderLink link = item.getLink();
                 // Items without a link ignore taps. Only DashboardActivity and HomeActivity hosts
                 // receive the link.

@@ -103,7 +103,7 @@ class OfferDialogSection(
                         preference.edit().putBoolean(currentDate, true).apply()
                         // The day key is stored and the key named by Utils.previousDate is
                         // removed, so stale day flags do not build up.
-                        preference.edit().remove(Utils.previousDate).apply()
+                        preference.edit().remove(Utils.getPreviousDate()).apply()
                     }
                 }
             }.start()

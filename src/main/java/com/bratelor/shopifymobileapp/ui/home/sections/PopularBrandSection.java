@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.concurrent.futures.c_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,15 +19,15 @@ import com.bratelor.shopifymobileapp.ui.home.HomeActivity;
 import com.bratelor.shopifymobileapp.ui.home.adapters.BrandAdapter;
 import com.bratelor.shopifymobileapp.ui.home.adapters.GridBrandAdapter;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import kotlinchecks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlinlambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows brands either as a horizontal slider or as a grid, chosen by the section's viewType. Taps
@@ -42,16 +41,18 @@ public final class PopularBrandSection {
     public PopularBrandSection(AppCompatActivity context,
                                LayoutInflater inflater,
                                LinearLayout mainView) {
-        c_2.g(context, "context", inflater, "inflater", mainView, "mainView");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(mainView, "mainView");
         this.context = context;
         this.inflater = inflater;
         this.mainView = mainView;
     }
 
     public final void showPopularBrand(AppSectionData sectionData) {
-        Preconditions.checkNotNullParameter(sectionData, "sectionData");
+        Intrinsics.checkNotNullParameter(sectionData, "sectionData");
         SectionBrandBinding inflate = SectionBrandBinding.inflate(this.inflater);
-        Preconditions.checkNotNullExpressionValue(inflate, "inflate(inflater)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater)");
         this.mainView.addView(inflate.getRoot());
         String heading = sectionData.getHeading();
         // Unlike the newsletter section, a null heading leaves the label visible with its layout
@@ -61,7 +62,7 @@ public final class PopularBrandSection {
                 inflate.tvLabelBrand.setText(heading);
             } else {
                 HulkTextView hulkTextView = inflate.tvLabelBrand;
-                Preconditions.checkNotNullExpressionValue(hulkTextView, "sectionBrandsBinding.tvLabelBrand");
+                Intrinsics.checkNotNullExpressionValue(hulkTextView, "sectionBrandsBinding.tvLabelBrand");
                 ViewExtKt.beGone(hulkTextView);
             }
         }
@@ -73,19 +74,19 @@ public final class PopularBrandSection {
                 inflate.tvDescription.setText(subHeading);
             } else {
                 HulkTextView hulkTextView2 = inflate.tvDescription;
-                Preconditions.checkNotNullExpressionValue(hulkTextView2, "sectionBrandsBinding.tvDescription");
+                Intrinsics.checkNotNullExpressionValue(hulkTextView2, "sectionBrandsBinding.tvDescription");
                 ViewExtKt.beGone(hulkTextView2);
             }
         }
         // Only the exact value "slider" takes this path. Any other viewType uses the grid below.
-        if (Preconditions.areEqual(sectionData.getViewType(), "slider")) {
+        if (Intrinsics.areEqual(sectionData.getViewType(), "slider")) {
             // Exactly one of the two lists is visible. Here the grid is hidden and the slider is
             // shown.
             ExpandableHeightGridView expandableHeightGridView = inflate.listBrand;
-            Preconditions.checkNotNullExpressionValue(expandableHeightGridView, "sectionBrandsBinding.listBrand");
+            Intrinsics.checkNotNullExpressionValue(expandableHeightGridView, "sectionBrandsBinding.listBrand");
             ViewExtKt.beGone(expandableHeightGridView);
             RecyclerView recyclerView = inflate.listBrandSlider;
-            Preconditions.checkNotNullExpressionValue(recyclerView, "sectionBrandsBinding.listBrandSlider");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "sectionBrandsBinding.listBrandSlider");
             ViewExtKt.beVisible(recyclerView);
             ArrayList<AppSectionDataItem> items = sectionData.getItems();
             if (items == null) {
@@ -94,7 +95,7 @@ public final class PopularBrandSection {
             String bgColor = sectionData.getBgColor();
             // The slider path requires a background color and throws if it is null. The grid path
             // passes it through unchecked.
-            Preconditions.checkNotNull(bgColor);
+            Intrinsics.checkNotNull(bgColor);
             String viewType = sectionData.getViewType();
             final class PopularBrandSection$showPopularBrand$sliderAdapter$1 extends Lambda implements Function1 {
                 PopularBrandSection$showPopularBrand$sliderAdapter$1() {
@@ -108,7 +109,7 @@ public final class PopularBrandSection {
                 }
 
                 public final void invoke(AppSectionDataItem item) {
-                    Preconditions.checkNotNullParameter(item, "item");
+                    Intrinsics.checkNotNullParameter(item, "item");
                     AppSectionSliderLink link = item.getLink();
                     // Items without a link ignore taps. Hosts other than DashboardActivity or
                     // HomeActivity ignore them too.
@@ -131,10 +132,10 @@ public final class PopularBrandSection {
         // The grid path is the reverse of the slider path: the grid is shown and the slider is
         // hidden.
         ExpandableHeightGridView expandableHeightGridView2 = inflate.listBrand;
-        Preconditions.checkNotNullExpressionValue(expandableHeightGridView2, "sectionBrandsBinding.listBrand");
+        Intrinsics.checkNotNullExpressionValue(expandableHeightGridView2, "sectionBrandsBinding.listBrand");
         ViewExtKt.beVisible(expandableHeightGridView2);
         RecyclerView recyclerView2 = inflate.listBrandSlider;
-        Preconditions.checkNotNullExpressionValue(recyclerView2, "sectionBrandsBinding.listBrandSlider");
+        Intrinsics.checkNotNullExpressionValue(recyclerView2, "sectionBrandsBinding.listBrandSlider");
         ViewExtKt.beGone(recyclerView2);
         AppCompatActivity appCompatActivity = this.context;
         // Null items become an empty list for the grid adapter, as on the slider path.
@@ -154,7 +155,7 @@ public final class PopularBrandSection {
             }
 
             public final void invoke(AppSectionDataItem item) {
-                Preconditions.checkNotNullParameter(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 AppSectionSliderLink link = item.getLink();
                 // The grid uses the same tap rule as the slider: only linked items reach
                 // DashboardActivity or HomeActivity.

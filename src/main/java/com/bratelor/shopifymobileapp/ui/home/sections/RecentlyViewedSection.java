@@ -1,5 +1,6 @@
 package com.bratelor.shopifymobileapp.ui.home.sections;
 
+import kotlin.Unit;
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,13 +28,13 @@ import com.bratelor.shopifymobileapp.ui.home.adapters.RecentViewsSliderAdapter;
 import com.bratelor.shopifymobileapp.ui.productDetail.ProductDetailActivity;
 import com.bratelor.shopifymobileapp.ui.recentViews.RecentViewsActivity;
 
-import ja.m_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import sa.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds one home-page section of recently viewed products. It uses one of three layouts, chosen
@@ -165,10 +166,10 @@ public final class RecentlyViewedSection {
             // must be set for every pattern.
             int itemCount = this.itemToDisplay;
             // Opens product detail with the product id under the "ProductKey" extra.
-            l_2 onItemClick = item -> {
+            Function1 onItemClick = item -> {
                 RecentlyViewed product = (RecentlyViewed) item;
                 this.context.startActivity(new Intent(this.context, ProductDetailActivity.class).putExtra("ProductKey", product.getProductId()));
-                return ia.m_2.a;
+                return Unit.INSTANCE;
             };
             RecentViewsCarouselAdapter adapter = this.carouselAdapter = new RecentViewsCarouselAdapter(products, settings, itemCount, onItemClick);
             this.sectionBinding.carouselLayout.slideList.setAdapter(adapter);
@@ -183,7 +184,7 @@ public final class RecentlyViewedSection {
             buttonViewAll.setVisibility(displayAll != null && displayAll ? View.VISIBLE : View.GONE);
 
             String buttonText = sectionData.getButtonText();
-            ia.m_2 result;
+            Unit result;
             if (buttonText != null) {
                 if ("".equals(buttonText)) {
                     ViewExtKt.beGone(this.sectionBinding.carouselLayout.buttonViewAll);
@@ -191,7 +192,7 @@ public final class RecentlyViewedSection {
                     this.sectionBinding.carouselLayout.buttonViewAll.setText(buttonText);
                 }
 
-                result = ia.m_2.a;
+                result = Unit.INSTANCE;
             } else {
                 result = null;
             }
@@ -208,7 +209,7 @@ public final class RecentlyViewedSection {
                 }
 
                 this.sectionBinding.carouselLayout.labelBestSeller.setText(title);
-                result = ia.m_2.a;
+                result = Unit.INSTANCE;
             } else {
                 result = null;
             }
@@ -224,7 +225,7 @@ public final class RecentlyViewedSection {
                 }
 
                 this.sectionBinding.carouselLayout.tvSubtitle.setText(subTitle);
-                result = ia.m_2.a;
+                result = Unit.INSTANCE;
             } else {
                 result = null;
             }
@@ -236,10 +237,10 @@ public final class RecentlyViewedSection {
             ArrayList<RecentlyViewed> products = this.productsList;
             AppSectionData settings = this.settingsData;
             int itemCount = this.itemToDisplay;
-            l_2 onItemClick = item -> {
+            Function1 onItemClick = item -> {
                 RecentlyViewed product = (RecentlyViewed) item;
                 this.context.startActivity(new Intent(this.context, ProductDetailActivity.class).putExtra("ProductKey", product.getProductId()));
-                return ia.m_2.a;
+                return Unit.INSTANCE;
             };
             this.sliderAdapter = new RecentViewsSliderAdapter(products, settings, itemCount, onItemClick);
             // Orientation 0 is horizontal, so the slider scrolls sideways.
@@ -251,7 +252,7 @@ public final class RecentlyViewedSection {
             buttonViewAll.setVisibility(displayAll != null && displayAll ? View.VISIBLE : View.GONE);
 
             String buttonText = sectionData.getButtonText();
-            ia.m_2 result;
+            Unit result;
             if (buttonText != null) {
                 if ("".equals(buttonText)) {
                     ViewExtKt.beGone(this.sectionBinding.sliderLayout.buttonViewAll);
@@ -259,7 +260,7 @@ public final class RecentlyViewedSection {
                     this.sectionBinding.sliderLayout.buttonViewAll.setText(buttonText);
                 }
 
-                result = ia.m_2.a;
+                result = Unit.INSTANCE;
             } else {
                 result = null;
             }
@@ -275,7 +276,7 @@ public final class RecentlyViewedSection {
                 }
 
                 this.sectionBinding.sliderLayout.tvCollection.setText(title);
-                result = ia.m_2.a;
+                result = Unit.INSTANCE;
             } else {
                 result = null;
             }
@@ -291,7 +292,7 @@ public final class RecentlyViewedSection {
                 }
 
                 this.sectionBinding.sliderLayout.tvCollectionType.setText(subTitle);
-                result = ia.m_2.a;
+                result = Unit.INSTANCE;
             } else {
                 result = null;
             }
@@ -303,10 +304,10 @@ public final class RecentlyViewedSection {
             ArrayList<RecentlyViewed> products = this.productsList;
             AppSectionData settings = this.settingsData;
             int itemCount = this.itemToDisplay;
-            l_2 onItemClick = item -> {
+            Function1 onItemClick = item -> {
                 RecentlyViewed product = (RecentlyViewed) item;
                 this.context.startActivity(new Intent(this.context, ProductDetailActivity.class).putExtra("ProductKey", product.getProductId()));
-                return ia.m_2.a;
+                return Unit.INSTANCE;
             };
             RecentViewsGridAdapter adapter = this.gridAdapter = new RecentViewsGridAdapter(products, settings, itemCount, onItemClick);
             this.sectionBinding.gridLayout.listFeaturedCollection.setAdapter(adapter);
@@ -322,7 +323,7 @@ public final class RecentlyViewedSection {
             buttonViewMore.setVisibility(displayAll != null && displayAll ? View.VISIBLE : View.GONE);
 
             String buttonText = sectionData.getButtonText();
-            ia.m_2 result;
+            Unit result;
             if (buttonText != null) {
                 if ("".equals(buttonText)) {
                     ViewExtKt.beGone(this.sectionBinding.gridLayout.buttonViewMore);
@@ -330,7 +331,7 @@ public final class RecentlyViewedSection {
                     this.sectionBinding.gridLayout.buttonViewMore.setText(buttonText);
                 }
 
-                result = ia.m_2.a;
+                result = Unit.INSTANCE;
             } else {
                 result = null;
             }
@@ -346,7 +347,7 @@ public final class RecentlyViewedSection {
                 }
 
                 this.sectionBinding.gridLayout.tvCollection.setText(title);
-                result = ia.m_2.a;
+                result = Unit.INSTANCE;
             } else {
                 result = null;
             }
@@ -362,7 +363,7 @@ public final class RecentlyViewedSection {
                 }
 
                 this.sectionBinding.gridLayout.tvCollectionType.setText(subTitle);
-                result = ia.m_2.a;
+                result = Unit.INSTANCE;
             } else {
                 result = null;
             }
@@ -414,15 +415,15 @@ public final class RecentlyViewedSection {
             // A null list from the database throws after the old products have already been
             // cleared.
             Objects.requireNonNull(list);
-            this.productsList.addAll(m_2.R(list));
+            this.productsList.addAll(CollectionsKt.reversed(list));
             Integer itemsPerRow = sectionData.getItemsPerRow();
             if (itemsPerRow != null) {
                 int limit = itemsPerRow;
                 // itemsPerRow caps how many products are kept, not the row width. With 10 products
-                // and a limit of 4, m_2.I gets 10 - 4 = 6 and its result becomes the new list.
+                // and a limit of 4, CollectionsKt.drop gets 10 - 4 = 6 and its result becomes the new list.
                 if (this.productsList.size() > limit) {
                     ArrayList<RecentlyViewed> currentProducts = this.productsList;
-                    List<RecentlyViewed> trimmed = m_2.I(currentProducts, currentProducts.size() - limit);
+                    List<RecentlyViewed> trimmed = CollectionsKt.drop(currentProducts, currentProducts.size() - limit);
                     // Assigns a new list object to the field instead of changing the existing one
                     // in place.
                     this.productsList = new ArrayList<>(trimmed);
@@ -439,5 +440,16 @@ public final class RecentlyViewedSection {
                 }
             });
         });
+    }
+
+    // Entry points of the shared click listeners: "view all" and "view more" open the recently
+    // viewed products screen, titled with the section's title.
+
+    public static void openCarouselViewAll(RecentlyViewedSection section, AppSectionData sectionData, View view) {
+        section.navigateToRecentViewsActivity(sectionData.getTitle());
+    }
+
+    public static void openGridViewAll(RecentlyViewedSection section, AppSectionData sectionData, View view) {
+        section.navigateToRecentViewsActivity(sectionData.getTitle());
     }
 }

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.concurrent.futures.c_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bratelor.shopifymobileapp.databinding.SectionTrustBadgeBinding;
@@ -15,15 +14,15 @@ import com.bratelor.shopifymobileapp.ui.dashboard.DashboardActivity;
 import com.bratelor.shopifymobileapp.ui.home.HomeActivity;
 import com.bratelor.shopifymobileapp.ui.home.adapters.TrustBadgeAdapter;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import kotlinchecks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlinlambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows trust badges in a horizontal list. A tapped badge's link goes to the host activity.
@@ -36,16 +35,18 @@ public final class TrustBadgeSection {
     public TrustBadgeSection(AppCompatActivity context,
                              LayoutInflater inflater,
                              LinearLayout mainView) {
-        c_2.g(context, "context", inflater, "inflater", mainView, "mainView");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(mainView, "mainView");
         this.context = context;
         this.inflater = inflater;
         this.mainView = mainView;
     }
 
     public final void showTrustBadge(AppSectionData sectionData) {
-        Preconditions.checkNotNullParameter(sectionData, "sectionData");
+        Intrinsics.checkNotNullParameter(sectionData, "sectionData");
         SectionTrustBadgeBinding inflate = SectionTrustBadgeBinding.inflate(this.inflater);
-        Preconditions.checkNotNullExpressionValue(inflate, "inflate(inflater)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater)");
         this.mainView.addView(inflate.getRoot());
         // Null items become an empty list, so the adapter never receives null.
         ArrayList<AppSectionDataItem> items = sectionData.getItems();

@@ -19,20 +19,17 @@ import com.bratelor.shopifymobileapp.ui.home.HomeActivity;
 
 import java.util.ArrayList;
 
-import q5.k2_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import t3.r_2;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 
-import u3.a_2;
-import u3.i0_2;
+import com.google.android.exoplayer2.util.Util;
 
-import v1.e_2;
-import v1.h0_2;
-import v1.q_2;
-import v1.u0_2;
-import v1.v_2;
+import com.google.android.exoplayer2.BasePlayer;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
 
-import x2.l_2;
+import com.google.android.exoplayer2.source.DefaultMediaSourceFactory;
 
 /**
  * Builds one video section per call and appends it to mainView. Each player created is also added
@@ -52,10 +49,10 @@ public final class VideoSection {
         AppCompatActivity appCompatActivity, LayoutInflater layoutInflater,
         LinearLayout linearLayout, ArrayList<VideoStuff> arrayList
     ) {
-        k2_2.i(appCompatActivity, "context");
-        k2_2.i(layoutInflater, "inflater");
-        k2_2.i(linearLayout, "mainView");
-        k2_2.i(arrayList, "videoPlayerList");
+        Intrinsics.checkNotNullParameter(appCompatActivity, "context");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(linearLayout, "mainView");
+        Intrinsics.checkNotNullParameter(arrayList, "videoPlayerList");
         this.context = appCompatActivity;
         this.inflater = layoutInflater;
         this.mainView = linearLayout;
@@ -67,8 +64,8 @@ public final class VideoSection {
      * a DashboardActivity or a HomeActivity. With any other host, or no link, nothing happens.
      */
     private static final void showVideo$lambda$0(AppSectionData appSectionData, VideoSection videoSection, View view) {
-        k2_2.i(appSectionData, "$sectionData");
-        k2_2.i(videoSection, "this$0");
+        Intrinsics.checkNotNullParameter(appSectionData, "$sectionData");
+        Intrinsics.checkNotNullParameter(videoSection, "this$0");
         AppSectionSliderLink link = appSectionData.getLink();
         if (link != null) {
             AppCompatActivity appCompatActivity = videoSection.context;
@@ -81,17 +78,17 @@ public final class VideoSection {
     }
 
     public final void showVideo(AppSectionData appSectionData) {
-        k2_2.i(appSectionData, "sectionData");
+        Intrinsics.checkNotNullParameter(appSectionData, "sectionData");
         SectionPlayerBinding inflate = SectionPlayerBinding.inflate(this.inflater);
-        k2_2.h(inflate, "inflate(inflater)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater)");
         ConstraintSet constraintSet = new ConstraintSet();
         constraintSet.clone(inflate.constraintLayout);
         String layout = appSectionData.getLayout();
         // The aspect ratio follows layout: "landscape" gives 16:9, "portrait" gives 2:3, and any
         // other value gives 1:1.
-        if (k2_2.d(layout, "landscape")) {
+        if (Intrinsics.areEqual(layout, "landscape")) {
             constraintSet.setDimensionRatio(inflate.videoView.getId(), "16:9");
-        } else if (k2_2.d(layout, "portrait")) {
+        } else if (Intrinsics.areEqual(layout, "portrait")) {
             constraintSet.setDimensionRatio(inflate.videoView.getId(), "2:3");
         } else {
             constraintSet.setDimensionRatio(inflate.videoView.getId(), "1:1");
@@ -109,26 +106,25 @@ public final class VideoSection {
         if (video != null) {
             String src = video.getSrc();
             if (src != null) {
-                l_2 sourceFactory = new l_2(new r_2(this.context, i0_2.G(this.context, "Mobile Builder App")));
-                q_2.b_2 builder = new q_2.b_2(this.context);
-                a_2.e(!builder.r);
-                builder.d_3 = new v_2(sourceFactory);
-                q_2 player = builder.a();
+                DefaultMediaSourceFactory sourceFactory = new DefaultMediaSourceFactory(new DefaultDataSourceFactory(this.context, Util.getUserAgent(this.context, "Mobile Builder App")));
+                ExoPlayer.Builder builder = new ExoPlayer.Builder(this.context);
+                builder.setMediaSourceFactory(sourceFactory);
+                ExoPlayer player = builder.build();
                 inflate.videoView.setPlayer(player);
                 inflate.videoView.setResizeMode(4);
                 inflate.videoView.requestFocus();
-                u0_2 mediaItem = u0_2.b(Uri.parse(src));
-                e_2 playerBase = (e_2) player;
-                playerBase.c(mediaItem);
-                h0_2 playerImpl = (h0_2) player;
-                playerImpl.v0(0.0f);
-                playerImpl.v(false);
-                playerImpl.G(2);
+                MediaItem mediaItem = MediaItem.fromUri(Uri.parse(src));
+                BasePlayer playerBase = (BasePlayer) player;
+                playerBase.setMediaItem(mediaItem);
+                ExoPlayer playerImpl = player;
+                playerImpl.setVolume(0.0f);
+                playerImpl.setPlayWhenReady(false);
+                playerImpl.setRepeatMode(2);
                 // The player is registered here, with its flag set to FALSE, before playback is
                 // started.
                 this.videoPlayerList.add(new VideoStuff(inflate.videoView, src, Boolean.FALSE, player));
-                playerImpl.b();
-                playerBase.Z(1.0f);
+                playerImpl.prepare();
+                playerBase.setPlaybackSpeed(1.0f);
                 inflate.getRoot().setOnClickListener(new HolderClickDispatcher(appSectionData, this, 4));
                 // The root is added to mainView last, after the player is fully set up.
                 this.mainView.addView(inflate.getRoot());
@@ -139,7 +135,7 @@ public final class VideoSection {
     /**
      * Entry point for the section root's click listener.
      */
-    public static void handleRootClick(AppSectionData data, VideoSection section, View view) {
+    public static void onSectionClick(AppSectionData data, VideoSection section, View view) {
         showVideo$lambda$0(data, section, view);
     }
 }

@@ -2,23 +2,25 @@ package com.bratelor.shopifymobileapp.ui.orders.adapters;
 
 import com.bratelor.shopifymobileapp.commons.utils.CurrencyUtils;
 
-import qc.b_2;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.component.KoinScopeComponent;
+import org.koin.core.qualifier.Qualifier;
 
-import sa.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ta.j_2;
-import ta.u_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 // Resolves CurrencyUtils from Koin for lazy injection.
-public final class CurrencyUtilsProvider extends j_2 implements a_2 {
-   public final qc.a_2 thisInject;
-   public final yc.a_2 qualifier;
-   public final a_2 parameters;
+public final class CurrencyUtilsProvider extends Lambda implements Function0 {
+   public final KoinComponent thisInject;
+   public final Qualifier qualifier;
+   public final Function0 parameters;
 
    /**
     * qualifier and parameters may be null; MyOrdersAdapter passes null for both.
     */
-   public CurrencyUtilsProvider(qc.a_2 thisInject, yc.a_2 qualifier, a_2 parameters) {
+   public CurrencyUtilsProvider(KoinComponent thisInject, Qualifier qualifier, Function0 parameters) {
       super(0);
       this.thisInject = thisInject;
       this.qualifier = qualifier;
@@ -27,12 +29,12 @@ public final class CurrencyUtilsProvider extends j_2 implements a_2 {
 
    @Override
    public final Object invoke() {
-      qc.a_2 component = this.thisInject;
-      yc.a_2 qualifier = this.qualifier;
-      a_2 parameters = this.parameters;
-      // A component that is a b_2 resolves through its own a(); any other component uses
+      KoinComponent component = this.thisInject;
+      Qualifier qualifier = this.qualifier;
+      Function0 parameters = this.parameters;
+      // A component that is a KoinScopeComponent resolves through its own a(); any other component uses
       // getKoin().a.d. The lookup key is the CurrencyUtils class.
-      Object instance = (component instanceof b_2 ? ((b_2)component).a() : component.getKoin().a.d).a(u_2.a(CurrencyUtils.class), qualifier, parameters);
+      Object instance = (component instanceof KoinScopeComponent ? ((KoinScopeComponent)component).getScope() : component.getKoin().getScopeRegistry().getRootScope()).get(Reflection.getOrCreateKotlinClass(CurrencyUtils.class), qualifier, parameters);
       return instance;
    }
 }

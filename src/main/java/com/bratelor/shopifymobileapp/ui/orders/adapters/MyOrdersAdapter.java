@@ -8,7 +8,8 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c3.i_2;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import com.bratelor.shopifymobileapp.R;
 import com.bratelor.shopifymobileapp.commons.extensions.ViewExtKt;
@@ -31,34 +32,36 @@ import com.bratelor.shopifymobileapp.repository.service.AppFeatures;
 import com.bratelor.shopifymobileapp.ui.cart.adapters.CarouselClickListener;
 import com.bratelor.shopifymobileapp.ui.notificationHistory.ClickDispatcher;
 
-import ia.e_2;
-import ia.m_2;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Objects;
 
-import pc.b_2;
+import org.koin.core.Koin;
 
-import qc.a_2;
+import org.koin.core.component.KoinComponent;
 
-import sa.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
 
 // Define a custom adapter class for displaying a list of user's orders
-public final class MyOrdersAdapter extends RecyclerView.Adapter<BindingHolder<? extends ItemMyOrdersBinding>> implements a_2 {
+public final class MyOrdersAdapter extends RecyclerView.Adapter<BindingHolder<? extends ItemMyOrdersBinding>> implements KoinComponent {
     // List of orders to display
     private final ArrayList<OrdersEdge> ordersList;
 
     // Callback for when the adapter needs to load more data
-    private final sa.a_2<m_2> onLoadMore ;
+    private final Function0<Unit> onLoadMore ;
 
     // Callback for when an order is clicked
-    private final l_2<OrdersEdge, m_2> onOrderClick;
+    private final Function1<OrdersEdge, Unit> onOrderClick;
 
     // Callback for when a repeat order is clicked
-    private final l_2<OrdersEdge, m_2> onRepeatOrder;
+    private final Function1<OrdersEdge, Unit> onRepeatOrder;
 
     // Utility for formatting currency
-    private final e_2 currencyUtilsDelegate = i_2.a(1, new CurrencyUtilsProvider(this, null, null ));
+    private final Lazy currencyUtilsDelegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new CurrencyUtilsProvider(this, null, null ));
 
     // Lazily injected currency formatter
     private CurrencyUtils getCurrencyUtils() {
@@ -72,14 +75,14 @@ public final class MyOrdersAdapter extends RecyclerView.Adapter<BindingHolder<? 
     private AppLanguage mLanguage;
 
     // Constructor
-    public MyOrdersAdapter(ArrayList<OrdersEdge> ordersList, sa.a_2<m_2> onLoadMore, l_2<? super OrdersEdge, m_2> onOrderClick, l_2<? super OrdersEdge, m_2> onRepeatOrder) {
+    public MyOrdersAdapter(ArrayList<OrdersEdge> ordersList, Function0<Unit> onLoadMore, Function1<? super OrdersEdge, Unit> onOrderClick, Function1<? super OrdersEdge, Unit> onRepeatOrder) {
         super();
         this.ordersList = ordersList;
         this.onLoadMore = onLoadMore;
         // The unchecked cast holds because the adapter only ever passes OrdersEdge values to these
         // callbacks.
-        this.onOrderClick = (l_2<OrdersEdge, m_2>) onOrderClick;
-        this.onRepeatOrder = (l_2<OrdersEdge, m_2>) onRepeatOrder;
+        this.onOrderClick = (Function1<OrdersEdge, Unit>) onOrderClick;
+        this.onRepeatOrder = (Function1<OrdersEdge, Unit>) onRepeatOrder;
         // Reorder settings and language are read once here, so later changes appear only in a new
         // adapter.
         this.reorderUi = BaseApplication.Companion.getReorderUi();
@@ -87,13 +90,13 @@ public final class MyOrdersAdapter extends RecyclerView.Adapter<BindingHolder<? 
     }
 
     @Override
-    public b_2 getKoin() {
+    public Koin getKoin() {
         // Return the Koin dependency injection when this adapter is used in a Koin context
-        return a_2.a_3.a(this); // Get the Koin dependency injection
+        return KoinComponent.DefaultImpls.getKoin(this); // Get the Koin dependency injection
     }
 
     // Uses a no-op load-more callback when bit 2 of the mask is set
-    public MyOrdersAdapter(ArrayList ordersList, sa.a_2 onLoadMore, l_2 onOrderClick, l_2 onRepeatOrder, int mask, ta.e_2 marker) {
+    public MyOrdersAdapter(ArrayList ordersList, Function0 onLoadMore, Function1 onOrderClick, Function1 onRepeatOrder, int mask, DefaultConstructorMarker marker) {
         // When bit 2 of mask is set, the given onLoadMore is ignored and the shared no-op is used.
         this(ordersList, (mask & 2) != 0 ? NoOpLoadMore.INSTANCE : onLoadMore, onOrderClick, onRepeatOrder);
     }
@@ -214,14 +217,14 @@ public final class MyOrdersAdapter extends RecyclerView.Adapter<BindingHolder<? 
 
             // Stays null unless configured text was applied, which tells the fallback below to
             // run.
-            m_2 textApplied = null;
+            Unit textApplied = null;
             if (reorderUi != null) {
                 ReorderDisplayType displayType = reorderUi.getReorderDisplayType();
                 if (displayType != null) {
                     String buttonText = displayType.getReorderButtonText();
                     if (buttonText != null) {
                         holder.getBinding().buttonReOrder.setText(buttonText);
-                        textApplied = m_2.a;
+                        textApplied = Unit.INSTANCE;
                     }
                 }
             }
@@ -248,13 +251,13 @@ public final class MyOrdersAdapter extends RecyclerView.Adapter<BindingHolder<? 
      * ordersList.
      */
     public static void handleViewDetailsClick(MyOrdersAdapter adapter, int position, View view) {
-        l_2<OrdersEdge, m_2> callback = adapter.onOrderClick;
+        Function1<OrdersEdge, Unit> callback = adapter.onOrderClick;
         OrdersEdge node = adapter.ordersList.get(position);
         callback.invoke(node);
     }
 
     public static void handleReorderClick(MyOrdersAdapter adapter, int position, View view) {
-        l_2<OrdersEdge, m_2> callback = adapter.onRepeatOrder;
+        Function1<OrdersEdge, Unit> callback = adapter.onRepeatOrder;
         OrdersEdge node = adapter.ordersList.get(position);
         callback.invoke(node);
     }

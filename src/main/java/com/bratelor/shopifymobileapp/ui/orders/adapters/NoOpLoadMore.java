@@ -1,13 +1,13 @@
 package com.bratelor.shopifymobileapp.ui.orders.adapters;
 
-import ia.m_2;
+import kotlin.Unit;
 
-import sa.a_2;
+import kotlin.jvm.functions.Function0;
 
-import ta.j_2;
+import kotlin.jvm.internal.Lambda;
 
 // A singleton no-op callback used as the default load-more action.
-final class NoOpLoadMore extends j_2 implements a_2 {
+final class NoOpLoadMore extends Lambda implements Function0 {
 
     // The singleton instance of this object.
     public static final NoOpLoadMore INSTANCE = new NoOpLoadMore();
@@ -23,10 +23,10 @@ final class NoOpLoadMore extends j_2 implements a_2 {
 
     // Calls the `invokeNoOp` method (which does nothing) and returns the unit value.
     @Override
-    public m_2 invoke() {
-        // The unit value m_2.a is returned so that this object can stand in wherever a load-more
+    public Unit invoke() {
+        // The unit value Unit.INSTANCE is returned so that this object can stand in wherever a load-more
         // callback is expected.
         this.invokeNoOp();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

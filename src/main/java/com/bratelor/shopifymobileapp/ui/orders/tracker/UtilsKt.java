@@ -6,21 +6,21 @@ import android.graphics.drawable.Drawable;
 
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
-import q5.k2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UtilsKt {
     /**
      * VectorDrawableCompat.create returns null when the resource cannot be loaded as a vector.
      */
     public static final Drawable getDrawable(Context context, int resId) {
-        k2_2.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return VectorDrawableCompat.create(context.getResources(), resId, context.getTheme());
     }
 
     public static final Drawable getDrawable(Context context, int resId, int color) {
-        k2_2.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Drawable drawable = getDrawable(context, resId);
-        k2_2.f(drawable);
+        Intrinsics.checkNotNull(drawable);
         // SRC_IN keeps the drawable's shape and alpha but paints every visible pixel in the given
         // color.
         drawable.setColorFilter(color, PorterDuff.Mode.SRC_IN);

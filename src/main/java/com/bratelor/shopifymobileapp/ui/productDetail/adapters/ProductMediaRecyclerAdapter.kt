@@ -158,4 +158,12 @@ class ProductMediaRecyclerAdapter(
         return BindingHolder(binding)
     }
 
+
+    companion object {
+        // A tap on a slide, as the slide's own listener does it.
+        @JvmStatic
+        fun handleSliderClick(adapter: ProductMediaRecyclerAdapter, position: Int, view: View) {
+            adapter.onSliderImageClick(position, view, adapter.sliderMediaList)
+        }
+    }
 }

@@ -31,14 +31,14 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.AppTypograp
 import com.bratelor.shopifymobileapp.ui.dashboard.account.ItemActionListener;
 import com.bratelor.shopifymobileapp.ui.home.adapters.DashboardWishListClickListener;
 
-import ia.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import q5.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import sa.Action;
-import sa.SearchaniseFilterSelection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows the user's wish lists plus a "create" row. An entry whose id is null is drawn as the
@@ -51,15 +51,15 @@ public final class AdvancedWishListsAdapter extends RecyclerView.Adapter<Recycle
      * matching notify call.
      */
     private ArrayList<AdvancedWishListModel> mList;
-    private SearchaniseFilterSelection<? super AdvancedWishListModel, Unit> onItemSelected;
-    private SearchaniseFilterSelection<? super AdvancedWishListModel, Unit> onMoreOptionsSelected;
-    private Action<Unit> onWishListCreate;
+    private Function1<? super AdvancedWishListModel, Unit> onItemSelected;
+    private Function1<? super AdvancedWishListModel, Unit> onMoreOptionsSelected;
+    private Function0<Unit> onWishListCreate;
 
-    public AdvancedWishListsAdapter(ArrayList<AdvancedWishListModel> mList, SearchaniseFilterSelection<? super AdvancedWishListModel, Unit> onItemSelected, SearchaniseFilterSelection<? super AdvancedWishListModel, Unit> onMoreOptionsSelected, Action<Unit> onWishListCreate) {
-        Preconditions.i(mList, "mList");
-        Preconditions.i(onItemSelected, "onItemSelected");
-        Preconditions.i(onMoreOptionsSelected, "onMoreOptionsSelected");
-        Preconditions.i(onWishListCreate, "onWishListCreate");
+    public AdvancedWishListsAdapter(ArrayList<AdvancedWishListModel> mList, Function1<? super AdvancedWishListModel, Unit> onItemSelected, Function1<? super AdvancedWishListModel, Unit> onMoreOptionsSelected, Function0<Unit> onWishListCreate) {
+        Intrinsics.checkNotNullParameter(mList, "mList");
+        Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
+        Intrinsics.checkNotNullParameter(onMoreOptionsSelected, "onMoreOptionsSelected");
+        Intrinsics.checkNotNullParameter(onWishListCreate, "onWishListCreate");
         this.mList = mList;
         this.onItemSelected = onItemSelected;
         this.onMoreOptionsSelected = onMoreOptionsSelected;
@@ -85,7 +85,7 @@ public final class AdvancedWishListsAdapter extends RecyclerView.Adapter<Recycle
     @Override
     @SuppressLint({"SetTextI18n"})
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        Preconditions.i(viewHolder, "holder");
+        Intrinsics.checkNotNullParameter(viewHolder, "holder");
         if (viewHolder instanceof WishListItemHolder) {
             ((WishListItemHolder) viewHolder).bind(i);
         } else if (viewHolder instanceof CreateWishListHolder) {
@@ -95,16 +95,16 @@ public final class AdvancedWishListsAdapter extends RecyclerView.Adapter<Recycle
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Preconditions.i(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         // Any type other than 1 falls through to the wish-list row.
         if (i == 1) {
             ViewDataBinding inflate = DataBindingUtil.inflate(from, R.layout.item_create_wish_list, viewGroup, false);
-            Preconditions.h(inflate, "inflate(inflater, R.layo…wish_list, parent, false)");
+            Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, R.layo…wish_list, parent, false)");
             return new CreateWishListHolder((ItemCreateWishListBinding) inflate);
         }
         ViewDataBinding inflate2 = DataBindingUtil.inflate(from, R.layout.item_advanced_wish_list, viewGroup, false);
-        Preconditions.h(inflate2, "inflate(inflater, R.layo…wish_list, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(inflater, R.layo…wish_list, parent, false)");
         return new WishListItemHolder((ItemAdvancedWishListBinding) inflate2);
     }
 
@@ -132,7 +132,7 @@ public final class AdvancedWishListsAdapter extends RecyclerView.Adapter<Recycle
             Bitmap createImage = UtilsKt.createImage(PrimitivesExtensionsKt.getDp(42), PrimitivesExtensionsKt.getDp(42), Color.parseColor("#80FFFFFF"));
             ((RequestBuilder) Glide.with(this.binding.getRoot().getContext()).load(createImage).c()).into(this.binding.bgCloseButton);
             ImageView imageView = this.binding.ivWishListClose;
-            Preconditions.h(imageView, "binding.ivWishListClose");
+            Intrinsics.checkNotNullExpressionValue(imageView, "binding.ivWishListClose");
             AppTypographyContent appBodyFont = BaseApplication.Companion.getAppBodyFont();
             String textColor;
             // Without a body font or its text color, the icon is tinted dark grey.
@@ -147,7 +147,7 @@ public final class AdvancedWishListsAdapter extends RecyclerView.Adapter<Recycle
         }
 
         private static final void bind$lambda_0(AdvancedWishListsAdapter advancedWishListsAdapter, View view) {
-            Preconditions.i(advancedWishListsAdapter, "this$0");
+            Intrinsics.checkNotNullParameter(advancedWishListsAdapter, "this$0");
             advancedWishListsAdapter.onWishListCreate.invoke();
         }
 
@@ -166,21 +166,21 @@ public final class AdvancedWishListsAdapter extends RecyclerView.Adapter<Recycle
         }
 
         private static final void bind$lambda_0(AdvancedWishListsAdapter advancedWishListsAdapter, AdvancedWishListModel advancedWishListModel, View view) {
-            Preconditions.i(advancedWishListsAdapter, "this$0");
-            Preconditions.i(advancedWishListModel, "$item");
+            Intrinsics.checkNotNullParameter(advancedWishListsAdapter, "this$0");
+            Intrinsics.checkNotNullParameter(advancedWishListModel, "$item");
             advancedWishListsAdapter.onItemSelected.invoke(advancedWishListModel);
         }
 
         private static final void bind$lambda_1(AdvancedWishListsAdapter advancedWishListsAdapter, AdvancedWishListModel advancedWishListModel, View view) {
-            Preconditions.i(advancedWishListsAdapter, "this$0");
-            Preconditions.i(advancedWishListModel, "$item");
+            Intrinsics.checkNotNullParameter(advancedWishListsAdapter, "this$0");
+            Intrinsics.checkNotNullParameter(advancedWishListModel, "$item");
             advancedWishListsAdapter.onMoreOptionsSelected.invoke(advancedWishListModel);
         }
 
         @SuppressLint({"SetTextI18n"})
         public final void bind(int i) {
             AdvancedWishListModel advancedWishListModel = AdvancedWishListsAdapter.this.mList.get(i);
-            Preconditions.h(advancedWishListModel, "mList[position]");
+            Intrinsics.checkNotNullExpressionValue(advancedWishListModel, "mList[position]");
             AdvancedWishListModel item = advancedWishListModel;
             // String.valueOf turns a null name into the text "null".
             this.binding.tvName.setText(String.valueOf(item.getName()));

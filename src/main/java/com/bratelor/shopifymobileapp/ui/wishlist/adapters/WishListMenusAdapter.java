@@ -19,13 +19,13 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.AdvancedWis
 import com.bratelor.shopifymobileapp.repository.models.sealedModels.WishListOptions;
 import com.bratelor.shopifymobileapp.ui.dashboard.account.AdapterClickListener;
 
-import ia.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import q5.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import sa.SearchaniseFilterSelection;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lists the actions for one wish list, one row per option.
@@ -33,15 +33,15 @@ import sa.SearchaniseFilterSelection;
 public final class WishListMenusAdapter extends RecyclerView.Adapter<BindingHolder<? extends ItemMenuBinding>> {
     private final AdvancedWishListStoreLanguageSettings mLanguage;
     private ArrayList<WishListOptions> list;
-    private SearchaniseFilterSelection<? super WishListOptions, Unit> onItemSelect;
+    private Function1<? super WishListOptions, Unit> onItemSelect;
     /**
      * May be null. Titles are then built as if the list were not subscribed.
      */
     private AdvancedWishListModel wishListItem;
 
-    public WishListMenusAdapter(ArrayList<WishListOptions> list, AdvancedWishListModel wishListItem, SearchaniseFilterSelection<? super WishListOptions, Unit> onItemSelect) {
-        Preconditions.i(list, "list");
-        Preconditions.i(onItemSelect, "onItemSelect");
+    public WishListMenusAdapter(ArrayList<WishListOptions> list, AdvancedWishListModel wishListItem, Function1<? super WishListOptions, Unit> onItemSelect) {
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(onItemSelect, "onItemSelect");
         this.list = list;
         this.wishListItem = wishListItem;
         this.onItemSelect = onItemSelect;
@@ -57,7 +57,7 @@ public final class WishListMenusAdapter extends RecyclerView.Adapter<BindingHold
 
     @Override
     public void onBindViewHolder(BindingHolder<? extends ItemMenuBinding> bindingHolder, int i) {
-        Preconditions.i(bindingHolder, "holder");
+        Intrinsics.checkNotNullParameter(bindingHolder, "holder");
         TextView textView = bindingHolder.getBinding().tvMenu;
         WishListOptions wishListOptions = this.list.get(i);
         AdvancedWishListStoreLanguageSettings language = this.mLanguage;
@@ -70,7 +70,7 @@ public final class WishListMenusAdapter extends RecyclerView.Adapter<BindingHold
     }
 
     private static final void onBindViewHolder$lambda_0(WishListMenusAdapter wishListMenusAdapter, int i, View view) {
-        Preconditions.i(wishListMenusAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(wishListMenusAdapter, "this$0");
         wishListMenusAdapter.onItemSelect.invoke(wishListMenusAdapter.list.get(i));
     }
 
@@ -79,9 +79,9 @@ public final class WishListMenusAdapter extends RecyclerView.Adapter<BindingHold
      */
     @Override
     public BindingHolder<ItemMenuBinding> onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Preconditions.i(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_menu, viewGroup, false);
-        Preconditions.h(inflate, "inflate(inflater, R.layo\u2026item_menu, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, R.layo\u2026item_menu, parent, false)");
         return new BindingHolder<>((ItemMenuBinding) inflate);
     }
 

@@ -10,9 +10,10 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.room.ContextExtKt;
+import com.google.android.material.snackbar.Snackbar;
 
-import delegates.LazyDelegates;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.bratelor.shopifymobileapp.R;
@@ -30,16 +31,16 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.AdvancedWis
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AdvancedWishListStoreSettings;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AppLanguage;
 
-import core.LazyValue;
-import core.UnitValue;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.SearchaniseFilterSelection;
+import kotlin.jvm.functions.Function1;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import strings.StringOps;
+import kotlin.text.StringsKt;
 
 /**
  * Bottom sheet that asks for a wishlist name and passes a CreateAWishList request to the
@@ -48,10 +49,10 @@ import strings.StringOps;
 public final class CreateWishListDialog extends BottomSheetDialogFragment {
 
     private BottomSheetUserInputBinding _binding;
-    private SearchaniseFilterSelection<? super CreateAWishList, UnitValue> onCreateWishList;
+    private Function1<? super CreateAWishList, Unit> onCreateWishList;
     private AppLanguage mLanguage = BaseApplication.Companion.getLanguage();
     // Shared preferences are resolved lazily from the dependency container
-    private final LazyValue preferenceDelegate = LazyDelegates.create(1, new SharedPreferencesProvider(this, null, null));
+    private final Lazy preferenceDelegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SharedPreferencesProvider(this, null, null));
 
     // Instances are created through the Builder
     private CreateWishListDialog() {
@@ -61,7 +62,7 @@ public final class CreateWishListDialog extends BottomSheetDialogFragment {
      * The marker is ignored, and the Builder passes null. Instances should come from the Builder
      * so that the listener gets set.
      */
-    public CreateWishListDialog(ConstructorMarker marker) {
+    public CreateWishListDialog(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -71,7 +72,7 @@ public final class CreateWishListDialog extends BottomSheetDialogFragment {
      */
     private final BottomSheetUserInputBinding getBinding() {
         BottomSheetUserInputBinding bottomSheetUserInputBinding = this._binding;
-        Preconditions.checkNotNull(bottomSheetUserInputBinding);
+        Intrinsics.checkNotNull(bottomSheetUserInputBinding);
         return bottomSheetUserInputBinding;
     }
 
@@ -107,7 +108,7 @@ public final class CreateWishListDialog extends BottomSheetDialogFragment {
     private static final void onSaveClicked(CreateWishListDialog this$0, View view) {
         // The name is trimmed before the empty check, so whitespace-only input shows the toast.
         // The same trimmed text becomes the request name.
-        if (Preconditions.areEqual(StringOps.trim(String.valueOf(this$0.getBinding().etNameOrId.getText())).toString(), "")) {
+        if (Intrinsics.areEqual(StringsKt.trim(String.valueOf(this$0.getBinding().etNameOrId.getText())).toString(), "")) {
             Context requireContext = this$0.requireContext();
             StringExtKt.showToast("Please enter wishlist name", requireContext, 1);
         } else if (Utils.Companion.checkConnection(this$0.requireContext())) {
@@ -118,10 +119,10 @@ public final class CreateWishListDialog extends BottomSheetDialogFragment {
             // The stored user id is Base64 and is converted to an id before it goes into the
             // request.
             createWishListRequest.setCustomerId(Utils.Companion.convertBase64toID(SharedPrefExtKt.getUserId(this$0.getPreference())));
-            createWishListRequest.setName(StringOps.trim(String.valueOf(this$0.getBinding().etNameOrId.getText())).toString());
+            createWishListRequest.setName(StringsKt.trim(String.valueOf(this$0.getBinding().etNameOrId.getText())).toString());
             createWishListRequest.setShop(BaseApplication.Companion.getDEV_URL());
             // With no listener the request is built and then dropped.
-            SearchaniseFilterSelection<? super CreateAWishList, UnitValue> listener = this$0.onCreateWishList;
+            Function1<? super CreateAWishList, Unit> listener = this$0.onCreateWishList;
             if (listener != null) {
                 listener.invoke(createWishListRequest);
             }
@@ -132,7 +133,7 @@ public final class CreateWishListDialog extends BottomSheetDialogFragment {
             AppLanguage appLanguage = this$0.mLanguage;
             String message = appLanguage != null ? appLanguage.getNoInternetConnection() : null;
             if (!(message == null || message.length() == 0)) {
-                ContextExtKt.showSnackBar(coordinatorLayout, message, 0, "make(this, message, length)");
+                Snackbar.make(coordinatorLayout, message, 0).show();
             }
         }
     }
@@ -142,8 +143,8 @@ public final class CreateWishListDialog extends BottomSheetDialogFragment {
     }
 
     @SuppressWarnings("unchecked")
-    public final SearchaniseFilterSelection<CreateAWishList, UnitValue> getOnCreateWishList() {
-        return (SearchaniseFilterSelection<CreateAWishList, UnitValue>) this.onCreateWishList;
+    public final Function1<CreateAWishList, Unit> getOnCreateWishList() {
+        return (Function1<CreateAWishList, Unit>) this.onCreateWishList;
     }
 
     @Override
@@ -171,7 +172,7 @@ public final class CreateWishListDialog extends BottomSheetDialogFragment {
     /**
      * The Builder sets this in build(), and it can be replaced afterwards.
      */
-    public final void setOnCreateWishList(SearchaniseFilterSelection<? super CreateAWishList, UnitValue> function1) {
+    public final void setOnCreateWishList(Function1<? super CreateAWishList, Unit> function1) {
         this.onCreateWishList = function1;
     }
 
@@ -186,7 +187,7 @@ public final class CreateWishListDialog extends BottomSheetDialogFragment {
      */
     public static final class Builder {
         private final FragmentManager manager;
-        private SearchaniseFilterSelection<? super CreateAWishList, UnitValue> onCreateWishList;
+        private Function1<? super CreateAWishList, Unit> onCreateWishList;
 
         public Builder(Context context) {
             // Only a FragmentActivity supplies a fragment manager. Any other context leaves it
@@ -200,7 +201,7 @@ public final class CreateWishListDialog extends BottomSheetDialogFragment {
             return createWishListDialog;
         }
 
-        public final Builder onCreateWishList(SearchaniseFilterSelection<? super CreateAWishList, UnitValue> listener) {
+        public final Builder onCreateWishList(Function1<? super CreateAWishList, Unit> listener) {
             this.onCreateWishList = listener;
             return this;
         }

@@ -11,7 +11,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDialogFragment;
-import androidx.room.ContextExtKt;
+import com.google.android.material.snackbar.Snackbar;
 
 import com.bratelor.shopifymobileapp.commons.utils.Utils;
 import com.bratelor.shopifymobileapp.commons.views.mediaPicker.ScreenClickListener;
@@ -23,9 +23,9 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.AdvancedWis
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AppLanguage;
 import com.bratelor.shopifymobileapp.ui.account.ScreenClickDispatcher;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Confirmation dialog for deleting a wishlist. It only reports the user's confirmation through
@@ -33,7 +33,7 @@ import runtime.ConstructorMarker;
  */
 public final class DeleteWishListDialog extends AppCompatDialogFragment {
 
-    public static final Companion Companion = new Companion((ConstructorMarker) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     private DialogConfirmationBinding _binding;
     private DeleteWishListCallback mCallback;
     private AppLanguage mLanguage;
@@ -41,7 +41,7 @@ public final class DeleteWishListDialog extends AppCompatDialogFragment {
 
     private final DialogConfirmationBinding getBinding() {
         DialogConfirmationBinding dialogConfirmationBinding = this._binding;
-        Preconditions.checkNotNull(dialogConfirmationBinding);
+        Intrinsics.checkNotNull(dialogConfirmationBinding);
         return dialogConfirmationBinding;
     }
 
@@ -71,7 +71,7 @@ public final class DeleteWishListDialog extends AppCompatDialogFragment {
         AppLanguage appLanguage = this$0.mLanguage;
         String message = appLanguage != null ? appLanguage.getNoInternetConnection() : null;
         if (!(message == null || message.length() == 0)) {
-            ContextExtKt.showSnackBar(root, message, 0, "make(this, message, length)");
+            Snackbar.make(root, message, 0).show();
         }
     }
 
@@ -93,17 +93,17 @@ public final class DeleteWishListDialog extends AppCompatDialogFragment {
         // Runs on every resume, before super.onResume(). Both the dialog and its window must
         // exist, otherwise the checks fail.
         Dialog dialog = getDialog();
-        Preconditions.checkNotNull(dialog);
+        Intrinsics.checkNotNull(dialog);
         Window window = dialog.getWindow();
-        Preconditions.checkNotNull(window);
+        Intrinsics.checkNotNull(window);
         WindowManager.LayoutParams layoutParams = window.getAttributes();
         // Full width, wrap-content height
         layoutParams.width = -1;
         layoutParams.height = -2;
         Dialog dialog2 = getDialog();
-        Preconditions.checkNotNull(dialog2);
+        Intrinsics.checkNotNull(dialog2);
         Window window2 = dialog2.getWindow();
-        Preconditions.checkNotNull(window2);
+        Intrinsics.checkNotNull(window2);
         window2.setAttributes(layoutParams);
         super.onResume();
     }
@@ -119,7 +119,7 @@ public final class DeleteWishListDialog extends AppCompatDialogFragment {
             AdvancedWishListLanguage title2 = awl.getTitle();
             if (!(title2 == null)) {
                 String deleteWishList = title2.getDeleteWishList();
-                if (!(deleteWishList == null || Preconditions.areEqual(deleteWishList, ""))) {
+                if (!(deleteWishList == null || Intrinsics.areEqual(deleteWishList, ""))) {
                     // Reads _binding directly, so a missing binding skips the description instead
                     // of failing.
                     DialogConfirmationBinding dialogConfirmationBinding = this._binding;
@@ -195,7 +195,7 @@ public final class DeleteWishListDialog extends AppCompatDialogFragment {
             return new DeleteWishListDialog();
         }
 
-        public Companion(ConstructorMarker $constructor_marker) {
+        public Companion(DefaultConstructorMarker $constructor_marker) {
             this();
         }
     }

@@ -1,24 +1,24 @@
 package com.bratelor.shopifymobileapp.ui.wishlist.dialogs;
 
-import app.helpers.AppHelpers;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import android.content.ComponentCallbacks;
 import android.content.SharedPreferences;
 
-import functions.ValueSupplier;
+import kotlin.jvm.functions.Function0;
 
-import qualifier.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import runtime.ClassReferences;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
 
 // Resolves SharedPreferences from the scope attached to the given component
-public final class SharedPreferencesProvider extends LambdaBase implements ValueSupplier {
+public final class SharedPreferencesProvider extends Lambda implements Function0 {
     public final ComponentCallbacks callbacks;
-    public final ValueSupplier parameters;
-    public final ScopeQualifier qualifier;
+    public final Function0 parameters;
+    public final Qualifier qualifier;
 
-    public SharedPreferencesProvider(ComponentCallbacks $receiver, ScopeQualifier qualifier, ValueSupplier parameters) {
+    public SharedPreferencesProvider(ComponentCallbacks $receiver, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.callbacks = $receiver;
         this.qualifier = qualifier;
@@ -29,6 +29,6 @@ public final class SharedPreferencesProvider extends LambdaBase implements Value
     public final Object invoke() {
         // Null qualifier and parameters ask the component's Koin scope for its default
         // SharedPreferences definition.
-        return AppHelpers.resolveKoinScope(this.callbacks).get(ClassReferences.kotlinClass(SharedPreferences.class), this.qualifier, this.parameters);
+        return AndroidKoinScopeExtKt.getKoinScope(this.callbacks).get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), this.qualifier, this.parameters);
     }
 }

@@ -65,6 +65,12 @@ class BottomSheetQuestionsAdapter(
     companion object {
         const val TOP_BAR = 0
         const val REVIEW = 1
+
+        // The header's "write a review" tap, as the header's own listener does it.
+        @JvmStatic
+        fun onWriteReviewClick(adapter: BottomSheetQuestionsAdapter, position: Int, view: android.view.View) {
+            adapter.buttonWriteAReview(position)
+        }
     }
 
     @SuppressLint("SetTextI18n")

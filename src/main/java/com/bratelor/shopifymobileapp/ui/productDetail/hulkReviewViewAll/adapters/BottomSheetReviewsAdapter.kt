@@ -54,6 +54,12 @@ class BottomSheetReviewsAdapter(
     companion object {
         const val TOP_BAR = 0
         const val REVIEW = 1
+
+        // The "helpful" tap of a review row, as the row's own listener does it.
+        @JvmStatic
+        fun onHelpfulClick(adapter: BottomSheetReviewsAdapter, position: Int, view: android.view.View) {
+            adapter.tvHelpful(position)
+        }
     }
 
     private var mLanguage = BaseApplication.getLanguage()

@@ -2,21 +2,21 @@ package com.bratelor.shopifymobileapp.commons.views.swipToDismiss.common.extensi
 
 import android.widget.ImageView;
 
-import b0.k_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
-import q5.k2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageViewKt {
     /**
      * Loads str into the view with Glide. A null str does nothing, so the current image stays.
      */
     public static final void copyBitmapFrom(ImageView imageView, String str) {
-        k2_2.i(imageView, "<this>");
+        Intrinsics.checkNotNullParameter(imageView, "<this>");
         if (str != null) {
-            ((RequestBuilder) Glide.with(imageView.getContext()).b().load(str).g(k_2.a)).into(imageView);
+            ((RequestBuilder) Glide.with(imageView.getContext()).asBitmap().load(str).diskCacheStrategy(DiskCacheStrategy.ALL)).into(imageView);
         }
     }
 

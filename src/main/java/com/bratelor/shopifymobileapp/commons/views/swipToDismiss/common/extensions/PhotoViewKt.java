@@ -3,7 +3,7 @@ package com.bratelor.shopifymobileapp.commons.views.swipToDismiss.common.extensi
 import com.github.chrisbanes.photoview.PhotoView;
 import com.github.chrisbanes.photoview.PhotoViewAttacher;
 
-import q5.k2_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhotoViewKt {
 
@@ -12,7 +12,7 @@ public final class PhotoViewKt {
      */
     public static final void resetScale(PhotoView view, boolean animate) {
 
-        k2_2.i(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
 
         float minimumScale = view.getMinimumScale();
 

@@ -2,13 +2,13 @@ package com.bratelor.shopifymobileapp.commons.views.swipToDismiss.common.extensi
 
 import android.util.SparseArray;
 
-import ia.m_2;
+import kotlin.Unit;
 
 import java.util.ConcurrentModificationException;
 
-import q5.k2_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import sa.p_2;
+import kotlin.jvm.functions.Function2;
 
 /*
  * Iterates through a SparseArray and invokes the block with key/value.
@@ -16,9 +16,9 @@ import sa.p_2;
  */
 public final class SparseArrayKt {
 
-    public static final <T> void forEach(SparseArray<T> sparseArray, p_2<? super Integer, ? super T, m_2> block) {
-        k2_2.i(sparseArray, "<this>");
-        k2_2.i(block, "block");
+    public static final <T> void forEach(SparseArray<T> sparseArray, Function2<? super Integer, ? super T, Unit> block) {
+        Intrinsics.checkNotNullParameter(sparseArray, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         int size = sparseArray.size();
         int i = 0;
         while (i < size) {

@@ -24,7 +24,7 @@ import com.bratelor.shopifymobileapp.commons.extensions.beGone
 import com.bratelor.shopifymobileapp.commons.extensions.beVisible
 import com.bratelor.shopifymobileapp.commons.extensions.loadImage
 import com.bratelor.shopifymobileapp.commons.utils.Utils
-import com.bratelor.shopifymobileapp.commons.views.swipToDismiss.common.extensions.resetScale
+import com.bratelor.shopifymobileapp.commons.views.swipToDismiss.common.extensions.PhotoViewKt
 import com.bratelor.shopifymobileapp.commons.views.swipToDismiss.loader.ImageLoader
 import com.bratelor.shopifymobileapp.repository.models.responseModel.ShopifyMediaEdge
 
@@ -173,7 +173,7 @@ internal class AdapterMediaView(
     internal fun resetScale(position: Int) =
         views.find {
             it.i == position
-        }?.v?.resetScale(animate = true)
+        }?.v?.let { PhotoViewKt.resetScale(it, true) }
 
     internal fun updateImages(data: ArrayList<ShopifyMediaEdge>){
         // With a null list this leaves the data unchanged but still notifies the pager.

@@ -3,11 +3,11 @@ package com.bratelor.shopifymobileapp.commons.views.swipToDismiss.common.gesture
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
-import q5.k2_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import sa.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ta.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Forwards single and double taps to optional callbacks. A missing callback reports the event as
@@ -15,17 +15,17 @@ import ta.e_2;
  */
 public final class SimpleOnGestureListener extends GestureDetector.SimpleOnGestureListener {
     
-    private final l_2<MotionEvent, Boolean> onDoubleTap;
-    private final l_2<MotionEvent, Boolean> onSingleTap;
+    private final Function1<MotionEvent, Boolean> onDoubleTap;
+    private final Function1<MotionEvent, Boolean> onSingleTap;
 
-    public SimpleOnGestureListener(l_2<? super MotionEvent, Boolean> onSingleTap,
-            l_2<? super MotionEvent, Boolean> onDoubleTap) {
-        this.onSingleTap = (l_2<MotionEvent, Boolean>) onSingleTap;
-        this.onDoubleTap = (l_2<MotionEvent, Boolean>) onDoubleTap;
+    public SimpleOnGestureListener(Function1<? super MotionEvent, Boolean> onSingleTap,
+            Function1<? super MotionEvent, Boolean> onDoubleTap) {
+        this.onSingleTap = (Function1<MotionEvent, Boolean>) onSingleTap;
+        this.onDoubleTap = (Function1<MotionEvent, Boolean>) onDoubleTap;
     }
 
     // Default-argument constructor: bits in mask mark the listeners left out
-    public SimpleOnGestureListener(l_2 onSingleTap, l_2 onDoubleTap, int mask, e_2 marker) {
+    public SimpleOnGestureListener(Function1 onSingleTap, Function1 onDoubleTap, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : onSingleTap, (mask & 2) != 0 ? null : onDoubleTap);
 
     }
@@ -39,15 +39,15 @@ public final class SimpleOnGestureListener extends GestureDetector.SimpleOnGestu
 
     @Override
     public boolean onDoubleTap(MotionEvent motionEvent) {
-        k2_2.i(motionEvent, "event");
-        l_2<MotionEvent, Boolean> listener = onDoubleTap;
+        Intrinsics.checkNotNullParameter(motionEvent, "event");
+        Function1<MotionEvent, Boolean> listener = onDoubleTap;
         return listener != null ? ((Boolean) listener.invoke(motionEvent)).booleanValue() : false;
     }
 
     @Override
     public boolean onSingleTapConfirmed(MotionEvent motionEvent) {
-        k2_2.i(motionEvent, "event");
-        l_2<MotionEvent, Boolean> listener = onSingleTap;
+        Intrinsics.checkNotNullParameter(motionEvent, "event");
+        Function1<MotionEvent, Boolean> listener = onSingleTap;
         return listener != null ? ((Boolean) listener.invoke(motionEvent)).booleanValue() : false;
     }
 

@@ -1,0 +1,30 @@
+package com.bratelor.shopifymobileapp.commons.views.mediaPicker;
+
+import android.view.View;
+
+import com.bratelor.shopifymobileapp.ui.address.DeleteAddressDialog;
+
+/**
+ * Click listener shared by several screens; kind picks the handler and owner must have the type
+ * that handler casts it to.
+ */
+public final class ButtonClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object owner;
+
+    public ButtonClickListener(Object owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 3:
+                DeleteAddressDialog.onCancelClick((DeleteAddressDialog) this.owner, view);
+                return;
+            default:
+                return;
+        }
+    }
+}

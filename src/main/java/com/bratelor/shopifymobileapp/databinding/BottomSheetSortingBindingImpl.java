@@ -1,0 +1,89 @@
+package com.bratelor.shopifymobileapp.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.bratelor.shopifymobileapp.R;
+import com.bratelor.shopifymobileapp.commons.hulkviews.HulkTextView;
+
+/**
+ * Generated from bottom_sheet_sorting.xml: the layout has no variables, so binding work is only dirty-flag
+ * bookkeeping.
+ */
+public class BottomSheetSortingBindingImpl extends BottomSheetSortingBinding {
+   @Nullable
+   private static final ViewDataBinding.IncludedLayouts sIncludes;
+   @Nullable
+   private static final SparseIntArray sViewsWithIds;
+   @NonNull
+   private final ConstraintLayout mboundView0;
+   private long mDirtyFlags;
+
+   static {
+      ViewDataBinding.IncludedLayouts _sIncludes = null;
+      SparseIntArray _sViewsWithIds = new SparseIntArray();
+      sIncludes = _sIncludes;
+      _sViewsWithIds.put(R.id.bottom_sheet_list, 1);
+      _sViewsWithIds.put(R.id.divider, 2);
+      _sViewsWithIds.put(R.id.iv_left_action, 3);
+      _sViewsWithIds.put(R.id.iv_right_action, 4);
+      _sViewsWithIds.put(R.id.tv_sheet_title, 5);
+      sViewsWithIds = _sViewsWithIds;
+   }
+
+   public BottomSheetSortingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+      this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+   }
+
+   private BottomSheetSortingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+      super(bindingComponent, root, 0, (RecyclerView)bindings[1], (ConstraintLayout)bindings[0], (View)bindings[2], (ImageView)bindings[3], (ImageView)bindings[4], (HulkTextView)bindings[5]);
+      this.mDirtyFlags = -1L;
+      this.mboundView0 = (ConstraintLayout)bindings[0];
+      this.mboundView0.setTag((Object)null);
+      this.setRootTag(root);
+      this.invalidateAll();
+   }
+
+   @Override
+   public void invalidateAll() {
+      synchronized(this) {
+         this.mDirtyFlags = 1L;
+      }
+
+      this.requestRebind();
+   }
+
+   @Override
+   public boolean hasPendingBindings() {
+      synchronized(this) {
+         if (this.mDirtyFlags != 0L) {
+            return true;
+         }
+      }
+
+      return false;
+   }
+
+   @Override
+   public boolean setVariable(int variableId, @Nullable Object variable) {
+      return true;
+   }
+
+   @Override
+   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+   }
+
+   @Override
+   public void executeBindings() {
+      synchronized(this) {
+         this.mDirtyFlags = 0L;
+      }
+   }
+}

@@ -1,0 +1,86 @@
+package com.bratelor.shopifymobileapp.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.bratelor.shopifymobileapp.R;
+import com.bratelor.shopifymobileapp.commons.hulkviews.HulkTextView;
+
+/**
+ * Generated from item_advanced_wish_list.xml: the layout has no variables, so binding work is only dirty-flag
+ * bookkeeping.
+ */
+public class ItemAdvancedWishListBindingImpl extends ItemAdvancedWishListBinding {
+   @Nullable
+   private static final ViewDataBinding.IncludedLayouts sIncludes;
+   @Nullable
+   private static final SparseIntArray sViewsWithIds;
+   @NonNull
+   private final LinearLayout mboundView0;
+   private long mDirtyFlags;
+
+   static {
+      ViewDataBinding.IncludedLayouts _sIncludes = null;
+      SparseIntArray _sViewsWithIds = new SparseIntArray();
+      sIncludes = _sIncludes;
+      _sViewsWithIds.put(R.id.tv_name, 1);
+      _sViewsWithIds.put(R.id.tv_count, 2);
+      _sViewsWithIds.put(R.id.iv_more_options, 3);
+      sViewsWithIds = _sViewsWithIds;
+   }
+
+   public ItemAdvancedWishListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+      this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+   }
+
+   private ItemAdvancedWishListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+      super(bindingComponent, root, 0, (HulkTextView)bindings[1], (HulkTextView)bindings[2], (ImageView)bindings[3]);
+      this.mDirtyFlags = -1L;
+      this.mboundView0 = (LinearLayout)bindings[0];
+      this.mboundView0.setTag((Object)null);
+      this.setRootTag(root);
+      this.invalidateAll();
+   }
+
+   @Override
+   public void invalidateAll() {
+      synchronized(this) {
+         this.mDirtyFlags = 1L;
+      }
+
+      this.requestRebind();
+   }
+
+   @Override
+   public boolean hasPendingBindings() {
+      synchronized(this) {
+         if (this.mDirtyFlags != 0L) {
+            return true;
+         }
+      }
+
+      return false;
+   }
+
+   @Override
+   public boolean setVariable(int variableId, @Nullable Object variable) {
+      return true;
+   }
+
+   @Override
+   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+   }
+
+   @Override
+   public void executeBindings() {
+      synchronized(this) {
+         this.mDirtyFlags = 0L;
+      }
+   }
+}

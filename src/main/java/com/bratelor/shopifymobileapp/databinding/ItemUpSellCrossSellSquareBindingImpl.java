@@ -1,0 +1,89 @@
+package com.bratelor.shopifymobileapp.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.bratelor.shopifymobileapp.R;
+import com.bratelor.shopifymobileapp.commons.hulkviews.HulkButton;
+import com.bratelor.shopifymobileapp.commons.hulkviews.HulkTextView;
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * Generated from item_up_sell_cross_sell_square.xml: the layout has no variables, so binding work is only dirty-flag
+ * bookkeeping.
+ */
+public class ItemUpSellCrossSellSquareBindingImpl extends ItemUpSellCrossSellSquareBinding {
+   @Nullable
+   private static final ViewDataBinding.IncludedLayouts sIncludes;
+   @Nullable
+   private static final SparseIntArray sViewsWithIds;
+   @NonNull
+   private final MaterialCardView mboundView0;
+   private long mDirtyFlags;
+
+   static {
+      ViewDataBinding.IncludedLayouts _sIncludes = null;
+      SparseIntArray _sViewsWithIds = new SparseIntArray();
+      sIncludes = _sIncludes;
+      _sViewsWithIds.put(R.id.iv_product_image, 1);
+      _sViewsWithIds.put(R.id.label_on_sale, 2);
+      _sViewsWithIds.put(R.id.tv_product_title, 3);
+      _sViewsWithIds.put(R.id.tv_current_price, 4);
+      _sViewsWithIds.put(R.id.btn_add_to_cart, 5);
+      sViewsWithIds = _sViewsWithIds;
+   }
+
+   public ItemUpSellCrossSellSquareBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+      this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+   }
+
+   private ItemUpSellCrossSellSquareBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+      super(bindingComponent, root, 0, (ImageView)bindings[1], (HulkTextView)bindings[2], (HulkTextView)bindings[3], (HulkTextView)bindings[4], (HulkButton)bindings[5]);
+      this.mDirtyFlags = -1L;
+      this.mboundView0 = (MaterialCardView)bindings[0];
+      this.mboundView0.setTag((Object)null);
+      this.setRootTag(root);
+      this.invalidateAll();
+   }
+
+   @Override
+   public void invalidateAll() {
+      synchronized(this) {
+         this.mDirtyFlags = 1L;
+      }
+
+      this.requestRebind();
+   }
+
+   @Override
+   public boolean hasPendingBindings() {
+      synchronized(this) {
+         if (this.mDirtyFlags != 0L) {
+            return true;
+         }
+      }
+
+      return false;
+   }
+
+   @Override
+   public boolean setVariable(int variableId, @Nullable Object variable) {
+      return true;
+   }
+
+   @Override
+   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+   }
+
+   @Override
+   public void executeBindings() {
+      synchronized(this) {
+         this.mDirtyFlags = 0L;
+      }
+   }
+}

@@ -1,0 +1,89 @@
+package com.bratelor.shopifymobileapp.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.bratelor.shopifymobileapp.R;
+import com.bratelor.shopifymobileapp.commons.hulkviews.HulkTextView;
+
+/**
+ * Generated from item_volume_discount.xml: the layout has no variables, so binding work is only dirty-flag
+ * bookkeeping.
+ */
+public class ItemVolumeDiscountBindingImpl extends ItemVolumeDiscountBinding {
+   @Nullable
+   private static final ViewDataBinding.IncludedLayouts sIncludes;
+   @Nullable
+   private static final SparseIntArray sViewsWithIds;
+   @NonNull
+   private final LinearLayout mboundView0;
+   private long mDirtyFlags;
+
+   static {
+      ViewDataBinding.IncludedLayouts _sIncludes = null;
+      SparseIntArray _sViewsWithIds = new SparseIntArray();
+      sIncludes = _sIncludes;
+      _sViewsWithIds.put(R.id.top_divider, 1);
+      _sViewsWithIds.put(R.id.view_start, 2);
+      _sViewsWithIds.put(R.id.tv_quantity, 3);
+      _sViewsWithIds.put(R.id.view_center, 4);
+      _sViewsWithIds.put(R.id.tv_discount, 5);
+      _sViewsWithIds.put(R.id.view_end, 6);
+      _sViewsWithIds.put(R.id.bottom_divider, 7);
+      sViewsWithIds = _sViewsWithIds;
+   }
+
+   public ItemVolumeDiscountBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+      this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+   }
+
+   private ItemVolumeDiscountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+      super(bindingComponent, root, 0, (View)bindings[1], (View)bindings[2], (HulkTextView)bindings[3], (View)bindings[4], (HulkTextView)bindings[5], (View)bindings[6], (View)bindings[7]);
+      this.mDirtyFlags = -1L;
+      this.mboundView0 = (LinearLayout)bindings[0];
+      this.mboundView0.setTag((Object)null);
+      this.setRootTag(root);
+      this.invalidateAll();
+   }
+
+   @Override
+   public void invalidateAll() {
+      synchronized(this) {
+         this.mDirtyFlags = 1L;
+      }
+
+      this.requestRebind();
+   }
+
+   @Override
+   public boolean hasPendingBindings() {
+      synchronized(this) {
+         if (this.mDirtyFlags != 0L) {
+            return true;
+         }
+      }
+
+      return false;
+   }
+
+   @Override
+   public boolean setVariable(int variableId, @Nullable Object variable) {
+      return true;
+   }
+
+   @Override
+   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+   }
+
+   @Override
+   public void executeBindings() {
+      synchronized(this) {
+         this.mDirtyFlags = 0L;
+      }
+   }
+}

@@ -1,0 +1,12 @@
+package com.bratelor.shopifymobileapp.repository.models.requestBody;
+
+import com.google.gson.annotations.SerializedName;
+
+public final class DraftOrderResponse {
+    @SerializedName("draft_order")
+    private DraftOrder draftOrder;
+
+    public final DraftOrder getDraftOrder() {
+        return this.draftOrder;
+    }
+}

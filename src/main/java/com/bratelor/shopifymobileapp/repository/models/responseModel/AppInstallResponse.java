@@ -1,0 +1,12 @@
+package com.bratelor.shopifymobileapp.repository.models.responseModel;
+
+import com.google.gson.annotations.SerializedName;
+
+public final class AppInstallResponse {
+    @SerializedName("message")
+    private String message;
+
+    public final String getMessage() {
+        return this.message;
+    }
+}

@@ -1,0 +1,29 @@
+package com.bratelor.shopifymobileapp.repository.models.responseModel;
+
+import com.google.gson.annotations.SerializedName;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Searchanise search reply.
+ */
+public final class SearchanizeItemResponse {
+    @SerializedName("totalItems")
+    private Integer totalItems;
+    @SerializedName("items")
+    private ArrayList<SearchaniseProduct> items;
+    @SerializedName("categories")
+    private ArrayList<SearchCategory> categories;
+
+    public final Integer getTotalItems() {
+        return this.totalItems;
+    }
+
+    public final ArrayList<SearchaniseProduct> getItems() {
+        return this.items;
+    }
+
+    public final ArrayList<SearchCategory> getCategories() {
+        return this.categories;
+    }
+}

@@ -1,0 +1,563 @@
+package com.bratelor.shopifymobileapp.ui.dashboard.cart
+
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.content.SharedPreferences
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.gson.Gson
+import com.bratelor.shopifymobileapp.commons.extensions.beGone
+import com.bratelor.shopifymobileapp.commons.extensions.beVisible
+import com.bratelor.shopifymobileapp.commons.extensions.decodeShopifyId
+import com.bratelor.shopifymobileapp.commons.extensions.encodeProductID
+import com.bratelor.shopifymobileapp.commons.extensions.encodeVariantID
+import com.bratelor.shopifymobileapp.commons.extensions.getAccessToken
+import com.bratelor.shopifymobileapp.commons.extensions.getUserEmail
+import com.bratelor.shopifymobileapp.commons.extensions.getUserId
+import com.bratelor.shopifymobileapp.commons.extensions.isLoggedIn
+import com.bratelor.shopifymobileapp.commons.extensions.snack
+import com.bratelor.shopifymobileapp.commons.extensions.toGraphQLBody
+import com.bratelor.shopifymobileapp.commons.extensions.viewVisibility
+import com.bratelor.shopifymobileapp.commons.utils.CurrencyUtils
+import com.bratelor.shopifymobileapp.commons.utils.ProgressUtil
+import com.bratelor.shopifymobileapp.commons.utils.UserAccountUtils
+import com.bratelor.shopifymobileapp.commons.utils.Utils
+import com.bratelor.shopifymobileapp.controller.BaseApplication
+import com.bratelor.shopifymobileapp.databinding.FragmentCartBinding
+import com.bratelor.shopifymobileapp.db.contracts.CartContract
+import com.bratelor.shopifymobileapp.db.pojo.CartModel
+import com.bratelor.shopifymobileapp.repository.models.local.FreeGiftMotivator
+import com.bratelor.shopifymobileapp.repository.models.local.FreeGifts
+import com.bratelor.shopifymobileapp.repository.models.requestBody.AbandonedCartTags
+import com.bratelor.shopifymobileapp.repository.models.requestBody.AbandonedCartTagsRequestBody
+import com.bratelor.shopifymobileapp.repository.models.requestBody.DraftOrderResponse
+import com.bratelor.shopifymobileapp.repository.models.requestBody.DraftOrderStatusResponse
+import com.bratelor.shopifymobileapp.repository.models.responseModel.CheckOutResponse
+import com.bratelor.shopifymobileapp.repository.models.responseModel.FreeProduct
+import com.bratelor.shopifymobileapp.repository.models.responseModel.GetCartDetailsResponse
+import com.bratelor.shopifymobileapp.repository.models.responseModel.LogBaseSlotsResponse
+import com.bratelor.shopifymobileapp.repository.service.AppFeatures
+import com.bratelor.shopifymobileapp.repository.service.GoogleAnalyticsManager
+import com.bratelor.shopifymobileapp.repository.service.GraphQLQuery
+import com.bratelor.shopifymobileapp.repository.service.RestServiceProvider
+import com.bratelor.shopifymobileapp.ui.cart.ShoppingCartViewModel
+import com.bratelor.shopifymobileapp.ui.cart.adapters.CartAdapter
+import com.bratelor.shopifymobileapp.ui.cart.adapters.FreeGiftCartAdapter
+import com.bratelor.shopifymobileapp.ui.cart.adapters.PropertiesAdapter
+import com.bratelor.shopifymobileapp.ui.cart.giftMotivator.BaseOnCartGift
+import com.bratelor.shopifymobileapp.ui.cart.giftMotivator.BaseOnProductGift
+import com.bratelor.shopifymobileapp.ui.cart.giftMotivator.FreeGiftMotivatorDialog
+import com.bratelor.shopifymobileapp.ui.checkout.CheckoutActivity
+import com.bratelor.shopifymobileapp.ui.login.LoginActivity
+import com.bratelor.shopifymobileapp.ui.productDetail.ProductDetailActivity
+import com.bratelor.shopifymobileapp.ui.thankYou.ThankYouActivity
+import com.bratelor.shopifymobileapp.ui.webView.WebViewActivity
+import com.shopify.buy3.Storefront.AttributeInput
+import com.shopify.buy3.Storefront.CheckoutLineItemInput
+import com.shopify.graphql.support.ID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import org.koin.core.parameter.parametersOf
+
+/**
+ * The cart tab of the dashboard: the same cart as ShoppingCartActivity, without its toolbar. Its
+ * work is done by the extension functions and listeners of this package, which read the state held
+ * here.
+ */
+@SuppressLint("SetTextI18n", "NotifyDataSetChanged")
+class CartFragment : Fragment(), CoroutineScope by MainScope() {
+
+    private var _binding: FragmentCartBinding? = null
+    internal val binding get() = _binding!!
+
+    private val mLoaderDelegate =
+        lazy(LazyThreadSafetyMode.SYNCHRONIZED, CartProgressUtilProvider(this, null) { parametersOf(requireActivity()) })
+    private val giftLoaderDelegate =
+        lazy(LazyThreadSafetyMode.SYNCHRONIZED, CartProgressUtilProvider2(this, null) { parametersOf(requireActivity()) })
+    private val preferencesDelegate = lazy(LazyThreadSafetyMode.SYNCHRONIZED, CartSharedPreferencesProvider(this, null, null))
+    private val databaseDelegate = lazy(LazyThreadSafetyMode.SYNCHRONIZED, CartContractProvider(this, null, null))
+    private val userAccountDelegate = lazy(LazyThreadSafetyMode.SYNCHRONIZED, CartUserAccountUtilsProvider(this, null, null))
+    private val currencyUtilsDelegate = lazy(LazyThreadSafetyMode.SYNCHRONIZED, CartCurrencyUtilsProvider(this, null, null))
+    private val mViewModelDelegate = lazy(
+        LazyThreadSafetyMode.NONE,
+        CartShoppingCartViewModelFactory(this, null, CartStoreViewModelFactory(this), null)
+    )
+
+    internal val mLoader: ProgressUtil by mLoaderDelegate
+    internal val giftLoader: ProgressUtil by giftLoaderDelegate
+    internal val preferences: SharedPreferences by preferencesDelegate
+    internal val database: CartContract by databaseDelegate
+    private val userAccount: UserAccountUtils by userAccountDelegate
+    private val currencyUtils: CurrencyUtils by currencyUtilsDelegate
+    private val mViewModel: ShoppingCartViewModel get() = mViewModelDelegate.value as ShoppingCartViewModel
+
+    internal lateinit var firebaseAnalytics: FirebaseAnalytics
+    private val mLanguage = BaseApplication.language
+
+    /** The cart's rows as stored in the database (gift rows of cart-total offers included). */
+    internal val cartProductList = arrayListOf<CartModel>()
+
+    /** The gifts stored inside their main product's row (offers based on a product). */
+    private val freeGiftList = arrayListOf<CartModel>()
+
+    /** The gift offers that apply to the cart as it is now. */
+    internal val freeGiftMotivators = arrayListOf<FreeGiftMotivator>()
+
+    private var cartAdapter: CartAdapter? = null
+    private var freeGiftCartAdapter: FreeGiftCartAdapter? = null
+    private var totalPrice = 0.0
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        _binding = FragmentCartBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        firebaseAnalytics = FirebaseAnalytics.getInstance(requireContext())
+        initViews()
+        listenToViewModel()
+        database.getAllCartData().observe(viewLifecycleOwner, CartDatabaseListener(this))
+        if (AppFeatures.isLogBaseEnabled) {
+            mViewModel.getLogBaseSlots()
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        cancel()
+    }
+
+    private fun initViews() {
+        mLanguage?.cartNote?.let { binding.labelNotes.text = it }
+        mLanguage?.cartTotal?.let { binding.labelTotal.text = it }
+        mLanguage?.checkoutButton?.let { binding.btnCheckout.text = it }
+        mLanguage?.emptyCartMessage?.let { binding.tvEmptyCart.text = it }
+        mLanguage?.continueShoppingButton?.let { binding.btnContinueShopping.text = it }
+        BaseApplication.cart?.firstOrNull()?.data?.let {
+            mViewModel.setupTermsAndConditions(requireContext(), it, binding.cbTerms)
+        }
+        cartAdapter = CartAdapter(
+            cartProductList,
+            onOpenProduct = OpenProductListener(this),
+            onRemoveProduct = RemoveProductListener(this),
+            onIncreaseQuantity = IncreaseQuantityListener(this),
+            onDecreaseQuantity = DecreaseQuantityListener(this),
+            onProductOptionClick = ProductOptionDialogListener(this),
+            onGiftCardClick = GiftCardClickListener(this)
+        )
+        binding.rvCartItems.layoutManager = LinearLayoutManager(requireContext())
+        binding.rvCartItems.adapter = cartAdapter
+        freeGiftCartAdapter = FreeGiftCartAdapter(freeGiftList, OpenProductListener(this), RemoveProductListener(this))
+        binding.rvFreeGifts.layoutManager = LinearLayoutManager(requireContext())
+        binding.rvFreeGifts.adapter = freeGiftCartAdapter
+        binding.cardGiftBanner.setOnClickListener { onGiftBannerClick() }
+        // The dashboard's other tabs are the way back to shopping.
+        binding.btnContinueShopping.beGone()
+        binding.btnCheckout.setOnClickListener { onCheckoutClick() }
+    }
+
+    private fun listenToViewModel() {
+        mViewModel.errorResponse.observe(viewLifecycleOwner) {
+            mLoader.hide()
+            binding.root.snack(it.localizedMessage)
+        }
+        mViewModel.getCartDetailsResponse.observe(viewLifecycleOwner, GetCartDetailsListener(this))
+        mViewModel.checkoutGenerateResponse.observe(viewLifecycleOwner, CheckoutGenerateListener(this))
+        mViewModel.emailUpdateResponse.observe(viewLifecycleOwner, EmailUpdateListener(this))
+        mViewModel.draftOrderResponse.observe(viewLifecycleOwner, DraftOrderListener(this))
+        mViewModel.orderStatusResponse.observe(viewLifecycleOwner, DraftOrderStatusListener(this))
+        mViewModel.logBaseResponse.observe(viewLifecycleOwner, LogBaseListener(this))
+    }
+
+    // region cart rows
+
+    /** Every change of the cart table: the rows, the gifts inside them, totals and offers. */
+    internal fun handleCartDatabase(data: List<CartModel>) {
+        if (_binding == null) return
+        cartProductList.clear()
+        cartProductList.addAll(data)
+        freeGiftList.clear()
+        data.forEach { cart ->
+            if (!cart.freeGift.isNullOrEmpty()) {
+                val gifts: ArrayList<CartModel> = Gson().fromJson(cart.freeGift, FreeGiftCartModelListTypeToken().type)
+                freeGiftList.addAll(gifts)
+            }
+        }
+        cartAdapter?.notifyDataSetChanged()
+        freeGiftCartAdapter?.notifyDataSetChanged()
+        binding.labelFreeGifts.viewVisibility(freeGiftList.isNotEmpty())
+        binding.rvFreeGifts.viewVisibility(freeGiftList.isNotEmpty())
+        binding.layoutEmptyCart.viewVisibility(data.isEmpty())
+        binding.layoutCheckout.viewVisibility(data.isNotEmpty())
+        totalPrice = cartProductList.filter { !it.isFreeGift }
+            .sumOf { (it.productPrice?.toDoubleOrNull() ?: 0.0) * it.productQuantity }
+        binding.tvOldTotal.beGone()
+        binding.tvTotal.text = currencyUtils.getFormattedPrice(totalPrice.toString())
+        setupFreeGiftMotivators()
+        GoogleAnalyticsManager.logAnalyticsViewCartEvent(firebaseAnalytics, cartProductList)
+        if (data.isNotEmpty() && AppFeatures.isVolumeDiscountEnabled() && Utils.checkConnection(requireContext())) {
+            mViewModel.getCartDetails(
+                RestServiceProvider.getVolumeDiscountService(),
+                mViewModel.getCartDetailsRequestBody(preferences, cartProductList, binding.etNotes.text.toString(), "")
+            )
+        }
+    }
+
+    /** The cart details (volume discount): the cart's discount message and discounted total. */
+    internal fun handleGetCartDetailsResponse(data: GetCartDetailsResponse?) {
+        if (_binding == null) return
+        val discounts = data?.discounts
+        val message = discounts?.cartDiscountMessage
+        binding.tvCartDiscountMessage.viewVisibility(!message.isNullOrEmpty())
+        binding.tvCartDiscountMessage.text = message
+        val discounted = discounts?.discountedPriceTotal?.toDoubleOrNull()
+        val original = discounts?.originalPriceTotal?.toDoubleOrNull()
+        if (discounts?.discountShow == true && discounted != null && original != null && discounted < original) {
+            // The cart details API counts in minor units (x100).
+            binding.tvOldTotal.beVisible()
+            binding.tvOldTotal.text = currencyUtils.getFormattedPrice((original / 100).toString())
+            binding.tvTotal.text = currencyUtils.getFormattedPrice((discounted / 100).toString())
+        }
+    }
+
+    internal fun onOpenProduct(product: CartModel) {
+        startActivity(Intent(requireContext(), ProductDetailActivity::class.java).putExtra("ProductKey", product.productId))
+    }
+
+    internal fun onRemoveProduct(product: CartModel) {
+        launch { removeProduct(product) }
+    }
+
+    internal fun onIncreaseQuantity(tvNumber: Int) {
+        val product = cartProductList[tvNumber]
+        if (Utils.checkConnection(requireContext())) {
+            mLoader.show()
+            launch(Dispatchers.IO) {
+                checkVariantAvailability(product.proVariantId, tvNumber, product.productQuantity + 1)
+            }
+        } else {
+            binding.root.snack(mLanguage?.noInternetConnection)
+        }
+    }
+
+    internal fun onDecreaseQuantity(tvNumber: Int) {
+        val product = cartProductList[tvNumber]
+        // The quantity stops at 1; the row is removed with its remove button.
+        if (product.productQuantity > 1) {
+            updateQuantity(product, product.productQuantity - 1)
+        }
+    }
+
+    /**
+     * The variant's stock, from checkVariantAvailability: tvNumber is the asked quantity. A tracked
+     * variant whose policy is "deny" cannot go beyond its stock.
+     */
+    internal fun checkInventoryExists(
+        variantId: String,
+        policy: String?,
+        quantity: Int,
+        inventoryManagement: String?,
+        pos: Int,
+        tvNumber: Int
+    ) {
+        activity?.runOnUiThread {
+            val product = cartProductList.getOrNull(pos)
+            if (_binding == null || product == null || product.proVariantId != variantId) return@runOnUiThread
+            val isTracked = inventoryManagement != null && inventoryManagement != "null" && inventoryManagement != "Null"
+            if (isTracked && policy == "deny" && quantity < tvNumber) {
+                binding.root.snack(
+                    if (quantity == product.productQuantity) mLanguage?.productQuantityError
+                    else "You can only add $quantity ${product.productTitle} to the cart."
+                )
+            } else {
+                updateQuantity(product, tvNumber)
+            }
+        }
+    }
+
+    private fun updateQuantity(product: CartModel, quantity: Int) {
+        database.updateCartItem(product.proVariantId, quantity, product.properties, product.propertiesPrice)
+        launch(Dispatchers.IO) { callCartPerformApi(quantity) }
+        sendLatestProductToAbandonedCart()
+    }
+
+    internal fun updateProduct(cartModel: CartModel) {
+        database.updateData(cartModel)
+    }
+
+    internal fun insertProduct(cartModel: CartModel) {
+        database.insertData(cartModel)
+    }
+
+    /** The cart's latest product goes to the abandoned-cart report (none when the cart is empty). */
+    internal fun sendLatestProductToAbandonedCart() {
+        val latest = database.getAllCartDataList().lastOrNull()
+        val tags = AbandonedCartTags()
+        tags.cartImage = latest?.productImage ?: ""
+        tags.productName = latest?.productTitle ?: ""
+        tags.productId = latest?.productId?.decodeShopifyId() ?: ""
+        tags.timeStamp = if (latest != null) System.currentTimeMillis() / 1000 else null
+        if (preferences.isLoggedIn()) {
+            tags.userId = preferences.getUserId().decodeShopifyId() ?: ""
+        }
+        val body = AbandonedCartTagsRequestBody()
+        body.deviceId = BaseApplication.deviceId
+        body.tags = tags
+        CoroutineScope(Dispatchers.IO).launch {
+            mViewModel.sendAbandonedCartTags(BaseApplication.appEmblem, body)
+        }
+    }
+
+    /** The chosen line's product options, as "name=value" rows. */
+    internal fun showProductOptionDialog(position: Int) {
+        val properties = cartProductList.getOrNull(position)?.properties ?: return
+        val map: HashMap<String, Any> = Gson().fromJson(properties, StringObjectMapTypeToken().type)
+        val list = ArrayList(map.map { (key, value) -> "$key=$value" })
+        val recyclerView = RecyclerView(requireContext())
+        recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        recyclerView.adapter = PropertiesAdapter(list)
+        recyclerView.setPadding(40, 20, 40, 0)
+        AlertDialog.Builder(requireContext())
+            .setTitle(cartProductList[position].productTitle)
+            .setView(recyclerView)
+            .setPositiveButton("OK", null)
+            .show()
+    }
+
+    // endregion
+
+    // region free gifts
+
+    /** The offers of the app's gift motivator that the cart earns, with what is already in it. */
+    private fun setupFreeGiftMotivators() {
+        freeGiftMotivators.clear()
+        BaseApplication.giftMotivator?.forEach { offer ->
+            if (offer.offerType == "base_on_cart_total") {
+                val gifts = offerGifts(offer.freeProducts) { gift ->
+                    cartProductList.any {
+                        it.isFreeGift && it.productId == gift.productId?.encodeProductID() &&
+                                it.proVariantId == gift.variantId?.encodeVariantID()
+                    }
+                }
+                gifts.forEach { it.isChecked = it.isInCart || offer.autoAdd }
+                freeGiftMotivators.add(
+                    FreeGiftMotivator(
+                        offer.offerType, null, null, null, null, offer.freeProductsAddToCart,
+                        offer.minimumChoice, offer.maximumChoice, offer.autoAdd, gifts
+                    )
+                )
+            } else {
+                offer.mainProduct?.variants?.forEach { variant ->
+                    val line = cartProductList.firstOrNull {
+                        !it.isFreeGift && it.proVariantId == variant?.id?.encodeVariantID()
+                    } ?: return@forEach
+                    val inLine: ArrayList<CartModel> =
+                        if (line.freeGift.isNullOrEmpty()) arrayListOf()
+                        else Gson().fromJson(line.freeGift, CartModelListTypeToken().type)
+                    val gifts = offerGifts(offer.freeProducts) { gift ->
+                        inLine.any {
+                            it.productId == gift.productId?.encodeProductID() &&
+                                    it.proVariantId == gift.variantId?.encodeVariantID()
+                        }
+                    }
+                    gifts.forEach { it.isChecked = it.isInCart || offer.autoAdd }
+                    freeGiftMotivators.add(
+                        FreeGiftMotivator(
+                            offer.offerType, offer.mainProduct?.id, variant?.id, line.productTitle,
+                            line.proVariantTitle, offer.freeProductsAddToCart, offer.minimumChoice,
+                            offer.maximumChoice, offer.autoAdd, gifts
+                        )
+                    )
+                }
+            }
+        }
+        binding.cardGiftBanner.viewVisibility(freeGiftMotivators.any { it.offerType == "base_on_cart_total" })
+        binding.tvGiftBanner.text = "\uD83C\uDF81 " + (mLanguage?.wrapItemsToGiftBoxMessage ?: "Wrap up free items in gift box")
+        // Gifts that are added without asking are put in the cart at once.
+        if (freeGiftMotivators.any { it.autoAdd && it.freeGifts?.any { gift -> !gift.isInCart } == true }) {
+            launch(Dispatchers.IO) { addToCartFreeGift(arrayListOf()) }
+        }
+    }
+
+    /** The gifts of an offer: one per variant, or one without a variant for a product without any. */
+    private fun offerGifts(products: ArrayList<FreeProduct>?, isInCart: (FreeGifts) -> Boolean): ArrayList<FreeGifts> {
+        val gifts = arrayListOf<FreeGifts>()
+        products?.forEach { product ->
+            val variants = product.variants
+            if (variants.isNullOrEmpty()) {
+                gifts.add(FreeGifts(product.id, null, product.title, "", product.image, isDummy = true))
+            } else {
+                variants.forEach { variant ->
+                    gifts.add(FreeGifts(product.id, variant.id, product.title, variant.title, product.image))
+                }
+            }
+        }
+        gifts.forEach { it.isInCart = isInCart(it) }
+        return gifts
+    }
+
+    private fun onGiftBannerClick() {
+        val offers = freeGiftMotivators.filter { it.offerType == "base_on_cart_total" }
+        if (offers.isEmpty()) return
+        FreeGiftMotivatorDialog.Builder(requireActivity())
+            .motivatorData(BaseOnCartGift(ArrayList(offers)))
+            .onGiftAddToCart { launch(Dispatchers.IO) { addToCartFreeGift(arrayListOf()) } }
+            .show()
+    }
+
+    /** A cart line's gift card: the offers of that line. */
+    internal fun onGiftCardClick(model: CartModel) {
+        val offers = freeGiftMotivators.filter {
+            it.offerType == "base_on_product" && it.variantId?.encodeVariantID() == model.proVariantId
+        }
+        if (offers.isEmpty()) return
+        FreeGiftMotivatorDialog.Builder(requireActivity())
+            .motivatorData(BaseOnProductGift(ArrayList(offers), model))
+            .onGiftAddToCart { launch(Dispatchers.IO) { addToCartFreeGift(arrayListOf()) } }
+            .show()
+    }
+
+    // endregion
+
+    // region checkout
+
+    private fun onCheckoutClick() {
+        if (cartProductList.isEmpty()) return
+        if (!binding.cbTerms.isChecked) {
+            binding.root.snack(mLanguage?.termsAcceptWarring ?: "Please accept the terms and conditions")
+            return
+        }
+        val productCount = cartProductList.sumOf {
+            Utils.getProductWeight(it.productWeightUnit, it.productWeight) * it.productQuantity
+        }
+        if (!mViewModel.isOrderLimitFulfilled(
+                binding.root, BaseApplication.orderLimits, totalPrice,
+                cartProductList.sumOf { it.productQuantity }, productCount, cartProductList
+            )
+        ) return
+        // Login "required": a guest signs in first (LoginActivity then returns to this tab).
+        if (userAccount.userAccount == "required" && preferences.getAccessToken() == "") {
+            startActivity(Intent(requireContext(), LoginActivity::class.java).putExtra("loginFrom", "cart"))
+        } else if (preferences.getAccessToken() != "") {
+            if (Utils.checkConnection(requireContext())) generateCheckOutURL()
+            else binding.root.snack(mLanguage?.noInternetConnection)
+        } else {
+            openCheckout(null)
+        }
+    }
+
+    private fun generateCheckOutURL() {
+        val lineItems = arrayListOf<CheckoutLineItemInput>()
+        cartProductList.forEach { product ->
+            if (product.proVariantId.isNotEmpty()) {
+                lineItems.add(lineItem(product))
+            }
+            if (!product.freeGift.isNullOrEmpty()) {
+                val gifts: ArrayList<CartModel> = Gson().fromJson(product.freeGift, CheckoutCartModelListTypeToken().type)
+                gifts.filter { it.proVariantId.isNotEmpty() }.forEach { lineItems.add(lineItem(it)) }
+            }
+        }
+        val attributes = arrayListOf(AttributeInput("device_id", BaseApplication.deviceId))
+        attributes.addAll(logBaseAttributes())
+        val query = GraphQLQuery.createCheckout(lineItems, attributes).toString().toGraphQLBody()
+        mLoader.show()
+        mViewModel.generateCheckoutURL(BaseApplication.graphQLService, AppFeatures.storefrontAccessToken, query)
+    }
+
+    private fun lineItem(product: CartModel): CheckoutLineItemInput {
+        val item = CheckoutLineItemInput(product.productQuantity, ID(product.proVariantId))
+        if (!product.properties.isNullOrEmpty()) {
+            val properties: HashMap<String, Any> = Gson().fromJson(product.properties, CheckoutPropertiesMapTypeToken().type)
+            item.setCustomAttributes(properties.map { (key, value) -> AttributeInput(key, value.toString()) })
+        }
+        return item
+    }
+
+    private fun logBaseAttributes(): ArrayList<AttributeInput> =
+        if (AppFeatures.isLogBaseEnabled) binding.logBaseLayout.getLogBaseAttributes() else arrayListOf()
+
+    internal fun handleCheckoutGenerateResponse(data: CheckOutResponse?) {
+        mLoader.hide()
+        val checkoutCreate = data?.data?.checkoutCreate
+        if (checkoutCreate == null) {
+            binding.root.snack(data?.userErrors?.firstOrNull()?.message)
+            return
+        }
+        if (!checkoutCreate.userErrors.isNullOrEmpty()) {
+            binding.root.snack(checkoutCreate.userErrors?.get(0)?.message)
+            return
+        }
+        val checkoutID = checkoutCreate.checkout?.id ?: return
+        // A signed-in customer's email goes on the checkout before it opens.
+        val query = GraphQLQuery.updateUserEmail(ID(checkoutID), preferences.getUserEmail()).toString().toGraphQLBody()
+        mLoader.show()
+        mViewModel.updateCheckoutEmail(BaseApplication.graphQLService, AppFeatures.storefrontAccessToken, query)
+    }
+
+    internal fun handleEmailUpdateResponse(data: CheckOutResponse?) {
+        mLoader.hide()
+        val emailUpdate = data?.data?.checkoutEmailUpdate ?: return
+        if (!emailUpdate.userErrors.isNullOrEmpty()) {
+            binding.root.snack(emailUpdate.userErrors?.get(0)?.message)
+            return
+        }
+        emailUpdate.checkout?.id?.let { openCheckout(it) }
+    }
+
+    private fun openCheckout(checkoutID: String?) {
+        startActivity(
+            Intent(requireContext(), CheckoutActivity::class.java)
+                .putExtra("checkoutID", checkoutID)
+                .putExtra("cartNote", binding.etNotes.text.toString())
+                .putExtra("logBase", logBaseAttributes())
+        )
+    }
+
+    /** A draft order's invoice opens in the web view. */
+    internal fun handleDraftOrderResponse(data: DraftOrderResponse?) {
+        mLoader.hide()
+        val invoiceUrl = data?.draftOrder?.invoiceUrl
+        if (Utils.isValidUrl(invoiceUrl)) {
+            startActivity(
+                Intent(requireContext(), WebViewActivity::class.java).putExtra("webUrl", invoiceUrl)
+                    .putExtra("title", mLanguage?.checkoutButton ?: "Checkout")
+            )
+        }
+    }
+
+    /** A completed draft order ends at the thank-you screen. */
+    internal fun handleOrderStatusResponse(data: DraftOrderStatusResponse?) {
+        mLoader.hide()
+        if (data?.draftOrder?.status == "completed") {
+            database.deleteAll()
+            startActivity(Intent(requireContext(), ThankYouActivity::class.java).putExtra("status", "Success"))
+        }
+    }
+
+    internal fun handleLogBaseResponse(data: LogBaseSlotsResponse?) {
+        if (_binding == null) return
+        if (data != null) {
+            binding.logBaseLayout.setupLogBase(data)
+        } else {
+            binding.logBaseLayout.beGone()
+        }
+    }
+
+    // endregion
+}
