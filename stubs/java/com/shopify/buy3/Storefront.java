@@ -5,7 +5,9 @@
  * GraphQL support library (com.shopify.graphql.support: Query, Arguments, Input, ID, AbstractResponse).
  *
  * The callers write the query text themselves through each builder's StringBuilder and field/fragment
- * starters, so those are public here; the field methods below are only the ones the callers call.
+ * starters, so those are public here, named as the callers call them (the parts of GraphQLQuery use
+ * the names a/off/builder, b/field, c/onType/type and the letters of the argument and field methods);
+ * the field methods below are only the ones the callers call.
  * Node types select their id as soon as their builder is created, so every node the app reads comes
  * back with its id.
  */
@@ -32,31 +34,86 @@ public class Storefront {
     }
 
     /**
-     * Base of the selection builders. The support library keeps the builder and the field starters
-     * protected; the callers write with them directly, so this base makes them public.
+     * Base of the selection builders. The callers write the query text themselves, so the builder
+     * and the field and fragment starters of the support library's Query are public here, under the
+     * names the callers use: the parts of GraphQLQuery call the builder a, off or builder, the field
+     * starter b or field, and the inline-fragment starter c, onType or type.
      */
     public abstract static class SelectionQuery<T extends SelectionQuery<T>> extends Query<T> {
         /** The text of the whole operation; every nested builder appends to the same one. */
-        public final StringBuilder _queryBuilder;
+        public final StringBuilder a;
+        public final StringBuilder off;
+        public final StringBuilder builder;
 
         protected SelectionQuery(StringBuilder queryBuilder) {
             super(queryBuilder);
-            this._queryBuilder = queryBuilder;
+            this.a = queryBuilder;
+            this.off = queryBuilder;
+            this.builder = queryBuilder;
         }
 
-        @Override
-        public void startField(String fieldName) {
-            super.startField(fieldName);
+        /** Starts a field: a separator if needed, then the name (Query.startField). */
+        public void b(String fieldName) {
+            startField(fieldName);
         }
 
-        @Override
-        public void startInlineFragment(String typeName) {
-            super.startInlineFragment(typeName);
+        public void field(String fieldName) {
+            startField(fieldName);
+        }
+
+        /** Starts an inline fragment, "... on " + the type name + "{" (Query.startInlineFragment). */
+        public void c(String typeName) {
+            startInlineFragment(typeName);
+        }
+
+        public void onType(String typeName) {
+            startInlineFragment(typeName);
+        }
+
+        public void type(String typeName) {
+            startInlineFragment(typeName);
         }
 
         @Override
         public String toString() {
             return _queryBuilder.toString();
+        }
+    }
+
+    /**
+     * Base of the arguments builders. The callers write the arguments themselves: a(name) or
+     * startArgument(name) writes "(" or "," and the name, then they append the value to the builder
+     * (a, off, builder, or this$0.a, the builder of the query the field belongs to). Until the first
+     * argument, c (also read as noArguments or noArgs) is true; when it is false the callers close
+     * the list with ')'.
+     */
+    public abstract static class SelectionArguments extends Arguments {
+        public final SelectionQuery<?> this$0;
+        public final StringBuilder a;
+        public final StringBuilder off;
+        public final StringBuilder builder;
+        public boolean c = true;
+        public boolean noArguments = true;
+        public boolean noArgs = true;
+
+        protected SelectionArguments(SelectionQuery<?> query, StringBuilder queryBuilder) {
+            super(queryBuilder, true);
+            this.this$0 = query;
+            this.a = queryBuilder;
+            this.off = queryBuilder;
+            this.builder = queryBuilder;
+        }
+
+        public void a(String name) {
+            startArgument(name);
+        }
+
+        @Override
+        public void startArgument(String name) {
+            super.startArgument(name);
+            c = false;
+            noArguments = false;
+            noArgs = false;
         }
     }
 
@@ -69,7 +126,7 @@ public class Storefront {
         } else if (value instanceof ID) {
             Query.appendQuotedString(builder, value.toString());
         } else if (value instanceof InputObject) {
-            ((InputObject) value).appendTo(builder);
+            ((InputObject) value).a(builder);
         } else if (value instanceof List) {
             builder.append('[');
             String separator = "";
@@ -88,7 +145,7 @@ public class Storefront {
     public abstract static class InputObject implements Serializable {
         protected abstract Object[] fields();
 
-        public void appendTo(StringBuilder builder) {
+        public void a(StringBuilder builder) {
             builder.append('{');
             String separator = "";
             Object[] fields = fields();
@@ -318,16 +375,24 @@ public class Storefront {
         }
     }
 
-    /** An edge of a collection list already loaded; callers read its cursor. */
+    /** An edge of a collection list already loaded; callers read its cursor with a("cursor"). */
     public static class CollectionEdge extends AbstractResponse<CollectionEdge> {
+        public Object a(String key) {
+            return get(key);
+        }
+
         @Override
         public boolean unwrapsToObject(String key) {
             return false;
         }
     }
 
-    /** An edge of a product list already loaded; callers read its cursor. */
+    /** An edge of a product list already loaded; callers read its cursor with getValue("cursor"). */
     public static class ProductEdge extends AbstractResponse<ProductEdge> {
+        public Object getValue(String key) {
+            return get(key);
+        }
+
         @Override
         public boolean unwrapsToObject(String key) {
             return false;
@@ -354,8 +419,9 @@ public class Storefront {
         void define(CustomerQuery query);
     }
 
+    /** Its implementers in the app name the method a. */
     public interface CustomerUpdatePayloadQueryDefinition {
-        void define(CustomerUpdatePayloadQuery query);
+        void a(CustomerUpdatePayloadQuery query);
     }
 
     public interface CustomerUserErrorQueryDefinition {
@@ -386,8 +452,9 @@ public class Storefront {
         void define(ProductQuery query);
     }
 
+    /** Its implementers in the app name the method b. */
     public interface ProductVariantConnectionQueryDefinition {
-        void define(ProductVariantConnectionQuery query);
+        void b(ProductVariantConnectionQuery query);
     }
 
     public interface ProductVariantEdgeQueryDefinition {
@@ -442,33 +509,9 @@ public class Storefront {
             startField("id");
         }
 
-        public class ArticlesArguments extends Arguments {
+        public class ArticlesArguments extends SelectionArguments {
             public ArticlesArguments(StringBuilder queryBuilder) {
-                super(queryBuilder, true);
-            }
-
-            public ArticlesArguments first(Integer value) {
-                if (value != null) {
-                    startArgument("first");
-                    _queryBuilder.append(value);
-                }
-                return this;
-            }
-
-            public ArticlesArguments after(String value) {
-                if (value != null) {
-                    startArgument("after");
-                    Query.appendQuotedString(_queryBuilder, value.toString());
-                }
-                return this;
-            }
-
-            public ArticlesArguments reverse(Boolean value) {
-                if (value != null) {
-                    startArgument("reverse");
-                    _queryBuilder.append(value);
-                }
-                return this;
+                super(BlogQuery.this, queryBuilder);
             }
         }
     }
@@ -552,31 +595,15 @@ public class Storefront {
             startField("id");
         }
 
-        public class DiscountApplicationsArguments extends Arguments {
+        public class DiscountApplicationsArguments extends SelectionArguments {
             public DiscountApplicationsArguments(StringBuilder queryBuilder) {
-                super(queryBuilder, true);
-            }
-
-            public DiscountApplicationsArguments first(Integer value) {
-                if (value != null) {
-                    startArgument("first");
-                    _queryBuilder.append(value);
-                }
-                return this;
+                super(CheckoutQuery.this, queryBuilder);
             }
         }
 
-        public class LineItemsArguments extends Arguments {
+        public class LineItemsArguments extends SelectionArguments {
             public LineItemsArguments(StringBuilder queryBuilder) {
-                super(queryBuilder, true);
-            }
-
-            public LineItemsArguments first(Integer value) {
-                if (value != null) {
-                    startArgument("first");
-                    _queryBuilder.append(value);
-                }
-                return this;
+                super(CheckoutQuery.this, queryBuilder);
             }
         }
     }
@@ -611,41 +638,61 @@ public class Storefront {
             startField("id");
         }
 
-        public class ProductsArguments extends Arguments {
+        public class ProductsArguments extends SelectionArguments {
             public ProductsArguments(StringBuilder queryBuilder) {
-                super(queryBuilder, true);
+                super(CollectionQuery.this, queryBuilder);
+            }
+
+            /** The after argument. */
+            public ProductsArguments b(String value) {
+                if (value != null) {
+                    startArgument("after");
+                    Query.appendQuotedString(a, value.toString());
+                }
+                return this;
+            }
+
+            /** The first argument. */
+            public ProductsArguments c(Integer value) {
+                if (value != null) {
+                    startArgument("first");
+                    a.append(value);
+                }
+                return this;
+            }
+
+            /** The reverse argument. */
+            public ProductsArguments d(Boolean value) {
+                if (value != null) {
+                    startArgument("reverse");
+                    a.append(value);
+                }
+                return this;
+            }
+
+            /** The sortKey argument. */
+            public ProductsArguments e(ProductCollectionSortKeys value) {
+                if (value != null) {
+                    startArgument("sortKey");
+                    a.append(value);
+                }
+                return this;
             }
 
             public ProductsArguments first(Integer value) {
-                if (value != null) {
-                    startArgument("first");
-                    _queryBuilder.append(value);
-                }
-                return this;
+                return c(value);
             }
 
             public ProductsArguments after(String value) {
-                if (value != null) {
-                    startArgument("after");
-                    Query.appendQuotedString(_queryBuilder, value.toString());
-                }
-                return this;
+                return b(value);
             }
 
             public ProductsArguments reverse(Boolean value) {
-                if (value != null) {
-                    startArgument("reverse");
-                    _queryBuilder.append(value);
-                }
-                return this;
+                return d(value);
             }
 
-            public ProductsArguments sortKey(ProductCollectionSortKeys value) {
-                if (value != null) {
-                    startArgument("sortKey");
-                    _queryBuilder.append(value);
-                }
-                return this;
+            public ProductsArguments sortKeys(ProductCollectionSortKeys value) {
+                return e(value);
             }
         }
     }
@@ -719,71 +766,15 @@ public class Storefront {
             super(queryBuilder);
         }
 
-        public class AddressesArguments extends Arguments {
+        public class AddressesArguments extends SelectionArguments {
             public AddressesArguments(StringBuilder queryBuilder) {
-                super(queryBuilder, true);
-            }
-
-            public AddressesArguments first(Integer value) {
-                if (value != null) {
-                    startArgument("first");
-                    _queryBuilder.append(value);
-                }
-                return this;
-            }
-
-            public AddressesArguments after(String value) {
-                if (value != null) {
-                    startArgument("after");
-                    Query.appendQuotedString(_queryBuilder, value.toString());
-                }
-                return this;
-            }
-
-            public AddressesArguments reverse(Boolean value) {
-                if (value != null) {
-                    startArgument("reverse");
-                    _queryBuilder.append(value);
-                }
-                return this;
+                super(CustomerQuery.this, queryBuilder);
             }
         }
 
-        public class OrdersArguments extends Arguments {
+        public class OrdersArguments extends SelectionArguments {
             public OrdersArguments(StringBuilder queryBuilder) {
-                super(queryBuilder, true);
-            }
-
-            public OrdersArguments first(Integer value) {
-                if (value != null) {
-                    startArgument("first");
-                    _queryBuilder.append(value);
-                }
-                return this;
-            }
-
-            public OrdersArguments after(String value) {
-                if (value != null) {
-                    startArgument("after");
-                    Query.appendQuotedString(_queryBuilder, value.toString());
-                }
-                return this;
-            }
-
-            public OrdersArguments reverse(Boolean value) {
-                if (value != null) {
-                    startArgument("reverse");
-                    _queryBuilder.append(value);
-                }
-                return this;
-            }
-
-            public OrdersArguments sortKey(OrderSortKeys value) {
-                if (value != null) {
-                    startArgument("sortKey");
-                    _queryBuilder.append(value);
-                }
-                return this;
+                super(CustomerQuery.this, queryBuilder);
             }
         }
     }
@@ -968,7 +959,7 @@ public class Storefront {
         public MutationQuery checkoutCreate(CheckoutCreateInput input, CheckoutCreatePayloadQueryDefinition queryDef) {
             startField("checkoutCreate");
             _queryBuilder.append("(input:");
-            input.appendTo(_queryBuilder);
+            input.a(_queryBuilder);
             _queryBuilder.append(')');
             _queryBuilder.append('{');
             queryDef.define(new CheckoutCreatePayloadQuery(_queryBuilder));
@@ -981,10 +972,10 @@ public class Storefront {
             _queryBuilder.append("(customerAccessToken:");
             Query.appendQuotedString(_queryBuilder, customerAccessToken.toString());
             _queryBuilder.append(",customer:");
-            customer.appendTo(_queryBuilder);
+            customer.a(_queryBuilder);
             _queryBuilder.append(')');
             _queryBuilder.append('{');
-            queryDef.define(new CustomerUpdatePayloadQuery(_queryBuilder));
+            queryDef.a(new CustomerUpdatePayloadQuery(_queryBuilder));
             _queryBuilder.append('}');
             return this;
         }
@@ -1048,17 +1039,9 @@ public class Storefront {
             return this;
         }
 
-        public class LineItemsArguments extends Arguments {
+        public class LineItemsArguments extends SelectionArguments {
             public LineItemsArguments(StringBuilder queryBuilder) {
-                super(queryBuilder, true);
-            }
-
-            public LineItemsArguments first(Integer value) {
-                if (value != null) {
-                    startArgument("first");
-                    _queryBuilder.append(value);
-                }
-                return this;
+                super(OrderQuery.this, queryBuilder);
             }
         }
     }
@@ -1115,86 +1098,112 @@ public class Storefront {
             startField("id");
         }
 
-        public ProductQuery tags() {
+        /** The tags field; the callers call it d, addTags or spread. */
+        public ProductQuery d() {
             startField("tags");
             return this;
         }
 
-        public class CollectionsArguments extends Arguments {
+        public ProductQuery addTags() {
+            return d();
+        }
+
+        public ProductQuery spread() {
+            return d();
+        }
+
+        public class CollectionsArguments extends SelectionArguments {
             public CollectionsArguments(StringBuilder queryBuilder) {
-                super(queryBuilder, true);
+                super(ProductQuery.this, queryBuilder);
+            }
+
+            /** The first argument. */
+            public CollectionsArguments b(Integer value) {
+                if (value != null) {
+                    startArgument("first");
+                    a.append(value);
+                }
+                return this;
             }
 
             public CollectionsArguments first(Integer value) {
-                if (value != null) {
-                    startArgument("first");
-                    _queryBuilder.append(value);
-                }
-                return this;
+                return b(value);
             }
         }
 
-        public class ImagesArguments extends Arguments {
+        public class ImagesArguments extends SelectionArguments {
             public ImagesArguments(StringBuilder queryBuilder) {
-                super(queryBuilder, true);
+                super(ProductQuery.this, queryBuilder);
+            }
+
+            /** The first argument. */
+            public ImagesArguments b(Integer value) {
+                if (value != null) {
+                    startArgument("first");
+                    a.append(value);
+                }
+                return this;
+            }
+
+            /** The maxWidth argument. */
+            public ImagesArguments c(Integer value) {
+                if (value != null) {
+                    startArgument("maxWidth");
+                    a.append(value);
+                }
+                return this;
             }
 
             public ImagesArguments first(Integer value) {
-                if (value != null) {
-                    startArgument("first");
-                    _queryBuilder.append(value);
-                }
-                return this;
+                return b(value);
             }
 
             public ImagesArguments maxWidth(Integer value) {
-                if (value != null) {
-                    startArgument("maxWidth");
-                    _queryBuilder.append(value);
-                }
-                return this;
+                return c(value);
             }
         }
 
-        public class MediaArguments extends Arguments {
+        public class MediaArguments extends SelectionArguments {
             public MediaArguments(StringBuilder queryBuilder) {
-                super(queryBuilder, true);
+                super(ProductQuery.this, queryBuilder);
+            }
+        }
+
+        public class OptionsArguments extends SelectionArguments {
+            public OptionsArguments(StringBuilder queryBuilder) {
+                super(ProductQuery.this, queryBuilder);
             }
 
-            public MediaArguments first(Integer value) {
+            /** The first argument. */
+            public OptionsArguments b(Integer value) {
                 if (value != null) {
                     startArgument("first");
-                    _queryBuilder.append(value);
+                    a.append(value);
                 }
                 return this;
-            }
-        }
-
-        public class OptionsArguments extends Arguments {
-            public OptionsArguments(StringBuilder queryBuilder) {
-                super(queryBuilder, true);
             }
 
             public OptionsArguments first(Integer value) {
-                if (value != null) {
-                    startArgument("first");
-                    _queryBuilder.append(value);
-                }
-                return this;
+                return b(value);
             }
         }
 
-        public class VariantsArguments extends Arguments {
+        public class VariantsArguments extends SelectionArguments {
             public VariantsArguments(StringBuilder queryBuilder) {
-                super(queryBuilder, true);
+                super(ProductQuery.this, queryBuilder);
+            }
+
+            /** The first argument. */
+            public VariantsArguments b(Integer value) {
+                if (value != null) {
+                    startArgument("first");
+                    a.append(value);
+                }
+                return this;
             }
 
             public VariantsArguments first(Integer value) {
-                if (value != null) {
-                    startArgument("first");
-                    _queryBuilder.append(value);
-                }
-                return this;
+                return b(value);
             }
         }
 
@@ -1204,6 +1213,11 @@ public class Storefront {
 
         public interface VariantsArgumentsDefinition {
             void define(VariantsArguments args);
+
+            /** The same definition under the name some callers use. */
+            default void f(VariantsArguments args) {
+                define(args);
+            }
         }
     }
 
@@ -1282,79 +1296,28 @@ public class Storefront {
             super(queryBuilder);
         }
 
-        public class CollectionsArguments extends Arguments {
+        public class CollectionsArguments extends SelectionArguments {
             public CollectionsArguments(StringBuilder queryBuilder) {
-                super(queryBuilder, true);
+                super(ShopQuery.this, queryBuilder);
+            }
+
+            /** The first argument. */
+            public CollectionsArguments b(Integer value) {
+                if (value != null) {
+                    startArgument("first");
+                    a.append(value);
+                }
+                return this;
             }
 
             public CollectionsArguments first(Integer value) {
-                if (value != null) {
-                    startArgument("first");
-                    _queryBuilder.append(value);
-                }
-                return this;
-            }
-
-            public CollectionsArguments after(String value) {
-                if (value != null) {
-                    startArgument("after");
-                    Query.appendQuotedString(_queryBuilder, value.toString());
-                }
-                return this;
-            }
-
-            public CollectionsArguments sortKey(CollectionSortKeys value) {
-                if (value != null) {
-                    startArgument("sortKey");
-                    _queryBuilder.append(value);
-                }
-                return this;
-            }
-
-            public CollectionsArguments query(String value) {
-                if (value != null) {
-                    startArgument("query");
-                    Query.appendQuotedString(_queryBuilder, value.toString());
-                }
-                return this;
+                return b(value);
             }
         }
 
-        public class ProductsArguments extends Arguments {
+        public class ProductsArguments extends SelectionArguments {
             public ProductsArguments(StringBuilder queryBuilder) {
-                super(queryBuilder, true);
-            }
-
-            public ProductsArguments first(Integer value) {
-                if (value != null) {
-                    startArgument("first");
-                    _queryBuilder.append(value);
-                }
-                return this;
-            }
-
-            public ProductsArguments after(String value) {
-                if (value != null) {
-                    startArgument("after");
-                    Query.appendQuotedString(_queryBuilder, value.toString());
-                }
-                return this;
-            }
-
-            public ProductsArguments reverse(Boolean value) {
-                if (value != null) {
-                    startArgument("reverse");
-                    _queryBuilder.append(value);
-                }
-                return this;
-            }
-
-            public ProductsArguments query(String value) {
-                if (value != null) {
-                    startArgument("query");
-                    Query.appendQuotedString(_queryBuilder, value.toString());
-                }
-                return this;
+                super(ShopQuery.this, queryBuilder);
             }
         }
     }

@@ -135,6 +135,10 @@ class Commerce(private val store: Store) {
 
     // ---- orders
 
+    /** The order's key (the "?key=" of its Storefront id and status URL; the order tracker's order_status_key). */
+    fun orderKey(order: JsonObject): String =
+        java.security.MessageDigest.getInstance("MD5").digest("order-${order.long("id")}".toByteArray()).joinToString("") { "%02x".format(it) }
+
     fun orderTotals(order: JsonObject): Totals =
         price(order.arr("lines"), order.str("discountCode"), null, order.obj("shipping").money("price"), emptyList())
 

@@ -128,9 +128,20 @@ class Integrations(private val store: Store) {
             "with_discount" to (discount.signum() > 0).toString(), "discount_show" to (discount.signum() > 0), "discount_cut_price" to discount.toDouble(),
             "plan" to "standard", "is_draft_order" to false, "is_free_shipping" to "false", "discount_error" to "", "discount_code" to "",
             "cart_discount_msg" to if (discount.signum() > 0) "You saved ${shop.str("currencySymbol")}${discount.amount()}" else "",
+            "cart_discount_msg_html" to if (discount.signum() > 0) "<b>You saved ${shop.str("currencySymbol")}${discount.amount()}</b>" else "",
+            "cart_discount_away_msg" to nextTier(items), "cart_discount_away_msg_html" to nextTier(items),
+            "cart_discount_reminder_msg" to "", "cart_discount_reminder_msg_html" to "",
             "cart" to jsonOf("items" to lines, "total_price" to final.amount()),
         )))
     }
+
+    /** How many more of a line's product reach its next volume tier ("" when no line has a next tier). */
+    private fun nextTier(items: List<JsonObject>): String = items.firstNotNullOfOrNull { item ->
+        val (product, _) = store.variant(idOf(field(item, "variant_id", "id", "variantId"))) ?: return@firstNotNullOfOrNull null
+        val quantity = item.int("quantity") ?: 1
+        val next = tiersFor(product.long("id"), emptyList())?.arr("tiers")?.objects()?.filter { (it.int("quantity") ?: 0) > quantity }?.minByOrNull { it.int("quantity")!! }
+        next?.let { "Add ${it.int("quantity")!! - quantity} more ${product.str("title")} to save ${it.str("value")}${if (it.str("type") == "percentage") "%" else ""}" }
+    } ?: ""
 
     // ---- Restock alerts: a customer asks to be told when a sold-out variant is back
 
@@ -181,7 +192,7 @@ class Integrations(private val store: Store) {
         }
         return jsonOf("id" to o.long("id").toString(), "order_number" to o.long("number").toString(), "email" to o.str("email"),
             "customer_name" to listOfNotNull(customer?.str("firstName"), customer?.str("lastName")).joinToString(" "),
-            "order_status_key" to (if (o.str("cancelledAt") != null) "cancelled" else o.str("fulfillmentStatus")?.lowercase()),
+            "order_status_key" to commerce.orderKey(o),
             "order_date" to o.str("processedAt"), "created_at" to o.str("processedAt"), "updated_at" to o.str("processedAt"), "shop_id" to 1,
             "email_subscription" to false, "lineitems" to lines,
             "fulfillments" to o.arr("fulfillments").objects().map { f ->
@@ -239,7 +250,7 @@ class Integrations(private val store: Store) {
         val o = store.order(idOf(req.param("order_id"))) ?: byNumber(req.param("order_id")) ?: return Reply.json(jsonOf("error" to "Order not found"), 404)
         return Reply.json(jsonOf("order" to jsonOf("cancelled_at" to o.str("cancelledAt"), "financial_status" to o.str("financialStatus")?.lowercase(),
             "fulfillment_status" to o.str("fulfillmentStatus")?.lowercase(), "order_status_url" to "${store.base}${shopDomain}/orders/${o.long("id")}/status", "tags" to ""),
-            "data" to ostOrderJson(o)))
+            "data" to StoreAdmin(store).orderJson(o)))
     }
 
     private fun ostSettings(req: Request): Reply {
@@ -368,7 +379,7 @@ class Integrations(private val store: Store) {
             },
             "filter" to jsonOf("options" to facets(found).map { f -> jsonOf("filterType" to f.str("attribute"), "filterOptionId" to "pf_${f.str("attribute")}",
                 "label" to f.str("title"), "displayType" to "list", "selectType" to "multiple", "status" to "active", "position" to "1",
-                "values" to f.arr("buckets").objects().map { jsonOf("key" to it.str("value"), "doc_count" to it.int("count")) }) }),
+                "values" to f.arr("buckets").objects().map { jsonOf("key" to it.str("value"), "label" to it.str("title"), "doc_count" to it.int("count")) }) }),
             "suggestions" to JsonArray()))
     }
 

@@ -23,6 +23,14 @@ object StandIn {
 
     private var server: HttpServer? = null
     private var state: Store? = null
+    private var lastPort = 0
+
+    /**
+     * Tokens handed out since the JVM started, kept across stop/start: the app keeps its token
+     * (BaseApplication.appEmblem) and its customer's token in static state across Robolectric tests.
+     */
+    internal val appTokens = HashSet<String>()
+    internal val customerTokens = HashMap<String, Long>()
 
     /** "METHOD path -> status" of every request served since the start or the last reset(). */
     val requests: MutableList<String> = Collections.synchronizedList(ArrayList())
@@ -41,7 +49,10 @@ object StandIn {
     fun start(): String {
         if (server != null) return url
         val aes = System.getProperty("standin.aes")?.takeIf { it.isNotEmpty() } ?: DEFAULT_AES
-        val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        // the port of an earlier start in this JVM when it is free again (clients the app built then still reach it), else any free one
+        val http = runCatching { HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), lastPort), 0) }.getOrNull()
+            ?: HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        lastPort = http.address.port
         val base = "http://127.0.0.1:${http.address.port}/"
         val store = Store.load(base, Aes(aes))
         val router = Router()
@@ -98,6 +109,19 @@ object StandIn {
      */
     @JvmStatic
     fun setPlanPaid(vararg features: String) = store.setPlanPaid(*features)
+
+    /**
+     * What the customer does on the web checkout page the app opens (checkout.webUrl): pays it. The checkout
+     * becomes an order, which the app then finds with its checkCheckoutComplete query. Returns the HTTP status.
+     */
+    @JvmStatic
+    fun payWebCheckout(webUrl: String): Int {
+        val connection = java.net.URL(webUrl).openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.outputStream.close()
+        return connection.responseCode.also { connection.disconnect() }
+    }
 
     /** Test code only: every plan feature unpaid again (the default). */
     @JvmStatic

@@ -35,11 +35,11 @@ class Store private constructor(val base: String, val aes: Aes, private val sour
     /** Plan features the test code has set paid. */
     val paidFeatures = LinkedHashSet<String>()
 
-    /** Customer access tokens handed out by the Storefront API: token -> customer id. */
-    val customerTokens = HashMap<String, Long>()
+    /** Customer access tokens handed out by the Storefront API: token -> customer id (kept across restarts). */
+    val customerTokens get() = StandIn.customerTokens
 
-    /** App tokens handed out by the backend (plain, before encryption). */
-    val appTokens = HashSet<String>()
+    /** App tokens handed out by the backend, plain (kept across restarts). */
+    val appTokens get() = StandIn.appTokens
 
     /** Checkouts made by the Storefront API, by id. */
     val checkouts = LinkedHashMap<Long, JsonObject>()
@@ -56,8 +56,6 @@ class Store private constructor(val base: String, val aes: Aes, private val sour
     fun reset() {
         data = JsonParser.parseString(source.replace("\${base}", base)).asJsonObject
         paidFeatures.clear()
-        customerTokens.clear()
-        appTokens.clear()
         checkouts.clear()
         received.clear()
         nextId = 90_000L

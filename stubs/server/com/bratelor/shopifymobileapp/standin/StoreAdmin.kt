@@ -104,6 +104,7 @@ class StoreAdmin(private val store: Store) {
             "subtotal_price" to t.subtotal.amount(), "total_discounts" to t.discount.amount(), "total_tax" to t.tax.amount(), "total_price" to t.total.amount(),
             "subtotal_price_set" to moneySet(t.subtotal), "total_tax_set" to moneySet(t.tax), "total_price_set" to moneySet(t.total),
             "total_shipping_price_set" to moneySet(t.shipping), "total_discounts_set" to moneySet(t.discount),
+            "discount_allocations" to listOfNotNull(t.discount.takeIf { it.signum() > 0 }?.let { jsonOf("amount" to it.amount(), "amount_set" to moneySet(it)) }),
             "discount_codes" to listOfNotNull(t.code?.takeIf { t.codeApplicable }?.let { jsonOf("code" to it.str("code"), "amount" to t.discount.amount(), "type" to it.str("type")) }),
             "shipping_address" to address?.let {
                 jsonOf("name" to "${it.str("firstName")} ${it.str("lastName")}", "first_name" to it.str("firstName"), "last_name" to it.str("lastName"),
@@ -115,11 +116,21 @@ class StoreAdmin(private val store: Store) {
                 jsonOf("id" to (o.long("id")!! * 10 + t.lines.indexOf(l)), "variant_id" to l.variant?.long("id"), "product_id" to l.product?.long("id"),
                     "title" to l.product?.str("title"), "quantity" to l.quantity, "price" to l.unitPrice.toDouble(), "line_price" to l.total.toDouble(),
                     "sku" to l.variant?.str("sku"), "properties" to emptyList<Any>(),
+                    "name" to listOfNotNull(l.product?.str("title"), variantTitle(l.variant)).joinToString(" - "), "variant_title" to variantTitle(l.variant),
+                    "vendor" to l.product?.str("vendor"), "image" to l.product?.arr("images")?.objects()?.firstOrNull { it.long("id") == l.variant?.long("image") }?.str("src"),
+                    "price_set" to moneySet(l.unitPrice), "total_discount" to l.discount.amount(), "total_discount_set" to moneySet(l.discount),
+                    "fulfillable_quantity" to if (o.str("fulfillmentStatus") == "FULFILLED" || o.str("cancelledAt") != null) 0 else l.quantity,
+                    "fulfillment_status" to if (o.str("fulfillmentStatus") == "FULFILLED") "fulfilled" else null, "fulfillment_service" to "manual",
+                    "requires_shipping" to true, "taxable" to true, "gift_card" to false, "product_exists" to true, "variant_inventory_management" to "shopify",
+                    "grams" to ((l.variant?.get("weight")?.asDouble ?: 0.0) * 1000).toInt(), "tax_lines" to emptyList<Any>(), "duties" to emptyList<Any>(),
+                    "admin_graphql_api_id" to "gid://shopify/LineItem/${o.long("id")!! * 10 + t.lines.indexOf(l)}",
                     "discount_allocations" to listOf(jsonOf("amount" to l.discount.amount(), "amount_set" to moneySet(l.discount))))
             },
             "fulfillments" to o.arr("fulfillments"),
         )
     }
+
+    private fun variantTitle(v: JsonObject?) = v?.obj("options")?.entrySet()?.joinToString(" / ") { it.value.asString }?.takeIf { it != "Default Title" }
 
     private fun order(req: Request): Reply {
         val o = store.order(number(req, "order_id")) ?: return notFound()

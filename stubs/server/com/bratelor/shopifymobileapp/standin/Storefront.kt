@@ -121,11 +121,17 @@ class Storefront(private val store: Store) {
             "Collection" -> store.byId("collections", n)?.let(::collectionObj)
             "Blog" -> store.byId("blogs", n)?.let(::blogObj)
             "Article" -> store.list("blogs").objects().firstNotNullOfOrNull { b -> b.arr("articles").objects().firstOrNull { it.long("id") == n }?.let { articleObj(b, it) } }
-            "Order" -> store.order(n)?.let(::orderObj)
+            "Order" -> store.order(n)?.takeIf { o -> keyOf(id).let { it == null || it == commerce.orderKey(o) } }?.let(::orderObj)
             "Checkout" -> store.checkouts[n]?.let(::checkoutObj)
             "MailingAddress" -> store.list("customers").objects().firstNotNullOfOrNull { c -> c.arr("addresses").objects().firstOrNull { it.long("id") == n } }?.let(::addressObj)
             else -> null
         }
+    }
+
+    /** The "?key=" part of an id, if it has one. */
+    private fun keyOf(id: String?): String? {
+        val plain = runCatching { String(Base64.getDecoder().decode(id!!.trim()), Charsets.UTF_8) }.getOrNull()?.takeIf { it.startsWith("gid://") } ?: id
+        return plain?.substringAfter("?key=", "")?.takeIf { it.isNotEmpty() }
     }
 
     private fun typeOf(id: String?): String? {
@@ -467,9 +473,9 @@ class Storefront(private val store: Store) {
         val t = commerce.orderTotals(o)
         val application = discountApplication(t.code, t.codeApplicable)
         val refunded = commerce.refunded(o)
-        val key = Integer.toHexString((o.long("id")!! * 7919).toInt())
+        val key = commerce.orderKey(o)
         return mapOf(
-            "__typename" to "Order", "id" to gid("Order", o.long("id")!!), "name" to "#${o.long("number")}", "orderNumber" to o.long("number"),
+            "__typename" to "Order", "id" to Base64.getEncoder().encodeToString("gid://shopify/Order/${o.long("id")}?key=$key".toByteArray()), "name" to "#${o.long("number")}", "orderNumber" to o.long("number"),
             "email" to o.str("email"), "phone" to store.customer(o.long("customer"))?.str("phone"), "processedAt" to o.str("processedAt"),
             "canceledAt" to o.str("cancelledAt"), "cancelReason" to o.str("cancelReason"),
             "financialStatus" to o.str("financialStatus"), "fulfillmentStatus" to o.str("fulfillmentStatus"),

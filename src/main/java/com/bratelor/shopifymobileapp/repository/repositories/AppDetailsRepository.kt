@@ -62,8 +62,8 @@ class AppDetailsRepository(private val gson: Gson,
     }
     suspend fun collectMultiCurrencies(
         ri: RestInterface,
-        authToken: String,
-        param: HashMap<String, String>,
+        authToken: String?,
+        param: HashMap<String, String?>,
         onResult: (Resource<Any>) -> Unit,
     ) {
         val response = try {
@@ -93,8 +93,8 @@ class AppDetailsRepository(private val gson: Gson,
     }
     suspend fun getCurrencyRate(
         ri: RestInterface,
-        authToken: String,
-        param: HashMap<String, String>,
+        authToken: String?,
+        param: HashMap<String, String?>,
         onResult: (Resource<Any>) -> Unit,
     ) {
         val response = try {

@@ -238,10 +238,10 @@ class ShopifyRepository(
                         // "null" as errorMsg.
                         callback(Resource.error(response.raw().message, null))
                         BaseApplication.sendErrorData(
-                            apiName = "cancelAnOrder",
-                            body = gson.toJson(hashMapOf("token" to token, "orderId" to orderId)),
-                            errorCode = response.raw().code.toString(),
-                            errorMsg = gson.toJson(response.body()),
+                            functionName = "cancelAnOrder",
+                            params = gson.toJson(hashMapOf("token" to token, "orderId" to orderId)),
+                            responseCode = response.raw().code.toString(),
+                            apiResponse = gson.toJson(response.body()),
                             preferences = preferences
                         )
                     }
@@ -272,10 +272,10 @@ class ShopifyRepository(
             } else {
                 callback(Resource.error(response.raw().message, null))
                 BaseApplication.sendErrorData(
-                    apiName = "checkCheckoutComplete",
-                    body = requestBodyToString(url),
-                    errorCode = response.raw().code.toString(),
-                    errorMsg = gson.toJson(response.body()) ?: "",
+                    functionName = "checkCheckoutComplete",
+                    params = requestBodyToString(url),
+                    responseCode = response.raw().code.toString(),
+                    apiResponse = gson.toJson(response.body()) ?: "",
                     preferences = preferences
                 )
             }
@@ -306,10 +306,10 @@ class ShopifyRepository(
             } else {
                 callback(Resource.error(response.raw().message, null))
                 BaseApplication.sendErrorData(
-                    apiName = "checkoutShippingAddressUpdate",
-                    body = requestBodyToString(url),
-                    errorCode = response.raw().code.toString(),
-                    errorMsg = gson.toJson(response.body()) ?: "",
+                    functionName = "checkoutShippingAddressUpdate",
+                    params = requestBodyToString(url),
+                    responseCode = response.raw().code.toString(),
+                    apiResponse = gson.toJson(response.body()) ?: "",
                     preferences = preferences
                 )
             }

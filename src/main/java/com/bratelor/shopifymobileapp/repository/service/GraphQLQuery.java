@@ -6,7 +6,6 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.OrdersEdge;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.SearchProducts;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.ShopifyProductEdge;
 import com.shopify.buy3.Storefront;
-import com.shopify.graphql.support.Arguments;
 import com.shopify.graphql.support.Directive;
 import com.shopify.graphql.support.ID;
 import com.shopify.graphql.support.Input;
@@ -46,47 +45,47 @@ public final class GraphQLQuery {
      */
     private static final void addNewAddress$lambda_201(String customerAccessToken, Storefront.MailingAddressInput address,
             Storefront.MutationQuery mutation) {
-        mutation.startField("customerAddressCreate");
-        mutation._queryBuilder.append("(customerAccessToken:");
-        Query.appendQuotedString(mutation._queryBuilder, customerAccessToken);
-        mutation._queryBuilder.append(",address:");
-        address.appendTo(mutation._queryBuilder);
+        mutation.b("customerAddressCreate");
+        mutation.a.append("(customerAccessToken:");
+        Query.appendQuotedString(mutation.a, customerAccessToken);
+        mutation.a.append(",address:");
+        address.a(mutation.a);
         // The argument list is closed before the selection set opens.
-        mutation._queryBuilder.append(')');
+        mutation.a.append(')');
         // Each '{' appended here is closed by the '}' after the nested call. The order of calls is
         // the order of the query text, so moving or dropping a step leaves the braces unbalanced.
-        mutation._queryBuilder.append('{');
-        addNewAddress$lambda_201$lambda_200(new Storefront.CustomerAddressCreatePayloadQuery(mutation._queryBuilder));
-        mutation._queryBuilder.append('}');
+        mutation.a.append('{');
+        addNewAddress$lambda_201$lambda_200(new Storefront.CustomerAddressCreatePayloadQuery(mutation.a));
+        mutation.a.append('}');
     }
 
     private static final void addNewAddress$lambda_201$lambda_200(Storefront.CustomerAddressCreatePayloadQuery payload) {
-        payload.startField("customerAddress");
-        payload._queryBuilder.append('{');
-        addNewAddress$lambda_201$lambda_200$lambda_198(new Storefront.MailingAddressQuery(payload._queryBuilder));
-        payload._queryBuilder.append('}');
-        payload.startField("userErrors");
-        payload._queryBuilder.append('{');
-        addNewAddress$lambda_201$lambda_200$lambda_199(new Storefront.UserErrorQuery(payload._queryBuilder));
-        payload._queryBuilder.append('}');
+        payload.b("customerAddress");
+        payload.a.append('{');
+        addNewAddress$lambda_201$lambda_200$lambda_198(new Storefront.MailingAddressQuery(payload.a));
+        payload.a.append('}');
+        payload.b("userErrors");
+        payload.a.append('{');
+        addNewAddress$lambda_201$lambda_200$lambda_199(new Storefront.UserErrorQuery(payload.a));
+        payload.a.append('}');
     }
 
     private static final void addNewAddress$lambda_201$lambda_200$lambda_198(Storefront.MailingAddressQuery address) {
-        address.startField("firstName");
-        address.startField("lastName");
-        address.startField("city");
-        address.startField("company");
-        address.startField("country");
-        address.startField("phone");
-        address.startField("province");
-        address.startField("zip");
-        address.startField("address1");
-        address.startField("address2");
+        address.b("firstName");
+        address.b("lastName");
+        address.b("city");
+        address.b("company");
+        address.b("country");
+        address.b("phone");
+        address.b("province");
+        address.b("zip");
+        address.b("address1");
+        address.b("address2");
     }
 
     private static final void addNewAddress$lambda_201$lambda_200$lambda_199(Storefront.UserErrorQuery userError) {
-        userError.startField("field");
-        userError.startField("message");
+        userError.b("field");
+        userError.b("message");
     }
 
     /**
@@ -96,13 +95,13 @@ public final class GraphQLQuery {
      */
     private static final void addressBookQuery$lambda_138(String customerAccessToken, List mailingAddressEdgeList,
             Storefront.QueryRootQuery query) {
-        query.startField("customer");
-        query._queryBuilder.append("(customerAccessToken:");
-        Query.appendQuotedString(query._queryBuilder, customerAccessToken);
-        query._queryBuilder.append(')');
-        query._queryBuilder.append('{');
-        addressBookQueryAddresses(mailingAddressEdgeList, new Storefront.CustomerQuery(query._queryBuilder));
-        query._queryBuilder.append('}');
+        query.b("customer");
+        query.a.append("(customerAccessToken:");
+        Query.appendQuotedString(query.a, customerAccessToken);
+        query.a.append(')');
+        query.a.append('{');
+        addressBookQueryAddresses(mailingAddressEdgeList, new Storefront.CustomerQuery(query.a));
+        query.a.append('}');
     }
 
     /**
@@ -110,18 +109,20 @@ public final class GraphQLQuery {
      * as a separate field on the customer.
      */
     private static final void addressBookQueryAddresses(List mailingAddressEdgeList, Storefront.CustomerQuery customer) {
-        customer.startField("addresses");
-        Storefront.CustomerQuery.AddressesArguments arguments = customer.new AddressesArguments(customer._queryBuilder);
+        customer.b("addresses");
+        Storefront.CustomerQuery.AddressesArguments arguments = customer.new AddressesArguments(customer.a);
         addressBookQuery$lambda_138$lambda_137$lambda_131(mailingAddressEdgeList, arguments);
         // Close the argument list if any argument was written
-        Arguments.end(arguments);
-        customer._queryBuilder.append('{');
-        addressBookQuery$lambda_138$lambda_137$lambda_135(new Storefront.MailingAddressConnectionQuery(customer._queryBuilder));
-        customer._queryBuilder.append('}');
-        customer.startField("defaultAddress");
-        customer._queryBuilder.append('{');
-        addressBookQuery$lambda_138$lambda_137$lambda_136(new Storefront.MailingAddressQuery(customer._queryBuilder));
-        customer._queryBuilder.append('}');
+        if (!arguments.c) {
+            arguments.a.append(')');
+        }
+        customer.a.append('{');
+        addressBookQuery$lambda_138$lambda_137$lambda_135(new Storefront.MailingAddressConnectionQuery(customer.a));
+        customer.a.append('}');
+        customer.b("defaultAddress");
+        customer.a.append('{');
+        addressBookQuery$lambda_138$lambda_137$lambda_136(new Storefront.MailingAddressQuery(customer.a));
+        customer.a.append('}');
     }
 
     private static final void addressBookQuery$lambda_138$lambda_137$lambda_131(List mailingAddressEdgeList,
@@ -130,11 +131,13 @@ public final class GraphQLQuery {
         // order. Only the after cursor changes between pages.
         Integer first = 25;
         if (first != null) {
-            arguments.first(first);
+            arguments.a("first");
+            arguments.this$0.a.append(first);
         }
         Boolean reverse = Boolean.FALSE;
         if (reverse != null) {
-            arguments.reverse(reverse);
+            arguments.a("reverse");
+            arguments.this$0.a.append(reverse);
         }
         // Continue after the last address already loaded
         String cursor;
@@ -148,50 +151,51 @@ public final class GraphQLQuery {
         }
         // A null cursor on the last edge also leaves after out, the same as an empty list.
         if (cursor != null) {
-            arguments.after(cursor);
+            arguments.a("after");
+            Query.appendQuotedString(arguments.this$0.a, cursor);
         }
     }
 
     private static final void addressBookQuery$lambda_138$lambda_137$lambda_135(Storefront.MailingAddressConnectionQuery connection) {
-        connection.startField("edges");
-        connection._queryBuilder.append('{');
-        addressBookQuery$lambda_138$lambda_137$lambda_135$lambda_133(new Storefront.MailingAddressEdgeQuery(connection._queryBuilder));
-        connection._queryBuilder.append('}');
-        connection.startField("pageInfo");
-        connection._queryBuilder.append('{');
-        addressBookQuery$lambda_138$lambda_137$lambda_135$lambda_134(new Storefront.PageInfoQuery(connection._queryBuilder));
-        connection._queryBuilder.append('}');
+        connection.b("edges");
+        connection.a.append('{');
+        addressBookQuery$lambda_138$lambda_137$lambda_135$lambda_133(new Storefront.MailingAddressEdgeQuery(connection.a));
+        connection.a.append('}');
+        connection.b("pageInfo");
+        connection.a.append('{');
+        addressBookQuery$lambda_138$lambda_137$lambda_135$lambda_134(new Storefront.PageInfoQuery(connection.a));
+        connection.a.append('}');
     }
 
     private static final void addressBookQuery$lambda_138$lambda_137$lambda_135$lambda_133(Storefront.MailingAddressEdgeQuery edge) {
-        edge.startField("node");
-        edge._queryBuilder.append('{');
-        addressBookQuery$lambda_138$lambda_137$lambda_135$lambda_133$lambda_132(new Storefront.MailingAddressQuery(edge._queryBuilder));
-        edge._queryBuilder.append('}');
+        edge.b("node");
+        edge.a.append('{');
+        addressBookQuery$lambda_138$lambda_137$lambda_135$lambda_133$lambda_132(new Storefront.MailingAddressQuery(edge.a));
+        edge.a.append('}');
         // The cursor is selected on every edge because the next address request continues after
         // the cursor of the last loaded AddressEdge.
-        edge.startField("cursor");
+        edge.b("cursor");
     }
 
     private static final void addressBookQuery$lambda_138$lambda_137$lambda_135$lambda_133$lambda_132(Storefront.MailingAddressQuery address) {
-        address.startField("company");
-        address.startField("firstName");
-        address.startField("lastName");
-        address.startField("phone");
-        address.startField("provinceCode");
-        address.startField("name");
-        address.startField("address1");
-        address.startField("address2");
-        address.startField("city");
-        address.startField("province");
-        address.startField("zip");
-        address.startField("country");
+        address.b("company");
+        address.b("firstName");
+        address.b("lastName");
+        address.b("phone");
+        address.b("provinceCode");
+        address.b("name");
+        address.b("address1");
+        address.b("address2");
+        address.b("city");
+        address.b("province");
+        address.b("zip");
+        address.b("country");
     }
 
     private static final void addressBookQuery$lambda_138$lambda_137$lambda_135$lambda_134(Storefront.PageInfoQuery pageInfo) {
         // pageInfo selects only hasNextPage and no end cursor, so paging depends on the cursor
         // selected on each edge.
-        pageInfo.startField("hasNextPage");
+        pageInfo.b("hasNextPage");
     }
 
     /**
@@ -199,61 +203,61 @@ public final class GraphQLQuery {
      * address comes back in the same shape as the list entries.
      */
     private static final void addressBookQuery$lambda_138$lambda_137$lambda_136(Storefront.MailingAddressQuery address) {
-        address.startField("company");
-        address.startField("firstName");
-        address.startField("lastName");
-        address.startField("phone");
-        address.startField("provinceCode");
-        address.startField("name");
-        address.startField("address1");
-        address.startField("address2");
-        address.startField("city");
-        address.startField("province");
-        address.startField("zip");
-        address.startField("country");
+        address.b("company");
+        address.b("firstName");
+        address.b("lastName");
+        address.b("phone");
+        address.b("provinceCode");
+        address.b("name");
+        address.b("address1");
+        address.b("address2");
+        address.b("city");
+        address.b("province");
+        address.b("zip");
+        address.b("country");
     }
 
     private static final void applyCouponQuery$lambda_337(String couponCode, String checkoutId,
             Storefront.MutationQuery mutation) {
-        mutation.startField("checkoutDiscountCodeApply");
-        mutation._queryBuilder.append("(discountCode:");
-        Query.appendQuotedString(mutation._queryBuilder, couponCode);
-        mutation._queryBuilder.append(",checkoutId:");
-        Query.appendQuotedString(mutation._queryBuilder, checkoutId);
-        mutation._queryBuilder.append(')');
-        mutation._queryBuilder.append('{');
-        applyCouponQuery$lambda_337$lambda_336(new Storefront.CheckoutDiscountCodeApplyPayloadQuery(mutation._queryBuilder));
-        mutation._queryBuilder.append('}');
+        mutation.b("checkoutDiscountCodeApply");
+        mutation.a.append("(discountCode:");
+        Query.appendQuotedString(mutation.a, couponCode);
+        mutation.a.append(",checkoutId:");
+        Query.appendQuotedString(mutation.a, checkoutId);
+        mutation.a.append(')');
+        mutation.a.append('{');
+        applyCouponQuery$lambda_337$lambda_336(new Storefront.CheckoutDiscountCodeApplyPayloadQuery(mutation.a));
+        mutation.a.append('}');
     }
 
     private static final void applyCouponQuery$lambda_337$lambda_336(Storefront.CheckoutDiscountCodeApplyPayloadQuery payload) {
-        payload.startField("userErrors");
-        payload._queryBuilder.append('{');
-        applyCouponQuery$lambda_337$lambda_336$lambda_333(new Storefront.UserErrorQuery(payload._queryBuilder));
-        payload._queryBuilder.append('}');
-        payload.startField("checkout");
-        payload._queryBuilder.append('{');
-        applyCouponQuery$lambda_337$lambda_336$lambda_335(new Storefront.CheckoutQuery(payload._queryBuilder));
-        payload._queryBuilder.append('}');
+        payload.b("userErrors");
+        payload.a.append('{');
+        applyCouponQuery$lambda_337$lambda_336$lambda_333(new Storefront.UserErrorQuery(payload.a));
+        payload.a.append('}');
+        payload.b("checkout");
+        payload.a.append('{');
+        applyCouponQuery$lambda_337$lambda_336$lambda_335(new Storefront.CheckoutQuery(payload.a));
+        payload.a.append('}');
     }
 
     private static final void applyCouponQuery$lambda_337$lambda_336$lambda_333(Storefront.UserErrorQuery userError) {
-        userError.startField("message");
-        userError.startField("field");
+        userError.b("message");
+        userError.b("field");
     }
 
     private static final void applyCouponQuery$lambda_337$lambda_336$lambda_335(Storefront.CheckoutQuery checkout) {
-        checkout.startField("webUrl");
-        checkout.startField("totalPrice");
-        checkout.startField("appliedGiftCards");
-        checkout._queryBuilder.append('{');
-        applyCouponQuery$lambda_337$lambda_336$lambda_335$lambda_334(new Storefront.AppliedGiftCardQuery(checkout._queryBuilder));
-        checkout._queryBuilder.append('}');
+        checkout.b("webUrl");
+        checkout.b("totalPrice");
+        checkout.b("appliedGiftCards");
+        checkout.a.append('{');
+        applyCouponQuery$lambda_337$lambda_336$lambda_335$lambda_334(new Storefront.AppliedGiftCardQuery(checkout.a));
+        checkout.a.append('}');
     }
 
     private static final void applyCouponQuery$lambda_337$lambda_336$lambda_335$lambda_334(Storefront.AppliedGiftCardQuery giftCard) {
-        giftCard.startField("amountUsed");
-        giftCard.startField("balance");
+        giftCard.b("amountUsed");
+        giftCard.b("balance");
     }
 
     /**
@@ -262,43 +266,45 @@ public final class GraphQLQuery {
      */
     private static final void boostProductListQuery$lambda_73(String handle, int boostFirst,
             Storefront.ProductCollectionSortKeys key, boolean isReverse, List productList, Storefront.QueryRootQuery query) {
-        query.startField("shop");
-        query._queryBuilder.append('{');
-        boostProductListQuery$lambda_73$lambda_72(handle, boostFirst, key, isReverse, productList, new Storefront.ShopQuery(query._queryBuilder));
-        query._queryBuilder.append('}');
+        query.b("shop");
+        query.a.append('{');
+        boostProductListQuery$lambda_73$lambda_72(handle, boostFirst, key, isReverse, productList, new Storefront.ShopQuery(query.a));
+        query.a.append('}');
     }
 
     private static final void boostProductListQuery$lambda_73$lambda_72(String handle, int boostFirst,
             Storefront.ProductCollectionSortKeys key, boolean isReverse, List productList, Storefront.ShopQuery shop) {
-        shop.startField("collectionByHandle");
-        shop._queryBuilder.append("(handle:");
-        Query.appendQuotedString(shop._queryBuilder, handle);
-        shop._queryBuilder.append(')');
-        shop._queryBuilder.append('{');
+        shop.b("collectionByHandle");
+        shop.a.append("(handle:");
+        Query.appendQuotedString(shop.a, handle);
+        shop.a.append(')');
+        shop.a.append('{');
         boostProductListProducts(boostFirst, key, isReverse, productList,
-                new Storefront.CollectionQuery(shop._queryBuilder));
-        shop._queryBuilder.append('}');
+                new Storefront.CollectionQuery(shop.a));
+        shop.a.append('}');
     }
 
     private static final void boostProductListProducts(int boostFirst,
             Storefront.ProductCollectionSortKeys key, boolean isReverse, List productList, Storefront.CollectionQuery collection) {
-        collection.startField("products");
-        Storefront.CollectionQuery.ProductsArguments arguments = collection.new ProductsArguments(collection._queryBuilder);
+        collection.b("products");
+        Storefront.CollectionQuery.ProductsArguments arguments = collection.new ProductsArguments(collection.a);
         boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_56(boostFirst, key, isReverse, productList, arguments);
         // Close the argument list if any argument was written
-        Arguments.end(arguments);
-        collection._queryBuilder.append('{');
-        boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70(new Storefront.ProductConnectionQuery(collection._queryBuilder));
-        collection._queryBuilder.append('}');
+        if (!arguments.c) {
+            arguments.a.append(')');
+        }
+        collection.a.append('{');
+        boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70(new Storefront.ProductConnectionQuery(collection.a));
+        collection.a.append('}');
     }
 
     private static final void boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_56(int boostFirst,
             Storefront.ProductCollectionSortKeys key, boolean isReverse, List productList, Storefront.CollectionQuery.ProductsArguments arguments) {
         // boostFirst, key and isReverse are handed on unchanged from boostProductListShop. Only
         // the cursor is derived here.
-        arguments.first(boostFirst);
-        arguments.sortKey(key);
-        arguments.reverse(isReverse);
+        arguments.c(boostFirst);
+        arguments.e(key);
+        arguments.d(isReverse);
         // Continue after the last product already loaded
         boolean hasProducts = !productList.isEmpty();
         // The cursor stays null when the list is empty or its last entry is null. Unlike the
@@ -311,26 +317,26 @@ public final class GraphQLQuery {
                 cursor = products.getCursors();
             }
         }
-        arguments.after(cursor);
+        arguments.b(cursor);
     }
 
     private static final void boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70(Storefront.ProductConnectionQuery connection) {
-        connection.startField("edges");
-        connection._queryBuilder.append('{');
-        boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70$lambda_68(new Storefront.ProductEdgeQuery(connection._queryBuilder));
-        connection._queryBuilder.append('}');
-        connection.startField("pageInfo");
-        connection._queryBuilder.append('{');
-        boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70$lambda_69(new Storefront.PageInfoQuery(connection._queryBuilder));
-        connection._queryBuilder.append('}');
+        connection.b("edges");
+        connection.a.append('{');
+        boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70$lambda_68(new Storefront.ProductEdgeQuery(connection.a));
+        connection.a.append('}');
+        connection.b("pageInfo");
+        connection.a.append('{');
+        boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70$lambda_69(new Storefront.PageInfoQuery(connection.a));
+        connection.a.append('}');
     }
 
     private static final void boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70$lambda_68(Storefront.ProductEdgeQuery edge) {
-        edge.startField("node");
-        edge._queryBuilder.append('{');
-        boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70$lambda_68$lambda_67(new Storefront.ProductQuery(edge._queryBuilder));
-        edge._queryBuilder.append('}');
-        edge.startField("cursor");
+        edge.b("node");
+        edge.a.append('{');
+        boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70$lambda_68$lambda_67(new Storefront.ProductQuery(edge.a));
+        edge.a.append('}');
+        edge.b("cursor");
     }
 
     /**
@@ -338,96 +344,102 @@ public final class GraphQLQuery {
      * which is closed separately before its selection set opens.
      */
     private static final void boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70$lambda_68$lambda_67(Storefront.ProductQuery product) {
-        product.startField("title");
-        product.startField("productType");
-        product.tags();
-        product.startField("vendor");
-        product.startField("descriptionHtml");
-        product.startField("availableForSale");
-        product.startField("images");
-        Storefront.ProductQuery.ImagesArguments imageArguments = product.new ImagesArguments(product._queryBuilder);
+        product.b("title");
+        product.b("productType");
+        product.d();
+        product.b("vendor");
+        product.b("descriptionHtml");
+        product.b("availableForSale");
+        product.b("images");
+        Storefront.ProductQuery.ImagesArguments imageArguments = product.new ImagesArguments(product.a);
         boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70$lambda_68$lambda_67$lambda_57(imageArguments);
-        Arguments.end(imageArguments);
-        product._queryBuilder.append('{');
-        boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70$lambda_68$lambda_67$lambda_60(new Storefront.ImageConnectionQuery(product._queryBuilder));
-        product._queryBuilder.append('}');
-        product.startField("options");
-        Storefront.ProductQuery.OptionsArguments optionArguments = product.new OptionsArguments(product._queryBuilder);
+        if (!imageArguments.c) {
+            imageArguments.a.append(')');
+        }
+        product.a.append('{');
+        boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70$lambda_68$lambda_67$lambda_60(new Storefront.ImageConnectionQuery(product.a));
+        product.a.append('}');
+        product.b("options");
+        Storefront.ProductQuery.OptionsArguments optionArguments = product.new OptionsArguments(product.a);
         boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70$lambda_68$lambda_67$lambda_61(optionArguments);
-        Arguments.end(optionArguments);
-        product._queryBuilder.append('{');
-        boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70$lambda_68$lambda_67$lambda_62(new Storefront.ProductOptionQuery(product._queryBuilder));
-        product._queryBuilder.append('}');
-        product.startField("variants");
-        Storefront.ProductQuery.VariantsArguments variantArguments = product.new VariantsArguments(product._queryBuilder);
+        if (!optionArguments.c) {
+            optionArguments.a.append(')');
+        }
+        product.a.append('{');
+        boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70$lambda_68$lambda_67$lambda_62(new Storefront.ProductOptionQuery(product.a));
+        product.a.append('}');
+        product.b("variants");
+        Storefront.ProductQuery.VariantsArguments variantArguments = product.new VariantsArguments(product.a);
         appendBoostProductListVariantArguments(variantArguments);
-        Arguments.end(variantArguments);
-        product._queryBuilder.append('{');
-        boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70$lambda_68$lambda_67$lambda_66(new Storefront.ProductVariantConnectionQuery(product._queryBuilder));
-        product._queryBuilder.append('}');
+        if (!variantArguments.c) {
+            variantArguments.a.append(')');
+        }
+        product.a.append('{');
+        boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70$lambda_68$lambda_67$lambda_66(new Storefront.ProductVariantConnectionQuery(product.a));
+        product.a.append('}');
     }
 
     private static final void boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70$lambda_68$lambda_67$lambda_57(Storefront.ProductQuery.ImagesArguments imageArguments) {
         // The image, option and variant arguments are constants that do not depend on the caller,
         // so every product on every page gets the same selection.
-        imageArguments.first(25);
-        imageArguments.maxWidth(480);
+        imageArguments.b(25);
+        imageArguments.c(480);
     }
 
     private static final void boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70$lambda_68$lambda_67$lambda_60(Storefront.ImageConnectionQuery images) {
-        images.startField("edges");
-        images._queryBuilder.append('{');
-        boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70$lambda_68$lambda_67$lambda_60$lambda_59(new Storefront.ImageEdgeQuery(images._queryBuilder));
-        images._queryBuilder.append('}');
+        images.b("edges");
+        images.a.append('{');
+        boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70$lambda_68$lambda_67$lambda_60$lambda_59(new Storefront.ImageEdgeQuery(images.a));
+        images.a.append('}');
     }
 
     private static final void boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70$lambda_68$lambda_67$lambda_60$lambda_59(Storefront.ImageEdgeQuery imageEdge) {
-        imageEdge.startField("node");
-        imageEdge._queryBuilder.append('{');
-        defineBoostProductImage(new Storefront.ImageQuery(imageEdge._queryBuilder));
-        imageEdge._queryBuilder.append('}');
+        imageEdge.b("node");
+        imageEdge.a.append('{');
+        defineBoostProductImage(new Storefront.ImageQuery(imageEdge.a));
+        imageEdge.a.append('}');
     }
 
     private static final void defineBoostProductImage(Storefront.ImageQuery image) {
-        image.startField("originalSrc");
+        image.b("originalSrc");
     }
 
     private static final void boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70$lambda_68$lambda_67$lambda_61(Storefront.ProductQuery.OptionsArguments optionArguments) {
-        optionArguments.first(3);
+        optionArguments.b(3);
     }
 
     private static final void boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70$lambda_68$lambda_67$lambda_62(Storefront.ProductOptionQuery option) {
-        option.startField("name");
-        option.startField("values");
+        option.b("name");
+        option.b("values");
     }
 
     private static final void appendBoostProductListVariantArguments(Storefront.ProductQuery.VariantsArguments variantArguments) {
-        variantArguments.first(100);
+        variantArguments.b(100);
     }
 
     private static final void boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70$lambda_68$lambda_67$lambda_66(Storefront.ProductVariantConnectionQuery variants) {
-        variants.startField("edges");
-        variants._queryBuilder.append('{');
-        defineBoostProductEntry(new Storefront.ProductVariantEdgeQuery(variants._queryBuilder));
-        variants._queryBuilder.append('}');
+        variants.b("edges");
+        variants.a.append('{');
+        defineBoostProductEntry(new Storefront.ProductVariantEdgeQuery(variants.a));
+        variants.a.append('}');
     }
 
     private static final void defineBoostProductEntry(Storefront.ProductVariantEdgeQuery variantEdge) {
-        variantEdge.startField("node");
-        variantEdge._queryBuilder.append('{');
-        boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70$lambda_68$lambda_67$lambda_66$lambda_65$lambda_64(new Storefront.ProductVariantQuery(variantEdge._queryBuilder));
-        variantEdge._queryBuilder.append('}');
+        variantEdge.b("node");
+        variantEdge.a.append('{');
+        boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70$lambda_68$lambda_67$lambda_66$lambda_65$lambda_64(new Storefront.ProductVariantQuery(variantEdge.a));
+        variantEdge.a.append('}');
     }
 
     private static final void boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70$lambda_68$lambda_67$lambda_66$lambda_65$lambda_64(Storefront.ProductVariantQuery variant) {
-        variant.startField("title");
-        variant.startField("price");
-        variant.startField("compareAtPrice");
-        variant.startField("availableForSale");
+        variant.b("title");
+        variant.b("price");
+        variant.b("compareAtPrice");
+        variant.b("availableForSale");
     }
 
     private static final void boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_70$lambda_69(Storefront.PageInfoQuery pageInfo) {
-        pageInfo.startField("hasNextPage");
+        pageInfo.b("hasNextPage");
     }
 
     /**
@@ -435,35 +447,35 @@ public final class GraphQLQuery {
      * time and order number.
      */
     private static final void checkCheckoutComplete$lambda_222(String checkoutId, Storefront.QueryRootQuery query) {
-        query.startField("node");
-        query._queryBuilder.append("(id:");
-        Query.appendQuotedString(query._queryBuilder, checkoutId);
-        query._queryBuilder.append(')');
-        query._queryBuilder.append('{');
-        defineCheckoutCompleteFields(new Storefront.NodeQuery(query._queryBuilder));
-        query._queryBuilder.append('}');
+        query.b("node");
+        query.a.append("(id:");
+        Query.appendQuotedString(query.a, checkoutId);
+        query.a.append(')');
+        query.a.append('{');
+        defineCheckoutCompleteFields(new Storefront.NodeQuery(query.a));
+        query.a.append('}');
     }
 
     private static final void defineCheckoutCompleteFields(Storefront.NodeQuery node) {
         // Inline fragment on Checkout
-        node.startInlineFragment("Checkout");
-        checkCheckoutComplete$lambda_222$lambda_221$lambda_220(new Storefront.CheckoutQuery(node._queryBuilder));
+        node.c("Checkout");
+        checkCheckoutComplete$lambda_222$lambda_221$lambda_220(new Storefront.CheckoutQuery(node.a));
         // This brace closes the fragment body. No opening brace is written in this method, so it
         // must stay paired with the node.c call above it.
-        node._queryBuilder.append('}');
+        node.a.append('}');
     }
 
     private static final void checkCheckoutComplete$lambda_222$lambda_221$lambda_220(Storefront.CheckoutQuery checkout) {
-        checkout.startField("order");
-        checkout._queryBuilder.append('{');
-        checkCheckoutComplete$lambda_222$lambda_221$lambda_220$lambda_219(new Storefront.OrderQuery(checkout._queryBuilder));
-        checkout._queryBuilder.append('}');
+        checkout.b("order");
+        checkout.a.append('{');
+        checkCheckoutComplete$lambda_222$lambda_221$lambda_220$lambda_219(new Storefront.OrderQuery(checkout.a));
+        checkout.a.append('}');
     }
 
     private static final void checkCheckoutComplete$lambda_222$lambda_221$lambda_220$lambda_219(Storefront.OrderQuery order) {
-        order.startField("totalPrice");
-        order.startField("processedAt");
-        order.startField("orderNumber");
+        order.b("totalPrice");
+        order.b("processedAt");
+        order.b("orderNumber");
     }
 
     private static final void checkoutApplyCouponCodeQuery$lambda_459(String couponCode, String checkoutId,
@@ -471,22 +483,22 @@ public final class GraphQLQuery {
         // This uses the V2 discount mutation and selects a much larger checkout than
         // applyCouponQueryMutation does. The two are built separately and share no selection code
         // here.
-        mutation.startField("checkoutDiscountCodeApplyV2");
-        mutation._queryBuilder.append("(discountCode:");
-        Query.appendQuotedString(mutation._queryBuilder, couponCode);
-        mutation._queryBuilder.append(",checkoutId:");
-        Query.appendQuotedString(mutation._queryBuilder, checkoutId);
-        mutation._queryBuilder.append(')');
-        mutation._queryBuilder.append('{');
-        checkoutApplyCouponCodeQuery$lambda_459$lambda_458(new Storefront.CheckoutDiscountCodeApplyV2PayloadQuery(mutation._queryBuilder));
-        mutation._queryBuilder.append('}');
+        mutation.b("checkoutDiscountCodeApplyV2");
+        mutation.a.append("(discountCode:");
+        Query.appendQuotedString(mutation.a, couponCode);
+        mutation.a.append(",checkoutId:");
+        Query.appendQuotedString(mutation.a, checkoutId);
+        mutation.a.append(')');
+        mutation.a.append('{');
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458(new Storefront.CheckoutDiscountCodeApplyV2PayloadQuery(mutation.a));
+        mutation.a.append('}');
     }
 
     private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458(Storefront.CheckoutDiscountCodeApplyV2PayloadQuery payload) {
-        payload.startField("checkout");
-        payload._queryBuilder.append('{');
-        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457(new Storefront.CheckoutQuery(payload._queryBuilder));
-        payload._queryBuilder.append('}');
+        payload.b("checkout");
+        payload.a.append('{');
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457(new Storefront.CheckoutQuery(payload.a));
+        payload.a.append('}');
     }
 
     /**
@@ -494,63 +506,67 @@ public final class GraphQLQuery {
      * cards, shipping, line items and money totals.
      */
     private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457(Storefront.CheckoutQuery checkout) {
-        checkout.startField("ready");
-        checkout.startField("requiresShipping");
-        checkout.startField("taxesIncluded");
-        checkout.startField("email");
-        checkout.startField("discountApplications");
-        Storefront.CheckoutQuery.DiscountApplicationsArguments discountArguments = checkout.new DiscountApplicationsArguments(checkout._queryBuilder);
+        checkout.b("ready");
+        checkout.b("requiresShipping");
+        checkout.b("taxesIncluded");
+        checkout.b("email");
+        checkout.b("discountApplications");
+        Storefront.CheckoutQuery.DiscountApplicationsArguments discountArguments = checkout.new DiscountApplicationsArguments(checkout.a);
         checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_416(discountArguments);
-        Arguments.end(discountArguments);
-        checkout._queryBuilder.append('{');
-        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_423(new Storefront.DiscountApplicationConnectionQuery(checkout._queryBuilder));
-        checkout._queryBuilder.append('}');
-        checkout.startField("shippingDiscountAllocations");
-        checkout._queryBuilder.append('{');
-        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_430(new Storefront.DiscountAllocationQuery(checkout._queryBuilder));
-        checkout._queryBuilder.append('}');
-        checkout.startField("appliedGiftCards");
-        checkout._queryBuilder.append('{');
-        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_433(new Storefront.AppliedGiftCardQuery(checkout._queryBuilder));
-        checkout._queryBuilder.append('}');
-        checkout.startField("shippingAddress");
-        checkout._queryBuilder.append('{');
-        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_434(new Storefront.MailingAddressQuery(checkout._queryBuilder));
-        checkout._queryBuilder.append('}');
-        checkout.startField("availableShippingRates");
-        checkout._queryBuilder.append('{');
-        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_437(new Storefront.AvailableShippingRatesQuery(checkout._queryBuilder));
-        checkout._queryBuilder.append('}');
-        checkout.startField("shippingLine");
-        checkout._queryBuilder.append('{');
-        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_439(new Storefront.ShippingRateQuery(checkout._queryBuilder));
-        checkout._queryBuilder.append('}');
-        checkout.startField("note");
-        checkout.startField("lineItems");
-        Storefront.CheckoutQuery.LineItemsArguments lineItemArguments = checkout.new LineItemsArguments(checkout._queryBuilder);
+        if (!discountArguments.c) {
+            discountArguments.a.append(')');
+        }
+        checkout.a.append('{');
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_423(new Storefront.DiscountApplicationConnectionQuery(checkout.a));
+        checkout.a.append('}');
+        checkout.b("shippingDiscountAllocations");
+        checkout.a.append('{');
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_430(new Storefront.DiscountAllocationQuery(checkout.a));
+        checkout.a.append('}');
+        checkout.b("appliedGiftCards");
+        checkout.a.append('{');
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_433(new Storefront.AppliedGiftCardQuery(checkout.a));
+        checkout.a.append('}');
+        checkout.b("shippingAddress");
+        checkout.a.append('{');
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_434(new Storefront.MailingAddressQuery(checkout.a));
+        checkout.a.append('}');
+        checkout.b("availableShippingRates");
+        checkout.a.append('{');
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_437(new Storefront.AvailableShippingRatesQuery(checkout.a));
+        checkout.a.append('}');
+        checkout.b("shippingLine");
+        checkout.a.append('{');
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_439(new Storefront.ShippingRateQuery(checkout.a));
+        checkout.a.append('}');
+        checkout.b("note");
+        checkout.b("lineItems");
+        Storefront.CheckoutQuery.LineItemsArguments lineItemArguments = checkout.new LineItemsArguments(checkout.a);
         checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_440(lineItemArguments);
-        Arguments.end(lineItemArguments);
-        checkout._queryBuilder.append('{');
-        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452(new Storefront.CheckoutLineItemConnectionQuery(checkout._queryBuilder));
-        checkout._queryBuilder.append('}');
-        checkout.startField("webUrl");
-        checkout.startField("currencyCode");
-        checkout.startField("subtotalPriceV2");
-        checkout._queryBuilder.append('{');
-        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_453(new Storefront.MoneyV2Query(checkout._queryBuilder));
-        checkout._queryBuilder.append('}');
-        checkout.startField("totalTaxV2");
-        checkout._queryBuilder.append('{');
-        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_454(new Storefront.MoneyV2Query(checkout._queryBuilder));
-        checkout._queryBuilder.append('}');
-        checkout.startField("totalPriceV2");
-        checkout._queryBuilder.append('{');
-        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_455(new Storefront.MoneyV2Query(checkout._queryBuilder));
-        checkout._queryBuilder.append('}');
-        checkout.startField("paymentDueV2");
-        checkout._queryBuilder.append('{');
-        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_456(new Storefront.MoneyV2Query(checkout._queryBuilder));
-        checkout._queryBuilder.append('}');
+        if (!lineItemArguments.c) {
+            lineItemArguments.a.append(')');
+        }
+        checkout.a.append('{');
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452(new Storefront.CheckoutLineItemConnectionQuery(checkout.a));
+        checkout.a.append('}');
+        checkout.b("webUrl");
+        checkout.b("currencyCode");
+        checkout.b("subtotalPriceV2");
+        checkout.a.append('{');
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_453(new Storefront.MoneyV2Query(checkout.a));
+        checkout.a.append('}');
+        checkout.b("totalTaxV2");
+        checkout.a.append('{');
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_454(new Storefront.MoneyV2Query(checkout.a));
+        checkout.a.append('}');
+        checkout.b("totalPriceV2");
+        checkout.a.append('{');
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_455(new Storefront.MoneyV2Query(checkout.a));
+        checkout.a.append('}');
+        checkout.b("paymentDueV2");
+        checkout.a.append('{');
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_456(new Storefront.MoneyV2Query(checkout.a));
+        checkout.a.append('}');
     }
 
     private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_416(Storefront.CheckoutQuery.DiscountApplicationsArguments discountArguments) {
@@ -558,80 +574,81 @@ public final class GraphQLQuery {
         // query never reads past the first 250.
         Integer first = 250;
         if (first != null) {
-            discountArguments.first(first);
+            discountArguments.a("first");
+            discountArguments.this$0.a.append(first);
         }
     }
 
     private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_423(Storefront.DiscountApplicationConnectionQuery discountApplications) {
-        discountApplications.startField("edges");
-        discountApplications._queryBuilder.append('{');
-        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_423$lambda_422(new Storefront.DiscountApplicationEdgeQuery(discountApplications._queryBuilder));
-        discountApplications._queryBuilder.append('}');
+        discountApplications.b("edges");
+        discountApplications.a.append('{');
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_423$lambda_422(new Storefront.DiscountApplicationEdgeQuery(discountApplications.a));
+        discountApplications.a.append('}');
     }
 
     private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_423$lambda_422(Storefront.DiscountApplicationEdgeQuery discountEdge) {
-        discountEdge.startField("cursor");
-        discountEdge.startField("node");
-        discountEdge._queryBuilder.append('{');
-        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_423$lambda_422$lambda_421(new Storefront.DiscountApplicationQuery(discountEdge._queryBuilder));
-        discountEdge._queryBuilder.append('}');
+        discountEdge.b("cursor");
+        discountEdge.b("node");
+        discountEdge.a.append('{');
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_423$lambda_422$lambda_421(new Storefront.DiscountApplicationQuery(discountEdge.a));
+        discountEdge.a.append('}');
     }
 
     private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_423$lambda_422$lambda_421(Storefront.DiscountApplicationQuery discountApplication) {
         // One inline fragment per discount application type
-        discountApplication.startInlineFragment("DiscountCodeApplication");
-        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_423$lambda_422$lambda_421$lambda_417(new Storefront.DiscountCodeApplicationQuery(discountApplication._queryBuilder));
+        discountApplication.c("DiscountCodeApplication");
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_423$lambda_422$lambda_421$lambda_417(new Storefront.DiscountCodeApplicationQuery(discountApplication.a));
         // Each closing brace ends its fragment right after the body and before the next c call, so
         // the three fragments do not nest inside one another.
-        discountApplication._queryBuilder.append('}');
-        discountApplication.startInlineFragment("ManualDiscountApplication");
-        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_423$lambda_422$lambda_421$lambda_418(new Storefront.ManualDiscountApplicationQuery(discountApplication._queryBuilder));
-        discountApplication._queryBuilder.append('}');
-        discountApplication.startInlineFragment("ScriptDiscountApplication");
-        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_423$lambda_422$lambda_421$lambda_419(new Storefront.ScriptDiscountApplicationQuery(discountApplication._queryBuilder));
-        discountApplication._queryBuilder.append('}');
+        discountApplication.a.append('}');
+        discountApplication.c("ManualDiscountApplication");
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_423$lambda_422$lambda_421$lambda_418(new Storefront.ManualDiscountApplicationQuery(discountApplication.a));
+        discountApplication.a.append('}');
+        discountApplication.c("ScriptDiscountApplication");
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_423$lambda_422$lambda_421$lambda_419(new Storefront.ScriptDiscountApplicationQuery(discountApplication.a));
+        discountApplication.a.append('}');
         discountApplication.onAutomaticDiscountApplication(GraphQLQuery::checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_423$lambda_422$lambda_421$lambda_420);
     }
 
     private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_423$lambda_422$lambda_421$lambda_417(Storefront.DiscountCodeApplicationQuery discountCode) {
-        discountCode.startField("applicable");
-        discountCode.startField("code");
+        discountCode.b("applicable");
+        discountCode.b("code");
     }
 
     private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_423$lambda_422$lambda_421$lambda_418(Storefront.ManualDiscountApplicationQuery manualDiscount) {
-        manualDiscount.startField("title");
+        manualDiscount.b("title");
     }
 
     private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_423$lambda_422$lambda_421$lambda_419(Storefront.ScriptDiscountApplicationQuery scriptDiscount) {
-        scriptDiscount.startField("title");
+        scriptDiscount.b("title");
     }
 
     /**
     * Builds GraphQL query and mutation text for checkout actions. Every method appends to one shared
-    * buffer, the _queryBuilder of each builder object. Each method adds the fields for one level of
+    * buffer, the field named a on each builder object. Each method adds the fields for one level of
     * the selection.
     */
 
     private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_423$lambda_422$lambda_421$lambda_420(Storefront.AutomaticDiscountApplicationQuery $this$applyCouponNestedAutomaticTitle) {
-        $this$applyCouponNestedAutomaticTitle.startField("title");
+        $this$applyCouponNestedAutomaticTitle.b("title");
     }
 
     private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_430$lambda_429(Storefront.DiscountApplicationQuery $this$applyCouponApplicationVariants) {
         // Each inline fragment below is followed by a '}' that this method appends, but no
         // matching '{' is appended here. The opening brace has to come from the c(...) call, so
         // keep exactly one '}' per c(...) or the braces in the text stop balancing.
-        $this$applyCouponApplicationVariants.startInlineFragment("DiscountCodeApplication");
-        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_430$lambda_429$lambda_425(new Storefront.DiscountCodeApplicationQuery($this$applyCouponApplicationVariants._queryBuilder));
-        $this$applyCouponApplicationVariants._queryBuilder.append('}');
-        $this$applyCouponApplicationVariants.startInlineFragment("ManualDiscountApplication");
-        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_430$lambda_429$lambda_426(new Storefront.ManualDiscountApplicationQuery($this$applyCouponApplicationVariants._queryBuilder));
-        $this$applyCouponApplicationVariants._queryBuilder.append('}');
-        $this$applyCouponApplicationVariants.startInlineFragment("ScriptDiscountApplication");
-        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_430$lambda_429$lambda_427(new Storefront.ScriptDiscountApplicationQuery($this$applyCouponApplicationVariants._queryBuilder));
-        $this$applyCouponApplicationVariants._queryBuilder.append('}');
-        $this$applyCouponApplicationVariants.startInlineFragment("AutomaticDiscountApplication");
-        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_430$lambda_429$lambda_428(new Storefront.AutomaticDiscountApplicationQuery($this$applyCouponApplicationVariants._queryBuilder));
-        $this$applyCouponApplicationVariants._queryBuilder.append('}');
+        $this$applyCouponApplicationVariants.c("DiscountCodeApplication");
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_430$lambda_429$lambda_425(new Storefront.DiscountCodeApplicationQuery($this$applyCouponApplicationVariants.a));
+        $this$applyCouponApplicationVariants.a.append('}');
+        $this$applyCouponApplicationVariants.c("ManualDiscountApplication");
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_430$lambda_429$lambda_426(new Storefront.ManualDiscountApplicationQuery($this$applyCouponApplicationVariants.a));
+        $this$applyCouponApplicationVariants.a.append('}');
+        $this$applyCouponApplicationVariants.c("ScriptDiscountApplication");
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_430$lambda_429$lambda_427(new Storefront.ScriptDiscountApplicationQuery($this$applyCouponApplicationVariants.a));
+        $this$applyCouponApplicationVariants.a.append('}');
+        $this$applyCouponApplicationVariants.c("AutomaticDiscountApplication");
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_430$lambda_429$lambda_428(new Storefront.AutomaticDiscountApplicationQuery($this$applyCouponApplicationVariants.a));
+        $this$applyCouponApplicationVariants.a.append('}');
     }
 
     /**
@@ -640,32 +657,32 @@ public final class GraphQLQuery {
      */
     private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_430(Storefront.DiscountAllocationQuery $this$applyCouponAllocation) {
         $this$applyCouponAllocation.allocatedAmount(GraphQLQuery::checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_430$lambda_424);
-        $this$applyCouponAllocation.startField("discountApplication");
-        $this$applyCouponAllocation._queryBuilder.append('{');
-        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_430$lambda_429(new Storefront.DiscountApplicationQuery($this$applyCouponAllocation._queryBuilder));
-        $this$applyCouponAllocation._queryBuilder.append('}');
+        $this$applyCouponAllocation.b("discountApplication");
+        $this$applyCouponAllocation.a.append('{');
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_430$lambda_429(new Storefront.DiscountApplicationQuery($this$applyCouponAllocation.a));
+        $this$applyCouponAllocation.a.append('}');
     }
 
     private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_430$lambda_424(Storefront.MoneyV2Query $this$applyCouponMoneyAmount) {
-        $this$applyCouponMoneyAmount.startField("amount");
-        $this$applyCouponMoneyAmount.startField("currencyCode");
+        $this$applyCouponMoneyAmount.b("amount");
+        $this$applyCouponMoneyAmount.b("currencyCode");
     }
 
     private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_430$lambda_429$lambda_425(Storefront.DiscountCodeApplicationQuery $this$applyCouponDiscountCodeFields) {
-        $this$applyCouponDiscountCodeFields.startField("applicable");
-        $this$applyCouponDiscountCodeFields.startField("code");
+        $this$applyCouponDiscountCodeFields.b("applicable");
+        $this$applyCouponDiscountCodeFields.b("code");
     }
 
     private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_430$lambda_429$lambda_426(Storefront.ManualDiscountApplicationQuery $this$applyCouponManualTitle) {
-        $this$applyCouponManualTitle.startField("title");
+        $this$applyCouponManualTitle.b("title");
     }
 
     private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_430$lambda_429$lambda_427(Storefront.ScriptDiscountApplicationQuery $this$applyCouponScriptTitle) {
-        $this$applyCouponScriptTitle.startField("title");
+        $this$applyCouponScriptTitle.b("title");
     }
 
     private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_430$lambda_429$lambda_428(Storefront.AutomaticDiscountApplicationQuery $this$applyCouponAutomaticTitle) {
-        $this$applyCouponAutomaticTitle.startField("title");
+        $this$applyCouponAutomaticTitle.b("title");
     }
 
     /**
@@ -673,55 +690,55 @@ public final class GraphQLQuery {
      * plain field written last.
      */
     private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_433(Storefront.AppliedGiftCardQuery $this$applyCouponGiftCardBalance) {
-        $this$applyCouponGiftCardBalance.startField("balanceV2");
-        $this$applyCouponGiftCardBalance._queryBuilder.append('{');
-        defineCouponCodeMoney(new Storefront.MoneyV2Query($this$applyCouponGiftCardBalance._queryBuilder));
-        $this$applyCouponGiftCardBalance._queryBuilder.append('}');
+        $this$applyCouponGiftCardBalance.b("balanceV2");
+        $this$applyCouponGiftCardBalance.a.append('{');
+        defineCouponCodeMoney(new Storefront.MoneyV2Query($this$applyCouponGiftCardBalance.a));
+        $this$applyCouponGiftCardBalance.a.append('}');
         // amountUsedV2 is an object field, so it gets its own '{' and '}' around the nested money
         // selection. balanceV2 above follows the same pattern.
-        $this$applyCouponGiftCardBalance.startField("amountUsedV2");
-        $this$applyCouponGiftCardBalance._queryBuilder.append('{');
-        defineCouponCodeOtherMoney(new Storefront.MoneyV2Query($this$applyCouponGiftCardBalance._queryBuilder));
-        $this$applyCouponGiftCardBalance._queryBuilder.append('}');
-        $this$applyCouponGiftCardBalance.startField("lastCharacters");
+        $this$applyCouponGiftCardBalance.b("amountUsedV2");
+        $this$applyCouponGiftCardBalance.a.append('{');
+        defineCouponCodeOtherMoney(new Storefront.MoneyV2Query($this$applyCouponGiftCardBalance.a));
+        $this$applyCouponGiftCardBalance.a.append('}');
+        $this$applyCouponGiftCardBalance.b("lastCharacters");
     }
 
     private static final void defineCouponCodeMoney(Storefront.MoneyV2Query $this$applyCouponGiftCardBalanceMoney) {
-        $this$applyCouponGiftCardBalanceMoney.startField("amount");
-        $this$applyCouponGiftCardBalanceMoney.startField("currencyCode");
+        $this$applyCouponGiftCardBalanceMoney.b("amount");
+        $this$applyCouponGiftCardBalanceMoney.b("currencyCode");
     }
 
     private static final void defineCouponCodeOtherMoney(Storefront.MoneyV2Query $this$applyCouponGiftCardAmountMoney) {
-        $this$applyCouponGiftCardAmountMoney.startField("amount");
-        $this$applyCouponGiftCardAmountMoney.startField("currencyCode");
+        $this$applyCouponGiftCardAmountMoney.b("amount");
+        $this$applyCouponGiftCardAmountMoney.b("currencyCode");
     }
 
     /**
      * These are all plain fields, so no braces are needed inside the address selection.
      */
     private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_434(Storefront.MailingAddressQuery $this$applyCouponAddress) {
-        $this$applyCouponAddress.startField("firstName");
-        $this$applyCouponAddress.startField("lastName");
-        $this$applyCouponAddress.startField("phone");
-        $this$applyCouponAddress.startField("address1");
-        $this$applyCouponAddress.startField("address2");
-        $this$applyCouponAddress.startField("company");
-        $this$applyCouponAddress.startField("city");
-        $this$applyCouponAddress.startField("country");
-        $this$applyCouponAddress.startField("province");
-        $this$applyCouponAddress.startField("provinceCode");
-        $this$applyCouponAddress.startField("zip");
+        $this$applyCouponAddress.b("firstName");
+        $this$applyCouponAddress.b("lastName");
+        $this$applyCouponAddress.b("phone");
+        $this$applyCouponAddress.b("address1");
+        $this$applyCouponAddress.b("address2");
+        $this$applyCouponAddress.b("company");
+        $this$applyCouponAddress.b("city");
+        $this$applyCouponAddress.b("country");
+        $this$applyCouponAddress.b("province");
+        $this$applyCouponAddress.b("provinceCode");
+        $this$applyCouponAddress.b("zip");
     }
 
     /**
      * ready is a plain field, and shippingRates opens a nested selection for each rate.
      */
     private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_437(Storefront.AvailableShippingRatesQuery $this$applyCouponShippingRates) {
-        $this$applyCouponShippingRates.startField("ready");
-        $this$applyCouponShippingRates.startField("shippingRates");
-        $this$applyCouponShippingRates._queryBuilder.append('{');
-        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_437$lambda_436(new Storefront.ShippingRateQuery($this$applyCouponShippingRates._queryBuilder));
-        $this$applyCouponShippingRates._queryBuilder.append('}');
+        $this$applyCouponShippingRates.b("ready");
+        $this$applyCouponShippingRates.b("shippingRates");
+        $this$applyCouponShippingRates.a.append('{');
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_437$lambda_436(new Storefront.ShippingRateQuery($this$applyCouponShippingRates.a));
+        $this$applyCouponShippingRates.a.append('}');
     }
 
     /**
@@ -729,18 +746,18 @@ public final class GraphQLQuery {
      * amount goes inside the braces.
      */
     private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_437$lambda_436(Storefront.ShippingRateQuery $this$applyCouponShippingRate) {
-        $this$applyCouponShippingRate.startField("title");
-        $this$applyCouponShippingRate.startField("priceV2");
-        $this$applyCouponShippingRate._queryBuilder.append('{');
-        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_437$lambda_436$lambda_435(new Storefront.MoneyV2Query($this$applyCouponShippingRate._queryBuilder));
-        $this$applyCouponShippingRate._queryBuilder.append('}');
-        $this$applyCouponShippingRate.startField("handle");
+        $this$applyCouponShippingRate.b("title");
+        $this$applyCouponShippingRate.b("priceV2");
+        $this$applyCouponShippingRate.a.append('{');
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_437$lambda_436$lambda_435(new Storefront.MoneyV2Query($this$applyCouponShippingRate.a));
+        $this$applyCouponShippingRate.a.append('}');
+        $this$applyCouponShippingRate.b("handle");
     }
 
     private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_437$lambda_436$lambda_435(Storefront.MoneyV2Query $this$applyCouponShippingRatePrice) {
         // Only amount is requested for this price. currencyCode is not selected here, unlike the
         // money selections that ask for both.
-        $this$applyCouponShippingRatePrice.startField("amount");
+        $this$applyCouponShippingRatePrice.b("amount");
     }
 
     /**
@@ -748,16 +765,16 @@ public final class GraphQLQuery {
      * different nested price builder.
      */
     private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_439(Storefront.ShippingRateQuery $this$applyCouponShippingRateAlt) {
-        $this$applyCouponShippingRateAlt.startField("title");
-        $this$applyCouponShippingRateAlt.startField("priceV2");
-        $this$applyCouponShippingRateAlt._queryBuilder.append('{');
-        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_439$lambda_438(new Storefront.MoneyV2Query($this$applyCouponShippingRateAlt._queryBuilder));
-        $this$applyCouponShippingRateAlt._queryBuilder.append('}');
-        $this$applyCouponShippingRateAlt.startField("handle");
+        $this$applyCouponShippingRateAlt.b("title");
+        $this$applyCouponShippingRateAlt.b("priceV2");
+        $this$applyCouponShippingRateAlt.a.append('{');
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_439$lambda_438(new Storefront.MoneyV2Query($this$applyCouponShippingRateAlt.a));
+        $this$applyCouponShippingRateAlt.a.append('}');
+        $this$applyCouponShippingRateAlt.b("handle");
     }
 
     private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_439$lambda_438(Storefront.MoneyV2Query $this$applyCouponShippingRateAltPrice) {
-        $this$applyCouponShippingRateAltPrice.startField("amount");
+        $this$applyCouponShippingRateAltPrice.b("amount");
     }
 
     private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_440(Storefront.CheckoutQuery.LineItemsArguments $this$applyCouponFirstArgument) {
@@ -766,7 +783,8 @@ public final class GraphQLQuery {
         // Integer.valueOf never returns null, so this branch always runs and the value appended is
         // always 250.
         if (first != null) {
-            $this$applyCouponFirstArgument.first(first);
+            $this$applyCouponFirstArgument.a("first");
+            $this$applyCouponFirstArgument.this$0.a.append(first);
         }
     }
 
@@ -775,10 +793,10 @@ public final class GraphQLQuery {
      * item comes through the nested edge builder.
      */
     private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452(Storefront.CheckoutLineItemConnectionQuery $this$applyCouponLineItems) {
-        $this$applyCouponLineItems.startField("edges");
-        $this$applyCouponLineItems._queryBuilder.append('{');
-        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451(new Storefront.CheckoutLineItemEdgeQuery($this$applyCouponLineItems._queryBuilder));
-        $this$applyCouponLineItems._queryBuilder.append('}');
+        $this$applyCouponLineItems.b("edges");
+        $this$applyCouponLineItems.a.append('{');
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451(new Storefront.CheckoutLineItemEdgeQuery($this$applyCouponLineItems.a));
+        $this$applyCouponLineItems.a.append('}');
     }
 
     /**
@@ -786,11 +804,11 @@ public final class GraphQLQuery {
      * written before it.
      */
     private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451(Storefront.CheckoutLineItemEdgeQuery $this$applyCouponLineItemEdge) {
-        $this$applyCouponLineItemEdge.startField("cursor");
-        $this$applyCouponLineItemEdge.startField("node");
-        $this$applyCouponLineItemEdge._queryBuilder.append('{');
-        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451$lambda_450(new Storefront.CheckoutLineItemQuery($this$applyCouponLineItemEdge._queryBuilder));
-        $this$applyCouponLineItemEdge._queryBuilder.append('}');
+        $this$applyCouponLineItemEdge.b("cursor");
+        $this$applyCouponLineItemEdge.b("node");
+        $this$applyCouponLineItemEdge.a.append('{');
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451$lambda_450(new Storefront.CheckoutLineItemQuery($this$applyCouponLineItemEdge.a));
+        $this$applyCouponLineItemEdge.a.append('}');
     }
 
     /**
@@ -798,16 +816,16 @@ public final class GraphQLQuery {
      * fields on the line item and sit between the two brace pairs.
      */
     private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451$lambda_450(Storefront.CheckoutLineItemQuery $this$applyCouponLineItemNode) {
-        $this$applyCouponLineItemNode.startField("variant");
-        $this$applyCouponLineItemNode._queryBuilder.append('{');
-        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451$lambda_450$lambda_442(new Storefront.ProductVariantQuery($this$applyCouponLineItemNode._queryBuilder));
-        $this$applyCouponLineItemNode._queryBuilder.append('}');
-        $this$applyCouponLineItemNode.startField("title");
-        $this$applyCouponLineItemNode.startField("quantity");
-        $this$applyCouponLineItemNode.startField("discountAllocations");
-        $this$applyCouponLineItemNode._queryBuilder.append('{');
-        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451$lambda_450$lambda_449(new Storefront.DiscountAllocationQuery($this$applyCouponLineItemNode._queryBuilder));
-        $this$applyCouponLineItemNode._queryBuilder.append('}');
+        $this$applyCouponLineItemNode.b("variant");
+        $this$applyCouponLineItemNode.a.append('{');
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451$lambda_450$lambda_442(new Storefront.ProductVariantQuery($this$applyCouponLineItemNode.a));
+        $this$applyCouponLineItemNode.a.append('}');
+        $this$applyCouponLineItemNode.b("title");
+        $this$applyCouponLineItemNode.b("quantity");
+        $this$applyCouponLineItemNode.b("discountAllocations");
+        $this$applyCouponLineItemNode.a.append('{');
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451$lambda_450$lambda_449(new Storefront.DiscountAllocationQuery($this$applyCouponLineItemNode.a));
+        $this$applyCouponLineItemNode.a.append('}');
     }
 
     /**
@@ -815,19 +833,19 @@ public final class GraphQLQuery {
      * after the closing '}'.
      */
     private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451$lambda_450$lambda_442(Storefront.ProductVariantQuery $this$applyCouponVariant) {
-        $this$applyCouponVariant.startField("priceV2");
-        $this$applyCouponVariant._queryBuilder.append('{');
-        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451$lambda_450$lambda_442$lambda_441(new Storefront.MoneyV2Query($this$applyCouponVariant._queryBuilder));
-        $this$applyCouponVariant._queryBuilder.append('}');
-        $this$applyCouponVariant.startField("sku");
-        $this$applyCouponVariant.startField("title");
+        $this$applyCouponVariant.b("priceV2");
+        $this$applyCouponVariant.a.append('{');
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451$lambda_450$lambda_442$lambda_441(new Storefront.MoneyV2Query($this$applyCouponVariant.a));
+        $this$applyCouponVariant.a.append('}');
+        $this$applyCouponVariant.b("sku");
+        $this$applyCouponVariant.b("title");
     }
 
     /**
      * Only amount is selected for the variant price, with no currencyCode.
      */
     private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451$lambda_450$lambda_442$lambda_441(Storefront.MoneyV2Query $this$applyCouponVariantPrice) {
-        $this$applyCouponVariantPrice.startField("amount");
+        $this$applyCouponVariantPrice.b("amount");
     }
 
     /**
@@ -835,19 +853,19 @@ public final class GraphQLQuery {
      * second selection must not start until the first '}' is appended.
      */
     private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451$lambda_450$lambda_449(Storefront.DiscountAllocationQuery $this$applyCouponLineAllocation) {
-        $this$applyCouponLineAllocation.startField("allocatedAmount");
-        $this$applyCouponLineAllocation._queryBuilder.append('{');
-        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451$lambda_450$lambda_449$lambda_443(new Storefront.MoneyV2Query($this$applyCouponLineAllocation._queryBuilder));
-        $this$applyCouponLineAllocation._queryBuilder.append('}');
-        $this$applyCouponLineAllocation.startField("discountApplication");
-        $this$applyCouponLineAllocation._queryBuilder.append('{');
-        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451$lambda_450$lambda_449$lambda_448(new Storefront.DiscountApplicationQuery($this$applyCouponLineAllocation._queryBuilder));
-        $this$applyCouponLineAllocation._queryBuilder.append('}');
+        $this$applyCouponLineAllocation.b("allocatedAmount");
+        $this$applyCouponLineAllocation.a.append('{');
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451$lambda_450$lambda_449$lambda_443(new Storefront.MoneyV2Query($this$applyCouponLineAllocation.a));
+        $this$applyCouponLineAllocation.a.append('}');
+        $this$applyCouponLineAllocation.b("discountApplication");
+        $this$applyCouponLineAllocation.a.append('{');
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451$lambda_450$lambda_449$lambda_448(new Storefront.DiscountApplicationQuery($this$applyCouponLineAllocation.a));
+        $this$applyCouponLineAllocation.a.append('}');
     }
 
     private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451$lambda_450$lambda_449$lambda_443(Storefront.MoneyV2Query $this$applyCouponLineAllocationMoney) {
-        $this$applyCouponLineAllocationMoney.startField("amount");
-        $this$applyCouponLineAllocationMoney.startField("currencyCode");
+        $this$applyCouponLineAllocationMoney.b("amount");
+        $this$applyCouponLineAllocationMoney.b("currencyCode");
     }
 
     /**
@@ -855,49 +873,49 @@ public final class GraphQLQuery {
      * fragments gets no '}' after it.
      */
     private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451$lambda_450$lambda_449$lambda_448(Storefront.DiscountApplicationQuery $this$applyCouponLineApplications) {
-        $this$applyCouponLineApplications.startInlineFragment("DiscountCodeApplication");
-        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451$lambda_450$lambda_449$lambda_448$lambda_444(new Storefront.DiscountCodeApplicationQuery($this$applyCouponLineApplications._queryBuilder));
-        $this$applyCouponLineApplications._queryBuilder.append('}');
+        $this$applyCouponLineApplications.c("DiscountCodeApplication");
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451$lambda_450$lambda_449$lambda_448$lambda_444(new Storefront.DiscountCodeApplicationQuery($this$applyCouponLineApplications.a));
+        $this$applyCouponLineApplications.a.append('}');
         $this$applyCouponLineApplications.onManualDiscountApplication(GraphQLQuery::checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451$lambda_450$lambda_449$lambda_448$lambda_445);
-        $this$applyCouponLineApplications.startInlineFragment("ScriptDiscountApplication");
-        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451$lambda_450$lambda_449$lambda_448$lambda_446(new Storefront.ScriptDiscountApplicationQuery($this$applyCouponLineApplications._queryBuilder));
-        $this$applyCouponLineApplications._queryBuilder.append('}');
-        $this$applyCouponLineApplications.startInlineFragment("AutomaticDiscountApplication");
-        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451$lambda_450$lambda_449$lambda_448$lambda_447(new Storefront.AutomaticDiscountApplicationQuery($this$applyCouponLineApplications._queryBuilder));
-        $this$applyCouponLineApplications._queryBuilder.append('}');
+        $this$applyCouponLineApplications.c("ScriptDiscountApplication");
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451$lambda_450$lambda_449$lambda_448$lambda_446(new Storefront.ScriptDiscountApplicationQuery($this$applyCouponLineApplications.a));
+        $this$applyCouponLineApplications.a.append('}');
+        $this$applyCouponLineApplications.c("AutomaticDiscountApplication");
+        checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451$lambda_450$lambda_449$lambda_448$lambda_447(new Storefront.AutomaticDiscountApplicationQuery($this$applyCouponLineApplications.a));
+        $this$applyCouponLineApplications.a.append('}');
     }
 
     private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451$lambda_450$lambda_449$lambda_448$lambda_444(Storefront.DiscountCodeApplicationQuery $this$applyCouponLineDiscountCode) {
-        $this$applyCouponLineDiscountCode.startField("applicable");
-        $this$applyCouponLineDiscountCode.startField("code");
+        $this$applyCouponLineDiscountCode.b("applicable");
+        $this$applyCouponLineDiscountCode.b("code");
     }
 
     private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451$lambda_450$lambda_449$lambda_448$lambda_445(Storefront.ManualDiscountApplicationQuery $this$applyCouponLineManualTitle) {
-        $this$applyCouponLineManualTitle.startField("title");
+        $this$applyCouponLineManualTitle.b("title");
     }
 
     private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451$lambda_450$lambda_449$lambda_448$lambda_446(Storefront.ScriptDiscountApplicationQuery $this$applyCouponLineScriptTitle) {
-        $this$applyCouponLineScriptTitle.startField("title");
+        $this$applyCouponLineScriptTitle.b("title");
     }
 
     private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_452$lambda_451$lambda_450$lambda_449$lambda_448$lambda_447(Storefront.AutomaticDiscountApplicationQuery $this$applyCouponLineAutomaticTitle) {
-        $this$applyCouponLineAutomaticTitle.startField("title");
+        $this$applyCouponLineAutomaticTitle.b("title");
     }
 
     private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_453(Storefront.MoneyV2Query $this$applyCouponAmountOne) {
-        $this$applyCouponAmountOne.startField("amount");
+        $this$applyCouponAmountOne.b("amount");
     }
 
     private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_454(Storefront.MoneyV2Query $this$applyCouponAmountTwo) {
-        $this$applyCouponAmountTwo.startField("amount");
+        $this$applyCouponAmountTwo.b("amount");
     }
 
     private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_455(Storefront.MoneyV2Query $this$applyCouponAmountThree) {
-        $this$applyCouponAmountThree.startField("amount");
+        $this$applyCouponAmountThree.b("amount");
     }
 
     private static final void checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_456(Storefront.MoneyV2Query $this$applyCouponAmountFour) {
-        $this$applyCouponAmountFour.startField("amount");
+        $this$applyCouponAmountFour.b("amount");
     }
 
     /**
@@ -906,51 +924,51 @@ public final class GraphQLQuery {
      * the query text.
      */
     private static final void checkoutByGooglePayPayload(Storefront.CheckoutCompleteWithTokenizedPaymentV3PayloadQuery payloadQuery) {
-        payloadQuery.startField("payment");
-        payloadQuery._queryBuilder.append('{');
-        checkoutByGooglePay$lambda_476$lambda_475$lambda_472(new Storefront.PaymentQuery(payloadQuery._queryBuilder));
-        payloadQuery._queryBuilder.append('}');
-        payloadQuery.startField("checkout");
-        payloadQuery._queryBuilder.append('{');
-        checkoutByGooglePay$lambda_476$lambda_475$lambda_473(new Storefront.CheckoutQuery(payloadQuery._queryBuilder));
-        payloadQuery._queryBuilder.append('}');
-        payloadQuery.startField("userErrors");
-        payloadQuery._queryBuilder.append('{');
-        checkoutByGooglePay$lambda_476$lambda_475$lambda_474(new Storefront.UserErrorQuery(payloadQuery._queryBuilder));
-        payloadQuery._queryBuilder.append('}');
+        payloadQuery.b("payment");
+        payloadQuery.a.append('{');
+        checkoutByGooglePay$lambda_476$lambda_475$lambda_472(new Storefront.PaymentQuery(payloadQuery.a));
+        payloadQuery.a.append('}');
+        payloadQuery.b("checkout");
+        payloadQuery.a.append('{');
+        checkoutByGooglePay$lambda_476$lambda_475$lambda_473(new Storefront.CheckoutQuery(payloadQuery.a));
+        payloadQuery.a.append('}');
+        payloadQuery.b("userErrors");
+        payloadQuery.a.append('{');
+        checkoutByGooglePay$lambda_476$lambda_475$lambda_474(new Storefront.UserErrorQuery(payloadQuery.a));
+        payloadQuery.a.append('}');
     }
 
     /**
      * ready and errorMessage are the only fields requested on payment.
      */
     private static final void checkoutByGooglePay$lambda_476$lambda_475$lambda_472(Storefront.PaymentQuery paymentQuery) {
-        paymentQuery.startField("ready");
-        paymentQuery.startField("errorMessage");
+        paymentQuery.b("ready");
+        paymentQuery.b("errorMessage");
     }
 
     private static final void checkoutByGooglePay$lambda_476$lambda_475$lambda_473(Storefront.CheckoutQuery checkoutQuery) {
-        checkoutQuery.startField("ready");
+        checkoutQuery.b("ready");
     }
 
     /**
      * Each user error is read through field and message only.
      */
     private static final void checkoutByGooglePay$lambda_476$lambda_475$lambda_474(Storefront.UserErrorQuery userErrorQuery) {
-        userErrorQuery.startField("field");
-        userErrorQuery.startField("message");
+        userErrorQuery.b("field");
+        userErrorQuery.b("message");
     }
 
     private static final void checkoutCompleteFree$lambda_332(String checkoutId, Storefront.MutationQuery mutationBuilder) {
-        mutationBuilder.startField("checkoutCompleteFree");
+        mutationBuilder.b("checkoutCompleteFree");
         // The argument list is written by hand. There is no space after the colon, and the value
         // is appended straight into the same buffer. It must be closed with ')' before the
         // selection's '{'.
-        mutationBuilder._queryBuilder.append("(checkoutId:");
-        Query.appendQuotedString(mutationBuilder._queryBuilder, checkoutId);
-        mutationBuilder._queryBuilder.append(')');
-        mutationBuilder._queryBuilder.append('{');
-        checkoutCompleteFree$lambda_332$lambda_331(new Storefront.CheckoutCompleteFreePayloadQuery(mutationBuilder._queryBuilder));
-        mutationBuilder._queryBuilder.append('}');
+        mutationBuilder.a.append("(checkoutId:");
+        Query.appendQuotedString(mutationBuilder.a, checkoutId);
+        mutationBuilder.a.append(')');
+        mutationBuilder.a.append('{');
+        checkoutCompleteFree$lambda_332$lambda_331(new Storefront.CheckoutCompleteFreePayloadQuery(mutationBuilder.a));
+        mutationBuilder.a.append('}');
     }
 
     /**
@@ -958,23 +976,23 @@ public final class GraphQLQuery {
      * buffer.
      */
     private static final void checkoutCompleteFree$lambda_332$lambda_331(Storefront.CheckoutCompleteFreePayloadQuery $this$checkoutCompleteFreeResultFields) {
-        $this$checkoutCompleteFreeResultFields.startField("checkout");
-        $this$checkoutCompleteFreeResultFields._queryBuilder.append('{');
-        checkoutCompleteFree$lambda_332$lambda_331$lambda_329(new Storefront.CheckoutQuery($this$checkoutCompleteFreeResultFields._queryBuilder));
-        $this$checkoutCompleteFreeResultFields._queryBuilder.append('}');
-        $this$checkoutCompleteFreeResultFields.startField("userErrors");
-        $this$checkoutCompleteFreeResultFields._queryBuilder.append('{');
-        checkoutCompleteFree$lambda_332$lambda_331$lambda_330(new Storefront.UserErrorQuery($this$checkoutCompleteFreeResultFields._queryBuilder));
-        $this$checkoutCompleteFreeResultFields._queryBuilder.append('}');
+        $this$checkoutCompleteFreeResultFields.b("checkout");
+        $this$checkoutCompleteFreeResultFields.a.append('{');
+        checkoutCompleteFree$lambda_332$lambda_331$lambda_329(new Storefront.CheckoutQuery($this$checkoutCompleteFreeResultFields.a));
+        $this$checkoutCompleteFreeResultFields.a.append('}');
+        $this$checkoutCompleteFreeResultFields.b("userErrors");
+        $this$checkoutCompleteFreeResultFields.a.append('{');
+        checkoutCompleteFree$lambda_332$lambda_331$lambda_330(new Storefront.UserErrorQuery($this$checkoutCompleteFreeResultFields.a));
+        $this$checkoutCompleteFreeResultFields.a.append('}');
     }
 
     private static final void checkoutCompleteFree$lambda_332$lambda_331$lambda_329(Storefront.CheckoutQuery $this$checkoutCompleteFreeWebUrl) {
-        $this$checkoutCompleteFreeWebUrl.startField("webUrl");
+        $this$checkoutCompleteFreeWebUrl.b("webUrl");
     }
 
     private static final void checkoutCompleteFree$lambda_332$lambda_331$lambda_330(Storefront.UserErrorQuery $this$checkoutCompleteFreeErrors) {
-        $this$checkoutCompleteFreeErrors.startField("field");
-        $this$checkoutCompleteFreeErrors.startField("message");
+        $this$checkoutCompleteFreeErrors.b("field");
+        $this$checkoutCompleteFreeErrors.b("message");
     }
 
     /**
@@ -982,69 +1000,69 @@ public final class GraphQLQuery {
      * checkoutDiscountCodeRemoveMutation. Only the nested payload builder differs.
      */
     private static final void checkoutCouponCodeRemove$lambda_462(String checkoutId, Storefront.MutationQuery mutationBuilder) {
-        mutationBuilder.startField("checkoutDiscountCodeRemove");
-        mutationBuilder._queryBuilder.append("(checkoutId:");
-        Query.appendQuotedString(mutationBuilder._queryBuilder, checkoutId);
-        mutationBuilder._queryBuilder.append(')');
-        mutationBuilder._queryBuilder.append('{');
-        checkoutCouponCodeRemove$lambda_462$lambda_461(new Storefront.CheckoutDiscountCodeRemovePayloadQuery(mutationBuilder._queryBuilder));
-        mutationBuilder._queryBuilder.append('}');
+        mutationBuilder.b("checkoutDiscountCodeRemove");
+        mutationBuilder.a.append("(checkoutId:");
+        Query.appendQuotedString(mutationBuilder.a, checkoutId);
+        mutationBuilder.a.append(')');
+        mutationBuilder.a.append('{');
+        checkoutCouponCodeRemove$lambda_462$lambda_461(new Storefront.CheckoutDiscountCodeRemovePayloadQuery(mutationBuilder.a));
+        mutationBuilder.a.append('}');
     }
 
     /**
      * Only checkout is selected in this payload. No userErrors selection is written.
      */
     private static final void checkoutCouponCodeRemove$lambda_462$lambda_461(Storefront.CheckoutDiscountCodeRemovePayloadQuery $this$checkoutCouponCodeRemovePayload) {
-        $this$checkoutCouponCodeRemovePayload.startField("checkout");
-        $this$checkoutCouponCodeRemovePayload._queryBuilder.append('{');
-        checkoutCouponCodeRemove$lambda_462$lambda_461$lambda_460(new Storefront.CheckoutQuery($this$checkoutCouponCodeRemovePayload._queryBuilder));
-        $this$checkoutCouponCodeRemovePayload._queryBuilder.append('}');
+        $this$checkoutCouponCodeRemovePayload.b("checkout");
+        $this$checkoutCouponCodeRemovePayload.a.append('{');
+        checkoutCouponCodeRemove$lambda_462$lambda_461$lambda_460(new Storefront.CheckoutQuery($this$checkoutCouponCodeRemovePayload.a));
+        $this$checkoutCouponCodeRemovePayload.a.append('}');
     }
 
     private static final void checkoutCouponCodeRemove$lambda_462$lambda_461$lambda_460(Storefront.CheckoutQuery $this$checkoutCouponCodeRemovePaymentDue) {
-        $this$checkoutCouponCodeRemovePaymentDue.startField("paymentDue");
+        $this$checkoutCouponCodeRemovePaymentDue.b("paymentDue");
     }
 
     private static final void checkoutDiscountCodeRemove$lambda_410(String checkoutId, Storefront.MutationQuery mutationBuilder) {
-        mutationBuilder.startField("checkoutDiscountCodeRemove");
-        mutationBuilder._queryBuilder.append("(checkoutId:");
-        Query.appendQuotedString(mutationBuilder._queryBuilder, checkoutId);
-        mutationBuilder._queryBuilder.append(')');
-        mutationBuilder._queryBuilder.append('{');
-        checkoutDiscountCodeRemove$lambda_410$lambda_409(new Storefront.CheckoutDiscountCodeRemovePayloadQuery(mutationBuilder._queryBuilder));
-        mutationBuilder._queryBuilder.append('}');
+        mutationBuilder.b("checkoutDiscountCodeRemove");
+        mutationBuilder.a.append("(checkoutId:");
+        Query.appendQuotedString(mutationBuilder.a, checkoutId);
+        mutationBuilder.a.append(')');
+        mutationBuilder.a.append('{');
+        checkoutDiscountCodeRemove$lambda_410$lambda_409(new Storefront.CheckoutDiscountCodeRemovePayloadQuery(mutationBuilder.a));
+        mutationBuilder.a.append('}');
     }
 
     /**
      * As with checkoutCouponCodeRemovePayload, only checkout is selected, with no userErrors.
      */
     private static final void checkoutDiscountCodeRemove$lambda_410$lambda_409(Storefront.CheckoutDiscountCodeRemovePayloadQuery $this$checkoutDiscountCodeRemovePayload) {
-        $this$checkoutDiscountCodeRemovePayload.startField("checkout");
-        $this$checkoutDiscountCodeRemovePayload._queryBuilder.append('{');
-        checkoutDiscountCodeRemove$lambda_410$lambda_409$lambda_408(new Storefront.CheckoutQuery($this$checkoutDiscountCodeRemovePayload._queryBuilder));
-        $this$checkoutDiscountCodeRemovePayload._queryBuilder.append('}');
+        $this$checkoutDiscountCodeRemovePayload.b("checkout");
+        $this$checkoutDiscountCodeRemovePayload.a.append('{');
+        checkoutDiscountCodeRemove$lambda_410$lambda_409$lambda_408(new Storefront.CheckoutQuery($this$checkoutDiscountCodeRemovePayload.a));
+        $this$checkoutDiscountCodeRemovePayload.a.append('}');
     }
 
     private static final void checkoutDiscountCodeRemove$lambda_410$lambda_409$lambda_408(Storefront.CheckoutQuery $this$checkoutDiscountCodeRemovePaymentDue) {
-        $this$checkoutDiscountCodeRemovePaymentDue.startField("paymentDue");
+        $this$checkoutDiscountCodeRemovePaymentDue.b("paymentDue");
     }
 
     /**
      * The gift card code is written before checkoutId, matching this method's parameter order.
      */
     private static final void checkoutGiftCardApply$lambda_415(String giftCode, String checkoutId, Storefront.MutationQuery mutationBuilder) {
-        mutationBuilder.startField("checkoutGiftCardApply");
+        mutationBuilder.b("checkoutGiftCardApply");
         // Arguments are separated by the literal ",checkoutId:". Keep the leading comma in that
         // string when adding or reordering arguments. The text order is giftCardCode then
         // checkoutId, the reverse of nothing, matching this method's parameter order.
-        mutationBuilder._queryBuilder.append("(giftCardCode:");
-        Query.appendQuotedString(mutationBuilder._queryBuilder, giftCode);
-        mutationBuilder._queryBuilder.append(",checkoutId:");
-        Query.appendQuotedString(mutationBuilder._queryBuilder, checkoutId);
-        mutationBuilder._queryBuilder.append(')');
-        mutationBuilder._queryBuilder.append('{');
-        checkoutGiftCardApply$lambda_415$lambda_414(new Storefront.CheckoutGiftCardApplyPayloadQuery(mutationBuilder._queryBuilder));
-        mutationBuilder._queryBuilder.append('}');
+        mutationBuilder.a.append("(giftCardCode:");
+        Query.appendQuotedString(mutationBuilder.a, giftCode);
+        mutationBuilder.a.append(",checkoutId:");
+        Query.appendQuotedString(mutationBuilder.a, checkoutId);
+        mutationBuilder.a.append(')');
+        mutationBuilder.a.append('{');
+        checkoutGiftCardApply$lambda_415$lambda_414(new Storefront.CheckoutGiftCardApplyPayloadQuery(mutationBuilder.a));
+        mutationBuilder.a.append('}');
     }
 
     /**
@@ -1052,14 +1070,14 @@ public final class GraphQLQuery {
      * field name is written.
      */
     private static final void checkoutGiftCardApply$lambda_415$lambda_414(Storefront.CheckoutGiftCardApplyPayloadQuery $this$checkoutGiftCardApplyPayload) {
-        $this$checkoutGiftCardApplyPayload.startField("checkout");
-        $this$checkoutGiftCardApplyPayload._queryBuilder.append('{');
-        defineGiftCardApplyCheckout(new Storefront.CheckoutQuery($this$checkoutGiftCardApplyPayload._queryBuilder));
-        $this$checkoutGiftCardApplyPayload._queryBuilder.append('}');
-        $this$checkoutGiftCardApplyPayload.startField("userErrors");
-        $this$checkoutGiftCardApplyPayload._queryBuilder.append('{');
-        checkoutGiftCardApply$lambda_415$lambda_414$lambda_413(new Storefront.UserErrorQuery($this$checkoutGiftCardApplyPayload._queryBuilder));
-        $this$checkoutGiftCardApplyPayload._queryBuilder.append('}');
+        $this$checkoutGiftCardApplyPayload.b("checkout");
+        $this$checkoutGiftCardApplyPayload.a.append('{');
+        defineGiftCardApplyCheckout(new Storefront.CheckoutQuery($this$checkoutGiftCardApplyPayload.a));
+        $this$checkoutGiftCardApplyPayload.a.append('}');
+        $this$checkoutGiftCardApplyPayload.b("userErrors");
+        $this$checkoutGiftCardApplyPayload.a.append('{');
+        checkoutGiftCardApply$lambda_415$lambda_414$lambda_413(new Storefront.UserErrorQuery($this$checkoutGiftCardApplyPayload.a));
+        $this$checkoutGiftCardApplyPayload.a.append('}');
     }
 
     /**
@@ -1067,60 +1085,60 @@ public final class GraphQLQuery {
      * written before it.
      */
     private static final void defineGiftCardApplyCheckout(Storefront.CheckoutQuery $this$checkoutGiftCardApplyCheckout) {
-        $this$checkoutGiftCardApplyCheckout.startField("email");
-        $this$checkoutGiftCardApplyCheckout.startField("paymentDue");
-        $this$checkoutGiftCardApplyCheckout.startField("appliedGiftCards");
-        $this$checkoutGiftCardApplyCheckout._queryBuilder.append('{');
-        checkoutGiftCardApply$lambda_415$lambda_414$lambda_412$lambda_411(new Storefront.AppliedGiftCardQuery($this$checkoutGiftCardApplyCheckout._queryBuilder));
-        $this$checkoutGiftCardApplyCheckout._queryBuilder.append('}');
+        $this$checkoutGiftCardApplyCheckout.b("email");
+        $this$checkoutGiftCardApplyCheckout.b("paymentDue");
+        $this$checkoutGiftCardApplyCheckout.b("appliedGiftCards");
+        $this$checkoutGiftCardApplyCheckout.a.append('{');
+        checkoutGiftCardApply$lambda_415$lambda_414$lambda_412$lambda_411(new Storefront.AppliedGiftCardQuery($this$checkoutGiftCardApplyCheckout.a));
+        $this$checkoutGiftCardApplyCheckout.a.append('}');
     }
 
     private static final void checkoutGiftCardApply$lambda_415$lambda_414$lambda_412$lambda_411(Storefront.AppliedGiftCardQuery $this$checkoutGiftCardApplyAmountUsed) {
         // amountUsed is selected with no sub-selection. applyCouponGiftCardBalance instead selects
         // amountUsedV2 with a nested money selection.
-        $this$checkoutGiftCardApplyAmountUsed.startField("amountUsed");
+        $this$checkoutGiftCardApplyAmountUsed.b("amountUsed");
     }
 
     private static final void checkoutGiftCardApply$lambda_415$lambda_414$lambda_413(Storefront.UserErrorQuery $this$checkoutGiftCardApplyErrors) {
-        $this$checkoutGiftCardApplyErrors.startField("field");
-        $this$checkoutGiftCardApplyErrors.startField("message");
+        $this$checkoutGiftCardApplyErrors.b("field");
+        $this$checkoutGiftCardApplyErrors.b("message");
     }
 
     /**
      * The argument order in the text is appliedGiftCardId then checkoutId.
      */
     private static final void checkoutGiftCardRemoveMutation(String giftCode, String checkoutId, Storefront.MutationQuery mutationBuilder) {
-        mutationBuilder.startField("checkoutGiftCardRemove");
+        mutationBuilder.b("checkoutGiftCardRemove");
         // The giftCode parameter is sent as appliedGiftCardId, not as giftCardCode, so what
         // callers pass here is written into the appliedGiftCardId argument.
-        mutationBuilder._queryBuilder.append("(appliedGiftCardId:");
-        Query.appendQuotedString(mutationBuilder._queryBuilder, giftCode);
-        mutationBuilder._queryBuilder.append(",checkoutId:");
-        Query.appendQuotedString(mutationBuilder._queryBuilder, checkoutId);
-        mutationBuilder._queryBuilder.append(')');
-        mutationBuilder._queryBuilder.append('{');
-        checkoutGiftCardRemove$lambda_471$lambda_470(new Storefront.CheckoutGiftCardRemovePayloadQuery(mutationBuilder._queryBuilder));
-        mutationBuilder._queryBuilder.append('}');
+        mutationBuilder.a.append("(appliedGiftCardId:");
+        Query.appendQuotedString(mutationBuilder.a, giftCode);
+        mutationBuilder.a.append(",checkoutId:");
+        Query.appendQuotedString(mutationBuilder.a, checkoutId);
+        mutationBuilder.a.append(')');
+        mutationBuilder.a.append('{');
+        checkoutGiftCardRemove$lambda_471$lambda_470(new Storefront.CheckoutGiftCardRemovePayloadQuery(mutationBuilder.a));
+        mutationBuilder.a.append('}');
     }
 
     private static final void checkoutGiftCardRemove$lambda_471$lambda_470(Storefront.CheckoutGiftCardRemovePayloadQuery $this$checkoutGiftCardRemovePayload) {
-        $this$checkoutGiftCardRemovePayload.startField("checkout");
-        $this$checkoutGiftCardRemovePayload._queryBuilder.append('{');
-        checkoutGiftCardRemove$lambda_471$lambda_470$lambda_468(new Storefront.CheckoutQuery($this$checkoutGiftCardRemovePayload._queryBuilder));
-        $this$checkoutGiftCardRemovePayload._queryBuilder.append('}');
-        $this$checkoutGiftCardRemovePayload.startField("userErrors");
-        $this$checkoutGiftCardRemovePayload._queryBuilder.append('{');
-        checkoutGiftCardRemove$lambda_471$lambda_470$lambda_469(new Storefront.UserErrorQuery($this$checkoutGiftCardRemovePayload._queryBuilder));
-        $this$checkoutGiftCardRemovePayload._queryBuilder.append('}');
+        $this$checkoutGiftCardRemovePayload.b("checkout");
+        $this$checkoutGiftCardRemovePayload.a.append('{');
+        checkoutGiftCardRemove$lambda_471$lambda_470$lambda_468(new Storefront.CheckoutQuery($this$checkoutGiftCardRemovePayload.a));
+        $this$checkoutGiftCardRemovePayload.a.append('}');
+        $this$checkoutGiftCardRemovePayload.b("userErrors");
+        $this$checkoutGiftCardRemovePayload.a.append('{');
+        checkoutGiftCardRemove$lambda_471$lambda_470$lambda_469(new Storefront.UserErrorQuery($this$checkoutGiftCardRemovePayload.a));
+        $this$checkoutGiftCardRemovePayload.a.append('}');
     }
 
     private static final void checkoutGiftCardRemove$lambda_471$lambda_470$lambda_468(Storefront.CheckoutQuery $this$checkoutGiftCardRemovePaymentDue) {
-        $this$checkoutGiftCardRemovePaymentDue.startField("paymentDue");
+        $this$checkoutGiftCardRemovePaymentDue.b("paymentDue");
     }
 
     private static final void checkoutGiftCardRemove$lambda_471$lambda_470$lambda_469(Storefront.UserErrorQuery $this$checkoutGiftCardRemoveErrors) {
-        $this$checkoutGiftCardRemoveErrors.startField("field");
-        $this$checkoutGiftCardRemoveErrors.startField("message");
+        $this$checkoutGiftCardRemoveErrors.b("field");
+        $this$checkoutGiftCardRemoveErrors.b("message");
     }
 
     /**
@@ -1129,45 +1147,45 @@ public final class GraphQLQuery {
      * means changing that object.
      */
     private static final void checkoutGiftCodeApply$lambda_467(String giftCode, String checkoutId, Storefront.MutationQuery mutationBuilder) {
-        mutationBuilder.startField("checkoutGiftCardApply");
-        mutationBuilder._queryBuilder.append("(giftCardCode:");
-        Query.appendQuotedString(mutationBuilder._queryBuilder, giftCode);
-        mutationBuilder._queryBuilder.append(",checkoutId:");
-        Query.appendQuotedString(mutationBuilder._queryBuilder, checkoutId);
-        mutationBuilder._queryBuilder.append(')');
-        mutationBuilder._queryBuilder.append('{');
-        checkoutGiftCodeApply$lambda_467$lambda_466(new Storefront.CheckoutGiftCardApplyPayloadQuery(mutationBuilder._queryBuilder));
-        mutationBuilder._queryBuilder.append('}');
+        mutationBuilder.b("checkoutGiftCardApply");
+        mutationBuilder.a.append("(giftCardCode:");
+        Query.appendQuotedString(mutationBuilder.a, giftCode);
+        mutationBuilder.a.append(",checkoutId:");
+        Query.appendQuotedString(mutationBuilder.a, checkoutId);
+        mutationBuilder.a.append(')');
+        mutationBuilder.a.append('{');
+        checkoutGiftCodeApply$lambda_467$lambda_466(new Storefront.CheckoutGiftCardApplyPayloadQuery(mutationBuilder.a));
+        mutationBuilder.a.append('}');
     }
 
     private static final void checkoutGiftCodeApply$lambda_467$lambda_466(Storefront.CheckoutGiftCardApplyPayloadQuery $this$checkoutGiftCodeApplyPayload) {
-        $this$checkoutGiftCodeApplyPayload.startField("checkout");
-        $this$checkoutGiftCodeApplyPayload._queryBuilder.append('{');
-        checkoutGiftCodeApply$lambda_467$lambda_466$lambda_464(new Storefront.CheckoutQuery($this$checkoutGiftCodeApplyPayload._queryBuilder));
-        $this$checkoutGiftCodeApplyPayload._queryBuilder.append('}');
-        $this$checkoutGiftCodeApplyPayload.startField("userErrors");
-        $this$checkoutGiftCodeApplyPayload._queryBuilder.append('{');
-        checkoutGiftCodeApply$lambda_467$lambda_466$lambda_465(new Storefront.UserErrorQuery($this$checkoutGiftCodeApplyPayload._queryBuilder));
-        $this$checkoutGiftCodeApplyPayload._queryBuilder.append('}');
+        $this$checkoutGiftCodeApplyPayload.b("checkout");
+        $this$checkoutGiftCodeApplyPayload.a.append('{');
+        checkoutGiftCodeApply$lambda_467$lambda_466$lambda_464(new Storefront.CheckoutQuery($this$checkoutGiftCodeApplyPayload.a));
+        $this$checkoutGiftCodeApplyPayload.a.append('}');
+        $this$checkoutGiftCodeApplyPayload.b("userErrors");
+        $this$checkoutGiftCodeApplyPayload.a.append('{');
+        checkoutGiftCodeApply$lambda_467$lambda_466$lambda_465(new Storefront.UserErrorQuery($this$checkoutGiftCodeApplyPayload.a));
+        $this$checkoutGiftCodeApplyPayload.a.append('}');
     }
 
     private static final void checkoutGiftCodeApply$lambda_467$lambda_466$lambda_464(Storefront.CheckoutQuery $this$checkoutGiftCodeApplyCheckout) {
-        $this$checkoutGiftCodeApplyCheckout.startField("email");
-        $this$checkoutGiftCodeApplyCheckout.startField("paymentDue");
-        $this$checkoutGiftCodeApplyCheckout.startField("appliedGiftCards");
-        $this$checkoutGiftCodeApplyCheckout._queryBuilder.append('{');
-        defineGiftCodeApplyDetails(new Storefront.AppliedGiftCardQuery($this$checkoutGiftCodeApplyCheckout._queryBuilder));
-        $this$checkoutGiftCodeApplyCheckout._queryBuilder.append('}');
+        $this$checkoutGiftCodeApplyCheckout.b("email");
+        $this$checkoutGiftCodeApplyCheckout.b("paymentDue");
+        $this$checkoutGiftCodeApplyCheckout.b("appliedGiftCards");
+        $this$checkoutGiftCodeApplyCheckout.a.append('{');
+        defineGiftCodeApplyDetails(new Storefront.AppliedGiftCardQuery($this$checkoutGiftCodeApplyCheckout.a));
+        $this$checkoutGiftCodeApplyCheckout.a.append('}');
     }
 
     private static final void defineGiftCodeApplyDetails(Storefront.AppliedGiftCardQuery $this$checkoutGiftCodeApplyAmountUsed) {
         // This is the same bare amountUsed as checkoutGiftCardApplyAmountUsed, with no braces.
-        $this$checkoutGiftCodeApplyAmountUsed.startField("amountUsed");
+        $this$checkoutGiftCodeApplyAmountUsed.b("amountUsed");
     }
 
     private static final void checkoutGiftCodeApply$lambda_467$lambda_466$lambda_465(Storefront.UserErrorQuery $this$checkoutGiftCodeApplyErrors) {
-        $this$checkoutGiftCodeApplyErrors.startField("field");
-        $this$checkoutGiftCodeApplyErrors.startField("message");
+        $this$checkoutGiftCodeApplyErrors.b("field");
+        $this$checkoutGiftCodeApplyErrors.b("message");
     }
 
     /**
@@ -1176,15 +1194,15 @@ public final class GraphQLQuery {
      * appended around it here.
      */
     private static final void checkoutShippingAddressUpdate$lambda_320(Storefront.MailingAddressInput mailingAddressInput, String checkoutId, Storefront.MutationQuery mutationBuilder) {
-        mutationBuilder.startField("checkoutShippingAddressUpdate");
-        mutationBuilder._queryBuilder.append("(shippingAddress:");
-        mailingAddressInput.appendTo(mutationBuilder._queryBuilder);
-        mutationBuilder._queryBuilder.append(",checkoutId:");
-        Query.appendQuotedString(mutationBuilder._queryBuilder, checkoutId);
-        mutationBuilder._queryBuilder.append(')');
-        mutationBuilder._queryBuilder.append('{');
-        checkoutShippingAddressUpdate$lambda_320$lambda_319(new Storefront.CheckoutShippingAddressUpdatePayloadQuery(mutationBuilder._queryBuilder));
-        mutationBuilder._queryBuilder.append('}');
+        mutationBuilder.b("checkoutShippingAddressUpdate");
+        mutationBuilder.a.append("(shippingAddress:");
+        mailingAddressInput.a(mutationBuilder.a);
+        mutationBuilder.a.append(",checkoutId:");
+        Query.appendQuotedString(mutationBuilder.a, checkoutId);
+        mutationBuilder.a.append(')');
+        mutationBuilder.a.append('{');
+        checkoutShippingAddressUpdate$lambda_320$lambda_319(new Storefront.CheckoutShippingAddressUpdatePayloadQuery(mutationBuilder.a));
+        mutationBuilder.a.append('}');
     }
 
     /**
@@ -1192,14 +1210,14 @@ public final class GraphQLQuery {
      * parent's buffer.
      */
     private static final void checkoutShippingAddressUpdate$lambda_320$lambda_319(Storefront.CheckoutShippingAddressUpdatePayloadQuery $this$checkoutShippingAddressUpdatePayload) {
-        $this$checkoutShippingAddressUpdatePayload.startField("checkout");
-        $this$checkoutShippingAddressUpdatePayload._queryBuilder.append('{');
-        defineShippingAddressUpdateCheckout(new Storefront.CheckoutQuery($this$checkoutShippingAddressUpdatePayload._queryBuilder));
-        $this$checkoutShippingAddressUpdatePayload._queryBuilder.append('}');
-        $this$checkoutShippingAddressUpdatePayload.startField("userErrors");
-        $this$checkoutShippingAddressUpdatePayload._queryBuilder.append('{');
-        checkoutShippingAddressUpdate$lambda_320$lambda_319$lambda_318(new Storefront.UserErrorQuery($this$checkoutShippingAddressUpdatePayload._queryBuilder));
-        $this$checkoutShippingAddressUpdatePayload._queryBuilder.append('}');
+        $this$checkoutShippingAddressUpdatePayload.b("checkout");
+        $this$checkoutShippingAddressUpdatePayload.a.append('{');
+        defineShippingAddressUpdateCheckout(new Storefront.CheckoutQuery($this$checkoutShippingAddressUpdatePayload.a));
+        $this$checkoutShippingAddressUpdatePayload.a.append('}');
+        $this$checkoutShippingAddressUpdatePayload.b("userErrors");
+        $this$checkoutShippingAddressUpdatePayload.a.append('{');
+        checkoutShippingAddressUpdate$lambda_320$lambda_319$lambda_318(new Storefront.UserErrorQuery($this$checkoutShippingAddressUpdatePayload.a));
+        $this$checkoutShippingAddressUpdatePayload.a.append('}');
     }
 
     /**
@@ -1207,19 +1225,19 @@ public final class GraphQLQuery {
      * plain fields written before and after it.
      */
     private static final void defineShippingAddressUpdateCheckout(Storefront.CheckoutQuery $this$checkoutShippingAddressUpdateCheckout) {
-        $this$checkoutShippingAddressUpdateCheckout.startField("taxesIncluded");
-        $this$checkoutShippingAddressUpdateCheckout.startField("email");
-        $this$checkoutShippingAddressUpdateCheckout.startField("note");
-        $this$checkoutShippingAddressUpdateCheckout.startField("currencyCode");
-        $this$checkoutShippingAddressUpdateCheckout.startField("subtotalPrice");
-        $this$checkoutShippingAddressUpdateCheckout.startField("availableShippingRates");
-        $this$checkoutShippingAddressUpdateCheckout._queryBuilder.append('{');
-        checkoutShippingAddressUpdate$lambda_320$lambda_319$lambda_317$lambda_316(new Storefront.AvailableShippingRatesQuery($this$checkoutShippingAddressUpdateCheckout._queryBuilder));
-        $this$checkoutShippingAddressUpdateCheckout._queryBuilder.append('}');
-        $this$checkoutShippingAddressUpdateCheckout.startField("taxExempt");
-        $this$checkoutShippingAddressUpdateCheckout.startField("totalPrice");
-        $this$checkoutShippingAddressUpdateCheckout.startField("totalTax");
-        $this$checkoutShippingAddressUpdateCheckout.startField("webUrl");
+        $this$checkoutShippingAddressUpdateCheckout.b("taxesIncluded");
+        $this$checkoutShippingAddressUpdateCheckout.b("email");
+        $this$checkoutShippingAddressUpdateCheckout.b("note");
+        $this$checkoutShippingAddressUpdateCheckout.b("currencyCode");
+        $this$checkoutShippingAddressUpdateCheckout.b("subtotalPrice");
+        $this$checkoutShippingAddressUpdateCheckout.b("availableShippingRates");
+        $this$checkoutShippingAddressUpdateCheckout.a.append('{');
+        checkoutShippingAddressUpdate$lambda_320$lambda_319$lambda_317$lambda_316(new Storefront.AvailableShippingRatesQuery($this$checkoutShippingAddressUpdateCheckout.a));
+        $this$checkoutShippingAddressUpdateCheckout.a.append('}');
+        $this$checkoutShippingAddressUpdateCheckout.b("taxExempt");
+        $this$checkoutShippingAddressUpdateCheckout.b("totalPrice");
+        $this$checkoutShippingAddressUpdateCheckout.b("totalTax");
+        $this$checkoutShippingAddressUpdateCheckout.b("webUrl");
     }
 
     /**
@@ -1227,20 +1245,20 @@ public final class GraphQLQuery {
      * applyCouponShippingRates. A GraphQL response lists fields in the order they are selected.
      */
     private static final void checkoutShippingAddressUpdate$lambda_320$lambda_319$lambda_317$lambda_316(Storefront.AvailableShippingRatesQuery $this$checkoutShippingAddressUpdateRates) {
-        $this$checkoutShippingAddressUpdateRates.startField("shippingRates");
-        $this$checkoutShippingAddressUpdateRates._queryBuilder.append('{');
-        checkoutShippingAddressUpdate$lambda_320$lambda_319$lambda_317$lambda_316$lambda_315(new Storefront.ShippingRateQuery($this$checkoutShippingAddressUpdateRates._queryBuilder));
-        $this$checkoutShippingAddressUpdateRates._queryBuilder.append('}');
-        $this$checkoutShippingAddressUpdateRates.startField("ready");
+        $this$checkoutShippingAddressUpdateRates.b("shippingRates");
+        $this$checkoutShippingAddressUpdateRates.a.append('{');
+        checkoutShippingAddressUpdate$lambda_320$lambda_319$lambda_317$lambda_316$lambda_315(new Storefront.ShippingRateQuery($this$checkoutShippingAddressUpdateRates.a));
+        $this$checkoutShippingAddressUpdateRates.a.append('}');
+        $this$checkoutShippingAddressUpdateRates.b("ready");
     }
 
     private static final void checkoutShippingAddressUpdate$lambda_320$lambda_319$lambda_317$lambda_316$lambda_315(Storefront.ShippingRateQuery $this$checkoutShippingAddressUpdateRate) {
         // price is selected as a bare field with no braces, unlike priceV2 elsewhere, which gets a
         // nested amount selection. In GraphQL an object field needs a sub-selection and a scalar
         // must not have one, so the braces have to match the field's type.
-        $this$checkoutShippingAddressUpdateRate.startField("price");
-        $this$checkoutShippingAddressUpdateRate.startField("title");
-        $this$checkoutShippingAddressUpdateRate.startField("handle");
+        $this$checkoutShippingAddressUpdateRate.b("price");
+        $this$checkoutShippingAddressUpdateRate.b("title");
+        $this$checkoutShippingAddressUpdateRate.b("handle");
     }
 
     /**
@@ -1248,40 +1266,40 @@ public final class GraphQLQuery {
     */
 
     private static final void checkoutShippingAddressUpdate$lambda_320$lambda_319$lambda_318(Storefront.UserErrorQuery userErrors) {
-    userErrors.startField("field");
-    userErrors.startField("message");
+    userErrors.b("field");
+    userErrors.b("message");
 }
 
 private static final void checkoutShippingLineUpdate$lambda_328(final String checkoutId, final String handle, Storefront.MutationQuery mutationBuilder) {
-    mutationBuilder.startField("checkoutShippingLineUpdate");
-    mutationBuilder._queryBuilder.append("(checkoutId:");
-    Query.appendQuotedString(mutationBuilder._queryBuilder, checkoutId);
-    mutationBuilder._queryBuilder.append(",shippingRateHandle:");
-    Query.appendQuotedString(mutationBuilder._queryBuilder, handle);
-    mutationBuilder._queryBuilder.append(')');
-    mutationBuilder._queryBuilder.append('{');
-    checkoutShippingLineUpdate$lambda_328$lambda_327(new Storefront.CheckoutShippingLineUpdatePayloadQuery(mutationBuilder._queryBuilder));
-    mutationBuilder._queryBuilder.append('}');
+    mutationBuilder.b("checkoutShippingLineUpdate");
+    mutationBuilder.a.append("(checkoutId:");
+    Query.appendQuotedString(mutationBuilder.a, checkoutId);
+    mutationBuilder.a.append(",shippingRateHandle:");
+    Query.appendQuotedString(mutationBuilder.a, handle);
+    mutationBuilder.a.append(')');
+    mutationBuilder.a.append('{');
+    checkoutShippingLineUpdate$lambda_328$lambda_327(new Storefront.CheckoutShippingLineUpdatePayloadQuery(mutationBuilder.a));
+    mutationBuilder.a.append('}');
 }
 
 private static final void checkoutShippingLineUpdate$lambda_328$lambda_327(Storefront.CheckoutShippingLineUpdatePayloadQuery shippingLine) {
-    shippingLine.startField("checkout");
-    shippingLine._queryBuilder.append('{');
-    checkoutShippingLineUpdate$lambda_328$lambda_327$lambda_325(new Storefront.CheckoutQuery(shippingLine._queryBuilder));
-    shippingLine._queryBuilder.append('}');
-    shippingLine.startField("userErrors");
-    shippingLine._queryBuilder.append('{');
-    checkoutShippingLineUpdate$lambda_328$lambda_327$lambda_326(new Storefront.UserErrorQuery(shippingLine._queryBuilder));
-    shippingLine._queryBuilder.append('}');
+    shippingLine.b("checkout");
+    shippingLine.a.append('{');
+    checkoutShippingLineUpdate$lambda_328$lambda_327$lambda_325(new Storefront.CheckoutQuery(shippingLine.a));
+    shippingLine.a.append('}');
+    shippingLine.b("userErrors");
+    shippingLine.a.append('{');
+    checkoutShippingLineUpdate$lambda_328$lambda_327$lambda_326(new Storefront.UserErrorQuery(shippingLine.a));
+    shippingLine.a.append('}');
 }
 
 private static final void checkoutShippingLineUpdate$lambda_328$lambda_327$lambda_325(Storefront.CheckoutQuery checkoutSummary) {
-    checkoutSummary.startField("webUrl");
+    checkoutSummary.b("webUrl");
 }
 
 private static final void checkoutShippingLineUpdate$lambda_328$lambda_327$lambda_326(Storefront.UserErrorQuery userErrors) {
-    userErrors.startField("field");
-    userErrors.startField("message");
+    userErrors.b("field");
+    userErrors.b("message");
 }
 
 /**
@@ -1289,10 +1307,10 @@ private static final void checkoutShippingLineUpdate$lambda_328$lambda_327$lambd
  * call must stay paired.
  */
 private static final void collectionListQuery$lambda_31(final int first, final List<? extends Storefront.CollectionEdge> collectionEdges, Storefront.QueryRootQuery queryBuilder) {
-    queryBuilder.startField("shop");
-    queryBuilder._queryBuilder.append('{');
-    collectionListQuery$lambda_31$lambda_30(first, collectionEdges, new Storefront.ShopQuery(queryBuilder._queryBuilder));
-    queryBuilder._queryBuilder.append('}');
+    queryBuilder.b("shop");
+    queryBuilder.a.append('{');
+    collectionListQuery$lambda_31$lambda_30(first, collectionEdges, new Storefront.ShopQuery(queryBuilder.a));
+    queryBuilder.a.append('}');
 }
 
 /**
@@ -1300,19 +1318,21 @@ private static final void collectionListQuery$lambda_31(final int first, final L
  * appended before '{' so the arguments close before the selection set opens.
  */
 private static final void collectionListQuery$lambda_31$lambda_30(final int first, final List<? extends Storefront.CollectionEdge> collectionEdges, Storefront.ShopQuery collectionsBuilder) {
-    collectionsBuilder.startField("collections");
-    Storefront.ShopQuery.CollectionsArguments collectionArgs = collectionsBuilder.new CollectionsArguments(collectionsBuilder._queryBuilder);
+    collectionsBuilder.b("collections");
+    Storefront.ShopQuery.CollectionsArguments collectionArgs = collectionsBuilder.new CollectionsArguments(collectionsBuilder.a);
     defineCollectionListArguments(first, collectionEdges, collectionArgs);
     // The closing parenthesis is written only when c is false. Every args block in this class
     // follows the same check before its '{'.
-    Arguments.end(collectionArgs);
-    collectionsBuilder._queryBuilder.append('{');
-    collectionListQuery$lambda_31$lambda_30$lambda_29(new Storefront.CollectionConnectionQuery(collectionsBuilder._queryBuilder));
-    collectionsBuilder._queryBuilder.append('}');
+    if (!collectionArgs.c) {
+        collectionArgs.a.append(')');
+    }
+    collectionsBuilder.a.append('{');
+    collectionListQuery$lambda_31$lambda_30$lambda_29(new Storefront.CollectionConnectionQuery(collectionsBuilder.a));
+    collectionsBuilder.a.append('}');
 }
 
 private static final void defineCollectionListArguments(final int first, final List<? extends Storefront.CollectionEdge> collectionEdges, Storefront.ShopQuery.CollectionsArguments collectionArgs) {
-    collectionArgs.first(first);
+    collectionArgs.b(first);
     // Continue after the cursor of the last edge already loaded.
     String str = null;
     // With no edges loaded yet, no "after" argument is written and the request starts at the first
@@ -1321,27 +1341,29 @@ private static final void defineCollectionListArguments(final int first, final L
         // Only the last edge matters. For example, with 20 edges already loaded, the cursor of
         // edges.get(19) is used.
         Storefront.CollectionEdge collectionEdge = (Storefront.CollectionEdge) collectionEdges.get(collectionEdges.size() - 1);
-        str = (String) collectionEdge.get("cursor");
+        str = (String) collectionEdge.a("cursor");
     }
     // A null cursor on the last edge also leaves out "after", so the request falls back to the
     // first page instead of failing.
     if (str != null) {
-        collectionArgs.after(str);
+        collectionArgs.a("after");
+        Query.appendQuotedString(collectionArgs.this$0.a, str);
     }
+    collectionArgs.a("sortKey");
     // The sortKey value comes from a_2.a(3), while collectionQueryArgs passes 2. The two
     // collection queries do not share this value.
-    collectionArgs.sortKey(Storefront.CollectionSortKeys.UPDATED_AT);
+    collectionArgs.this$0.a.append(Storefront.CollectionSortKeys.UPDATED_AT);
 }
 
 private static final void collectionListQuery$lambda_31$lambda_30$lambda_29(Storefront.CollectionConnectionQuery collectionConnectionBuilder) {
-    collectionConnectionBuilder.startField("edges");
-    collectionConnectionBuilder._queryBuilder.append('{');
-    collectionListQuery$lambda_31$lambda_30$lambda_29$lambda_27(new Storefront.CollectionEdgeQuery(collectionConnectionBuilder._queryBuilder));
-    collectionConnectionBuilder._queryBuilder.append('}');
-    collectionConnectionBuilder.startField("pageInfo");
-    collectionConnectionBuilder._queryBuilder.append('{');
-    collectionListQuery$lambda_31$lambda_30$lambda_29$lambda_28(new Storefront.PageInfoQuery(collectionConnectionBuilder._queryBuilder));
-    collectionConnectionBuilder._queryBuilder.append('}');
+    collectionConnectionBuilder.b("edges");
+    collectionConnectionBuilder.a.append('{');
+    collectionListQuery$lambda_31$lambda_30$lambda_29$lambda_27(new Storefront.CollectionEdgeQuery(collectionConnectionBuilder.a));
+    collectionConnectionBuilder.a.append('}');
+    collectionConnectionBuilder.b("pageInfo");
+    collectionConnectionBuilder.a.append('{');
+    collectionListQuery$lambda_31$lambda_30$lambda_29$lambda_28(new Storefront.PageInfoQuery(collectionConnectionBuilder.a));
+    collectionConnectionBuilder.a.append('}');
 }
 
 /**
@@ -1349,26 +1371,26 @@ private static final void collectionListQuery$lambda_31$lambda_30$lambda_29(Stor
  * edge to request the next page.
  */
 private static final void collectionListQuery$lambda_31$lambda_30$lambda_29$lambda_27(Storefront.CollectionEdgeQuery collectionEdgeBuilder) {
-    collectionEdgeBuilder.startField("node");
-    collectionEdgeBuilder._queryBuilder.append('{');
-    collectionListQuery$lambda_31$lambda_30$lambda_29$lambda_27$lambda_26(new Storefront.CollectionQuery(collectionEdgeBuilder._queryBuilder));
-    collectionEdgeBuilder._queryBuilder.append('}');
-    collectionEdgeBuilder.startField("cursor");
+    collectionEdgeBuilder.b("node");
+    collectionEdgeBuilder.a.append('{');
+    collectionListQuery$lambda_31$lambda_30$lambda_29$lambda_27$lambda_26(new Storefront.CollectionQuery(collectionEdgeBuilder.a));
+    collectionEdgeBuilder.a.append('}');
+    collectionEdgeBuilder.b("cursor");
 }
 
 private static final void collectionListQuery$lambda_31$lambda_30$lambda_29$lambda_27$lambda_26(Storefront.CollectionQuery collectionNodeBuilder) {
-    collectionNodeBuilder.startField("title");
-    collectionNodeBuilder.startField("handle");
-    collectionNodeBuilder.startField("image");
+    collectionNodeBuilder.b("title");
+    collectionNodeBuilder.b("handle");
+    collectionNodeBuilder.b("image");
     new HashSet();
-    collectionNodeBuilder._queryBuilder.append('{');
-    collectionListQuery$lambda_31$lambda_30$lambda_29$lambda_27$lambda_26$lambda_25(new Storefront.ImageQuery(collectionNodeBuilder._queryBuilder));
-    collectionNodeBuilder._queryBuilder.append('}');
+    collectionNodeBuilder.a.append('{');
+    collectionListQuery$lambda_31$lambda_30$lambda_29$lambda_27$lambda_26$lambda_25(new Storefront.ImageQuery(collectionNodeBuilder.a));
+    collectionNodeBuilder.a.append('}');
 }
 
 private static final void collectionListQuery$lambda_31$lambda_30$lambda_29$lambda_27$lambda_26$lambda_25(Storefront.ImageQuery imageFragment) {
-    imageFragment.startField("originalSrc");
-    imageFragment.startField("altText");
+    imageFragment.b("originalSrc");
+    imageFragment.b("altText");
 }
 
 /**
@@ -1376,7 +1398,7 @@ private static final void collectionListQuery$lambda_31$lambda_30$lambda_29$lamb
  * instead.
  */
 private static final void collectionListQuery$lambda_31$lambda_30$lambda_29$lambda_28(Storefront.PageInfoQuery pageInfoFragment) {
-    pageInfoFragment.startField("hasNextPage");
+    pageInfoFragment.b("hasNextPage");
 }
 
 /**
@@ -1384,20 +1406,22 @@ private static final void collectionListQuery$lambda_31$lambda_30$lambda_29$lamb
  * query filter.
  */
 private static final void collectionQuery$lambda_314(final int first, final List<? extends Storefront.CollectionEdge> collectionEdges, final String query, Storefront.QueryRootQuery queryBuilder) {
-    queryBuilder.startField("shop");
-    queryBuilder._queryBuilder.append('{');
-    collectionQuery$lambda_314$lambda_313(first, collectionEdges, query, new Storefront.ShopQuery(queryBuilder._queryBuilder));
-    queryBuilder._queryBuilder.append('}');
+    queryBuilder.b("shop");
+    queryBuilder.a.append('{');
+    collectionQuery$lambda_314$lambda_313(first, collectionEdges, query, new Storefront.ShopQuery(queryBuilder.a));
+    queryBuilder.a.append('}');
 }
 
 private static final void collectionQuery$lambda_314$lambda_313(final int first, final List<? extends Storefront.CollectionEdge> collectionEdges, final String query, Storefront.ShopQuery collectionsBuilder) {
-    collectionsBuilder.startField("collections");
-    Storefront.ShopQuery.CollectionsArguments collectionArgs = collectionsBuilder.new CollectionsArguments(collectionsBuilder._queryBuilder);
+    collectionsBuilder.b("collections");
+    Storefront.ShopQuery.CollectionsArguments collectionArgs = collectionsBuilder.new CollectionsArguments(collectionsBuilder.a);
     collectionQuery$lambda_314$lambda_313$lambda_307(first, collectionEdges, query, collectionArgs);
-    Arguments.end(collectionArgs);
-    collectionsBuilder._queryBuilder.append('{');
-    collectionQuery$lambda_314$lambda_313$lambda_312(new Storefront.CollectionConnectionQuery(collectionsBuilder._queryBuilder));
-    collectionsBuilder._queryBuilder.append('}');
+    if (!collectionArgs.c) {
+        collectionArgs.a.append(')');
+    }
+    collectionsBuilder.a.append('{');
+    collectionQuery$lambda_314$lambda_313$lambda_312(new Storefront.CollectionConnectionQuery(collectionsBuilder.a));
+    collectionsBuilder.a.append('}');
 }
 
 /**
@@ -1405,65 +1429,68 @@ private static final void collectionQuery$lambda_314$lambda_313(final int first,
  * value that reaches k2_2.f.
  */
 private static final void collectionQuery$lambda_314$lambda_313$lambda_307(final int first, final List<? extends Storefront.CollectionEdge> collectionEdges, final String query, Storefront.ShopQuery.CollectionsArguments collectionArgs) {
-    collectionArgs.first(first);
+    collectionArgs.b(first);
     // Continue after the cursor of the last edge already loaded; that cursor must be present.
     String str = null;
     if (!collectionEdges.isEmpty()) {
         Storefront.CollectionEdge collectionEdge = (Storefront.CollectionEdge) collectionEdges.get(collectionEdges.size() - 1);
-        String str2 = collectionEdge != null ? (String) collectionEdge.get("cursor") : null;
+        String str2 = collectionEdge != null ? (String) collectionEdge.a("cursor") : null;
         Intrinsics.checkNotNull(str2);
         str = str2;
     }
     if (str != null) {
-        collectionArgs.after(str);
+        collectionArgs.a("after");
+        Query.appendQuotedString(collectionArgs.this$0.a, str);
     }
-    collectionArgs.sortKey(Storefront.CollectionSortKeys.TITLE);
+    collectionArgs.a("sortKey");
+    collectionArgs.this$0.a.append(Storefront.CollectionSortKeys.TITLE);
     // The query argument is always written, after first, after and sortKey, whatever the list
     // holds.
-    collectionArgs.query(query);
+    collectionArgs.a("query");
+    Query.appendQuotedString(collectionArgs.this$0.a, query);
 }
 
 private static final void collectionQuery$lambda_314$lambda_313$lambda_312(Storefront.CollectionConnectionQuery collectionConnectionBuilder) {
-    collectionConnectionBuilder.startField("edges");
-    collectionConnectionBuilder._queryBuilder.append('{');
-    collectionQuery$lambda_314$lambda_313$lambda_312$lambda_310(new Storefront.CollectionEdgeQuery(collectionConnectionBuilder._queryBuilder));
-    collectionConnectionBuilder._queryBuilder.append('}');
-    collectionConnectionBuilder.startField("pageInfo");
-    collectionConnectionBuilder._queryBuilder.append('{');
-    collectionQuery$lambda_314$lambda_313$lambda_312$lambda_311(new Storefront.PageInfoQuery(collectionConnectionBuilder._queryBuilder));
-    collectionConnectionBuilder._queryBuilder.append('}');
+    collectionConnectionBuilder.b("edges");
+    collectionConnectionBuilder.a.append('{');
+    collectionQuery$lambda_314$lambda_313$lambda_312$lambda_310(new Storefront.CollectionEdgeQuery(collectionConnectionBuilder.a));
+    collectionConnectionBuilder.a.append('}');
+    collectionConnectionBuilder.b("pageInfo");
+    collectionConnectionBuilder.a.append('{');
+    collectionQuery$lambda_314$lambda_313$lambda_312$lambda_311(new Storefront.PageInfoQuery(collectionConnectionBuilder.a));
+    collectionConnectionBuilder.a.append('}');
 }
 
 /**
  * Edges here also select cursor, which collectionQueryArgs depends on for the next page.
  */
 private static final void collectionQuery$lambda_314$lambda_313$lambda_312$lambda_310(Storefront.CollectionEdgeQuery collectionEdgeBuilder) {
-    collectionEdgeBuilder.startField("node");
-    collectionEdgeBuilder._queryBuilder.append('{');
-    collectionQuery$lambda_314$lambda_313$lambda_312$lambda_310$lambda_309(new Storefront.CollectionQuery(collectionEdgeBuilder._queryBuilder));
-    collectionEdgeBuilder._queryBuilder.append('}');
-    collectionEdgeBuilder.startField("cursor");
+    collectionEdgeBuilder.b("node");
+    collectionEdgeBuilder.a.append('{');
+    collectionQuery$lambda_314$lambda_313$lambda_312$lambda_310$lambda_309(new Storefront.CollectionQuery(collectionEdgeBuilder.a));
+    collectionEdgeBuilder.a.append('}');
+    collectionEdgeBuilder.b("cursor");
 }
 
 private static final void collectionQuery$lambda_314$lambda_313$lambda_312$lambda_310$lambda_309(Storefront.CollectionQuery collectionNodeBuilder) {
-    collectionNodeBuilder.startField("title");
-    collectionNodeBuilder.startField("description");
+    collectionNodeBuilder.b("title");
+    collectionNodeBuilder.b("description");
     new HashSet();
-    collectionNodeBuilder.startField("handle");
-    collectionNodeBuilder.startField("image");
+    collectionNodeBuilder.b("handle");
+    collectionNodeBuilder.b("image");
     new HashSet();
-    collectionNodeBuilder._queryBuilder.append('{');
-    collectionQuery$lambda_314$lambda_313$lambda_312$lambda_310$lambda_309$lambda_308(new Storefront.ImageQuery(collectionNodeBuilder._queryBuilder));
-    collectionNodeBuilder._queryBuilder.append('}');
+    collectionNodeBuilder.a.append('{');
+    collectionQuery$lambda_314$lambda_313$lambda_312$lambda_310$lambda_309$lambda_308(new Storefront.ImageQuery(collectionNodeBuilder.a));
+    collectionNodeBuilder.a.append('}');
 }
 
 private static final void collectionQuery$lambda_314$lambda_313$lambda_312$lambda_310$lambda_309$lambda_308(Storefront.ImageQuery imageFragment) {
-    imageFragment.startField("altText");
-    imageFragment.startField("originalSrc");
+    imageFragment.b("altText");
+    imageFragment.b("originalSrc");
 }
 
 private static final void collectionQuery$lambda_314$lambda_313$lambda_312$lambda_311(Storefront.PageInfoQuery pageInfoFragment) {
-    pageInfoFragment.startField("hasNextPage");
+    pageInfoFragment.b("hasNextPage");
 }
 
 /**
@@ -1478,14 +1505,14 @@ private static final void createCheckout$lambda_214(Storefront.CheckoutCreateInp
  * Selects checkout, then userErrors. Each nested selection is enclosed in its own brace pair.
  */
 private static final void createCheckout$lambda_214$lambda_213(Storefront.CheckoutCreatePayloadQuery checkoutPayloadBuilder) {
-    checkoutPayloadBuilder.startField("checkout");
-    checkoutPayloadBuilder._queryBuilder.append('{');
-    createCheckout$lambda_214$lambda_213$lambda_211(new Storefront.CheckoutQuery(checkoutPayloadBuilder._queryBuilder));
-    checkoutPayloadBuilder._queryBuilder.append('}');
-    checkoutPayloadBuilder.startField("userErrors");
-    checkoutPayloadBuilder._queryBuilder.append('{');
-    createCheckout$lambda_214$lambda_213$lambda_212(new Storefront.UserErrorQuery(checkoutPayloadBuilder._queryBuilder));
-    checkoutPayloadBuilder._queryBuilder.append('}');
+    checkoutPayloadBuilder.b("checkout");
+    checkoutPayloadBuilder.a.append('{');
+    createCheckout$lambda_214$lambda_213$lambda_211(new Storefront.CheckoutQuery(checkoutPayloadBuilder.a));
+    checkoutPayloadBuilder.a.append('}');
+    checkoutPayloadBuilder.b("userErrors");
+    checkoutPayloadBuilder.a.append('{');
+    createCheckout$lambda_214$lambda_213$lambda_212(new Storefront.UserErrorQuery(checkoutPayloadBuilder.a));
+    checkoutPayloadBuilder.a.append('}');
 }
 
 /**
@@ -1493,38 +1520,38 @@ private static final void createCheckout$lambda_214$lambda_213(Storefront.Checko
  * scalar name.
  */
 private static final void createCheckout$lambda_214$lambda_213$lambda_211(Storefront.CheckoutQuery checkoutSummaryBuilder) {
-    checkoutSummaryBuilder.startField("taxesIncluded");
-    checkoutSummaryBuilder.startField("email");
-    checkoutSummaryBuilder.startField("note");
-    checkoutSummaryBuilder.startField("currencyCode");
-    checkoutSummaryBuilder.startField("subtotalPrice");
-    checkoutSummaryBuilder.startField("availableShippingRates");
-    checkoutSummaryBuilder._queryBuilder.append('{');
-    createCheckout$lambda_214$lambda_213$lambda_211$lambda_210(new Storefront.AvailableShippingRatesQuery(checkoutSummaryBuilder._queryBuilder));
-    checkoutSummaryBuilder._queryBuilder.append('}');
-    checkoutSummaryBuilder.startField("taxExempt");
-    checkoutSummaryBuilder.startField("totalPrice");
-    checkoutSummaryBuilder.startField("totalTax");
-    checkoutSummaryBuilder.startField("webUrl");
+    checkoutSummaryBuilder.b("taxesIncluded");
+    checkoutSummaryBuilder.b("email");
+    checkoutSummaryBuilder.b("note");
+    checkoutSummaryBuilder.b("currencyCode");
+    checkoutSummaryBuilder.b("subtotalPrice");
+    checkoutSummaryBuilder.b("availableShippingRates");
+    checkoutSummaryBuilder.a.append('{');
+    createCheckout$lambda_214$lambda_213$lambda_211$lambda_210(new Storefront.AvailableShippingRatesQuery(checkoutSummaryBuilder.a));
+    checkoutSummaryBuilder.a.append('}');
+    checkoutSummaryBuilder.b("taxExempt");
+    checkoutSummaryBuilder.b("totalPrice");
+    checkoutSummaryBuilder.b("totalTax");
+    checkoutSummaryBuilder.b("webUrl");
 }
 
 private static final void createCheckout$lambda_214$lambda_213$lambda_211$lambda_210(Storefront.AvailableShippingRatesQuery shippingRatesBuilder) {
-    shippingRatesBuilder.startField("shippingRates");
-    shippingRatesBuilder._queryBuilder.append('{');
-    defineCreateCheckoutNestedFields(new Storefront.ShippingRateQuery(shippingRatesBuilder._queryBuilder));
-    shippingRatesBuilder._queryBuilder.append('}');
-    shippingRatesBuilder.startField("ready");
+    shippingRatesBuilder.b("shippingRates");
+    shippingRatesBuilder.a.append('{');
+    defineCreateCheckoutNestedFields(new Storefront.ShippingRateQuery(shippingRatesBuilder.a));
+    shippingRatesBuilder.a.append('}');
+    shippingRatesBuilder.b("ready");
 }
 
 private static final void defineCreateCheckoutNestedFields(Storefront.ShippingRateQuery shippingRateBuilder) {
-    shippingRateBuilder.startField("price");
-    shippingRateBuilder.startField("title");
-    shippingRateBuilder.startField("handle");
+    shippingRateBuilder.b("price");
+    shippingRateBuilder.b("title");
+    shippingRateBuilder.b("handle");
 }
 
 private static final void createCheckout$lambda_214$lambda_213$lambda_212(Storefront.UserErrorQuery userErrorBuilder) {
-    userErrorBuilder.startField("field");
-    userErrorBuilder.startField("message");
+    userErrorBuilder.b("field");
+    userErrorBuilder.b("message");
 }
 
 private static final void createCheckoutDefinition(Storefront.CheckoutCreateInput checkoutCreateInput, Storefront.MutationQuery mutationBuilder) {
@@ -1532,71 +1559,71 @@ private static final void createCheckoutDefinition(Storefront.CheckoutCreateInpu
 }
 
 private static final void createCheckout$lambda_407$lambda_406(Storefront.CheckoutCreatePayloadQuery checkoutPayloadBuilder) {
-    checkoutPayloadBuilder.startField("checkout");
-    checkoutPayloadBuilder._queryBuilder.append('{');
-    createCheckout$lambda_407$lambda_406$lambda_404(new Storefront.CheckoutQuery(checkoutPayloadBuilder._queryBuilder));
-    checkoutPayloadBuilder._queryBuilder.append('}');
-    checkoutPayloadBuilder.startField("userErrors");
-    checkoutPayloadBuilder._queryBuilder.append('{');
-    createCheckout$lambda_407$lambda_406$lambda_405(new Storefront.UserErrorQuery(checkoutPayloadBuilder._queryBuilder));
-    checkoutPayloadBuilder._queryBuilder.append('}');
+    checkoutPayloadBuilder.b("checkout");
+    checkoutPayloadBuilder.a.append('{');
+    createCheckout$lambda_407$lambda_406$lambda_404(new Storefront.CheckoutQuery(checkoutPayloadBuilder.a));
+    checkoutPayloadBuilder.a.append('}');
+    checkoutPayloadBuilder.b("userErrors");
+    checkoutPayloadBuilder.a.append('{');
+    createCheckout$lambda_407$lambda_406$lambda_405(new Storefront.UserErrorQuery(checkoutPayloadBuilder.a));
+    checkoutPayloadBuilder.a.append('}');
 }
 
 private static final void createCheckout$lambda_407$lambda_406$lambda_404(Storefront.CheckoutQuery checkoutSummaryBuilder) {
-    checkoutSummaryBuilder.startField("taxesIncluded");
-    checkoutSummaryBuilder.startField("email");
-    checkoutSummaryBuilder.startField("note");
-    checkoutSummaryBuilder.startField("currencyCode");
-    checkoutSummaryBuilder.startField("subtotalPrice");
-    checkoutSummaryBuilder.startField("availableShippingRates");
-    checkoutSummaryBuilder._queryBuilder.append('{');
-    createCheckout$lambda_407$lambda_406$lambda_404$lambda_403(new Storefront.AvailableShippingRatesQuery(checkoutSummaryBuilder._queryBuilder));
-    checkoutSummaryBuilder._queryBuilder.append('}');
-    checkoutSummaryBuilder.startField("taxExempt");
-    checkoutSummaryBuilder.startField("totalPrice");
-    checkoutSummaryBuilder.startField("totalTax");
-    checkoutSummaryBuilder.startField("webUrl");
+    checkoutSummaryBuilder.b("taxesIncluded");
+    checkoutSummaryBuilder.b("email");
+    checkoutSummaryBuilder.b("note");
+    checkoutSummaryBuilder.b("currencyCode");
+    checkoutSummaryBuilder.b("subtotalPrice");
+    checkoutSummaryBuilder.b("availableShippingRates");
+    checkoutSummaryBuilder.a.append('{');
+    createCheckout$lambda_407$lambda_406$lambda_404$lambda_403(new Storefront.AvailableShippingRatesQuery(checkoutSummaryBuilder.a));
+    checkoutSummaryBuilder.a.append('}');
+    checkoutSummaryBuilder.b("taxExempt");
+    checkoutSummaryBuilder.b("totalPrice");
+    checkoutSummaryBuilder.b("totalTax");
+    checkoutSummaryBuilder.b("webUrl");
 }
 
 private static final void createCheckout$lambda_407$lambda_406$lambda_404$lambda_403(Storefront.AvailableShippingRatesQuery shippingRatesBuilder) {
-    shippingRatesBuilder.startField("shippingRates");
-    shippingRatesBuilder._queryBuilder.append('{');
-    createCheckout$lambda_407$lambda_406$lambda_404$lambda_403$lambda_402(new Storefront.ShippingRateQuery(shippingRatesBuilder._queryBuilder));
-    shippingRatesBuilder._queryBuilder.append('}');
-    shippingRatesBuilder.startField("ready");
+    shippingRatesBuilder.b("shippingRates");
+    shippingRatesBuilder.a.append('{');
+    createCheckout$lambda_407$lambda_406$lambda_404$lambda_403$lambda_402(new Storefront.ShippingRateQuery(shippingRatesBuilder.a));
+    shippingRatesBuilder.a.append('}');
+    shippingRatesBuilder.b("ready");
 }
 
 private static final void createCheckout$lambda_407$lambda_406$lambda_404$lambda_403$lambda_402(Storefront.ShippingRateQuery shippingRateBuilder) {
-    shippingRateBuilder.startField("price");
-    shippingRateBuilder.startField("title");
-    shippingRateBuilder.startField("handle");
+    shippingRateBuilder.b("price");
+    shippingRateBuilder.b("title");
+    shippingRateBuilder.b("handle");
 }
 
 private static final void createCheckout$lambda_407$lambda_406$lambda_405(Storefront.UserErrorQuery userErrorBuilder) {
-    userErrorBuilder.startField("field");
-    userErrorBuilder.startField("message");
+    userErrorBuilder.b("field");
+    userErrorBuilder.b("message");
 }
 
 /**
  * Produces nodes(ids:[...]){...}. Each id is written by f_2.a from id.r.
  */
 private static final void crossSellProductQuery$lambda_299(List<? extends ID> list, Storefront.QueryRootQuery queryBuilder) {
-    queryBuilder.startField("nodes");
-    queryBuilder._queryBuilder.append("(ids:");
-    queryBuilder._queryBuilder.append('[');
+    queryBuilder.b("nodes");
+    queryBuilder.a.append("(ids:");
+    queryBuilder.a.append('[');
     // No separator is written before the first id; every later id is preceded by a comma. Three
     // ids give [a,b,c], and an empty list gives (ids:[]).
     String str = "";
     for (ID id : list) {
-        queryBuilder._queryBuilder.append(str);
-        Query.appendQuotedString(queryBuilder._queryBuilder, id.toString());
+        queryBuilder.a.append(str);
+        Query.appendQuotedString(queryBuilder.a, id.toString());
         str = ",";
     }
-    queryBuilder._queryBuilder.append(']');
-    queryBuilder._queryBuilder.append(')');
-    queryBuilder._queryBuilder.append('{');
-    defineCrossSellProducts(new Storefront.NodeQuery(queryBuilder._queryBuilder));
-    queryBuilder._queryBuilder.append('}');
+    queryBuilder.a.append(']');
+    queryBuilder.a.append(')');
+    queryBuilder.a.append('{');
+    defineCrossSellProducts(new Storefront.NodeQuery(queryBuilder.a));
+    queryBuilder.a.append('}');
 }
 
 private static final void defineCrossSellProducts(Storefront.NodeQuery productQueryFragment) {
@@ -1608,81 +1635,86 @@ private static final void defineCrossSellProducts(Storefront.NodeQuery productQu
  * before their own '{'.
  */
 private static final void crossSellProductQuery$lambda_299$lambda_298$lambda_297(Storefront.ProductQuery productFragment) {
-    productFragment.startField("title");
-    productFragment.startField("variants");
-    Storefront.ProductQuery.VariantsArguments variantsArgs = productFragment.new VariantsArguments(productFragment._queryBuilder);
+    productFragment.b("title");
+    Storefront.ProductQuery.VariantsArgumentsDefinition variantsArgsDefinition = GraphQLQuery::crossSellProductQuery$lambda_299$lambda_298$lambda_297$lambda_288;
+    productFragment.b("variants");
+    Storefront.ProductQuery.VariantsArguments variantsArgs = productFragment.new VariantsArguments(productFragment.a);
     // The variant arguments are filled through the shared definition R, not by calling
     // crossSellProductQueryVariantArgs directly.
-    crossSellProductQuery$lambda_299$lambda_298$lambda_297$lambda_288(variantsArgs);
-    Arguments.end(variantsArgs);
-    productFragment._queryBuilder.append('{');
-    crossSellProductQuery$lambda_299$lambda_298$lambda_297$lambda_292(new Storefront.ProductVariantConnectionQuery(productFragment._queryBuilder));
-    productFragment._queryBuilder.append('}');
-    productFragment.startField("images");
-    Storefront.ProductQuery.ImagesArguments imagesArgs = productFragment.new ImagesArguments(productFragment._queryBuilder);
+    variantsArgsDefinition.f(variantsArgs);
+    if (!variantsArgs.c) {
+        variantsArgs.a.append(')');
+    }
+    productFragment.a.append('{');
+    crossSellProductQuery$lambda_299$lambda_298$lambda_297$lambda_292(new Storefront.ProductVariantConnectionQuery(productFragment.a));
+    productFragment.a.append('}');
+    productFragment.b("images");
+    Storefront.ProductQuery.ImagesArguments imagesArgs = productFragment.new ImagesArguments(productFragment.a);
     crossSellProductQuery$lambda_299$lambda_298$lambda_297$lambda_293(imagesArgs);
-    Arguments.end(imagesArgs);
-    productFragment._queryBuilder.append('{');
-    defineCrossSellImages(new Storefront.ImageConnectionQuery(productFragment._queryBuilder));
-    productFragment._queryBuilder.append('}');
-    productFragment.startField("vendor");
+    if (!imagesArgs.c) {
+        imagesArgs.a.append(')');
+    }
+    productFragment.a.append('{');
+    defineCrossSellImages(new Storefront.ImageConnectionQuery(productFragment.a));
+    productFragment.a.append('}');
+    productFragment.b("vendor");
 }
 
 private static final void crossSellProductQuery$lambda_299$lambda_298$lambda_297$lambda_288(Storefront.ProductQuery.VariantsArguments variantsArgs) {
     // This is the same b call that carries the first count in the collection queries, fixed here
     // at 1.
-    variantsArgs.first(1);
+    variantsArgs.b(1);
 }
 
 private static final void crossSellProductQuery$lambda_299$lambda_298$lambda_297$lambda_292(Storefront.ProductVariantConnectionQuery variantEdgesBuilder) {
-    variantEdgesBuilder.startField("edges");
-    variantEdgesBuilder._queryBuilder.append('{');
-    crossSellProductQuery$lambda_299$lambda_298$lambda_297$lambda_292$lambda_291(new Storefront.ProductVariantEdgeQuery(variantEdgesBuilder._queryBuilder));
-    variantEdgesBuilder._queryBuilder.append('}');
+    variantEdgesBuilder.b("edges");
+    variantEdgesBuilder.a.append('{');
+    crossSellProductQuery$lambda_299$lambda_298$lambda_297$lambda_292$lambda_291(new Storefront.ProductVariantEdgeQuery(variantEdgesBuilder.a));
+    variantEdgesBuilder.a.append('}');
 }
 
 private static final void crossSellProductQuery$lambda_299$lambda_298$lambda_297$lambda_292$lambda_291(Storefront.ProductVariantEdgeQuery variantEdgeBuilder) {
-    variantEdgeBuilder.startField("node");
-    variantEdgeBuilder._queryBuilder.append('{');
-    crossSellProductQuery$lambda_299$lambda_298$lambda_297$lambda_292$lambda_291$lambda_290(new Storefront.ProductVariantQuery(variantEdgeBuilder._queryBuilder));
-    variantEdgeBuilder._queryBuilder.append('}');
+    variantEdgeBuilder.b("node");
+    variantEdgeBuilder.a.append('{');
+    crossSellProductQuery$lambda_299$lambda_298$lambda_297$lambda_292$lambda_291$lambda_290(new Storefront.ProductVariantQuery(variantEdgeBuilder.a));
+    variantEdgeBuilder.a.append('}');
 }
 
 private static final void crossSellProductQuery$lambda_299$lambda_298$lambda_297$lambda_292$lambda_291$lambda_290(Storefront.ProductVariantQuery variantFragment) {
-    variantFragment.startField("title");
-    variantFragment.startField("price");
-    variantFragment.startField("availableForSale");
-    variantFragment.startField("image");
+    variantFragment.b("title");
+    variantFragment.b("price");
+    variantFragment.b("availableForSale");
+    variantFragment.b("image");
     new HashSet();
-    variantFragment._queryBuilder.append('{');
-    crossSellProductQuery$lambda_299$lambda_298$lambda_297$lambda_292$lambda_291$lambda_290$lambda_289(new Storefront.ImageQuery(variantFragment._queryBuilder));
-    variantFragment._queryBuilder.append('}');
+    variantFragment.a.append('{');
+    crossSellProductQuery$lambda_299$lambda_298$lambda_297$lambda_292$lambda_291$lambda_290$lambda_289(new Storefront.ImageQuery(variantFragment.a));
+    variantFragment.a.append('}');
 }
 
 private static final void crossSellProductQuery$lambda_299$lambda_298$lambda_297$lambda_292$lambda_291$lambda_290$lambda_289(Storefront.ImageQuery imageFragment) {
-    imageFragment.startField("originalSrc");
+    imageFragment.b("originalSrc");
 }
 
 private static final void crossSellProductQuery$lambda_299$lambda_298$lambda_297$lambda_293(Storefront.ProductQuery.ImagesArguments imagesArgs) {
-    imagesArgs.first(1);
+    imagesArgs.b(1);
 }
 
 private static final void defineCrossSellImages(Storefront.ImageConnectionQuery imageEdgesBuilder) {
-    imageEdgesBuilder.startField("edges");
-    imageEdgesBuilder._queryBuilder.append('{');
-    crossSellProductQuery$lambda_299$lambda_298$lambda_297$lambda_296$lambda_295(new Storefront.ImageEdgeQuery(imageEdgesBuilder._queryBuilder));
-    imageEdgesBuilder._queryBuilder.append('}');
+    imageEdgesBuilder.b("edges");
+    imageEdgesBuilder.a.append('{');
+    crossSellProductQuery$lambda_299$lambda_298$lambda_297$lambda_296$lambda_295(new Storefront.ImageEdgeQuery(imageEdgesBuilder.a));
+    imageEdgesBuilder.a.append('}');
 }
 
 private static final void crossSellProductQuery$lambda_299$lambda_298$lambda_297$lambda_296$lambda_295(Storefront.ImageEdgeQuery imageEdgeBuilder) {
-    imageEdgeBuilder.startField("node");
-    imageEdgeBuilder._queryBuilder.append('{');
-    crossSellProductQuery$lambda_299$lambda_298$lambda_297$lambda_296$lambda_295$lambda_294(new Storefront.ImageQuery(imageEdgeBuilder._queryBuilder));
-    imageEdgeBuilder._queryBuilder.append('}');
+    imageEdgeBuilder.b("node");
+    imageEdgeBuilder.a.append('{');
+    crossSellProductQuery$lambda_299$lambda_298$lambda_297$lambda_296$lambda_295$lambda_294(new Storefront.ImageQuery(imageEdgeBuilder.a));
+    imageEdgeBuilder.a.append('}');
 }
 
 private static final void crossSellProductQuery$lambda_299$lambda_298$lambda_297$lambda_296$lambda_295$lambda_294(Storefront.ImageQuery imageFragment) {
-    imageFragment.startField("originalSrc");
+    imageFragment.b("originalSrc");
 }
 
 /**
@@ -1690,53 +1722,53 @@ private static final void crossSellProductQuery$lambda_299$lambda_298$lambda_297
  * id.r.
  */
 private static final void deleteAddress$lambda_208(final ID id, final String customerAccessToken, Storefront.MutationQuery mutationBuilder) {
-    mutationBuilder.startField("customerAddressDelete");
-    mutationBuilder._queryBuilder.append("(id:");
-    Query.appendQuotedString(mutationBuilder._queryBuilder, id.toString());
-    mutationBuilder._queryBuilder.append(",customerAccessToken:");
-    Query.appendQuotedString(mutationBuilder._queryBuilder, customerAccessToken);
-    mutationBuilder._queryBuilder.append(')');
-    mutationBuilder._queryBuilder.append('{');
-    deleteAddress$lambda_208$lambda_207(new Storefront.CustomerAddressDeletePayloadQuery(mutationBuilder._queryBuilder));
-    mutationBuilder._queryBuilder.append('}');
+    mutationBuilder.b("customerAddressDelete");
+    mutationBuilder.a.append("(id:");
+    Query.appendQuotedString(mutationBuilder.a, id.toString());
+    mutationBuilder.a.append(",customerAccessToken:");
+    Query.appendQuotedString(mutationBuilder.a, customerAccessToken);
+    mutationBuilder.a.append(')');
+    mutationBuilder.a.append('{');
+    deleteAddress$lambda_208$lambda_207(new Storefront.CustomerAddressDeletePayloadQuery(mutationBuilder.a));
+    mutationBuilder.a.append('}');
 }
 
 /**
  * deletedCustomerAddressId is read alongside userErrors. Both come back in the same payload.
  */
 private static final void deleteAddress$lambda_208$lambda_207(Storefront.CustomerAddressDeletePayloadQuery addressDeleteBuilder) {
-    addressDeleteBuilder.startField("deletedCustomerAddressId");
-    addressDeleteBuilder.startField("userErrors");
-    addressDeleteBuilder._queryBuilder.append('{');
-    deleteAddress$lambda_208$lambda_207$lambda_206(new Storefront.UserErrorQuery(addressDeleteBuilder._queryBuilder));
-    addressDeleteBuilder._queryBuilder.append('}');
+    addressDeleteBuilder.b("deletedCustomerAddressId");
+    addressDeleteBuilder.b("userErrors");
+    addressDeleteBuilder.a.append('{');
+    deleteAddress$lambda_208$lambda_207$lambda_206(new Storefront.UserErrorQuery(addressDeleteBuilder.a));
+    addressDeleteBuilder.a.append('}');
 }
 
 private static final void deleteAddress$lambda_208$lambda_207$lambda_206(Storefront.UserErrorQuery userErrorBuilder) {
-    userErrorBuilder.startField("message");
-    userErrorBuilder.startField("field");
+    userErrorBuilder.b("message");
+    userErrorBuilder.b("field");
 }
 
 /**
  * This id list is built the same way as in crossSellProductQueryBody: commas go only between ids.
  */
 private static final void getAllPopularProductDefinition(List<? extends ID> list, Storefront.QueryRootQuery queryBuilder) {
-    queryBuilder.startField("nodes");
-    queryBuilder._queryBuilder.append("(ids:");
-    queryBuilder._queryBuilder.append('[');
+    queryBuilder.b("nodes");
+    queryBuilder.a.append("(ids:");
+    queryBuilder.a.append('[');
     // The separator starts with nothing to write and becomes a comma after the first id is
     // appended.
     String str = "";
     for (ID id : list) {
-        queryBuilder._queryBuilder.append(str);
-        Query.appendQuotedString(queryBuilder._queryBuilder, id.toString());
+        queryBuilder.a.append(str);
+        Query.appendQuotedString(queryBuilder.a, id.toString());
         str = ",";
     }
-    queryBuilder._queryBuilder.append(']');
-    queryBuilder._queryBuilder.append(')');
-    queryBuilder._queryBuilder.append('{');
-    definePopularProducts(new Storefront.NodeQuery(queryBuilder._queryBuilder));
-    queryBuilder._queryBuilder.append('}');
+    queryBuilder.a.append(']');
+    queryBuilder.a.append(')');
+    queryBuilder.a.append('{');
+    definePopularProducts(new Storefront.NodeQuery(queryBuilder.a));
+    queryBuilder.a.append('}');
 }
 
 /**
@@ -1744,9 +1776,9 @@ private static final void getAllPopularProductDefinition(List<? extends ID> list
  * call and this brace, so the two must stay together.
  */
 private static final void definePopularProducts(Storefront.NodeQuery productQueryFragment) {
-    productQueryFragment.startInlineFragment("Product");
-    getAllPopularProduct$lambda_233$lambda_232$lambda_231(new Storefront.ProductQuery(productQueryFragment._queryBuilder));
-    productQueryFragment._queryBuilder.append('}');
+    productQueryFragment.c("Product");
+    getAllPopularProduct$lambda_233$lambda_232$lambda_231(new Storefront.ProductQuery(productQueryFragment.a));
+    productQueryFragment.a.append('}');
 }
 
 /**
@@ -1754,43 +1786,47 @@ private static final void definePopularProducts(Storefront.NodeQuery productQuer
  * fillPopularProductPricing.
  */
 private static final void getAllPopularProduct$lambda_233$lambda_232$lambda_231(Storefront.ProductQuery productFragment) {
-    productFragment.startField("title");
-    productFragment.startField("variants");
-    Storefront.ProductQuery.VariantsArguments variantsArgs = productFragment.new VariantsArguments(productFragment._queryBuilder);
+    productFragment.b("title");
+    productFragment.b("variants");
+    Storefront.ProductQuery.VariantsArguments variantsArgs = productFragment.new VariantsArguments(productFragment.a);
     getAllPopularProduct$lambda_233$lambda_232$lambda_231$lambda_223(variantsArgs);
-    Arguments.end(variantsArgs);
-    productFragment._queryBuilder.append('{');
-    getAllPopularProduct$lambda_233$lambda_232$lambda_231$lambda_226(new Storefront.ProductVariantConnectionQuery(productFragment._queryBuilder));
-    productFragment._queryBuilder.append('}');
-    productFragment.startField("images");
-    Storefront.ProductQuery.ImagesArguments imagesArgs = productFragment.new ImagesArguments(productFragment._queryBuilder);
+    if (!variantsArgs.c) {
+        variantsArgs.a.append(')');
+    }
+    productFragment.a.append('{');
+    getAllPopularProduct$lambda_233$lambda_232$lambda_231$lambda_226(new Storefront.ProductVariantConnectionQuery(productFragment.a));
+    productFragment.a.append('}');
+    productFragment.b("images");
+    Storefront.ProductQuery.ImagesArguments imagesArgs = productFragment.new ImagesArguments(productFragment.a);
     getAllPopularProduct$lambda_233$lambda_232$lambda_231$lambda_227(imagesArgs);
-    Arguments.end(imagesArgs);
-    productFragment._queryBuilder.append('{');
-    getAllPopularProduct$lambda_233$lambda_232$lambda_231$lambda_230(new Storefront.ImageConnectionQuery(productFragment._queryBuilder));
-    productFragment._queryBuilder.append('}');
-    productFragment.startField("vendor");
+    if (!imagesArgs.c) {
+        imagesArgs.a.append(')');
+    }
+    productFragment.a.append('{');
+    getAllPopularProduct$lambda_233$lambda_232$lambda_231$lambda_230(new Storefront.ImageConnectionQuery(productFragment.a));
+    productFragment.a.append('}');
+    productFragment.b("vendor");
 }
 
 /**
  * The argument is fixed at 1, as for images below.
  */
 private static final void getAllPopularProduct$lambda_233$lambda_232$lambda_231$lambda_223(Storefront.ProductQuery.VariantsArguments variantsArgs) {
-    variantsArgs.first(1);
+    variantsArgs.b(1);
 }
 
 private static final void getAllPopularProduct$lambda_233$lambda_232$lambda_231$lambda_226(Storefront.ProductVariantConnectionQuery variantEdgesBuilder) {
-    variantEdgesBuilder.startField("edges");
-    variantEdgesBuilder._queryBuilder.append('{');
-    getAllPopularProduct$lambda_233$lambda_232$lambda_231$lambda_226$lambda_225(new Storefront.ProductVariantEdgeQuery(variantEdgesBuilder._queryBuilder));
-    variantEdgesBuilder._queryBuilder.append('}');
+    variantEdgesBuilder.b("edges");
+    variantEdgesBuilder.a.append('{');
+    getAllPopularProduct$lambda_233$lambda_232$lambda_231$lambda_226$lambda_225(new Storefront.ProductVariantEdgeQuery(variantEdgesBuilder.a));
+    variantEdgesBuilder.a.append('}');
 }
 
 private static final void getAllPopularProduct$lambda_233$lambda_232$lambda_231$lambda_226$lambda_225(Storefront.ProductVariantEdgeQuery variantEdgeBuilder) {
-    variantEdgeBuilder.startField("node");
-    variantEdgeBuilder._queryBuilder.append('{');
-    getAllPopularProduct$lambda_233$lambda_232$lambda_231$lambda_226$lambda_225$lambda_224(new Storefront.ProductVariantQuery(variantEdgeBuilder._queryBuilder));
-    variantEdgeBuilder._queryBuilder.append('}');
+    variantEdgeBuilder.b("node");
+    variantEdgeBuilder.a.append('{');
+    getAllPopularProduct$lambda_233$lambda_232$lambda_231$lambda_226$lambda_225$lambda_224(new Storefront.ProductVariantQuery(variantEdgeBuilder.a));
+    variantEdgeBuilder.a.append('}');
 }
 
 /**
@@ -1798,42 +1834,42 @@ private static final void getAllPopularProduct$lambda_233$lambda_232$lambda_231$
  * availability and image.
  */
 private static final void getAllPopularProduct$lambda_233$lambda_232$lambda_231$lambda_226$lambda_225$lambda_224(Storefront.ProductVariantQuery variantFragment) {
-    variantFragment.startField("price");
+    variantFragment.b("price");
 }
 
 private static final void getAllPopularProduct$lambda_233$lambda_232$lambda_231$lambda_227(Storefront.ProductQuery.ImagesArguments imagesArgs) {
-    imagesArgs.first(1);
+    imagesArgs.b(1);
 }
 
 private static final void getAllPopularProduct$lambda_233$lambda_232$lambda_231$lambda_230(Storefront.ImageConnectionQuery imageEdgesBuilder) {
-    imageEdgesBuilder.startField("edges");
-    imageEdgesBuilder._queryBuilder.append('{');
-    definePopularProductImages(new Storefront.ImageEdgeQuery(imageEdgesBuilder._queryBuilder));
-    imageEdgesBuilder._queryBuilder.append('}');
+    imageEdgesBuilder.b("edges");
+    imageEdgesBuilder.a.append('{');
+    definePopularProductImages(new Storefront.ImageEdgeQuery(imageEdgesBuilder.a));
+    imageEdgesBuilder.a.append('}');
 }
 
 private static final void definePopularProductImages(Storefront.ImageEdgeQuery imageEdgeBuilder) {
-    imageEdgeBuilder.startField("node");
-    imageEdgeBuilder._queryBuilder.append('{');
-    definePopularProductImage(new Storefront.ImageQuery(imageEdgeBuilder._queryBuilder));
-    imageEdgeBuilder._queryBuilder.append('}');
+    imageEdgeBuilder.b("node");
+    imageEdgeBuilder.a.append('{');
+    definePopularProductImage(new Storefront.ImageQuery(imageEdgeBuilder.a));
+    imageEdgeBuilder.a.append('}');
 }
 
 private static final void definePopularProductImage(Storefront.ImageQuery imageFragment) {
-    imageFragment.startField("originalSrc");
+    imageFragment.b("originalSrc");
 }
 
 /**
  * Produces node(id:blogId){...}. The blog-specific fields are added by the nested call.
  */
 private static final void getBlogList$lambda_242(final String blogId, final int first, final ArrayList articles, Storefront.QueryRootQuery queryBuilder) {
-    queryBuilder.startField("node");
-    queryBuilder._queryBuilder.append("(id:");
-    Query.appendQuotedString(queryBuilder._queryBuilder, blogId);
-    queryBuilder._queryBuilder.append(')');
-    queryBuilder._queryBuilder.append('{');
-    getBlogList$lambda_242$lambda_241(first, articles, new Storefront.NodeQuery(queryBuilder._queryBuilder));
-    queryBuilder._queryBuilder.append('}');
+    queryBuilder.b("node");
+    queryBuilder.a.append("(id:");
+    Query.appendQuotedString(queryBuilder.a, blogId);
+    queryBuilder.a.append(')');
+    queryBuilder.a.append('{');
+    getBlogList$lambda_242$lambda_241(first, articles, new Storefront.NodeQuery(queryBuilder.a));
+    queryBuilder.a.append('}');
 }
 
 /**
@@ -1841,9 +1877,9 @@ private static final void getBlogList$lambda_242(final String blogId, final int 
  * the article fields, from the c call.
  */
 private static final void getBlogList$lambda_242$lambda_241(final int first, final ArrayList articles, Storefront.NodeQuery blogBuilder) {
-    blogBuilder.startInlineFragment("Blog");
-    getBlogList$lambda_242$lambda_241$lambda_240(first, articles, new Storefront.BlogQuery(blogBuilder._queryBuilder));
-    blogBuilder._queryBuilder.append('}');
+    blogBuilder.c("Blog");
+    getBlogList$lambda_242$lambda_241$lambda_240(first, articles, new Storefront.BlogQuery(blogBuilder.a));
+    blogBuilder.a.append('}');
 }
 
 /**
@@ -1851,17 +1887,19 @@ private static final void getBlogList$lambda_242$lambda_241(final int first, fin
  * when c is false, before '{'.
  */
 private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int first, final ArrayList articles, Storefront.BlogQuery articlesBuilder) {
-    articlesBuilder.startField("articles");
-    Storefront.BlogQuery.ArticlesArguments articlesArgs = articlesBuilder.new ArticlesArguments(articlesBuilder._queryBuilder);
+    articlesBuilder.b("articles");
+    Storefront.BlogQuery.ArticlesArguments articlesArgs = articlesBuilder.new ArticlesArguments(articlesBuilder.a);
     getBlogList$lambda_242$lambda_241$lambda_240$lambda_234(first, articles, articlesArgs);
-    Arguments.end(articlesArgs);
-    articlesBuilder._queryBuilder.append('{');
-    getBlogList$lambda_242$lambda_241$lambda_240$lambda_239(new Storefront.ArticleConnectionQuery(articlesBuilder._queryBuilder));
-    articlesBuilder._queryBuilder.append('}');
+    if (!articlesArgs.c) {
+        articlesArgs.a.append(')');
+    }
+    articlesBuilder.a.append('{');
+    getBlogList$lambda_242$lambda_241$lambda_240$lambda_239(new Storefront.ArticleConnectionQuery(articlesBuilder.a));
+    articlesBuilder.a.append('}');
 }
 
     /**
-    * Builds Storefront GraphQL query text by appending to one shared StringBuilder, `_queryBuilder`. Each
+    * Builds Storefront GraphQL query text by appending to one shared StringBuilder, `off`. Each
     * nested builder is given the parent's buffer, so output order is call order. Every '{' appended
     * after a field name must be matched by a '}' once the nested selection has been written.
     */
@@ -1875,11 +1913,13 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
     private static final void getBlogList$lambda_242$lambda_241$lambda_240$lambda_234(int count, ArrayList<ArticleEdge> articlesList, Storefront.BlogQuery.ArticlesArguments argsBuilder) {
         Integer first = count;
         if (first != null) {
-            argsBuilder.first(first);
+            argsBuilder.startArgument("first");
+            argsBuilder.off.append(first);
         }
         Boolean reverse = Boolean.TRUE;
         if (reverse != null) {
-            argsBuilder.reverse(reverse);
+            argsBuilder.startArgument("reverse");
+            argsBuilder.off.append(reverse);
         }
         String cursor;
         if (articlesList.isEmpty()) {
@@ -1890,9 +1930,10 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
         }
         // Continue after the last article already loaded
         if (cursor != null) {
+            argsBuilder.startArgument("after");
             // The cursor goes through appendString as a GraphQL string value. The number and
             // boolean above are appended raw.
-            argsBuilder.after(cursor);
+            Query.appendQuotedString(argsBuilder.off, cursor);
         }
     }
 
@@ -1901,84 +1942,86 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
      * exists to fetch with the last cursor.
      */
     private static final void getBlogList$lambda_242$lambda_241$lambda_240$lambda_239(Storefront.ArticleConnectionQuery pageArgsBuilder) {
-        pageArgsBuilder.startField("edges");
-        pageArgsBuilder._queryBuilder.append('{');
-        getBlogList$lambda_242$lambda_241$lambda_240$lambda_239$lambda_237(new Storefront.ArticleEdgeQuery(pageArgsBuilder._queryBuilder));
-        pageArgsBuilder._queryBuilder.append('}');
-        pageArgsBuilder.startField("pageInfo");
-        pageArgsBuilder._queryBuilder.append('{');
-        getBlogList$lambda_242$lambda_241$lambda_240$lambda_239$lambda_238(new Storefront.PageInfoQuery(pageArgsBuilder._queryBuilder));
-        pageArgsBuilder._queryBuilder.append('}');
+        pageArgsBuilder.field("edges");
+        pageArgsBuilder.off.append('{');
+        getBlogList$lambda_242$lambda_241$lambda_240$lambda_239$lambda_237(new Storefront.ArticleEdgeQuery(pageArgsBuilder.off));
+        pageArgsBuilder.off.append('}');
+        pageArgsBuilder.field("pageInfo");
+        pageArgsBuilder.off.append('{');
+        getBlogList$lambda_242$lambda_241$lambda_240$lambda_239$lambda_238(new Storefront.PageInfoQuery(pageArgsBuilder.off));
+        pageArgsBuilder.off.append('}');
     }
 
     /**
      * The cursor of each article edge is the value addBlogListArgs later sends as "after".
      */
     private static final void getBlogList$lambda_242$lambda_241$lambda_240$lambda_239$lambda_237(Storefront.ArticleEdgeQuery edgeBuilder) {
-        edgeBuilder.startField("cursor");
-        edgeBuilder.startField("node");
-        edgeBuilder._queryBuilder.append('{');
-        defineBlogListEntry(new Storefront.ArticleQuery(edgeBuilder._queryBuilder));
-        edgeBuilder._queryBuilder.append('}');
+        edgeBuilder.field("cursor");
+        edgeBuilder.field("node");
+        edgeBuilder.off.append('{');
+        defineBlogListEntry(new Storefront.ArticleQuery(edgeBuilder.off));
+        edgeBuilder.off.append('}');
     }
 
     private static final void defineBlogListEntry(Storefront.ArticleQuery articleFragment) {
-        articleFragment.startField("title");
-        articleFragment.startField("tags");
-        articleFragment.startField("url");
-        articleFragment.startField("contentHtml");
-        articleFragment.startField("publishedAt");
-        articleFragment.startField("image");
+        articleFragment.field("title");
+        articleFragment.field("tags");
+        articleFragment.field("url");
+        articleFragment.field("contentHtml");
+        articleFragment.field("publishedAt");
+        articleFragment.field("image");
         new HashSet<>();
-        articleFragment._queryBuilder.append('{');
-        defineBlogImage(new Storefront.ImageQuery(articleFragment._queryBuilder));
-        articleFragment._queryBuilder.append('}');
+        articleFragment.off.append('{');
+        defineBlogImage(new Storefront.ImageQuery(articleFragment.off));
+        articleFragment.off.append('}');
     }
 
     private static final void defineBlogImage(Storefront.ImageQuery imageFragment) {
-        imageFragment.startField("originalSrc");
+        imageFragment.field("originalSrc");
     }
 
     private static final void getBlogList$lambda_242$lambda_241$lambda_240$lambda_239$lambda_238(Storefront.PageInfoQuery pageInfoFragment) {
-        pageInfoFragment.startField("hasNextPage");
+        pageInfoFragment.field("hasNextPage");
     }
 
     private static final void getCardVaultURL$lambda_340(Storefront.QueryRootQuery queryBuilder) {
-        queryBuilder.startField("shop");
-        queryBuilder._queryBuilder.append('{');
-        defineCardVaultUrlFields(new Storefront.ShopQuery(queryBuilder._queryBuilder));
-        queryBuilder._queryBuilder.append('}');
+        queryBuilder.field("shop");
+        queryBuilder.off.append('{');
+        defineCardVaultUrlFields(new Storefront.ShopQuery(queryBuilder.off));
+        queryBuilder.off.append('}');
     }
 
     private static final void defineCardVaultUrlFields(Storefront.ShopQuery shopBuilder) {
-        shopBuilder.startField("paymentSettings");
-        shopBuilder._queryBuilder.append('{');
-        getCardVaultURL$lambda_340$lambda_339$lambda_338(new Storefront.PaymentSettingsQuery(shopBuilder._queryBuilder));
-        shopBuilder._queryBuilder.append('}');
+        shopBuilder.field("paymentSettings");
+        shopBuilder.off.append('{');
+        getCardVaultURL$lambda_340$lambda_339$lambda_338(new Storefront.PaymentSettingsQuery(shopBuilder.off));
+        shopBuilder.off.append('}');
     }
 
     private static final void getCardVaultURL$lambda_340$lambda_339$lambda_338(Storefront.PaymentSettingsQuery paymentSettingsBuilder) {
-        paymentSettingsBuilder.startField("cardVaultUrl");
+        paymentSettingsBuilder.field("cardVaultUrl");
     }
 
     private static final void getCategories$lambda_306(Storefront.QueryRootQuery queryBuilder) {
-        queryBuilder.startField("shop");
-        queryBuilder._queryBuilder.append('{');
-        getCategories$lambda_306$lambda_305(new Storefront.ShopQuery(queryBuilder._queryBuilder));
-        queryBuilder._queryBuilder.append('}');
+        queryBuilder.field("shop");
+        queryBuilder.off.append('{');
+        getCategories$lambda_306$lambda_305(new Storefront.ShopQuery(queryBuilder.off));
+        queryBuilder.off.append('}');
     }
 
     private static final void getCategories$lambda_306$lambda_305(Storefront.ShopQuery shopBuilder) {
-        shopBuilder.startField("collections");
-        Storefront.ShopQuery.CollectionsArguments collectionsArgsBuilder = shopBuilder.new CollectionsArguments(shopBuilder._queryBuilder);
+        shopBuilder.field("collections");
+        Storefront.ShopQuery.CollectionsArguments collectionsArgsBuilder = shopBuilder.new CollectionsArguments(shopBuilder.off);
         getCategories$lambda_306$lambda_305$lambda_300(collectionsArgsBuilder);
         // The ')' is appended only when at least one argument was written, so a field with no
         // arguments stays bare. This check has to run after all argument calls. The same pattern
         // follows every args builder below.
-        Arguments.end(collectionsArgsBuilder);
-        shopBuilder._queryBuilder.append('{');
-        getCategories$lambda_306$lambda_305$lambda_304(new Storefront.CollectionConnectionQuery(shopBuilder._queryBuilder));
-        shopBuilder._queryBuilder.append('}');
+        if (!collectionsArgsBuilder.noArguments) {
+            collectionsArgsBuilder.off.append(')');
+        }
+        shopBuilder.off.append('{');
+        getCategories$lambda_306$lambda_305$lambda_304(new Storefront.CollectionConnectionQuery(shopBuilder.off));
+        shopBuilder.off.append('}');
     }
 
     private static final void getCategories$lambda_306$lambda_305$lambda_300(Storefront.ShopQuery.CollectionsArguments collectionsArgsBuilder) {
@@ -1988,33 +2031,33 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
     }
 
     private static final void getCategories$lambda_306$lambda_305$lambda_304(Storefront.CollectionConnectionQuery collectionEdgesBuilder) {
-        collectionEdgesBuilder.startField("edges");
-        collectionEdgesBuilder._queryBuilder.append('{');
-        getCategories$lambda_306$lambda_305$lambda_304$lambda_303(new Storefront.CollectionEdgeQuery(collectionEdgesBuilder._queryBuilder));
-        collectionEdgesBuilder._queryBuilder.append('}');
+        collectionEdgesBuilder.field("edges");
+        collectionEdgesBuilder.off.append('{');
+        getCategories$lambda_306$lambda_305$lambda_304$lambda_303(new Storefront.CollectionEdgeQuery(collectionEdgesBuilder.off));
+        collectionEdgesBuilder.off.append('}');
     }
 
     private static final void getCategories$lambda_306$lambda_305$lambda_304$lambda_303(Storefront.CollectionEdgeQuery categoryEdgeBuilder) {
-        categoryEdgeBuilder.startField("node");
-        categoryEdgeBuilder._queryBuilder.append('{');
-        getCategories$lambda_306$lambda_305$lambda_304$lambda_303$lambda_302(new Storefront.CollectionQuery(categoryEdgeBuilder._queryBuilder));
-        categoryEdgeBuilder._queryBuilder.append('}');
-        categoryEdgeBuilder.startField("cursor");
+        categoryEdgeBuilder.field("node");
+        categoryEdgeBuilder.off.append('{');
+        getCategories$lambda_306$lambda_305$lambda_304$lambda_303$lambda_302(new Storefront.CollectionQuery(categoryEdgeBuilder.off));
+        categoryEdgeBuilder.off.append('}');
+        categoryEdgeBuilder.field("cursor");
     }
 
     private static final void getCategories$lambda_306$lambda_305$lambda_304$lambda_303$lambda_302(Storefront.CollectionQuery collectionBuilder) {
-        collectionBuilder.startField("title");
-        collectionBuilder.startField("handle");
-        collectionBuilder.startField("image");
+        collectionBuilder.field("title");
+        collectionBuilder.field("handle");
+        collectionBuilder.field("image");
         new HashSet<>();
-        collectionBuilder._queryBuilder.append('{');
-        getCategories$lambda_306$lambda_305$lambda_304$lambda_303$lambda_302$lambda_301(new Storefront.ImageQuery(collectionBuilder._queryBuilder));
-        collectionBuilder._queryBuilder.append('}');
+        collectionBuilder.off.append('{');
+        getCategories$lambda_306$lambda_305$lambda_304$lambda_303$lambda_302$lambda_301(new Storefront.ImageQuery(collectionBuilder.off));
+        collectionBuilder.off.append('}');
     }
 
     private static final void getCategories$lambda_306$lambda_305$lambda_304$lambda_303$lambda_302$lambda_301(Storefront.ImageQuery imageFragment) {
-        imageFragment.startField("originalSrc");
-        imageFragment.startField("altText");
+        imageFragment.field("originalSrc");
+        imageFragment.field("altText");
     }
 
     /**
@@ -2022,52 +2065,54 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
      * expired or wrong token is only detected in the response, not here.
      */
     private static final void getDefaultAddress$lambda_141(String accessToken, Storefront.QueryRootQuery queryBuilder) {
-        queryBuilder.startField("customer");
-        queryBuilder._queryBuilder.append("(customerAccessToken:");
-        Query.appendQuotedString(queryBuilder._queryBuilder, accessToken);
-        queryBuilder._queryBuilder.append(')');
-        queryBuilder._queryBuilder.append('{');
-        getDefaultAddress$lambda_141$lambda_140(new Storefront.CustomerQuery(queryBuilder._queryBuilder));
-        queryBuilder._queryBuilder.append('}');
+        queryBuilder.field("customer");
+        queryBuilder.off.append("(customerAccessToken:");
+        Query.appendQuotedString(queryBuilder.off, accessToken);
+        queryBuilder.off.append(')');
+        queryBuilder.off.append('{');
+        getDefaultAddress$lambda_141$lambda_140(new Storefront.CustomerQuery(queryBuilder.off));
+        queryBuilder.off.append('}');
     }
 
     private static final void getDefaultAddress$lambda_141$lambda_140(Storefront.CustomerQuery customerFieldsBuilder) {
-        customerFieldsBuilder.startField("defaultAddress");
-        customerFieldsBuilder._queryBuilder.append('{');
-        getDefaultAddress$lambda_141$lambda_140$lambda_139(new Storefront.MailingAddressQuery(customerFieldsBuilder._queryBuilder));
-        customerFieldsBuilder._queryBuilder.append('}');
+        customerFieldsBuilder.field("defaultAddress");
+        customerFieldsBuilder.off.append('{');
+        getDefaultAddress$lambda_141$lambda_140$lambda_139(new Storefront.MailingAddressQuery(customerFieldsBuilder.off));
+        customerFieldsBuilder.off.append('}');
     }
 
     private static final void getDefaultAddress$lambda_141$lambda_140$lambda_139(Storefront.MailingAddressQuery addressFragment) {
-        addressFragment.startField("company");
-        addressFragment.startField("firstName");
-        addressFragment.startField("lastName");
-        addressFragment.startField("phone");
-        addressFragment.startField("provinceCode");
-        addressFragment.startField("name");
-        addressFragment.startField("address1");
-        addressFragment.startField("address2");
-        addressFragment.startField("city");
-        addressFragment.startField("province");
-        addressFragment.startField("zip");
-        addressFragment.startField("country");
+        addressFragment.field("company");
+        addressFragment.field("firstName");
+        addressFragment.field("lastName");
+        addressFragment.field("phone");
+        addressFragment.field("provinceCode");
+        addressFragment.field("name");
+        addressFragment.field("address1");
+        addressFragment.field("address2");
+        addressFragment.field("city");
+        addressFragment.field("province");
+        addressFragment.field("zip");
+        addressFragment.field("country");
     }
 
     private static final void getProductSubscription$lambda_287(String tag, Storefront.QueryRootQuery queryBuilder) {
-        queryBuilder.startField("shop");
-        queryBuilder._queryBuilder.append('{');
-        getProductSubscription$lambda_287$lambda_286(tag, new Storefront.ShopQuery(queryBuilder._queryBuilder));
-        queryBuilder._queryBuilder.append('}');
+        queryBuilder.field("shop");
+        queryBuilder.off.append('{');
+        getProductSubscription$lambda_287$lambda_286(tag, new Storefront.ShopQuery(queryBuilder.off));
+        queryBuilder.off.append('}');
     }
 
     private static final void getProductSubscription$lambda_287$lambda_286(String tag, Storefront.ShopQuery shopBuilder) {
-        shopBuilder.startField("products");
-        Storefront.ShopQuery.ProductsArguments productsArgsBuilder = shopBuilder.new ProductsArguments(shopBuilder._queryBuilder);
+        shopBuilder.field("products");
+        Storefront.ShopQuery.ProductsArguments productsArgsBuilder = shopBuilder.new ProductsArguments(shopBuilder.off);
         getProductSubscription$lambda_287$lambda_286$lambda_274(tag, productsArgsBuilder);
-        Arguments.end(productsArgsBuilder);
-        shopBuilder._queryBuilder.append('{');
-        getProductSubscription$lambda_287$lambda_286$lambda_285(new Storefront.ProductConnectionQuery(shopBuilder._queryBuilder));
-        shopBuilder._queryBuilder.append('}');
+        if (!productsArgsBuilder.noArguments) {
+            productsArgsBuilder.off.append(')');
+        }
+        shopBuilder.off.append('{');
+        getProductSubscription$lambda_287$lambda_286$lambda_285(new Storefront.ProductConnectionQuery(shopBuilder.off));
+        shopBuilder.off.append('}');
     }
 
     private static final void getProductSubscription$lambda_287$lambda_286$lambda_274(String tag, Storefront.ShopQuery.ProductsArguments productsArgsBuilder) {
@@ -2075,45 +2120,52 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
         // concatenation turns a null tag into the text tag:null rather than a null query.
         String query = "tag:" + tag;
         if (query != null) {
-            productsArgsBuilder.query(query);
+            productsArgsBuilder.startArgument("query");
+            Query.appendQuotedString(productsArgsBuilder.off, query);
         }
         // The subscription product list is capped at 10 products, with no paging arguments.
         Integer first = 10;
         if (first != null) {
-            productsArgsBuilder.first(first);
+            productsArgsBuilder.startArgument("first");
+            productsArgsBuilder.off.append(first);
         }
     }
 
     private static final void getProductSubscription$lambda_287$lambda_286$lambda_285(Storefront.ProductConnectionQuery productEdgesBuilder) {
-        productEdgesBuilder.startField("edges");
-        productEdgesBuilder._queryBuilder.append('{');
-        getProductSubscription$lambda_287$lambda_286$lambda_285$lambda_284(new Storefront.ProductEdgeQuery(productEdgesBuilder._queryBuilder));
-        productEdgesBuilder._queryBuilder.append('}');
+        productEdgesBuilder.field("edges");
+        productEdgesBuilder.off.append('{');
+        getProductSubscription$lambda_287$lambda_286$lambda_285$lambda_284(new Storefront.ProductEdgeQuery(productEdgesBuilder.off));
+        productEdgesBuilder.off.append('}');
     }
 
     private static final void getProductSubscription$lambda_287$lambda_286$lambda_285$lambda_284(Storefront.ProductEdgeQuery productEdgeBuilder) {
-        productEdgeBuilder.startField("node");
-        productEdgeBuilder._queryBuilder.append('{');
-        getProductSubscription$lambda_287$lambda_286$lambda_285$lambda_284$lambda_283(new Storefront.ProductQuery(productEdgeBuilder._queryBuilder));
-        productEdgeBuilder._queryBuilder.append('}');
+        productEdgeBuilder.field("node");
+        productEdgeBuilder.off.append('{');
+        getProductSubscription$lambda_287$lambda_286$lambda_285$lambda_284$lambda_283(new Storefront.ProductQuery(productEdgeBuilder.off));
+        productEdgeBuilder.off.append('}');
     }
 
     private static final void getProductSubscription$lambda_287$lambda_286$lambda_285$lambda_284$lambda_283(Storefront.ProductQuery productFragment) {
-        productFragment.startField("title");
-        productFragment.startField("images");
-        Storefront.ProductQuery.ImagesArguments imagesArgsBuilder = productFragment.new ImagesArguments(productFragment._queryBuilder);
-        getProductSubscription$lambda_287$lambda_286$lambda_285$lambda_284$lambda_283$lambda_275(imagesArgsBuilder);
-        Arguments.end(imagesArgsBuilder);
-        productFragment._queryBuilder.append('{');
-        getProductSubscription$lambda_287$lambda_286$lambda_285$lambda_284$lambda_283$lambda_278(new Storefront.ImageConnectionQuery(productFragment._queryBuilder));
-        productFragment._queryBuilder.append('}');
-        productFragment.startField("variants");
-        Storefront.ProductQuery.VariantsArguments variantsArgsBuilder = productFragment.new VariantsArguments(productFragment._queryBuilder);
+        productFragment.field("title");
+        Storefront.ProductQuery.ImagesArgumentsDefinition imagesArgsDefinition = GraphQLQuery::getProductSubscription$lambda_287$lambda_286$lambda_285$lambda_284$lambda_283$lambda_275;
+        productFragment.field("images");
+        Storefront.ProductQuery.ImagesArguments imagesArgsBuilder = productFragment.new ImagesArguments(productFragment.off);
+        imagesArgsDefinition.define(imagesArgsBuilder);
+        if (!imagesArgsBuilder.noArguments) {
+            imagesArgsBuilder.off.append(')');
+        }
+        productFragment.off.append('{');
+        getProductSubscription$lambda_287$lambda_286$lambda_285$lambda_284$lambda_283$lambda_278(new Storefront.ImageConnectionQuery(productFragment.off));
+        productFragment.off.append('}');
+        productFragment.field("variants");
+        Storefront.ProductQuery.VariantsArguments variantsArgsBuilder = productFragment.new VariantsArguments(productFragment.off);
         getProductSubscription$lambda_287$lambda_286$lambda_285$lambda_284$lambda_283$lambda_279(variantsArgsBuilder);
-        Arguments.end(variantsArgsBuilder);
-        productFragment._queryBuilder.append('{');
-        getProductSubscription$lambda_287$lambda_286$lambda_285$lambda_284$lambda_283$lambda_282(new Storefront.ProductVariantConnectionQuery(productFragment._queryBuilder));
-        productFragment._queryBuilder.append('}');
+        if (!variantsArgsBuilder.noArguments) {
+            variantsArgsBuilder.off.append(')');
+        }
+        productFragment.off.append('{');
+        getProductSubscription$lambda_287$lambda_286$lambda_285$lambda_284$lambda_283$lambda_282(new Storefront.ProductVariantConnectionQuery(productFragment.off));
+        productFragment.off.append('}');
     }
 
     /**
@@ -2128,14 +2180,14 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
     }
 
     private static final void getProductSubscription$lambda_287$lambda_286$lambda_285$lambda_284$lambda_283$lambda_278$lambda_277(Storefront.ImageEdgeQuery imageEdgeBuilder) {
-        imageEdgeBuilder.startField("node");
-        imageEdgeBuilder._queryBuilder.append('{');
-        getProductSubscription$lambda_287$lambda_286$lambda_285$lambda_284$lambda_283$lambda_278$lambda_277$lambda_276(new Storefront.ImageQuery(imageEdgeBuilder._queryBuilder));
-        imageEdgeBuilder._queryBuilder.append('}');
+        imageEdgeBuilder.field("node");
+        imageEdgeBuilder.off.append('{');
+        getProductSubscription$lambda_287$lambda_286$lambda_285$lambda_284$lambda_283$lambda_278$lambda_277$lambda_276(new Storefront.ImageQuery(imageEdgeBuilder.off));
+        imageEdgeBuilder.off.append('}');
     }
 
     private static final void getProductSubscription$lambda_287$lambda_286$lambda_285$lambda_284$lambda_283$lambda_278$lambda_277$lambda_276(Storefront.ImageQuery imageFragment) {
-        imageFragment.startField("originalSrc");
+        imageFragment.field("originalSrc");
     }
 
     /**
@@ -2146,22 +2198,22 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
     }
 
     private static final void getProductSubscription$lambda_287$lambda_286$lambda_285$lambda_284$lambda_283$lambda_282(Storefront.ProductVariantConnectionQuery variantsBuilder) {
-        variantsBuilder.startField("edges");
-        variantsBuilder._queryBuilder.append('{');
-        getProductSubscription$lambda_287$lambda_286$lambda_285$lambda_284$lambda_283$lambda_282$lambda_281(new Storefront.ProductVariantEdgeQuery(variantsBuilder._queryBuilder));
-        variantsBuilder._queryBuilder.append('}');
+        variantsBuilder.field("edges");
+        variantsBuilder.off.append('{');
+        getProductSubscription$lambda_287$lambda_286$lambda_285$lambda_284$lambda_283$lambda_282$lambda_281(new Storefront.ProductVariantEdgeQuery(variantsBuilder.off));
+        variantsBuilder.off.append('}');
     }
 
     private static final void getProductSubscription$lambda_287$lambda_286$lambda_285$lambda_284$lambda_283$lambda_282$lambda_281(Storefront.ProductVariantEdgeQuery variantEdgeBuilder) {
-        variantEdgeBuilder.startField("node");
-        variantEdgeBuilder._queryBuilder.append('{');
-        getProductSubscription$lambda_287$lambda_286$lambda_285$lambda_284$lambda_283$lambda_282$lambda_281$lambda_280(new Storefront.ProductVariantQuery(variantEdgeBuilder._queryBuilder));
-        variantEdgeBuilder._queryBuilder.append('}');
+        variantEdgeBuilder.field("node");
+        variantEdgeBuilder.off.append('{');
+        getProductSubscription$lambda_287$lambda_286$lambda_285$lambda_284$lambda_283$lambda_282$lambda_281$lambda_280(new Storefront.ProductVariantQuery(variantEdgeBuilder.off));
+        variantEdgeBuilder.off.append('}');
     }
 
     private static final void getProductSubscription$lambda_287$lambda_286$lambda_285$lambda_284$lambda_283$lambda_282$lambda_281$lambda_280(Storefront.ProductVariantQuery variantFragment) {
-        variantFragment.startField("price");
-        variantFragment.startField("title");
+        variantFragment.field("price");
+        variantFragment.field("title");
     }
 
     /**
@@ -2169,33 +2221,35 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
      * Every parameter is handed down unchanged to the level that uses it.
      */
     private static final void giftListQuery$lambda_273(String handle, int count, List<? extends Storefront.ProductEdge> productEdgeList, Storefront.ProductCollectionSortKeys productCollectionSortKeys, boolean reverse, Storefront.QueryRootQuery queryBuilder) {
-        queryBuilder.startField("shop");
-        queryBuilder._queryBuilder.append('{');
-        giftListQuery$lambda_273$lambda_272(handle, count, productEdgeList, productCollectionSortKeys, reverse, new Storefront.ShopQuery(queryBuilder._queryBuilder));
-        queryBuilder._queryBuilder.append('}');
+        queryBuilder.field("shop");
+        queryBuilder.off.append('{');
+        giftListQuery$lambda_273$lambda_272(handle, count, productEdgeList, productCollectionSortKeys, reverse, new Storefront.ShopQuery(queryBuilder.off));
+        queryBuilder.off.append('}');
     }
 
     /**
      * The handle is written as a quoted string argument, so it selects one collection by handle.
      */
     private static final void giftListQuery$lambda_273$lambda_272(String handle, int count, List<? extends Storefront.ProductEdge> productEdgeList, Storefront.ProductCollectionSortKeys productCollectionSortKeys, boolean reverse, Storefront.ShopQuery shopBuilder) {
-        shopBuilder.startField("collectionByHandle");
-        shopBuilder._queryBuilder.append("(handle:");
-        Query.appendQuotedString(shopBuilder._queryBuilder, handle);
-        shopBuilder._queryBuilder.append(')');
-        shopBuilder._queryBuilder.append('{');
-        giftListQuery$lambda_273$lambda_272$lambda_271(count, productEdgeList, productCollectionSortKeys, reverse, new Storefront.CollectionQuery(shopBuilder._queryBuilder));
-        shopBuilder._queryBuilder.append('}');
+        shopBuilder.field("collectionByHandle");
+        shopBuilder.off.append("(handle:");
+        Query.appendQuotedString(shopBuilder.off, handle);
+        shopBuilder.off.append(')');
+        shopBuilder.off.append('{');
+        giftListQuery$lambda_273$lambda_272$lambda_271(count, productEdgeList, productCollectionSortKeys, reverse, new Storefront.CollectionQuery(shopBuilder.off));
+        shopBuilder.off.append('}');
     }
 
     private static final void giftListQuery$lambda_273$lambda_272$lambda_271(int count, List<? extends Storefront.ProductEdge> productEdgeList, Storefront.ProductCollectionSortKeys productCollectionSortKeys, boolean reverse, Storefront.CollectionQuery collectionBuilder) {
-        collectionBuilder.startField("products");
-        Storefront.CollectionQuery.ProductsArguments productsArgsBuilder = collectionBuilder.new ProductsArguments(collectionBuilder._queryBuilder);
+        collectionBuilder.field("products");
+        Storefront.CollectionQuery.ProductsArguments productsArgsBuilder = collectionBuilder.new ProductsArguments(collectionBuilder.off);
         giftListQuery$lambda_273$lambda_272$lambda_271$lambda_258(count, productEdgeList, productCollectionSortKeys, reverse, productsArgsBuilder);
-        Arguments.end(productsArgsBuilder);
-        collectionBuilder._queryBuilder.append('{');
-        giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270(new Storefront.ProductConnectionQuery(collectionBuilder._queryBuilder));
-        collectionBuilder._queryBuilder.append('}');
+        if (!productsArgsBuilder.noArguments) {
+            productsArgsBuilder.off.append(')');
+        }
+        collectionBuilder.off.append('{');
+        giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270(new Storefront.ProductConnectionQuery(collectionBuilder.off));
+        collectionBuilder.off.append('}');
     }
 
     /**
@@ -2207,8 +2261,8 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
     private static final void giftListQuery$lambda_273$lambda_272$lambda_271$lambda_258(int count, List<? extends Storefront.ProductEdge> productEdgeList, Storefront.ProductCollectionSortKeys productCollectionSortKeys, boolean reverse, Storefront.CollectionQuery.ProductsArguments productsArgsBuilder) {
         productsArgsBuilder.first(count);
         productsArgsBuilder.after(!productEdgeList.isEmpty()
-                ? (String) productEdgeList.get(productEdgeList.size() - 1).get("cursor") : null);
-        productsArgsBuilder.sortKey(productCollectionSortKeys);
+                ? (String) productEdgeList.get(productEdgeList.size() - 1).getValue("cursor") : null);
+        productsArgsBuilder.sortKeys(productCollectionSortKeys);
         productsArgsBuilder.reverse(reverse);
     }
 
@@ -2217,14 +2271,14 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
      * the last edge's cursor.
      */
     private static final void giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270(Storefront.ProductConnectionQuery productEdgesBuilder) {
-        productEdgesBuilder.startField("edges");
-        productEdgesBuilder._queryBuilder.append('{');
-        giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_268(new Storefront.ProductEdgeQuery(productEdgesBuilder._queryBuilder));
-        productEdgesBuilder._queryBuilder.append('}');
-        productEdgesBuilder.startField("pageInfo");
-        productEdgesBuilder._queryBuilder.append('{');
-        giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_269(new Storefront.PageInfoQuery(productEdgesBuilder._queryBuilder));
-        productEdgesBuilder._queryBuilder.append('}');
+        productEdgesBuilder.field("edges");
+        productEdgesBuilder.off.append('{');
+        giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_268(new Storefront.ProductEdgeQuery(productEdgesBuilder.off));
+        productEdgesBuilder.off.append('}');
+        productEdgesBuilder.field("pageInfo");
+        productEdgesBuilder.off.append('{');
+        giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_269(new Storefront.PageInfoQuery(productEdgesBuilder.off));
+        productEdgesBuilder.off.append('}');
     }
 
     /**
@@ -2232,31 +2286,36 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
      * the last edge to request the next page.
      */
     private static final void giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_268(Storefront.ProductEdgeQuery productEdgeBuilder) {
-        productEdgeBuilder.startField("node");
-        productEdgeBuilder._queryBuilder.append('{');
-        giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_268$lambda_267(new Storefront.ProductQuery(productEdgeBuilder._queryBuilder));
-        productEdgeBuilder._queryBuilder.append('}');
-        productEdgeBuilder.startField("cursor");
+        productEdgeBuilder.field("node");
+        productEdgeBuilder.off.append('{');
+        giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_268$lambda_267(new Storefront.ProductQuery(productEdgeBuilder.off));
+        productEdgeBuilder.off.append('}');
+        productEdgeBuilder.field("cursor");
     }
 
     private static final void giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_268$lambda_267(Storefront.ProductQuery productFragment) {
-        productFragment.startField("title");
-        productFragment.startField("productType");
-        productFragment.tags();
-        productFragment.startField("images");
-        Storefront.ProductQuery.ImagesArguments imagesArgsBuilder = productFragment.new ImagesArguments(productFragment._queryBuilder);
+        productFragment.field("title");
+        productFragment.field("productType");
+        productFragment.spread();
+        productFragment.field("images");
+        Storefront.ProductQuery.ImagesArguments imagesArgsBuilder = productFragment.new ImagesArguments(productFragment.off);
         giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_268$lambda_267$lambda_259(imagesArgsBuilder);
-        Arguments.end(imagesArgsBuilder);
-        productFragment._queryBuilder.append('{');
-        giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_268$lambda_267$lambda_262(new Storefront.ImageConnectionQuery(productFragment._queryBuilder));
-        productFragment._queryBuilder.append('}');
-        productFragment.startField("variants");
-        Storefront.ProductQuery.VariantsArguments variantsArgsBuilder = productFragment.new VariantsArguments(productFragment._queryBuilder);
-        giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_268$lambda_267$lambda_263(variantsArgsBuilder);
-        Arguments.end(variantsArgsBuilder);
-        productFragment._queryBuilder.append('{');
-        giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_268$lambda_267$lambda_266(new Storefront.ProductVariantConnectionQuery(productFragment._queryBuilder));
-        productFragment._queryBuilder.append('}');
+        if (!imagesArgsBuilder.noArguments) {
+            imagesArgsBuilder.off.append(')');
+        }
+        productFragment.off.append('{');
+        giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_268$lambda_267$lambda_262(new Storefront.ImageConnectionQuery(productFragment.off));
+        productFragment.off.append('}');
+        Storefront.ProductQuery.VariantsArgumentsDefinition variantsArgsDefinition = GraphQLQuery::giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_268$lambda_267$lambda_263;
+        productFragment.field("variants");
+        Storefront.ProductQuery.VariantsArguments variantsArgsBuilder = productFragment.new VariantsArguments(productFragment.off);
+        variantsArgsDefinition.define(variantsArgsBuilder);
+        if (!variantsArgsBuilder.noArguments) {
+            variantsArgsBuilder.off.append(')');
+        }
+        productFragment.off.append('{');
+        giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_268$lambda_267$lambda_266(new Storefront.ProductVariantConnectionQuery(productFragment.off));
+        productFragment.off.append('}');
     }
 
     /**
@@ -2267,21 +2326,21 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
     }
 
     private static final void giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_268$lambda_267$lambda_262(Storefront.ImageConnectionQuery imagesBuilder) {
-        imagesBuilder.startField("edges");
-        imagesBuilder._queryBuilder.append('{');
-        giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_268$lambda_267$lambda_262$lambda_261(new Storefront.ImageEdgeQuery(imagesBuilder._queryBuilder));
-        imagesBuilder._queryBuilder.append('}');
+        imagesBuilder.field("edges");
+        imagesBuilder.off.append('{');
+        giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_268$lambda_267$lambda_262$lambda_261(new Storefront.ImageEdgeQuery(imagesBuilder.off));
+        imagesBuilder.off.append('}');
     }
 
     private static final void giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_268$lambda_267$lambda_262$lambda_261(Storefront.ImageEdgeQuery imageEdgeBuilder) {
-        imageEdgeBuilder.startField("node");
-        imageEdgeBuilder._queryBuilder.append('{');
-        giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_268$lambda_267$lambda_262$lambda_261$lambda_260(new Storefront.ImageQuery(imageEdgeBuilder._queryBuilder));
-        imageEdgeBuilder._queryBuilder.append('}');
+        imageEdgeBuilder.field("node");
+        imageEdgeBuilder.off.append('{');
+        giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_268$lambda_267$lambda_262$lambda_261$lambda_260(new Storefront.ImageQuery(imageEdgeBuilder.off));
+        imageEdgeBuilder.off.append('}');
     }
 
     private static final void giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_268$lambda_267$lambda_262$lambda_261$lambda_260(Storefront.ImageQuery imageFragment) {
-        imageFragment.startField("originalSrc");
+        imageFragment.field("originalSrc");
     }
 
     /**
@@ -2292,17 +2351,17 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
     }
 
     private static final void giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_268$lambda_267$lambda_266(Storefront.ProductVariantConnectionQuery variantsBuilder) {
-        variantsBuilder.startField("edges");
-        variantsBuilder._queryBuilder.append('{');
-        giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_268$lambda_267$lambda_266$lambda_265(new Storefront.ProductVariantEdgeQuery(variantsBuilder._queryBuilder));
-        variantsBuilder._queryBuilder.append('}');
+        variantsBuilder.field("edges");
+        variantsBuilder.off.append('{');
+        giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_268$lambda_267$lambda_266$lambda_265(new Storefront.ProductVariantEdgeQuery(variantsBuilder.off));
+        variantsBuilder.off.append('}');
     }
 
     private static final void giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_268$lambda_267$lambda_266$lambda_265(Storefront.ProductVariantEdgeQuery variantEdgeBuilder) {
-        variantEdgeBuilder.startField("node");
-        variantEdgeBuilder._queryBuilder.append('{');
-        giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_268$lambda_267$lambda_266$lambda_265$lambda_264(new Storefront.ProductVariantQuery(variantEdgeBuilder._queryBuilder));
-        variantEdgeBuilder._queryBuilder.append('}');
+        variantEdgeBuilder.field("node");
+        variantEdgeBuilder.off.append('{');
+        giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_268$lambda_267$lambda_266$lambda_265$lambda_264(new Storefront.ProductVariantQuery(variantEdgeBuilder.off));
+        variantEdgeBuilder.off.append('}');
     }
 
     /**
@@ -2310,13 +2369,13 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
      * select only price and title.
      */
     private static final void giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_268$lambda_267$lambda_266$lambda_265$lambda_264(Storefront.ProductVariantQuery variantFragment) {
-        variantFragment.startField("price");
-        variantFragment.startField("title");
-        variantFragment.startField("compareAtPrice");
+        variantFragment.field("price");
+        variantFragment.field("title");
+        variantFragment.field("compareAtPrice");
     }
 
     private static final void giftListQuery$lambda_273$lambda_272$lambda_271$lambda_270$lambda_269(Storefront.PageInfoQuery pageInfoFragment) {
-        pageInfoFragment.startField("hasNextPage");
+        pageInfoFragment.field("hasNextPage");
     }
 
     private final Storefront.CustomerAccessTokenCreateInput inputForLogin(String email, String password) {
@@ -2341,10 +2400,10 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
      */
     private static final void loginQuery$lambda_3(String email, String pass, Storefront.MutationQuery mutationBuilder) {
         Storefront.CustomerAccessTokenCreateInput loginInput = INSTANCE.inputForLogin(email, pass);
-        mutationBuilder.startField("customerAccessTokenCreate");
-        mutationBuilder._queryBuilder.append("(input:");
+        mutationBuilder.field("customerAccessTokenCreate");
+        mutationBuilder.off.append("(input:");
         // The login input object is written inline as {email:...,password:...}
-        StringBuilder inputBuilder = mutationBuilder._queryBuilder;
+        StringBuilder inputBuilder = mutationBuilder.off;
         inputBuilder.append('{');
         inputBuilder.append("");
         inputBuilder.append("email:");
@@ -2355,17 +2414,17 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
         inputBuilder.append("password:");
         Query.appendQuotedString(inputBuilder, loginInput.password.toString());
         inputBuilder.append('}');
-        mutationBuilder._queryBuilder.append(')');
-        mutationBuilder._queryBuilder.append('{');
-        loginQuery$lambda_3$lambda_2(new Storefront.CustomerAccessTokenCreatePayloadQuery(mutationBuilder._queryBuilder));
-        mutationBuilder._queryBuilder.append('}');
+        mutationBuilder.off.append(')');
+        mutationBuilder.off.append('{');
+        loginQuery$lambda_3$lambda_2(new Storefront.CustomerAccessTokenCreatePayloadQuery(mutationBuilder.off));
+        mutationBuilder.off.append('}');
     }
 
     private static final void loginQuery$lambda_3$lambda_2(Storefront.CustomerAccessTokenCreatePayloadQuery loginResultBuilder) {
-        loginResultBuilder.startField("customerAccessToken");
-        loginResultBuilder._queryBuilder.append('{');
-        loginQuery$lambda_3$lambda_2$lambda_0(new Storefront.CustomerAccessTokenQuery(loginResultBuilder._queryBuilder));
-        loginResultBuilder._queryBuilder.append('}');
+        loginResultBuilder.field("customerAccessToken");
+        loginResultBuilder.off.append('{');
+        loginQuery$lambda_3$lambda_2$lambda_0(new Storefront.CustomerAccessTokenQuery(loginResultBuilder.off));
+        loginResultBuilder.off.append('}');
         loginResultBuilder.customerUserErrors(GraphQLQuery::loginQuery$lambda_3$lambda_2$lambda_1);
     }
 
@@ -2374,13 +2433,13 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
      * needed.
      */
     private static final void loginQuery$lambda_3$lambda_2$lambda_0(Storefront.CustomerAccessTokenQuery accessTokenBuilder) {
-        accessTokenBuilder.startField("accessToken");
-        accessTokenBuilder.startField("expiresAt");
+        accessTokenBuilder.field("accessToken");
+        accessTokenBuilder.field("expiresAt");
     }
 
     private static final void loginQuery$lambda_3$lambda_2$lambda_1(Storefront.CustomerUserErrorQuery customerUserErrorBuilder) {
-        customerUserErrorBuilder.startField("field");
-        customerUserErrorBuilder.startField("message");
+        customerUserErrorBuilder.field("field");
+        customerUserErrorBuilder.field("message");
     }
 
     /**
@@ -2388,180 +2447,182 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
      * object id string.
      */
     private static final void orderDetailsQuery$lambda_197(String orderId, Storefront.QueryRootQuery queryBuilder) {
-        queryBuilder.startField("node");
-        queryBuilder._queryBuilder.append("(id:");
-        Query.appendQuotedString(queryBuilder._queryBuilder, orderId);
-        queryBuilder._queryBuilder.append(')');
-        queryBuilder._queryBuilder.append('{');
-        orderDetailsQuery$lambda_197$lambda_196(new Storefront.NodeQuery(queryBuilder._queryBuilder));
-        queryBuilder._queryBuilder.append('}');
+        queryBuilder.field("node");
+        queryBuilder.off.append("(id:");
+        Query.appendQuotedString(queryBuilder.off, orderId);
+        queryBuilder.off.append(')');
+        queryBuilder.off.append('{');
+        orderDetailsQuery$lambda_197$lambda_196(new Storefront.NodeQuery(queryBuilder.off));
+        queryBuilder.off.append('}');
     }
 
     private static final void orderDetailsQuery$lambda_197$lambda_196(Storefront.NodeQuery orderNodeBuilder) {
-        orderNodeBuilder.startInlineFragment("Order");
-        orderDetailsQuery$lambda_197$lambda_196$lambda_195(new Storefront.OrderQuery(orderNodeBuilder._queryBuilder));
-        orderNodeBuilder._queryBuilder.append('}');
+        orderNodeBuilder.type("Order");
+        orderDetailsQuery$lambda_197$lambda_196$lambda_195(new Storefront.OrderQuery(orderNodeBuilder.off));
+        orderNodeBuilder.off.append('}');
     }
 
     /**
     * Builds the GraphQL query text for order details, the paged order history and product detail.
-    * Each nested builder is constructed on the same `_queryBuilder` as its parent, so all text lands in one
+    * Each nested builder is constructed on the same `a` as its parent, so all text lands in one
     * buffer in call order. Every `{` appended here needs its matching `}` after the nested call.
     */
 
     // Query builder functions
     private static final void orderDetailsQuery$lambda_197$lambda_196$lambda_195(Storefront.OrderQuery $this$fragment) {
-        $this$fragment.startField("orderNumber");
-        $this$fragment.startField("shippingAddress");
-        $this$fragment._queryBuilder.append('{');
-        orderDetailsAddressFields(new Storefront.MailingAddressQuery($this$fragment._queryBuilder));
-        $this$fragment._queryBuilder.append('}');
-        $this$fragment.startField("processedAt");
-        $this$fragment.startField("canceledAt");
-        $this$fragment.startField("fulfillmentStatus");
-        $this$fragment.startField("financialStatus");
-        $this$fragment.startField("totalTaxV2");
-        $this$fragment._queryBuilder.append('{');
-        orderDetailsTaxFields(new Storefront.MoneyV2Query($this$fragment._queryBuilder));
-        $this$fragment._queryBuilder.append('}');
-        $this$fragment.startField("totalPriceV2");
-        $this$fragment._queryBuilder.append('{');
-        orderDetailsTotalPriceFields(new Storefront.MoneyV2Query($this$fragment._queryBuilder));
-        $this$fragment._queryBuilder.append('}');
-        $this$fragment.startField("totalRefundedV2");
-        $this$fragment._queryBuilder.append('{');
-        orderDetailsRefundedFields(new Storefront.MoneyV2Query($this$fragment._queryBuilder));
-        $this$fragment._queryBuilder.append('}');
-        $this$fragment.startField("subtotalPriceV2");
-        $this$fragment._queryBuilder.append('{');
-        orderDetailsSubtotalFields(new Storefront.MoneyV2Query($this$fragment._queryBuilder));
-        $this$fragment._queryBuilder.append('}');
-        $this$fragment.startField("totalShippingPriceV2");
-        $this$fragment._queryBuilder.append('{');
-        orderDetailsShippingPriceFields(new Storefront.MoneyV2Query($this$fragment._queryBuilder));
-        $this$fragment._queryBuilder.append('}');
-        $this$fragment.startField("shippingDiscountAllocations");
-        $this$fragment._queryBuilder.append('{');
-        orderDetailsDiscountAllocationFields(new Storefront.DiscountAllocationQuery($this$fragment._queryBuilder));
-        $this$fragment._queryBuilder.append('}');
-        $this$fragment.startField("totalPrice");
-        $this$fragment.startField("totalRefunded");
-        $this$fragment.startField("subtotalPrice");
-        $this$fragment.startField("customerUrl");
-        $this$fragment.startField("currencyCode");
-        $this$fragment.startField("customerLocale");
-        $this$fragment.startField("email");
-        $this$fragment.startField("phone");
+        $this$fragment.b("orderNumber");
+        $this$fragment.b("shippingAddress");
+        $this$fragment.a.append('{');
+        orderDetailsAddressFields(new Storefront.MailingAddressQuery($this$fragment.a));
+        $this$fragment.a.append('}');
+        $this$fragment.b("processedAt");
+        $this$fragment.b("canceledAt");
+        $this$fragment.b("fulfillmentStatus");
+        $this$fragment.b("financialStatus");
+        $this$fragment.b("totalTaxV2");
+        $this$fragment.a.append('{');
+        orderDetailsTaxFields(new Storefront.MoneyV2Query($this$fragment.a));
+        $this$fragment.a.append('}');
+        $this$fragment.b("totalPriceV2");
+        $this$fragment.a.append('{');
+        orderDetailsTotalPriceFields(new Storefront.MoneyV2Query($this$fragment.a));
+        $this$fragment.a.append('}');
+        $this$fragment.b("totalRefundedV2");
+        $this$fragment.a.append('{');
+        orderDetailsRefundedFields(new Storefront.MoneyV2Query($this$fragment.a));
+        $this$fragment.a.append('}');
+        $this$fragment.b("subtotalPriceV2");
+        $this$fragment.a.append('{');
+        orderDetailsSubtotalFields(new Storefront.MoneyV2Query($this$fragment.a));
+        $this$fragment.a.append('}');
+        $this$fragment.b("totalShippingPriceV2");
+        $this$fragment.a.append('{');
+        orderDetailsShippingPriceFields(new Storefront.MoneyV2Query($this$fragment.a));
+        $this$fragment.a.append('}');
+        $this$fragment.b("shippingDiscountAllocations");
+        $this$fragment.a.append('{');
+        orderDetailsDiscountAllocationFields(new Storefront.DiscountAllocationQuery($this$fragment.a));
+        $this$fragment.a.append('}');
+        $this$fragment.b("totalPrice");
+        $this$fragment.b("totalRefunded");
+        $this$fragment.b("subtotalPrice");
+        $this$fragment.b("customerUrl");
+        $this$fragment.b("currencyCode");
+        $this$fragment.b("customerLocale");
+        $this$fragment.b("email");
+        $this$fragment.b("phone");
         // fulfillmentStatus and financialStatus are requested twice. GraphQL merges identical
         // fields without arguments, so the response still carries one value for each.
-        $this$fragment.startField("fulfillmentStatus");
-        $this$fragment.startField("financialStatus");
+        $this$fragment.b("fulfillmentStatus");
+        $this$fragment.b("financialStatus");
         // A second totalShippingPriceV2 selection is merged by GraphQL with the earlier one, which
         // asked only for amount. The combined result therefore also carries currencyCode.
-        $this$fragment.startField("totalShippingPriceV2");
-        $this$fragment._queryBuilder.append('{');
-        orderDetailsShippingDiscountFields(new Storefront.MoneyV2Query($this$fragment._queryBuilder));
-        $this$fragment._queryBuilder.append('}');
-        $this$fragment.startField("lineItems");
+        $this$fragment.b("totalShippingPriceV2");
+        $this$fragment.a.append('{');
+        orderDetailsShippingDiscountFields(new Storefront.MoneyV2Query($this$fragment.a));
+        $this$fragment.a.append('}');
+        $this$fragment.b("lineItems");
         // The argument list has to come between the field name and the field's `{`. Moving it
         // after the braces would produce an invalid query.
-        Storefront.OrderQuery.LineItemsArguments args = $this$fragment.new LineItemsArguments($this$fragment._queryBuilder);
+        Storefront.OrderQuery.LineItemsArguments args = $this$fragment.new LineItemsArguments($this$fragment.a);
         orderDetailsLineItemsArgs(args);
         // The closing parenthesis is appended only when `args.c` is false. Leave this check
         // directly after the arguments are written.
-        Arguments.end(args);
-        $this$fragment._queryBuilder.append('{');
-        orderDetailsEdges(new Storefront.OrderLineItemConnectionQuery($this$fragment._queryBuilder));
-        $this$fragment._queryBuilder.append('}');
+        if (!args.c) {
+            args.a.append(')');
+        }
+        $this$fragment.a.append('{');
+        orderDetailsEdges(new Storefront.OrderLineItemConnectionQuery($this$fragment.a));
+        $this$fragment.a.append('}');
     }
 
     private static final void orderDetailsAddressFields(Storefront.MailingAddressQuery $this$fragment) {
-        $this$fragment.startField("address1");
-        $this$fragment.startField("address2");
-        $this$fragment.startField("city");
-        $this$fragment.startField("country");
-        $this$fragment.startField("company");
-        $this$fragment.startField("phone");
-        $this$fragment.startField("firstName");
-        $this$fragment.startField("lastName");
-        $this$fragment.startField("province");
-        $this$fragment.startField("zip");
-        $this$fragment.startField("name");
+        $this$fragment.b("address1");
+        $this$fragment.b("address2");
+        $this$fragment.b("city");
+        $this$fragment.b("country");
+        $this$fragment.b("company");
+        $this$fragment.b("phone");
+        $this$fragment.b("firstName");
+        $this$fragment.b("lastName");
+        $this$fragment.b("province");
+        $this$fragment.b("zip");
+        $this$fragment.b("name");
     }
 
     private static final void orderDetailsTaxFields(Storefront.MoneyV2Query $this$fragment) {
-        $this$fragment.startField("amount");
+        $this$fragment.b("amount");
     }
 
     private static final void orderDetailsTotalPriceFields(Storefront.MoneyV2Query $this$fragment) {
-        $this$fragment.startField("amount");
+        $this$fragment.b("amount");
     }
 
     private static final void orderDetailsRefundedFields(Storefront.MoneyV2Query $this$fragment) {
-        $this$fragment.startField("amount");
+        $this$fragment.b("amount");
     }
 
     private static final void orderDetailsSubtotalFields(Storefront.MoneyV2Query $this$fragment) {
-        $this$fragment.startField("amount");
+        $this$fragment.b("amount");
     }
 
     private static final void orderDetailsShippingPriceFields(Storefront.MoneyV2Query $this$fragment) {
-        $this$fragment.startField("amount");
+        $this$fragment.b("amount");
     }
 
     private static final void orderDetailsDiscountAllocationFields(Storefront.DiscountAllocationQuery $this$fragment) {
-        $this$fragment.startField("allocatedAmount");
-        $this$fragment._queryBuilder.append('{');
-        orderDetailsQuery$lambda_197$lambda_196$lambda_195$lambda_186$lambda_180(new Storefront.MoneyV2Query($this$fragment._queryBuilder));
-        $this$fragment._queryBuilder.append('}');
-        $this$fragment.startField("discountApplication");
-        $this$fragment._queryBuilder.append('{');
-        defineOrderDetailsDiscount(new Storefront.DiscountApplicationQuery($this$fragment._queryBuilder));
-        $this$fragment._queryBuilder.append('}');
+        $this$fragment.b("allocatedAmount");
+        $this$fragment.a.append('{');
+        orderDetailsQuery$lambda_197$lambda_196$lambda_195$lambda_186$lambda_180(new Storefront.MoneyV2Query($this$fragment.a));
+        $this$fragment.a.append('}');
+        $this$fragment.b("discountApplication");
+        $this$fragment.a.append('{');
+        defineOrderDetailsDiscount(new Storefront.DiscountApplicationQuery($this$fragment.a));
+        $this$fragment.a.append('}');
     }
 
     private static final void orderDetailsQuery$lambda_197$lambda_196$lambda_195$lambda_186$lambda_180(Storefront.MoneyV2Query $this$fragment) {
-        $this$fragment.startField("amount");
-        $this$fragment.startField("currencyCode");
+        $this$fragment.b("amount");
+        $this$fragment.b("currencyCode");
     }
 
     private static final void defineOrderDetailsDiscount(Storefront.DiscountApplicationQuery $this$fragment) {
         // Each `c` call is followed by a bare `}`, and no `{` is appended in this method. Keep
         // every `c` call paired with exactly one closing brace, or the query stops balancing.
-        $this$fragment.startInlineFragment("DiscountCodeApplication");
-        defineOrderDetailsDiscountCode(new Storefront.DiscountCodeApplicationQuery($this$fragment._queryBuilder));
-        $this$fragment._queryBuilder.append('}');
-        $this$fragment.startInlineFragment("ManualDiscountApplication");
-        orderDetailsQuery$lambda_197$lambda_196$lambda_195$lambda_186$lambda_185$lambda_182(new Storefront.ManualDiscountApplicationQuery($this$fragment._queryBuilder));
-        $this$fragment._queryBuilder.append('}');
-        $this$fragment.startInlineFragment("ScriptDiscountApplication");
-        orderDetailsQuery$lambda_197$lambda_196$lambda_195$lambda_186$lambda_185$lambda_183(new Storefront.ScriptDiscountApplicationQuery($this$fragment._queryBuilder));
-        $this$fragment._queryBuilder.append('}');
-        $this$fragment.startInlineFragment("AutomaticDiscountApplication");
-        orderDetailsQuery$lambda_197$lambda_196$lambda_195$lambda_186$lambda_185$lambda_184(new Storefront.AutomaticDiscountApplicationQuery($this$fragment._queryBuilder));
-        $this$fragment._queryBuilder.append('}');
+        $this$fragment.c("DiscountCodeApplication");
+        defineOrderDetailsDiscountCode(new Storefront.DiscountCodeApplicationQuery($this$fragment.a));
+        $this$fragment.a.append('}');
+        $this$fragment.c("ManualDiscountApplication");
+        orderDetailsQuery$lambda_197$lambda_196$lambda_195$lambda_186$lambda_185$lambda_182(new Storefront.ManualDiscountApplicationQuery($this$fragment.a));
+        $this$fragment.a.append('}');
+        $this$fragment.c("ScriptDiscountApplication");
+        orderDetailsQuery$lambda_197$lambda_196$lambda_195$lambda_186$lambda_185$lambda_183(new Storefront.ScriptDiscountApplicationQuery($this$fragment.a));
+        $this$fragment.a.append('}');
+        $this$fragment.c("AutomaticDiscountApplication");
+        orderDetailsQuery$lambda_197$lambda_196$lambda_195$lambda_186$lambda_185$lambda_184(new Storefront.AutomaticDiscountApplicationQuery($this$fragment.a));
+        $this$fragment.a.append('}');
     }
 
     private static final void defineOrderDetailsDiscountCode(Storefront.DiscountCodeApplicationQuery $this$fragment) {
-        $this$fragment.startField("applicable");
-        $this$fragment.startField("code");
+        $this$fragment.b("applicable");
+        $this$fragment.b("code");
     }
 
     private static final void orderDetailsQuery$lambda_197$lambda_196$lambda_195$lambda_186$lambda_185$lambda_182(Storefront.ManualDiscountApplicationQuery $this$fragment) {
-        $this$fragment.startField("title");
+        $this$fragment.b("title");
     }
 
     private static final void orderDetailsQuery$lambda_197$lambda_196$lambda_195$lambda_186$lambda_185$lambda_183(Storefront.ScriptDiscountApplicationQuery $this$fragment) {
-        $this$fragment.startField("title");
+        $this$fragment.b("title");
     }
 
     private static final void orderDetailsQuery$lambda_197$lambda_196$lambda_195$lambda_186$lambda_185$lambda_184(Storefront.AutomaticDiscountApplicationQuery $this$fragment) {
-        $this$fragment.startField("title");
+        $this$fragment.b("title");
     }
 
     private static final void orderDetailsShippingDiscountFields(Storefront.MoneyV2Query $this$fragment) {
-        $this$fragment.startField("amount");
-        $this$fragment.startField("currencyCode");
+        $this$fragment.b("amount");
+        $this$fragment.b("currencyCode");
     }
 
     private static final void orderDetailsLineItemsArgs(Storefront.OrderQuery.LineItemsArguments args) {
@@ -2570,82 +2631,85 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
         // paging for line items.
         Integer first = 10;
         if (first != null) {
-            args.first(first);
+            args.a("first");
+            args.this$0.a.append(first);
         }
     }
 
     private static final void orderDetailsEdges(Storefront.OrderLineItemConnectionQuery $this$fragment) {
-        $this$fragment.startField("edges");
-        $this$fragment._queryBuilder.append('{');
-        orderDetailsQuery$lambda_197$lambda_196$lambda_195$lambda_194$lambda_193(new Storefront.OrderLineItemEdgeQuery($this$fragment._queryBuilder));
-        $this$fragment._queryBuilder.append('}');
+        $this$fragment.b("edges");
+        $this$fragment.a.append('{');
+        orderDetailsQuery$lambda_197$lambda_196$lambda_195$lambda_194$lambda_193(new Storefront.OrderLineItemEdgeQuery($this$fragment.a));
+        $this$fragment.a.append('}');
     }
 
     private static final void orderDetailsQuery$lambda_197$lambda_196$lambda_195$lambda_194$lambda_193(Storefront.OrderLineItemEdgeQuery $this$fragment) {
-        $this$fragment.startField("node");
-        $this$fragment._queryBuilder.append('{');
-        orderDetailsQuery$lambda_197$lambda_196$lambda_195$lambda_194$lambda_193$lambda_192(new Storefront.OrderLineItemQuery($this$fragment._queryBuilder));
-        $this$fragment._queryBuilder.append('}');
+        $this$fragment.b("node");
+        $this$fragment.a.append('{');
+        orderDetailsQuery$lambda_197$lambda_196$lambda_195$lambda_194$lambda_193$lambda_192(new Storefront.OrderLineItemQuery($this$fragment.a));
+        $this$fragment.a.append('}');
     }
 
     private static final void orderDetailsQuery$lambda_197$lambda_196$lambda_195$lambda_194$lambda_193$lambda_192(Storefront.OrderLineItemQuery $this$fragment) {
-        $this$fragment.startField("quantity");
-        $this$fragment.startField("title");
-        $this$fragment.startField("variant");
-        $this$fragment._queryBuilder.append('{');
-        orderDetailsVariant(new Storefront.ProductVariantQuery($this$fragment._queryBuilder));
-        $this$fragment._queryBuilder.append('}');
+        $this$fragment.b("quantity");
+        $this$fragment.b("title");
+        $this$fragment.b("variant");
+        $this$fragment.a.append('{');
+        orderDetailsVariant(new Storefront.ProductVariantQuery($this$fragment.a));
+        $this$fragment.a.append('}');
     }
 
     private static final void orderDetailsVariant(Storefront.ProductVariantQuery $this$fragment) {
-        $this$fragment.startField("sku");
-        $this$fragment.startField("title");
-        $this$fragment.startField("image");
+        $this$fragment.b("sku");
+        $this$fragment.b("title");
+        $this$fragment.b("image");
         new HashSet<>();
-        $this$fragment._queryBuilder.append('{');
-        orderDetailsQuery$lambda_197$lambda_196$lambda_195$lambda_194$lambda_193$lambda_192$lambda_191$lambda_189(new Storefront.ImageQuery($this$fragment._queryBuilder));
-        $this$fragment._queryBuilder.append('}');
-        $this$fragment.startField("price");
-        $this$fragment.startField("compareAtPrice");
-        $this$fragment.startField("product");
-        $this$fragment._queryBuilder.append('{');
-        orderDetailsQuery$lambda_197$lambda_196$lambda_195$lambda_194$lambda_193$lambda_192$lambda_191$lambda_190(new Storefront.ProductQuery($this$fragment._queryBuilder));
-        $this$fragment._queryBuilder.append('}');
+        $this$fragment.a.append('{');
+        orderDetailsQuery$lambda_197$lambda_196$lambda_195$lambda_194$lambda_193$lambda_192$lambda_191$lambda_189(new Storefront.ImageQuery($this$fragment.a));
+        $this$fragment.a.append('}');
+        $this$fragment.b("price");
+        $this$fragment.b("compareAtPrice");
+        $this$fragment.b("product");
+        $this$fragment.a.append('{');
+        orderDetailsQuery$lambda_197$lambda_196$lambda_195$lambda_194$lambda_193$lambda_192$lambda_191$lambda_190(new Storefront.ProductQuery($this$fragment.a));
+        $this$fragment.a.append('}');
     }
 
     private static final void orderDetailsQuery$lambda_197$lambda_196$lambda_195$lambda_194$lambda_193$lambda_192$lambda_191$lambda_189(Storefront.ImageQuery $this$fragment) {
-        $this$fragment.startField("originalSrc");
+        $this$fragment.b("originalSrc");
     }
 
     private static final void orderDetailsQuery$lambda_197$lambda_196$lambda_195$lambda_194$lambda_193$lambda_192$lambda_191$lambda_190(Storefront.ProductQuery $this$fragment) {
-        $this$fragment.startField("vendor");
-        $this$fragment.startField("title");
+        $this$fragment.b("vendor");
+        $this$fragment.b("title");
     }
 
     private static final void orderHistoryQuery$lambda_173(String accessToken, ArrayList orderEdgeList,
             Storefront.QueryRootQuery $this$fragment) {
-        $this$fragment.startField("customer");
+        $this$fragment.b("customer");
         // The token goes through `f_2.a` rather than a raw append, as the cursor and the product
         // id do.
-        $this$fragment._queryBuilder.append("(customerAccessToken:");
-        Query.appendQuotedString($this$fragment._queryBuilder, accessToken);
-        $this$fragment._queryBuilder.append(')');
-        $this$fragment._queryBuilder.append('{');
-        orderHistoryQuery$lambda_173$lambda_172(orderEdgeList, new Storefront.CustomerQuery($this$fragment._queryBuilder));
-        $this$fragment._queryBuilder.append('}');
+        $this$fragment.a.append("(customerAccessToken:");
+        Query.appendQuotedString($this$fragment.a, accessToken);
+        $this$fragment.a.append(')');
+        $this$fragment.a.append('{');
+        orderHistoryQuery$lambda_173$lambda_172(orderEdgeList, new Storefront.CustomerQuery($this$fragment.a));
+        $this$fragment.a.append('}');
     }
 
     /**
      * Writes `orders(...)` under the customer. orderEdgeList decides which page is requested.
      */
     private static final void orderHistoryQuery$lambda_173$lambda_172(ArrayList orderEdgeList, Storefront.CustomerQuery $this$fragment) {
-        $this$fragment.startField("orders");
-        Storefront.CustomerQuery.OrdersArguments args = $this$fragment.new OrdersArguments($this$fragment._queryBuilder);
+        $this$fragment.b("orders");
+        Storefront.CustomerQuery.OrdersArguments args = $this$fragment.new OrdersArguments($this$fragment.a);
         orderHistoryQuery$lambda_173$lambda_172$lambda_146(orderEdgeList, args);
-        Arguments.end(args);
-        $this$fragment._queryBuilder.append('{');
-        orderHistoryQuery$lambda_173$lambda_172$lambda_171(new Storefront.OrderConnectionQuery($this$fragment._queryBuilder));
-        $this$fragment._queryBuilder.append('}');
+        if (!args.c) {
+            args.a.append(')');
+        }
+        $this$fragment.a.append('{');
+        orderHistoryQuery$lambda_173$lambda_172$lambda_171(new Storefront.OrderConnectionQuery($this$fragment.a));
+        $this$fragment.a.append('}');
     }
 
     private static final void orderHistoryQuery$lambda_173$lambda_172$lambda_146(ArrayList orderEdgeList,
@@ -2654,7 +2718,8 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
         // request with a longer list is worthwhile.
         Integer first = 10;
         if (first != null) {
-            args.first(first);
+            args.a("first");
+            args.this$0.a.append(first);
         }
         // Page after the cursor of the last order already loaded
         String cursor;
@@ -2668,18 +2733,21 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
         // A last edge whose cursor is null is treated like an empty list, which would fetch the
         // first page again.
         if (cursor != null) {
-            args.after(cursor);
+            args.a("after");
+            Query.appendQuotedString(args.this$0.a, cursor);
         }
         // Always true, so `reverse:true` is written on every request and the order of the sort key
         // is inverted. Cursors from earlier pages must come from requests with the same reverse
         // and sortKey, or `after` points into a different ordering.
         Boolean reverse = Boolean.TRUE;
         if (reverse != null) {
-            args.reverse(reverse);
+            args.a("reverse");
+            args.this$0.a.append(reverse);
         }
         // sortKey is written unconditionally, after reverse. Its value comes from the call below
         // and is appended as it stands.
-        args.sortKey(Storefront.OrderSortKeys.PROCESSED_AT);
+        args.a("sortKey");
+        args.this$0.a.append(Storefront.OrderSortKeys.PROCESSED_AT);
     }
 
     /**
@@ -2687,24 +2755,24 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
      * pageInfo says whether one exists.
      */
     private static final void orderHistoryQuery$lambda_173$lambda_172$lambda_171(Storefront.OrderConnectionQuery $this$fragment) {
-        $this$fragment.startField("edges");
-        $this$fragment._queryBuilder.append('{');
-        orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169(new Storefront.OrderEdgeQuery($this$fragment._queryBuilder));
-        $this$fragment._queryBuilder.append('}');
-        $this$fragment.startField("pageInfo");
-        $this$fragment._queryBuilder.append('{');
-        orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_170(new Storefront.PageInfoQuery($this$fragment._queryBuilder));
-        $this$fragment._queryBuilder.append('}');
+        $this$fragment.b("edges");
+        $this$fragment.a.append('{');
+        orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169(new Storefront.OrderEdgeQuery($this$fragment.a));
+        $this$fragment.a.append('}');
+        $this$fragment.b("pageInfo");
+        $this$fragment.a.append('{');
+        orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_170(new Storefront.PageInfoQuery($this$fragment.a));
+        $this$fragment.a.append('}');
     }
 
     private static final void orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169(Storefront.OrderEdgeQuery $this$fragment) {
         // The per-edge cursor is what orderHistoryOrdersArgs reads from the last loaded edge.
         // Dropping it breaks paging, since endCursor is not requested from pageInfo.
-        $this$fragment.startField("cursor");
-        $this$fragment.startField("node");
-        $this$fragment._queryBuilder.append('{');
-        defineOrderHistoryOrder(new Storefront.OrderQuery($this$fragment._queryBuilder));
-        $this$fragment._queryBuilder.append('}');
+        $this$fragment.b("cursor");
+        $this$fragment.b("node");
+        $this$fragment.a.append('{');
+        defineOrderHistoryOrder(new Storefront.OrderQuery($this$fragment.a));
+        $this$fragment.a.append('}');
     }
 
     /**
@@ -2712,146 +2780,148 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
      * to one usually belongs in the other.
      */
     private static final void defineOrderHistoryOrder(Storefront.OrderQuery $this$fragment) {
-        $this$fragment.startField("orderNumber");
-        $this$fragment.startField("shippingAddress");
-        $this$fragment._queryBuilder.append('{');
-        orderHistoryAddress(new Storefront.MailingAddressQuery($this$fragment._queryBuilder));
-        $this$fragment._queryBuilder.append('}');
-        $this$fragment.startField("processedAt");
-        $this$fragment.startField("canceledAt");
-        $this$fragment.startField("fulfillmentStatus");
-        $this$fragment.startField("financialStatus");
-        $this$fragment.startField("totalTaxV2");
-        $this$fragment._queryBuilder.append('{');
-        orderHistoryTaxMoney(new Storefront.MoneyV2Query($this$fragment._queryBuilder));
-        $this$fragment._queryBuilder.append('}');
-        $this$fragment.startField("totalPriceV2");
-        $this$fragment._queryBuilder.append('{');
-        orderHistoryPriceMoney(new Storefront.MoneyV2Query($this$fragment._queryBuilder));
-        $this$fragment._queryBuilder.append('}');
-        $this$fragment.startField("totalRefundedV2");
-        $this$fragment._queryBuilder.append('{');
-        orderHistoryRefundedMoney(new Storefront.MoneyV2Query($this$fragment._queryBuilder));
-        $this$fragment._queryBuilder.append('}');
-        $this$fragment.startField("subtotalPriceV2");
-        $this$fragment._queryBuilder.append('{');
-        orderHistorySubtotalMoney(new Storefront.MoneyV2Query($this$fragment._queryBuilder));
-        $this$fragment._queryBuilder.append('}');
-        $this$fragment.startField("totalShippingPriceV2");
-        $this$fragment._queryBuilder.append('{');
-        orderHistoryShippingMoney(new Storefront.MoneyV2Query($this$fragment._queryBuilder));
-        $this$fragment._queryBuilder.append('}');
-        $this$fragment.startField("shippingDiscountAllocations");
-        $this$fragment._queryBuilder.append('{');
-        orderHistoryDiscountAllocation(new Storefront.DiscountAllocationQuery($this$fragment._queryBuilder));
-        $this$fragment._queryBuilder.append('}');
-        $this$fragment.startField("totalPrice");
-        $this$fragment.startField("totalRefunded");
-        $this$fragment.startField("subtotalPrice");
-        $this$fragment.startField("customerUrl");
-        $this$fragment.startField("currencyCode");
-        $this$fragment.startField("customerLocale");
-        $this$fragment.startField("email");
-        $this$fragment.startField("phone");
-        $this$fragment.startField("fulfillmentStatus");
-        $this$fragment.startField("financialStatus");
+        $this$fragment.b("orderNumber");
+        $this$fragment.b("shippingAddress");
+        $this$fragment.a.append('{');
+        orderHistoryAddress(new Storefront.MailingAddressQuery($this$fragment.a));
+        $this$fragment.a.append('}');
+        $this$fragment.b("processedAt");
+        $this$fragment.b("canceledAt");
+        $this$fragment.b("fulfillmentStatus");
+        $this$fragment.b("financialStatus");
+        $this$fragment.b("totalTaxV2");
+        $this$fragment.a.append('{');
+        orderHistoryTaxMoney(new Storefront.MoneyV2Query($this$fragment.a));
+        $this$fragment.a.append('}');
+        $this$fragment.b("totalPriceV2");
+        $this$fragment.a.append('{');
+        orderHistoryPriceMoney(new Storefront.MoneyV2Query($this$fragment.a));
+        $this$fragment.a.append('}');
+        $this$fragment.b("totalRefundedV2");
+        $this$fragment.a.append('{');
+        orderHistoryRefundedMoney(new Storefront.MoneyV2Query($this$fragment.a));
+        $this$fragment.a.append('}');
+        $this$fragment.b("subtotalPriceV2");
+        $this$fragment.a.append('{');
+        orderHistorySubtotalMoney(new Storefront.MoneyV2Query($this$fragment.a));
+        $this$fragment.a.append('}');
+        $this$fragment.b("totalShippingPriceV2");
+        $this$fragment.a.append('{');
+        orderHistoryShippingMoney(new Storefront.MoneyV2Query($this$fragment.a));
+        $this$fragment.a.append('}');
+        $this$fragment.b("shippingDiscountAllocations");
+        $this$fragment.a.append('{');
+        orderHistoryDiscountAllocation(new Storefront.DiscountAllocationQuery($this$fragment.a));
+        $this$fragment.a.append('}');
+        $this$fragment.b("totalPrice");
+        $this$fragment.b("totalRefunded");
+        $this$fragment.b("subtotalPrice");
+        $this$fragment.b("customerUrl");
+        $this$fragment.b("currencyCode");
+        $this$fragment.b("customerLocale");
+        $this$fragment.b("email");
+        $this$fragment.b("phone");
+        $this$fragment.b("fulfillmentStatus");
+        $this$fragment.b("financialStatus");
         // Takes the place of the explicit second totalShippingPriceV2 block written in
         // orderDetailsOrderFields.
         $this$fragment.totalShippingPriceV2(GraphQLQuery::orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169$lambda_168$lambda_160);
-        $this$fragment.startField("lineItems");
-        Storefront.OrderQuery.LineItemsArguments args = $this$fragment.new LineItemsArguments($this$fragment._queryBuilder);
+        $this$fragment.b("lineItems");
+        Storefront.OrderQuery.LineItemsArguments args = $this$fragment.new LineItemsArguments($this$fragment.a);
         orderHistoryLineItemsArgs(args);
-        Arguments.end(args);
-        $this$fragment._queryBuilder.append('{');
-        orderHistoryLineItemEdges(new Storefront.OrderLineItemConnectionQuery($this$fragment._queryBuilder));
-        $this$fragment._queryBuilder.append('}');
+        if (!args.c) {
+            args.a.append(')');
+        }
+        $this$fragment.a.append('{');
+        orderHistoryLineItemEdges(new Storefront.OrderLineItemConnectionQuery($this$fragment.a));
+        $this$fragment.a.append('}');
     }
 
     private static final void orderHistoryAddress(Storefront.MailingAddressQuery $this$fragment) {
-        $this$fragment.startField("address1");
-        $this$fragment.startField("address2");
-        $this$fragment.startField("city");
-        $this$fragment.startField("country");
-        $this$fragment.startField("company");
-        $this$fragment.startField("phone");
-        $this$fragment.startField("firstName");
-        $this$fragment.startField("lastName");
-        $this$fragment.startField("province");
-        $this$fragment.startField("zip");
-        $this$fragment.startField("name");
+        $this$fragment.b("address1");
+        $this$fragment.b("address2");
+        $this$fragment.b("city");
+        $this$fragment.b("country");
+        $this$fragment.b("company");
+        $this$fragment.b("phone");
+        $this$fragment.b("firstName");
+        $this$fragment.b("lastName");
+        $this$fragment.b("province");
+        $this$fragment.b("zip");
+        $this$fragment.b("name");
     }
 
     private static final void orderHistoryTaxMoney(Storefront.MoneyV2Query $this$fragment) {
-        $this$fragment.startField("amount");
+        $this$fragment.b("amount");
     }
 
     private static final void orderHistoryPriceMoney(Storefront.MoneyV2Query $this$fragment) {
-        $this$fragment.startField("amount");
+        $this$fragment.b("amount");
     }
 
     private static final void orderHistoryRefundedMoney(Storefront.MoneyV2Query $this$fragment) {
-        $this$fragment.startField("amount");
+        $this$fragment.b("amount");
     }
 
     private static final void orderHistorySubtotalMoney(Storefront.MoneyV2Query $this$fragment) {
-        $this$fragment.startField("amount");
+        $this$fragment.b("amount");
     }
 
     private static final void orderHistoryShippingMoney(Storefront.MoneyV2Query $this$fragment) {
-        $this$fragment.startField("amount");
+        $this$fragment.b("amount");
     }
 
     private static final void orderHistoryDiscountAllocation(Storefront.DiscountAllocationQuery $this$fragment) {
-        $this$fragment.startField("allocatedAmount");
-        $this$fragment._queryBuilder.append('{');
-        orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169$lambda_168$lambda_159$lambda_153(new Storefront.MoneyV2Query($this$fragment._queryBuilder));
-        $this$fragment._queryBuilder.append('}');
-        $this$fragment.startField("discountApplication");
-        $this$fragment._queryBuilder.append('{');
-        orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169$lambda_168$lambda_159$lambda_158(new Storefront.DiscountApplicationQuery($this$fragment._queryBuilder));
-        $this$fragment._queryBuilder.append('}');
+        $this$fragment.b("allocatedAmount");
+        $this$fragment.a.append('{');
+        orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169$lambda_168$lambda_159$lambda_153(new Storefront.MoneyV2Query($this$fragment.a));
+        $this$fragment.a.append('}');
+        $this$fragment.b("discountApplication");
+        $this$fragment.a.append('{');
+        orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169$lambda_168$lambda_159$lambda_158(new Storefront.DiscountApplicationQuery($this$fragment.a));
+        $this$fragment.a.append('}');
     }
 
     private static final void orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169$lambda_168$lambda_159$lambda_153(Storefront.MoneyV2Query $this$fragment) {
-        $this$fragment.startField("amount");
-        $this$fragment.startField("currencyCode");
+        $this$fragment.b("amount");
+        $this$fragment.b("currencyCode");
     }
 
     private static final void orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169$lambda_168$lambda_159$lambda_158(Storefront.DiscountApplicationQuery $this$fragment) {
-        $this$fragment.startInlineFragment("DiscountCodeApplication");
-        orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169$lambda_168$lambda_159$lambda_158$lambda_154(new Storefront.DiscountCodeApplicationQuery($this$fragment._queryBuilder));
-        $this$fragment._queryBuilder.append('}');
-        $this$fragment.startInlineFragment("ManualDiscountApplication");
-        orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169$lambda_168$lambda_159$lambda_158$lambda_155(new Storefront.ManualDiscountApplicationQuery($this$fragment._queryBuilder));
-        $this$fragment._queryBuilder.append('}');
-        $this$fragment.startInlineFragment("ScriptDiscountApplication");
-        defineOrderHistoryDiscount(new Storefront.ScriptDiscountApplicationQuery($this$fragment._queryBuilder));
-        $this$fragment._queryBuilder.append('}');
-        $this$fragment.startInlineFragment("AutomaticDiscountApplication");
-        orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169$lambda_168$lambda_159$lambda_158$lambda_157(new Storefront.AutomaticDiscountApplicationQuery($this$fragment._queryBuilder));
-        $this$fragment._queryBuilder.append('}');
+        $this$fragment.c("DiscountCodeApplication");
+        orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169$lambda_168$lambda_159$lambda_158$lambda_154(new Storefront.DiscountCodeApplicationQuery($this$fragment.a));
+        $this$fragment.a.append('}');
+        $this$fragment.c("ManualDiscountApplication");
+        orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169$lambda_168$lambda_159$lambda_158$lambda_155(new Storefront.ManualDiscountApplicationQuery($this$fragment.a));
+        $this$fragment.a.append('}');
+        $this$fragment.c("ScriptDiscountApplication");
+        defineOrderHistoryDiscount(new Storefront.ScriptDiscountApplicationQuery($this$fragment.a));
+        $this$fragment.a.append('}');
+        $this$fragment.c("AutomaticDiscountApplication");
+        orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169$lambda_168$lambda_159$lambda_158$lambda_157(new Storefront.AutomaticDiscountApplicationQuery($this$fragment.a));
+        $this$fragment.a.append('}');
     }
 
     private static final void orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169$lambda_168$lambda_159$lambda_158$lambda_154(Storefront.DiscountCodeApplicationQuery $this$fragment) {
-        $this$fragment.startField("applicable");
-        $this$fragment.startField("code");
+        $this$fragment.b("applicable");
+        $this$fragment.b("code");
     }
 
     private static final void orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169$lambda_168$lambda_159$lambda_158$lambda_155(Storefront.ManualDiscountApplicationQuery $this$fragment) {
-        $this$fragment.startField("title");
+        $this$fragment.b("title");
     }
 
     private static final void defineOrderHistoryDiscount(Storefront.ScriptDiscountApplicationQuery $this$fragment) {
-        $this$fragment.startField("title");
+        $this$fragment.b("title");
     }
 
     private static final void orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169$lambda_168$lambda_159$lambda_158$lambda_157(Storefront.AutomaticDiscountApplicationQuery $this$fragment) {
-        $this$fragment.startField("title");
+        $this$fragment.b("title");
     }
 
     private static final void orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169$lambda_168$lambda_160(Storefront.MoneyV2Query $this$fragment) {
-        $this$fragment.startField("amount");
-        $this$fragment.startField("currencyCode");
+        $this$fragment.b("amount");
+        $this$fragment.b("currencyCode");
     }
 
     /**
@@ -2861,56 +2931,57 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
     private static final void orderHistoryLineItemsArgs(Storefront.OrderQuery.LineItemsArguments args) {
         Integer first = 10;
         if (first != null) {
-            args.first(first);
+            args.a("first");
+            args.this$0.a.append(first);
         }
     }
 
     private static final void orderHistoryLineItemEdges(Storefront.OrderLineItemConnectionQuery $this$fragment) {
-        $this$fragment.startField("edges");
-        $this$fragment._queryBuilder.append('{');
-        orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169$lambda_168$lambda_167$lambda_166(new Storefront.OrderLineItemEdgeQuery($this$fragment._queryBuilder));
-        $this$fragment._queryBuilder.append('}');
+        $this$fragment.b("edges");
+        $this$fragment.a.append('{');
+        orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169$lambda_168$lambda_167$lambda_166(new Storefront.OrderLineItemEdgeQuery($this$fragment.a));
+        $this$fragment.a.append('}');
     }
 
     private static final void orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169$lambda_168$lambda_167$lambda_166(Storefront.OrderLineItemEdgeQuery $this$fragment) {
-        $this$fragment.startField("node");
-        $this$fragment._queryBuilder.append('{');
-        orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169$lambda_168$lambda_167$lambda_166$lambda_165(new Storefront.OrderLineItemQuery($this$fragment._queryBuilder));
-        $this$fragment._queryBuilder.append('}');
+        $this$fragment.b("node");
+        $this$fragment.a.append('{');
+        orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169$lambda_168$lambda_167$lambda_166$lambda_165(new Storefront.OrderLineItemQuery($this$fragment.a));
+        $this$fragment.a.append('}');
     }
 
     private static final void orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169$lambda_168$lambda_167$lambda_166$lambda_165(Storefront.OrderLineItemQuery $this$fragment) {
-        $this$fragment.startField("quantity");
-        $this$fragment.startField("title");
-        $this$fragment.startField("variant");
-        $this$fragment._queryBuilder.append('{');
-        orderHistoryVariant(new Storefront.ProductVariantQuery($this$fragment._queryBuilder));
-        $this$fragment._queryBuilder.append('}');
+        $this$fragment.b("quantity");
+        $this$fragment.b("title");
+        $this$fragment.b("variant");
+        $this$fragment.a.append('{');
+        orderHistoryVariant(new Storefront.ProductVariantQuery($this$fragment.a));
+        $this$fragment.a.append('}');
     }
 
     private static final void orderHistoryVariant(Storefront.ProductVariantQuery $this$fragment) {
-        $this$fragment.startField("sku");
-        $this$fragment.startField("title");
-        $this$fragment.startField("image");
+        $this$fragment.b("sku");
+        $this$fragment.b("title");
+        $this$fragment.b("image");
         new HashSet<>();
-        $this$fragment._queryBuilder.append('{');
-        defineOrderHistoryImage(new Storefront.ImageQuery($this$fragment._queryBuilder));
-        $this$fragment._queryBuilder.append('}');
-        $this$fragment.startField("price");
-        $this$fragment.startField("compareAtPrice");
-        $this$fragment.startField("product");
-        $this$fragment._queryBuilder.append('{');
-        orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169$lambda_168$lambda_167$lambda_166$lambda_165$lambda_164$lambda_163(new Storefront.ProductQuery($this$fragment._queryBuilder));
-        $this$fragment._queryBuilder.append('}');
+        $this$fragment.a.append('{');
+        defineOrderHistoryImage(new Storefront.ImageQuery($this$fragment.a));
+        $this$fragment.a.append('}');
+        $this$fragment.b("price");
+        $this$fragment.b("compareAtPrice");
+        $this$fragment.b("product");
+        $this$fragment.a.append('{');
+        orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169$lambda_168$lambda_167$lambda_166$lambda_165$lambda_164$lambda_163(new Storefront.ProductQuery($this$fragment.a));
+        $this$fragment.a.append('}');
     }
 
     private static final void defineOrderHistoryImage(Storefront.ImageQuery $this$fragment) {
-        $this$fragment.startField("originalSrc");
+        $this$fragment.b("originalSrc");
     }
 
     private static final void orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169$lambda_168$lambda_167$lambda_166$lambda_165$lambda_164$lambda_163(Storefront.ProductQuery $this$fragment) {
-        $this$fragment.startField("vendor");
-        $this$fragment.startField("title");
+        $this$fragment.b("vendor");
+        $this$fragment.b("title");
     }
 
     /**
@@ -2918,7 +2989,7 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
      * pageInfo.
      */
     private static final void orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_170(Storefront.PageInfoQuery $this$fragment) {
-        $this$fragment.startField("hasNextPage");
+        $this$fragment.b("hasNextPage");
     }
 
     /**
@@ -2926,17 +2997,17 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
      * object id that resolves to a node the nested selection can read.
      */
     private static final void productDetailQueryDefinition(String productId, Storefront.QueryRootQuery $this$fragment) {
-        $this$fragment.startField("node");
-        $this$fragment._queryBuilder.append("(id:");
-        Query.appendQuotedString($this$fragment._queryBuilder, productId);
-        $this$fragment._queryBuilder.append(')');
-        $this$fragment._queryBuilder.append('{');
-        productDetailQuery$lambda_130$lambda_129(new Storefront.NodeQuery($this$fragment._queryBuilder));
-        $this$fragment._queryBuilder.append('}');
+        $this$fragment.b("node");
+        $this$fragment.a.append("(id:");
+        Query.appendQuotedString($this$fragment.a, productId);
+        $this$fragment.a.append(')');
+        $this$fragment.a.append('{');
+        productDetailQuery$lambda_130$lambda_129(new Storefront.NodeQuery($this$fragment.a));
+        $this$fragment.a.append('}');
     }
 
     /**
-    * Builds GraphQL product query text. Every nested builder is created with the same `_queryBuilder` as its
+    * Builds GraphQL product query text. Every nested builder is created with the same `a` as its
     * parent, so text is written in exactly the order the methods are called. Each '{' appended before
     * a nested call must be matched by a '}' after it, or the query text will not parse.
     */
@@ -2946,22 +3017,22 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
 	 * selection filled by productDetailQueryPrice.
 	 */
 	private static final void productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_122 (Storefront.ProductVariantConnectionQuery $this$productDetailQueryVariantEdges)  {
-		$this$productDetailQueryVariantEdges.startField("edges");
-		$this$productDetailQueryVariantEdges._queryBuilder.append('{');
-		productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_122$lambda_121(new Storefront.ProductVariantEdgeQuery($this$productDetailQueryVariantEdges._queryBuilder));
-		$this$productDetailQueryVariantEdges._queryBuilder.append('}');
+		$this$productDetailQueryVariantEdges.b("edges");
+		$this$productDetailQueryVariantEdges.a.append('{');
+		productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_122$lambda_121(new Storefront.ProductVariantEdgeQuery($this$productDetailQueryVariantEdges.a));
+		$this$productDetailQueryVariantEdges.a.append('}');
 	}
 
 	private static final void productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_122$lambda_121 (Storefront.ProductVariantEdgeQuery $this$productDetailQueryVariantNode)  {
-		$this$productDetailQueryVariantNode.startField("node");
-		$this$productDetailQueryVariantNode._queryBuilder.append('{');
-		productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_122$lambda_121$lambda_120(new Storefront.ProductVariantQuery($this$productDetailQueryVariantNode._queryBuilder));
-		$this$productDetailQueryVariantNode._queryBuilder.append('}');
+		$this$productDetailQueryVariantNode.b("node");
+		$this$productDetailQueryVariantNode.a.append('{');
+		productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_122$lambda_121$lambda_120(new Storefront.ProductVariantQuery($this$productDetailQueryVariantNode.a));
+		$this$productDetailQueryVariantNode.a.append('}');
 	}
 
 	private static final void productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_122$lambda_121$lambda_120$lambda_119 (Storefront.SelectedOptionQuery $this$productDetailQuerySelectedOptions)  {
-		$this$productDetailQuerySelectedOptions.startField("value");
-		$this$productDetailQuerySelectedOptions.startField("name");
+		$this$productDetailQuerySelectedOptions.b("value");
+		$this$productDetailQuerySelectedOptions.b("name");
 	}
 
 	/**
@@ -2969,9 +3040,9 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
 	 * together so the brace count stays balanced.
 	 */
 	private static final void productDetailQuery$lambda_130$lambda_129 (Storefront.NodeQuery $this$productDetailQueryFragment)  {
-		$this$productDetailQueryFragment.startInlineFragment("Product");
-		productDetailQuery$lambda_130$lambda_129$lambda_128(new Storefront.ProductQuery($this$productDetailQueryFragment._queryBuilder));
-		$this$productDetailQueryFragment._queryBuilder.append('}');
+		$this$productDetailQueryFragment.c("Product");
+		productDetailQuery$lambda_130$lambda_129$lambda_128(new Storefront.ProductQuery($this$productDetailQueryFragment.a));
+		$this$productDetailQueryFragment.a.append('}');
 	}
 
 	/**
@@ -2980,55 +3051,63 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
 	 * Reordering these steps would produce invalid text.
 	 */
 	private static final void productDetailQuery$lambda_130$lambda_129$lambda_128 (Storefront.ProductQuery $this$productDetailQueryProductFields)  {
-		$this$productDetailQueryProductFields.startField("title");
-		$this$productDetailQueryProductFields.tags();
-		$this$productDetailQueryProductFields.startField("descriptionHtml");
-		$this$productDetailQueryProductFields.startField("onlineStoreUrl");
-		$this$productDetailQueryProductFields.startField("vendor");
-		$this$productDetailQueryProductFields.startField("availableForSale");
-		$this$productDetailQueryProductFields.startField("onlineStoreUrl");
-		$this$productDetailQueryProductFields.startField("images");
-		Storefront.ProductQuery.ImagesArguments imageArguments = $this$productDetailQueryProductFields.new ImagesArguments($this$productDetailQueryProductFields._queryBuilder);
+		$this$productDetailQueryProductFields.b("title");
+		$this$productDetailQueryProductFields.d();
+		$this$productDetailQueryProductFields.b("descriptionHtml");
+		$this$productDetailQueryProductFields.b("onlineStoreUrl");
+		$this$productDetailQueryProductFields.b("vendor");
+		$this$productDetailQueryProductFields.b("availableForSale");
+		$this$productDetailQueryProductFields.b("onlineStoreUrl");
+		$this$productDetailQueryProductFields.b("images");
+		Storefront.ProductQuery.ImagesArguments imageArguments = $this$productDetailQueryProductFields.new ImagesArguments($this$productDetailQueryProductFields.a);
 		productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_111(imageArguments);
 		// The ')' is written only when `c` is false. It must come before the '{' below, because
 		// the arguments close before the selection opens.
-		Arguments.end(imageArguments);
+		if (!imageArguments.c) {
+		    imageArguments.a.append(')');
+		}
 		// Opens the selection for "images". The matching '}' is appended right after
 		// applyProductDetailHeader returns.
-		$this$productDetailQueryProductFields._queryBuilder.append('{');
-		productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_114(new Storefront.ImageConnectionQuery($this$productDetailQueryProductFields._queryBuilder));
-		$this$productDetailQueryProductFields._queryBuilder.append('}');
-		$this$productDetailQueryProductFields.startField("options");
+		$this$productDetailQueryProductFields.a.append('{');
+		productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_114(new Storefront.ImageConnectionQuery($this$productDetailQueryProductFields.a));
+		$this$productDetailQueryProductFields.a.append('}');
+		$this$productDetailQueryProductFields.b("options");
 		// Same argument pattern as "images": build the arguments, close them if `c` is false, then
 		// open the selection.
-		Storefront.ProductQuery.OptionsArguments optionArguments = $this$productDetailQueryProductFields.new OptionsArguments($this$productDetailQueryProductFields._queryBuilder);
+		Storefront.ProductQuery.OptionsArguments optionArguments = $this$productDetailQueryProductFields.new OptionsArguments($this$productDetailQueryProductFields.a);
 		productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_115(optionArguments);
-		Arguments.end(optionArguments);
-		$this$productDetailQueryProductFields._queryBuilder.append('{');
-		productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_116(new Storefront.ProductOptionQuery($this$productDetailQueryProductFields._queryBuilder));
-		$this$productDetailQueryProductFields._queryBuilder.append('}');
-		$this$productDetailQueryProductFields.startField("variants");
+		if (!optionArguments.c) {
+		    optionArguments.a.append(')');
+		}
+		$this$productDetailQueryProductFields.a.append('{');
+		productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_116(new Storefront.ProductOptionQuery($this$productDetailQueryProductFields.a));
+		$this$productDetailQueryProductFields.a.append('}');
+		$this$productDetailQueryProductFields.b("variants");
 		// Same argument pattern for "variants". productDetailQueryDetail fills the arguments, not
 		// the selection.
-		Storefront.ProductQuery.VariantsArguments variantArguments = $this$productDetailQueryProductFields.new VariantsArguments($this$productDetailQueryProductFields._queryBuilder);
+		Storefront.ProductQuery.VariantsArguments variantArguments = $this$productDetailQueryProductFields.new VariantsArguments($this$productDetailQueryProductFields.a);
 		productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_117(variantArguments);
-		Arguments.end(variantArguments);
-		$this$productDetailQueryProductFields._queryBuilder.append('{');
-		productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_122(new Storefront.ProductVariantConnectionQuery($this$productDetailQueryProductFields._queryBuilder));
-		$this$productDetailQueryProductFields._queryBuilder.append('}');
-		$this$productDetailQueryProductFields.startField("collections");
+		if (!variantArguments.c) {
+		    variantArguments.a.append(')');
+		}
+		$this$productDetailQueryProductFields.a.append('{');
+		productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_122(new Storefront.ProductVariantConnectionQuery($this$productDetailQueryProductFields.a));
+		$this$productDetailQueryProductFields.a.append('}');
+		$this$productDetailQueryProductFields.b("collections");
 		// Same argument pattern for "collections". Its selection follows the edges/pageInfo shape
 		// built in productDetailQueryProducts.
-		Storefront.ProductQuery.CollectionsArguments collectionArguments = $this$productDetailQueryProductFields.new CollectionsArguments($this$productDetailQueryProductFields._queryBuilder);
+		Storefront.ProductQuery.CollectionsArguments collectionArguments = $this$productDetailQueryProductFields.new CollectionsArguments($this$productDetailQueryProductFields.a);
 		productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_123(collectionArguments);
-		Arguments.end(collectionArguments);
-		$this$productDetailQueryProductFields._queryBuilder.append('{');
-		productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_127(new Storefront.CollectionConnectionQuery($this$productDetailQueryProductFields._queryBuilder));
-		$this$productDetailQueryProductFields._queryBuilder.append('}');
+		if (!collectionArguments.c) {
+		    collectionArguments.a.append(')');
+		}
+		$this$productDetailQueryProductFields.a.append('{');
+		productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_127(new Storefront.CollectionConnectionQuery($this$productDetailQueryProductFields.a));
+		$this$productDetailQueryProductFields.a.append('}');
 	}
 
 	private static final void productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_114$lambda_113$lambda_112 (Storefront.ImageQuery $this$productDetailQueryImageSource)  {
-		$this$productDetailQueryImageSource.startField("originalSrc");
+		$this$productDetailQueryImageSource.b("originalSrc");
 	}
 
 	/**
@@ -3037,27 +3116,27 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
 	 * queries as they are.
 	 */
 	private static final void productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_111 (Storefront.ProductQuery.ImagesArguments $this$productDetailQueryImageArgs)  {
-		$this$productDetailQueryImageArgs.first(25);
-		$this$productDetailQueryImageArgs.maxWidth(1080);
+		$this$productDetailQueryImageArgs.b(25);
+		$this$productDetailQueryImageArgs.c(1080);
 	}
 
 	private static final void productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_114 (Storefront.ImageConnectionQuery $this$productDetailQueryImageEdges)  {
-		$this$productDetailQueryImageEdges.startField("edges");
-		$this$productDetailQueryImageEdges._queryBuilder.append('{');
-		productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_114$lambda_113(new Storefront.ImageEdgeQuery($this$productDetailQueryImageEdges._queryBuilder));
-		$this$productDetailQueryImageEdges._queryBuilder.append('}');
+		$this$productDetailQueryImageEdges.b("edges");
+		$this$productDetailQueryImageEdges.a.append('{');
+		productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_114$lambda_113(new Storefront.ImageEdgeQuery($this$productDetailQueryImageEdges.a));
+		$this$productDetailQueryImageEdges.a.append('}');
 	}
 
 	private static final void productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_114$lambda_113 (Storefront.ImageEdgeQuery $this$productDetailQueryImageNode)  {
-		$this$productDetailQueryImageNode.startField("node");
-		$this$productDetailQueryImageNode._queryBuilder.append('{');
-		productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_114$lambda_113$lambda_112(new Storefront.ImageQuery($this$productDetailQueryImageNode._queryBuilder));
-		$this$productDetailQueryImageNode._queryBuilder.append('}');
+		$this$productDetailQueryImageNode.b("node");
+		$this$productDetailQueryImageNode.a.append('{');
+		productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_114$lambda_113$lambda_112(new Storefront.ImageQuery($this$productDetailQueryImageNode.a));
+		$this$productDetailQueryImageNode.a.append('}');
 	}
 
 	private static final void productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_116 (Storefront.ProductOptionQuery $this$productDetailQueryOptionFields)  {
-		$this$productDetailQueryOptionFields.startField("name");
-		$this$productDetailQueryOptionFields.startField("values");
+		$this$productDetailQueryOptionFields.b("name");
+		$this$productDetailQueryOptionFields.b("values");
 	}
 
 	/**
@@ -3065,20 +3144,20 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
 	 * should change.
 	 */
 	private static final void productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_115 (Storefront.ProductQuery.OptionsArguments $this$productDetailQueryOptionArgs)  {
-		$this$productDetailQueryOptionArgs.first(3);
+		$this$productDetailQueryOptionArgs.b(3);
 	}
 
 	private static final void productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_122$lambda_121$lambda_120 (Storefront.ProductVariantQuery $this$productDetailQueryVariantFields)  {
-		$this$productDetailQueryVariantFields.startField("price");
-		$this$productDetailQueryVariantFields.startField("title");
-		$this$productDetailQueryVariantFields.startField("compareAtPrice");
-		$this$productDetailQueryVariantFields.startField("availableForSale");
+		$this$productDetailQueryVariantFields.b("price");
+		$this$productDetailQueryVariantFields.b("title");
+		$this$productDetailQueryVariantFields.b("compareAtPrice");
+		$this$productDetailQueryVariantFields.b("availableForSale");
 
 		$this$productDetailQueryVariantFields.image(GraphQLQuery::productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_122$lambda_121$lambda_120$lambda_118);
-		$this$productDetailQueryVariantFields.startField("selectedOptions");
-		$this$productDetailQueryVariantFields._queryBuilder.append('{');
-		productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_122$lambda_121$lambda_120$lambda_119(new Storefront.SelectedOptionQuery($this$productDetailQueryVariantFields._queryBuilder));
-		$this$productDetailQueryVariantFields._queryBuilder.append('}');
+		$this$productDetailQueryVariantFields.b("selectedOptions");
+		$this$productDetailQueryVariantFields.a.append('{');
+		productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_122$lambda_121$lambda_120$lambda_119(new Storefront.SelectedOptionQuery($this$productDetailQueryVariantFields.a));
+		$this$productDetailQueryVariantFields.a.append('}');
 	}
 
 	/**
@@ -3086,15 +3165,15 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
 	 * set independently.
 	 */
 	private static final void productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_117 (Storefront.ProductQuery.VariantsArguments $this$productDetailQueryVariantArgs)  {
-		$this$productDetailQueryVariantArgs.first(100);
+		$this$productDetailQueryVariantArgs.b(100);
 	}
 
 	private static final void productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_122$lambda_121$lambda_120$lambda_118 (Storefront.ImageQuery $this$productDetailQueryVariantImageSource)  {
-		$this$productDetailQueryVariantImageSource.startField("originalSrc");
+		$this$productDetailQueryVariantImageSource.b("originalSrc");
 	}
 
 	private static final void productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_123 (Storefront.ProductQuery.CollectionsArguments $this$productDetailQueryCollectionArgs)  {
-		$this$productDetailQueryCollectionArgs.first(250);
+		$this$productDetailQueryCollectionArgs.b(250);
 	}
 
 	/**
@@ -3102,14 +3181,14 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
 	 * hasNextPage together are what a caller needs to request the next page of collections.
 	 */
 	private static final void productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_127 (Storefront.CollectionConnectionQuery $this$productDetailQueryProducts)  {
-		$this$productDetailQueryProducts.startField("edges");
-		$this$productDetailQueryProducts._queryBuilder.append('{');
-		productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_127$lambda_125(new Storefront.CollectionEdgeQuery($this$productDetailQueryProducts._queryBuilder));
-		$this$productDetailQueryProducts._queryBuilder.append('}');
-		$this$productDetailQueryProducts.startField("pageInfo");
-		$this$productDetailQueryProducts._queryBuilder.append('{');
-		productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_127$lambda_126(new Storefront.PageInfoQuery($this$productDetailQueryProducts._queryBuilder));
-		$this$productDetailQueryProducts._queryBuilder.append('}');
+		$this$productDetailQueryProducts.b("edges");
+		$this$productDetailQueryProducts.a.append('{');
+		productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_127$lambda_125(new Storefront.CollectionEdgeQuery($this$productDetailQueryProducts.a));
+		$this$productDetailQueryProducts.a.append('}');
+		$this$productDetailQueryProducts.b("pageInfo");
+		$this$productDetailQueryProducts.a.append('{');
+		productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_127$lambda_126(new Storefront.PageInfoQuery($this$productDetailQueryProducts.a));
+		$this$productDetailQueryProducts.a.append('}');
 	}
 
 	/**
@@ -3117,19 +3196,19 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
 	 * not a field inside it.
 	 */
 	private static final void productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_127$lambda_125 (Storefront.CollectionEdgeQuery $this$productDetailQueryProductEdge)  {
-		$this$productDetailQueryProductEdge.startField("node");
-		$this$productDetailQueryProductEdge._queryBuilder.append('{');
-		productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_127$lambda_125$lambda_124(new Storefront.CollectionQuery($this$productDetailQueryProductEdge._queryBuilder));
-		$this$productDetailQueryProductEdge._queryBuilder.append('}');
-		$this$productDetailQueryProductEdge.startField("cursor");
+		$this$productDetailQueryProductEdge.b("node");
+		$this$productDetailQueryProductEdge.a.append('{');
+		productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_127$lambda_125$lambda_124(new Storefront.CollectionQuery($this$productDetailQueryProductEdge.a));
+		$this$productDetailQueryProductEdge.a.append('}');
+		$this$productDetailQueryProductEdge.b("cursor");
 	}
 
 	private static final void productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_127$lambda_125$lambda_124 (Storefront.CollectionQuery $this$productDetailQueryProductNode)  {
-		$this$productDetailQueryProductNode.startField("handle");
+		$this$productDetailQueryProductNode.b("handle");
 	}
 
 	private static final void productDetailQuery$lambda_130$lambda_129$lambda_128$lambda_127$lambda_126 (Storefront.PageInfoQuery $this$productDetailQueryPageInfo)  {
-		$this$productDetailQueryPageInfo.startField("hasNextPage");
+		$this$productDetailQueryPageInfo.b("hasNextPage");
 	}
 
 	/**
@@ -3138,25 +3217,25 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
 	 * to one product.
 	 */
 	private static final void productDetailsQuery2$lambda_381 (String $productId, Storefront.QueryRootQuery $this$productDetailsQuery2)  {
-		$this$productDetailsQuery2.startField("node");
+		$this$productDetailsQuery2.b("node");
 		// The id goes through f_2.a between the literal "(id:" and ')'. Keep those three steps
 		// together and in this order.
-		$this$productDetailsQuery2._queryBuilder.append("(id:");
-		Query.appendQuotedString($this$productDetailsQuery2._queryBuilder, $productId);
-		$this$productDetailsQuery2._queryBuilder.append(')');
-		$this$productDetailsQuery2._queryBuilder.append('{');
-		productDetailsQuery2$lambda_381$lambda_370(new Storefront.NodeQuery($this$productDetailsQuery2._queryBuilder));
-		$this$productDetailsQuery2._queryBuilder.append('}');
+		$this$productDetailsQuery2.a.append("(id:");
+		Query.appendQuotedString($this$productDetailsQuery2.a, $productId);
+		$this$productDetailsQuery2.a.append(')');
+		$this$productDetailsQuery2.a.append('{');
+		productDetailsQuery2$lambda_381$lambda_370(new Storefront.NodeQuery($this$productDetailsQuery2.a));
+		$this$productDetailsQuery2.a.append('}');
 		// The recommendation selection is filled by `i` on this shared instance rather than by a
 		// method of this class.
-		$this$productDetailsQuery2.startField("productRecommendations");
+		$this$productDetailsQuery2.b("productRecommendations");
 		// Recommendations take the argument name "productId", not "id" as "node" does above.
-		$this$productDetailsQuery2._queryBuilder.append("(productId:");
-		Query.appendQuotedString($this$productDetailsQuery2._queryBuilder, $productId);
-		$this$productDetailsQuery2._queryBuilder.append(')');
-		$this$productDetailsQuery2._queryBuilder.append('{');
-		productDetailsQuery2$lambda_381$lambda_380(new Storefront.ProductQuery($this$productDetailsQuery2._queryBuilder));
-		$this$productDetailsQuery2._queryBuilder.append('}');
+		$this$productDetailsQuery2.a.append("(productId:");
+		Query.appendQuotedString($this$productDetailsQuery2.a, $productId);
+		$this$productDetailsQuery2.a.append(')');
+		$this$productDetailsQuery2.a.append('{');
+		productDetailsQuery2$lambda_381$lambda_380(new Storefront.ProductQuery($this$productDetailsQuery2.a));
+		$this$productDetailsQuery2.a.append('}');
 	}
 
 	/**
@@ -3164,9 +3243,9 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
 	 * is appended in this method.
 	 */
 	private static final void productDetailsQuery2$lambda_381$lambda_370 (Storefront.NodeQuery $this$productDetailsQuery2Product)  {
-		$this$productDetailsQuery2Product.startInlineFragment("Product");
-		productDetailsQuery2$lambda_381$lambda_370$lambda_369(new Storefront.ProductQuery($this$productDetailsQuery2Product._queryBuilder));
-		$this$productDetailsQuery2Product._queryBuilder.append('}');
+		$this$productDetailsQuery2Product.c("Product");
+		productDetailsQuery2$lambda_381$lambda_370$lambda_369(new Storefront.ProductQuery($this$productDetailsQuery2Product.a));
+		$this$productDetailsQuery2Product.a.append('}');
 	}
 
 	/**
@@ -3175,52 +3254,62 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
 	 * selection, '}' order is the same as in productDetailQueryProductFields.
 	 */
 	private static final void productDetailsQuery2$lambda_381$lambda_370$lambda_369 (Storefront.ProductQuery $this$productDetailsQuery2ProductFields)  {
-		$this$productDetailsQuery2ProductFields.startField("title");
-		$this$productDetailsQuery2ProductFields.tags();
-		$this$productDetailsQuery2ProductFields.startField("handle");
-		$this$productDetailsQuery2ProductFields.startField("descriptionHtml");
-		$this$productDetailsQuery2ProductFields.startField("productType");
-		$this$productDetailsQuery2ProductFields.startField("onlineStoreUrl");
-		$this$productDetailsQuery2ProductFields.startField("vendor");
-		$this$productDetailsQuery2ProductFields.startField("tags");
-		$this$productDetailsQuery2ProductFields.startField("availableForSale");
-		$this$productDetailsQuery2ProductFields.startField("media");
+		$this$productDetailsQuery2ProductFields.b("title");
+		$this$productDetailsQuery2ProductFields.d();
+		$this$productDetailsQuery2ProductFields.b("handle");
+		$this$productDetailsQuery2ProductFields.b("descriptionHtml");
+		$this$productDetailsQuery2ProductFields.b("productType");
+		$this$productDetailsQuery2ProductFields.b("onlineStoreUrl");
+		$this$productDetailsQuery2ProductFields.b("vendor");
+		$this$productDetailsQuery2ProductFields.b("tags");
+		$this$productDetailsQuery2ProductFields.b("availableForSale");
+		$this$productDetailsQuery2ProductFields.b("media");
 		// "media" takes its arguments through productDetailsQuery2First, which names the "first"
 		// argument explicitly.
-		Storefront.ProductQuery.MediaArguments mediaArguments = $this$productDetailsQuery2ProductFields.new MediaArguments($this$productDetailsQuery2ProductFields._queryBuilder);
+		Storefront.ProductQuery.MediaArguments mediaArguments = $this$productDetailsQuery2ProductFields.new MediaArguments($this$productDetailsQuery2ProductFields.a);
 		productDetailsQuery2First(mediaArguments);
-		Arguments.end(mediaArguments);
-		$this$productDetailsQuery2ProductFields._queryBuilder.append('{');
-		productDetailsQuery2Media(new Storefront.MediaConnectionQuery($this$productDetailsQuery2ProductFields._queryBuilder));
-		$this$productDetailsQuery2ProductFields._queryBuilder.append('}');
-		$this$productDetailsQuery2ProductFields.startField("variants");
-		Storefront.ProductQuery.VariantsArguments variantArguments = $this$productDetailsQuery2ProductFields.new VariantsArguments($this$productDetailsQuery2ProductFields._queryBuilder);
+		if (!mediaArguments.c) {
+		    mediaArguments.a.append(')');
+		}
+		$this$productDetailsQuery2ProductFields.a.append('{');
+		productDetailsQuery2Media(new Storefront.MediaConnectionQuery($this$productDetailsQuery2ProductFields.a));
+		$this$productDetailsQuery2ProductFields.a.append('}');
+		$this$productDetailsQuery2ProductFields.b("variants");
+		Storefront.ProductQuery.VariantsArguments variantArguments = $this$productDetailsQuery2ProductFields.new VariantsArguments($this$productDetailsQuery2ProductFields.a);
 		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_352(variantArguments);
-		Arguments.end(variantArguments);
-		$this$productDetailsQuery2ProductFields._queryBuilder.append('{');
-		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_357(new Storefront.ProductVariantConnectionQuery($this$productDetailsQuery2ProductFields._queryBuilder));
-		$this$productDetailsQuery2ProductFields._queryBuilder.append('}');
-		$this$productDetailsQuery2ProductFields.startField("images");
-		Storefront.ProductQuery.ImagesArguments imageArguments = $this$productDetailsQuery2ProductFields.new ImagesArguments($this$productDetailsQuery2ProductFields._queryBuilder);
+		if (!variantArguments.c) {
+		    variantArguments.a.append(')');
+		}
+		$this$productDetailsQuery2ProductFields.a.append('{');
+		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_357(new Storefront.ProductVariantConnectionQuery($this$productDetailsQuery2ProductFields.a));
+		$this$productDetailsQuery2ProductFields.a.append('}');
+		$this$productDetailsQuery2ProductFields.b("images");
+		Storefront.ProductQuery.ImagesArguments imageArguments = $this$productDetailsQuery2ProductFields.new ImagesArguments($this$productDetailsQuery2ProductFields.a);
 		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_358(imageArguments);
-		Arguments.end(imageArguments);
-		$this$productDetailsQuery2ProductFields._queryBuilder.append('{');
-		productDetailsQuery2Images(new Storefront.ImageConnectionQuery($this$productDetailsQuery2ProductFields._queryBuilder));
-		$this$productDetailsQuery2ProductFields._queryBuilder.append('}');
-		$this$productDetailsQuery2ProductFields.startField("options");
-		Storefront.ProductQuery.OptionsArguments optionArguments = $this$productDetailsQuery2ProductFields.new OptionsArguments($this$productDetailsQuery2ProductFields._queryBuilder);
+		if (!imageArguments.c) {
+		    imageArguments.a.append(')');
+		}
+		$this$productDetailsQuery2ProductFields.a.append('{');
+		productDetailsQuery2Images(new Storefront.ImageConnectionQuery($this$productDetailsQuery2ProductFields.a));
+		$this$productDetailsQuery2ProductFields.a.append('}');
+		$this$productDetailsQuery2ProductFields.b("options");
+		Storefront.ProductQuery.OptionsArguments optionArguments = $this$productDetailsQuery2ProductFields.new OptionsArguments($this$productDetailsQuery2ProductFields.a);
 		productDetailsQuery2OptionArgs(optionArguments);
-		Arguments.end(optionArguments);
-		$this$productDetailsQuery2ProductFields._queryBuilder.append('{');
-		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_363(new Storefront.ProductOptionQuery($this$productDetailsQuery2ProductFields._queryBuilder));
-		$this$productDetailsQuery2ProductFields._queryBuilder.append('}');
-		$this$productDetailsQuery2ProductFields.startField("collections");
-		Storefront.ProductQuery.CollectionsArguments collectionArguments = $this$productDetailsQuery2ProductFields.new CollectionsArguments($this$productDetailsQuery2ProductFields._queryBuilder);
+		if (!optionArguments.c) {
+		    optionArguments.a.append(')');
+		}
+		$this$productDetailsQuery2ProductFields.a.append('{');
+		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_363(new Storefront.ProductOptionQuery($this$productDetailsQuery2ProductFields.a));
+		$this$productDetailsQuery2ProductFields.a.append('}');
+		$this$productDetailsQuery2ProductFields.b("collections");
+		Storefront.ProductQuery.CollectionsArguments collectionArguments = $this$productDetailsQuery2ProductFields.new CollectionsArguments($this$productDetailsQuery2ProductFields.a);
 		productDetailsQuery2CollectionArgs(collectionArguments);
-		Arguments.end(collectionArguments);
-		$this$productDetailsQuery2ProductFields._queryBuilder.append('{');
-		productDetailsQuery2Collections(new Storefront.CollectionConnectionQuery($this$productDetailsQuery2ProductFields._queryBuilder));
-		$this$productDetailsQuery2ProductFields._queryBuilder.append('}');
+		if (!collectionArguments.c) {
+		    collectionArguments.a.append(')');
+		}
+		$this$productDetailsQuery2ProductFields.a.append('{');
+		productDetailsQuery2Collections(new Storefront.CollectionConnectionQuery($this$productDetailsQuery2ProductFields.a));
+		$this$productDetailsQuery2ProductFields.a.append('}');
 	}
 
 	/**
@@ -3230,15 +3319,16 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
 	private static final void productDetailsQuery2First (Storefront.ProductQuery.MediaArguments $this$productDetailsQuery2First)  {
 		Integer integer = 250;
 		if (integer != null) {
-			$this$productDetailsQuery2First.first(integer);
+			$this$productDetailsQuery2First.a("first");
+			$this$productDetailsQuery2First.a.append(integer);
 		}
 	}
 
 	private static final void productDetailsQuery2Media (Storefront.MediaConnectionQuery $this$productDetailsQuery2Media)  {
-		$this$productDetailsQuery2Media.startField("edges");
-		$this$productDetailsQuery2Media._queryBuilder.append('{');
-		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_351$lambda_350(new Storefront.MediaEdgeQuery($this$productDetailsQuery2Media._queryBuilder));
-		$this$productDetailsQuery2Media._queryBuilder.append('}');
+		$this$productDetailsQuery2Media.b("edges");
+		$this$productDetailsQuery2Media.a.append('{');
+		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_351$lambda_350(new Storefront.MediaEdgeQuery($this$productDetailsQuery2Media.a));
+		$this$productDetailsQuery2Media.a.append('}');
 	}
 
 	/**
@@ -3246,11 +3336,11 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
 	 * changes only the order of keys in the response, not the data returned.
 	 */
 	private static final void productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_351$lambda_350 (Storefront.MediaEdgeQuery $this$productDetailsQuery2MediaEdge)  {
-		$this$productDetailsQuery2MediaEdge.startField("cursor");
-		$this$productDetailsQuery2MediaEdge.startField("node");
-		$this$productDetailsQuery2MediaEdge._queryBuilder.append('{');
-		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_351$lambda_350$lambda_349(new Storefront.MediaQuery($this$productDetailsQuery2MediaEdge._queryBuilder));
-		$this$productDetailsQuery2MediaEdge._queryBuilder.append('}');
+		$this$productDetailsQuery2MediaEdge.b("cursor");
+		$this$productDetailsQuery2MediaEdge.b("node");
+		$this$productDetailsQuery2MediaEdge.a.append('{');
+		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_351$lambda_350$lambda_349(new Storefront.MediaQuery($this$productDetailsQuery2MediaEdge.a));
+		$this$productDetailsQuery2MediaEdge.a.append('}');
 	}
 
 	/**
@@ -3258,82 +3348,82 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
 	 * field to tell which of the blocks below was filled for a node.
 	 */
 	private static final void productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_351$lambda_350$lambda_349 (Storefront.MediaQuery $this$productDetailsQuery2MediaNode)  {
-		$this$productDetailsQuery2MediaNode.startField("mediaContentType");
+		$this$productDetailsQuery2MediaNode.b("mediaContentType");
 		
 		// Each type block is opened by a `c` call and closed by the '}' that follows it. Adding a
 		// type means adding both, before the next type begins.
-		$this$productDetailsQuery2MediaNode.startInlineFragment("ExternalVideo");
-		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_351$lambda_350$lambda_349$lambda_342(new Storefront.ExternalVideoQuery($this$productDetailsQuery2MediaNode._queryBuilder));
-		$this$productDetailsQuery2MediaNode._queryBuilder.append('}');
+		$this$productDetailsQuery2MediaNode.c("ExternalVideo");
+		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_351$lambda_350$lambda_349$lambda_342(new Storefront.ExternalVideoQuery($this$productDetailsQuery2MediaNode.a));
+		$this$productDetailsQuery2MediaNode.a.append('}');
 	
-		$this$productDetailsQuery2MediaNode.startInlineFragment("Video");
-		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_351$lambda_350$lambda_349$lambda_344(new Storefront.VideoQuery($this$productDetailsQuery2MediaNode._queryBuilder));
-		$this$productDetailsQuery2MediaNode._queryBuilder.append('}');
+		$this$productDetailsQuery2MediaNode.c("Video");
+		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_351$lambda_350$lambda_349$lambda_344(new Storefront.VideoQuery($this$productDetailsQuery2MediaNode.a));
+		$this$productDetailsQuery2MediaNode.a.append('}');
 	
-		$this$productDetailsQuery2MediaNode.startInlineFragment("Model3d");
-		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_351$lambda_350$lambda_349$lambda_346(new Storefront.Model3dQuery($this$productDetailsQuery2MediaNode._queryBuilder));
-		$this$productDetailsQuery2MediaNode._queryBuilder.append('}');
+		$this$productDetailsQuery2MediaNode.c("Model3d");
+		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_351$lambda_350$lambda_349$lambda_346(new Storefront.Model3dQuery($this$productDetailsQuery2MediaNode.a));
+		$this$productDetailsQuery2MediaNode.a.append('}');
 	
 		// Only the MediaImage block goes through an "image" object. The video and 3D model blocks
 		// select "sources" or "embeddedUrl" directly.
-		$this$productDetailsQuery2MediaNode.startInlineFragment("MediaImage");
-		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_351$lambda_350$lambda_349$lambda_348(new Storefront.MediaImageQuery($this$productDetailsQuery2MediaNode._queryBuilder));
-		$this$productDetailsQuery2MediaNode._queryBuilder.append('}');
+		$this$productDetailsQuery2MediaNode.c("MediaImage");
+		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_351$lambda_350$lambda_349$lambda_348(new Storefront.MediaImageQuery($this$productDetailsQuery2MediaNode.a));
+		$this$productDetailsQuery2MediaNode.a.append('}');
 	}
 
 	private static final void productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_351$lambda_350$lambda_349$lambda_342 (Storefront.ExternalVideoQuery $this$productDetailsQuery2EmbeddedUrl)  {
-		$this$productDetailsQuery2EmbeddedUrl.startField("embeddedUrl");
+		$this$productDetailsQuery2EmbeddedUrl.b("embeddedUrl");
 	}
 
 	private static final void productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_351$lambda_350$lambda_349$lambda_344 (Storefront.VideoQuery $this$productDetailsQuery2VideoSources)  {
-		$this$productDetailsQuery2VideoSources.startField("sources");
-		$this$productDetailsQuery2VideoSources._queryBuilder.append('{');
-		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_351$lambda_350$lambda_349$lambda_344$lambda_343(new Storefront.VideoSourceQuery($this$productDetailsQuery2VideoSources._queryBuilder));
-		$this$productDetailsQuery2VideoSources._queryBuilder.append('}');
+		$this$productDetailsQuery2VideoSources.b("sources");
+		$this$productDetailsQuery2VideoSources.a.append('{');
+		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_351$lambda_350$lambda_349$lambda_344$lambda_343(new Storefront.VideoSourceQuery($this$productDetailsQuery2VideoSources.a));
+		$this$productDetailsQuery2VideoSources.a.append('}');
 	}
 
 	private static final void productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_351$lambda_350$lambda_349$lambda_344$lambda_343 (Storefront.VideoSourceQuery $this$productDetailsQuery2VideoSourceUrl)  {
-		$this$productDetailsQuery2VideoSourceUrl.startField("url");
+		$this$productDetailsQuery2VideoSourceUrl.b("url");
 	}
 
 	private static final void productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_351$lambda_350$lambda_349$lambda_346 (Storefront.Model3dQuery $this$productDetailsQuery2Model3dSources)  {
-		$this$productDetailsQuery2Model3dSources.startField("sources");
-		$this$productDetailsQuery2Model3dSources._queryBuilder.append('{');
-		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_351$lambda_350$lambda_349$lambda_346$lambda_345(new Storefront.Model3dSourceQuery($this$productDetailsQuery2Model3dSources._queryBuilder));
-		$this$productDetailsQuery2Model3dSources._queryBuilder.append('}');
+		$this$productDetailsQuery2Model3dSources.b("sources");
+		$this$productDetailsQuery2Model3dSources.a.append('{');
+		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_351$lambda_350$lambda_349$lambda_346$lambda_345(new Storefront.Model3dSourceQuery($this$productDetailsQuery2Model3dSources.a));
+		$this$productDetailsQuery2Model3dSources.a.append('}');
 	}
 
 	private static final void productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_351$lambda_350$lambda_349$lambda_346$lambda_345 (Storefront.Model3dSourceQuery $this$productDetailsQuery2Model3dSourceUrl)  {
-		$this$productDetailsQuery2Model3dSourceUrl.startField("url");
+		$this$productDetailsQuery2Model3dSourceUrl.b("url");
 	}
 
 	private static final void productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_351$lambda_350$lambda_349$lambda_348 (Storefront.MediaImageQuery $this$productDetailsQuery2ImageMedia)  {
-		$this$productDetailsQuery2ImageMedia.startField("image");
-		$this$productDetailsQuery2ImageMedia._queryBuilder.append('{');
-		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_351$lambda_350$lambda_349$lambda_348$lambda_347(new Storefront.ImageQuery($this$productDetailsQuery2ImageMedia._queryBuilder));
-		$this$productDetailsQuery2ImageMedia._queryBuilder.append('}');
+		$this$productDetailsQuery2ImageMedia.b("image");
+		$this$productDetailsQuery2ImageMedia.a.append('{');
+		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_351$lambda_350$lambda_349$lambda_348$lambda_347(new Storefront.ImageQuery($this$productDetailsQuery2ImageMedia.a));
+		$this$productDetailsQuery2ImageMedia.a.append('}');
 	}
 
 	private static final void productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_351$lambda_350$lambda_349$lambda_348$lambda_347 (Storefront.ImageQuery $this$productDetailsQuery2ImageSrc)  {
-		$this$productDetailsQuery2ImageSrc.startField("originalSrc");
+		$this$productDetailsQuery2ImageSrc.b("originalSrc");
 	}
 
 	private static final void productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_352 (Storefront.ProductQuery.VariantsArguments $this$productDetailsQuery2VariantArgs)  {
-		$this$productDetailsQuery2VariantArgs.first(100);
+		$this$productDetailsQuery2VariantArgs.b(100);
 	}
 
 	private static final void productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_357 (Storefront.ProductVariantConnectionQuery $this$productDetailsQuery2Variants)  {
-		$this$productDetailsQuery2Variants.startField("edges");
-		$this$productDetailsQuery2Variants._queryBuilder.append('{');
-		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_357$lambda_356(new Storefront.ProductVariantEdgeQuery($this$productDetailsQuery2Variants._queryBuilder));
-		$this$productDetailsQuery2Variants._queryBuilder.append('}');
+		$this$productDetailsQuery2Variants.b("edges");
+		$this$productDetailsQuery2Variants.a.append('{');
+		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_357$lambda_356(new Storefront.ProductVariantEdgeQuery($this$productDetailsQuery2Variants.a));
+		$this$productDetailsQuery2Variants.a.append('}');
 	}
 
 	private static final void productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_357$lambda_356 (Storefront.ProductVariantEdgeQuery $this$productDetailsQuery2VariantEdge)  {
-		$this$productDetailsQuery2VariantEdge.startField("node");
-		$this$productDetailsQuery2VariantEdge._queryBuilder.append('{');
-		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_357$lambda_356$lambda_355(new Storefront.ProductVariantQuery($this$productDetailsQuery2VariantEdge._queryBuilder));
-		$this$productDetailsQuery2VariantEdge._queryBuilder.append('}');
+		$this$productDetailsQuery2VariantEdge.b("node");
+		$this$productDetailsQuery2VariantEdge.a.append('{');
+		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_357$lambda_356$lambda_355(new Storefront.ProductVariantQuery($this$productDetailsQuery2VariantEdge.a));
+		$this$productDetailsQuery2VariantEdge.a.append('}');
 	}
 
 	/**
@@ -3341,68 +3431,68 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
 	 * selection that the first query's variants do not have.
 	 */
 	private static final void productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_357$lambda_356$lambda_355 (Storefront.ProductVariantQuery $this$productDetailsQuery2VariantFields)  {
-		$this$productDetailsQuery2VariantFields.startField("price");
-		$this$productDetailsQuery2VariantFields.startField("title");
-		$this$productDetailsQuery2VariantFields.startField("weight");
-		$this$productDetailsQuery2VariantFields.startField("weightUnit");
-		$this$productDetailsQuery2VariantFields.startField("compareAtPrice");
-		$this$productDetailsQuery2VariantFields.startField("sku");
-		$this$productDetailsQuery2VariantFields.startField("availableForSale");
-		$this$productDetailsQuery2VariantFields.startField("image");
+		$this$productDetailsQuery2VariantFields.b("price");
+		$this$productDetailsQuery2VariantFields.b("title");
+		$this$productDetailsQuery2VariantFields.b("weight");
+		$this$productDetailsQuery2VariantFields.b("weightUnit");
+		$this$productDetailsQuery2VariantFields.b("compareAtPrice");
+		$this$productDetailsQuery2VariantFields.b("sku");
+		$this$productDetailsQuery2VariantFields.b("availableForSale");
+		$this$productDetailsQuery2VariantFields.b("image");
 		 new HashSet<>();
-		$this$productDetailsQuery2VariantFields._queryBuilder.append('{');
-		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_357$lambda_356$lambda_355$lambda_353(new Storefront.ImageQuery($this$productDetailsQuery2VariantFields._queryBuilder));
-		$this$productDetailsQuery2VariantFields._queryBuilder.append('}');
+		$this$productDetailsQuery2VariantFields.a.append('{');
+		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_357$lambda_356$lambda_355$lambda_353(new Storefront.ImageQuery($this$productDetailsQuery2VariantFields.a));
+		$this$productDetailsQuery2VariantFields.a.append('}');
 		// "selectedOptions" is written after the image selection closes, so it is a sibling field
 		// of "image" on the variant.
-		$this$productDetailsQuery2VariantFields.startField("selectedOptions");
-		$this$productDetailsQuery2VariantFields._queryBuilder.append('{');
-		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_357$lambda_356$lambda_355$lambda_354(new Storefront.SelectedOptionQuery($this$productDetailsQuery2VariantFields._queryBuilder));
-		$this$productDetailsQuery2VariantFields._queryBuilder.append('}');
+		$this$productDetailsQuery2VariantFields.b("selectedOptions");
+		$this$productDetailsQuery2VariantFields.a.append('{');
+		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_357$lambda_356$lambda_355$lambda_354(new Storefront.SelectedOptionQuery($this$productDetailsQuery2VariantFields.a));
+		$this$productDetailsQuery2VariantFields.a.append('}');
 	}
 
 	private static final void productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_357$lambda_356$lambda_355$lambda_353 (Storefront.ImageQuery $this$productDetailsQuery2VariantImageSrc)  {
-		$this$productDetailsQuery2VariantImageSrc.startField("originalSrc");
+		$this$productDetailsQuery2VariantImageSrc.b("originalSrc");
 	}
 
 	private static final void productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_357$lambda_356$lambda_355$lambda_354 (Storefront.SelectedOptionQuery $this$productDetailsQuery2SelectedOption)  {
-		$this$productDetailsQuery2SelectedOption.startField("value");
-		$this$productDetailsQuery2SelectedOption.startField("name");
+		$this$productDetailsQuery2SelectedOption.b("value");
+		$this$productDetailsQuery2SelectedOption.b("name");
 	}
 
 	private static final void productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_358 (Storefront.ProductQuery.ImagesArguments $this$productDetailsQuery2ImageArgs)  {
-		$this$productDetailsQuery2ImageArgs.first(250);
+		$this$productDetailsQuery2ImageArgs.b(250);
 	}
 
 	private static final void productDetailsQuery2Images (Storefront.ImageConnectionQuery $this$productDetailsQuery2Images)  {
-		$this$productDetailsQuery2Images.startField("edges");
-		$this$productDetailsQuery2Images._queryBuilder.append('{');
-		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_361$lambda_360(new Storefront.ImageEdgeQuery($this$productDetailsQuery2Images._queryBuilder));
-		$this$productDetailsQuery2Images._queryBuilder.append('}');
+		$this$productDetailsQuery2Images.b("edges");
+		$this$productDetailsQuery2Images.a.append('{');
+		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_361$lambda_360(new Storefront.ImageEdgeQuery($this$productDetailsQuery2Images.a));
+		$this$productDetailsQuery2Images.a.append('}');
 	}
 
 	private static final void productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_361$lambda_360 (Storefront.ImageEdgeQuery $this$productDetailsQuery2ImageEdge)  {
-		$this$productDetailsQuery2ImageEdge.startField("node");
-		$this$productDetailsQuery2ImageEdge._queryBuilder.append('{');
-		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_361$lambda_360$lambda_359(new Storefront.ImageQuery($this$productDetailsQuery2ImageEdge._queryBuilder));
-		$this$productDetailsQuery2ImageEdge._queryBuilder.append('}');
+		$this$productDetailsQuery2ImageEdge.b("node");
+		$this$productDetailsQuery2ImageEdge.a.append('{');
+		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_361$lambda_360$lambda_359(new Storefront.ImageQuery($this$productDetailsQuery2ImageEdge.a));
+		$this$productDetailsQuery2ImageEdge.a.append('}');
 	}
 
 	private static final void productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_361$lambda_360$lambda_359 (Storefront.ImageQuery $this$productDetailsQuery2ImageSrcNode)  {
-		$this$productDetailsQuery2ImageSrcNode.startField("originalSrc");
+		$this$productDetailsQuery2ImageSrcNode.b("originalSrc");
 	}
 
 	private static final void productDetailsQuery2OptionArgs (Storefront.ProductQuery.OptionsArguments $this$productDetailsQuery2OptionArgs)  {
-		$this$productDetailsQuery2OptionArgs.first(3);
+		$this$productDetailsQuery2OptionArgs.b(3);
 	}
 
 	private static final void productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_363 (Storefront.ProductOptionQuery $this$productDetailsQuery2OptionFields)  {
-		$this$productDetailsQuery2OptionFields.startField("name");
-		$this$productDetailsQuery2OptionFields.startField("values");
+		$this$productDetailsQuery2OptionFields.b("name");
+		$this$productDetailsQuery2OptionFields.b("values");
 	}
 
 	private static final void productDetailsQuery2CollectionArgs (Storefront.ProductQuery.CollectionsArguments $this$productDetailsQuery2CollectionArgs)  {
-		$this$productDetailsQuery2CollectionArgs.first(250);
+		$this$productDetailsQuery2CollectionArgs.b(250);
 	}
 
 	/**
@@ -3410,30 +3500,30 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
 	 * time, with cursor and hasNextPage available for paging.
 	 */
 	private static final void productDetailsQuery2Collections (Storefront.CollectionConnectionQuery $this$productDetailsQuery2Collections)  {
-		$this$productDetailsQuery2Collections.startField("edges");
-		$this$productDetailsQuery2Collections._queryBuilder.append('{');
-		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_368$lambda_366(new Storefront.CollectionEdgeQuery($this$productDetailsQuery2Collections._queryBuilder));
-		$this$productDetailsQuery2Collections._queryBuilder.append('}');
-		$this$productDetailsQuery2Collections.startField("pageInfo");
-		$this$productDetailsQuery2Collections._queryBuilder.append('{');
-		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_368$lambda_367(new Storefront.PageInfoQuery($this$productDetailsQuery2Collections._queryBuilder));
-		$this$productDetailsQuery2Collections._queryBuilder.append('}');
+		$this$productDetailsQuery2Collections.b("edges");
+		$this$productDetailsQuery2Collections.a.append('{');
+		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_368$lambda_366(new Storefront.CollectionEdgeQuery($this$productDetailsQuery2Collections.a));
+		$this$productDetailsQuery2Collections.a.append('}');
+		$this$productDetailsQuery2Collections.b("pageInfo");
+		$this$productDetailsQuery2Collections.a.append('{');
+		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_368$lambda_367(new Storefront.PageInfoQuery($this$productDetailsQuery2Collections.a));
+		$this$productDetailsQuery2Collections.a.append('}');
 	}
 
 	private static final void productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_368$lambda_366 (Storefront.CollectionEdgeQuery $this$productDetailsQuery2CollectionEdge)  {
-		$this$productDetailsQuery2CollectionEdge.startField("node");
-		$this$productDetailsQuery2CollectionEdge._queryBuilder.append('{');
-		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_368$lambda_366$lambda_365(new Storefront.CollectionQuery($this$productDetailsQuery2CollectionEdge._queryBuilder));
-		$this$productDetailsQuery2CollectionEdge._queryBuilder.append('}');
-		$this$productDetailsQuery2CollectionEdge.startField("cursor");
+		$this$productDetailsQuery2CollectionEdge.b("node");
+		$this$productDetailsQuery2CollectionEdge.a.append('{');
+		productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_368$lambda_366$lambda_365(new Storefront.CollectionQuery($this$productDetailsQuery2CollectionEdge.a));
+		$this$productDetailsQuery2CollectionEdge.a.append('}');
+		$this$productDetailsQuery2CollectionEdge.b("cursor");
 	}
 
 	private static final void productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_368$lambda_366$lambda_365 (Storefront.CollectionQuery $this$productDetailsQuery2CollectionNode)  {
-		$this$productDetailsQuery2CollectionNode.startField("handle");
+		$this$productDetailsQuery2CollectionNode.b("handle");
 	}
 
 	private static final void productDetailsQuery2$lambda_381$lambda_370$lambda_369$lambda_368$lambda_367 (Storefront.PageInfoQuery $this$productDetailsQuery2PageInfo)  {
-		$this$productDetailsQuery2PageInfo.startField("hasNextPage");
+		$this$productDetailsQuery2PageInfo.b("hasNextPage");
 	}
 
 	/**
@@ -3442,29 +3532,33 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
 	 * productDetailsQuery2FeaturedImageArgs), with no media, options or collections.
 	 */
 	private static final void productDetailsQuery2$lambda_381$lambda_380 (Storefront.ProductQuery $this$productDetailsQuery2Featured)  {
-		$this$productDetailsQuery2Featured.startField("title");
-		$this$productDetailsQuery2Featured.startField("handle");
-		$this$productDetailsQuery2Featured.startField("vendor");
-		$this$productDetailsQuery2Featured.startField("availableForSale");
-		$this$productDetailsQuery2Featured.startField("productType");
-		$this$productDetailsQuery2Featured.startField("variants");
-		Storefront.ProductQuery.VariantsArguments variantArguments = $this$productDetailsQuery2Featured.new VariantsArguments($this$productDetailsQuery2Featured._queryBuilder);
+		$this$productDetailsQuery2Featured.b("title");
+		$this$productDetailsQuery2Featured.b("handle");
+		$this$productDetailsQuery2Featured.b("vendor");
+		$this$productDetailsQuery2Featured.b("availableForSale");
+		$this$productDetailsQuery2Featured.b("productType");
+		$this$productDetailsQuery2Featured.b("variants");
+		Storefront.ProductQuery.VariantsArguments variantArguments = $this$productDetailsQuery2Featured.new VariantsArguments($this$productDetailsQuery2Featured.a);
 		productDetailsQuery2$lambda_381$lambda_380$lambda_371(variantArguments);
-		Arguments.end(variantArguments);
-		$this$productDetailsQuery2Featured._queryBuilder.append('{');
-		productDetailsQuery2$lambda_381$lambda_380$lambda_375(new Storefront.ProductVariantConnectionQuery($this$productDetailsQuery2Featured._queryBuilder));
-		$this$productDetailsQuery2Featured._queryBuilder.append('}');
-		$this$productDetailsQuery2Featured.startField("images");
-		Storefront.ProductQuery.ImagesArguments imageArguments = $this$productDetailsQuery2Featured.new ImagesArguments($this$productDetailsQuery2Featured._queryBuilder);
+		if (!variantArguments.c) {
+		    variantArguments.a.append(')');
+		}
+		$this$productDetailsQuery2Featured.a.append('{');
+		productDetailsQuery2$lambda_381$lambda_380$lambda_375(new Storefront.ProductVariantConnectionQuery($this$productDetailsQuery2Featured.a));
+		$this$productDetailsQuery2Featured.a.append('}');
+		$this$productDetailsQuery2Featured.b("images");
+		Storefront.ProductQuery.ImagesArguments imageArguments = $this$productDetailsQuery2Featured.new ImagesArguments($this$productDetailsQuery2Featured.a);
 		productDetailsQuery2$lambda_381$lambda_380$lambda_376(imageArguments);
-		Arguments.end(imageArguments);
-		$this$productDetailsQuery2Featured._queryBuilder.append('{');
-		productDetailsQuery2$lambda_381$lambda_380$lambda_379(new Storefront.ImageConnectionQuery($this$productDetailsQuery2Featured._queryBuilder));
-		$this$productDetailsQuery2Featured._queryBuilder.append('}');
+		if (!imageArguments.c) {
+		    imageArguments.a.append(')');
+		}
+		$this$productDetailsQuery2Featured.a.append('{');
+		productDetailsQuery2$lambda_381$lambda_380$lambda_379(new Storefront.ImageConnectionQuery($this$productDetailsQuery2Featured.a));
+		$this$productDetailsQuery2Featured.a.append('}');
 	}
 
 	private static final void productDetailsQuery2$lambda_381$lambda_380$lambda_371 (Storefront.ProductQuery.VariantsArguments $this$productDetailsQuery2FeaturedVariantArgs)  {
-		$this$productDetailsQuery2FeaturedVariantArgs.first(1);
+		$this$productDetailsQuery2FeaturedVariantArgs.b(1);
 	}
 
 	private static final void productDetailsQuery2$lambda_381$lambda_380$lambda_375 (Storefront.ProductVariantConnectionQuery $this$productDetailsQuery2FeaturedVariants)  {
@@ -3473,51 +3567,51 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
 	}
 
 	private static final void productDetailsQuery2$lambda_381$lambda_380$lambda_375$lambda_374 (Storefront.ProductVariantEdgeQuery $this$productDetailsQuery2FeaturedVariantEdge)  {
-		$this$productDetailsQuery2FeaturedVariantEdge.startField("node");
-		$this$productDetailsQuery2FeaturedVariantEdge._queryBuilder.append('{');
-		productDetailsQuery2$lambda_381$lambda_380$lambda_375$lambda_374$lambda_373(new Storefront.ProductVariantQuery($this$productDetailsQuery2FeaturedVariantEdge._queryBuilder));
-		$this$productDetailsQuery2FeaturedVariantEdge._queryBuilder.append('}');
+		$this$productDetailsQuery2FeaturedVariantEdge.b("node");
+		$this$productDetailsQuery2FeaturedVariantEdge.a.append('{');
+		productDetailsQuery2$lambda_381$lambda_380$lambda_375$lambda_374$lambda_373(new Storefront.ProductVariantQuery($this$productDetailsQuery2FeaturedVariantEdge.a));
+		$this$productDetailsQuery2FeaturedVariantEdge.a.append('}');
 	}
 
 	private static final void productDetailsQuery2$lambda_381$lambda_380$lambda_375$lambda_374$lambda_373 (Storefront.ProductVariantQuery $this$productDetailsQuery2FeaturedVariantFields)  {
-		$this$productDetailsQuery2FeaturedVariantFields.startField("price");
-		$this$productDetailsQuery2FeaturedVariantFields.startField("compareAtPrice");
-		$this$productDetailsQuery2FeaturedVariantFields.startField("availableForSale");
-		$this$productDetailsQuery2FeaturedVariantFields.startField("image");
+		$this$productDetailsQuery2FeaturedVariantFields.b("price");
+		$this$productDetailsQuery2FeaturedVariantFields.b("compareAtPrice");
+		$this$productDetailsQuery2FeaturedVariantFields.b("availableForSale");
+		$this$productDetailsQuery2FeaturedVariantFields.b("image");
 		 new HashSet<>();
-		$this$productDetailsQuery2FeaturedVariantFields._queryBuilder.append('{');
-		productDetailsQuery2$lambda_381$lambda_380$lambda_375$lambda_374$lambda_373$lambda_372(new Storefront.ImageQuery($this$productDetailsQuery2FeaturedVariantFields._queryBuilder));
-		$this$productDetailsQuery2FeaturedVariantFields._queryBuilder.append('}');
+		$this$productDetailsQuery2FeaturedVariantFields.a.append('{');
+		productDetailsQuery2$lambda_381$lambda_380$lambda_375$lambda_374$lambda_373$lambda_372(new Storefront.ImageQuery($this$productDetailsQuery2FeaturedVariantFields.a));
+		$this$productDetailsQuery2FeaturedVariantFields.a.append('}');
 	}
 
 	private static final void productDetailsQuery2$lambda_381$lambda_380$lambda_375$lambda_374$lambda_373$lambda_372 (Storefront.ImageQuery $this$productDetailsQuery2FeaturedVariantImageSrc)  {
-		$this$productDetailsQuery2FeaturedVariantImageSrc.startField("originalSrc");
+		$this$productDetailsQuery2FeaturedVariantImageSrc.b("originalSrc");
 	}
 
 	/**
 	 * The featured image takes 1 and 480, where the first detail query takes 25 and 1080.
 	 */
 	private static final void productDetailsQuery2$lambda_381$lambda_380$lambda_376 (Storefront.ProductQuery.ImagesArguments $this$productDetailsQuery2FeaturedImageArgs)  {
-		$this$productDetailsQuery2FeaturedImageArgs.first(1);
-		$this$productDetailsQuery2FeaturedImageArgs.maxWidth(480);
+		$this$productDetailsQuery2FeaturedImageArgs.b(1);
+		$this$productDetailsQuery2FeaturedImageArgs.c(480);
 	}
 
 	private static final void productDetailsQuery2$lambda_381$lambda_380$lambda_379 (Storefront.ImageConnectionQuery $this$productDetailsQuery2FeaturedImages)  {
-		$this$productDetailsQuery2FeaturedImages.startField("edges");
-		$this$productDetailsQuery2FeaturedImages._queryBuilder.append('{');
-		productDetailsQuery2$lambda_381$lambda_380$lambda_379$lambda_378(new Storefront.ImageEdgeQuery($this$productDetailsQuery2FeaturedImages._queryBuilder));
-		$this$productDetailsQuery2FeaturedImages._queryBuilder.append('}');
+		$this$productDetailsQuery2FeaturedImages.b("edges");
+		$this$productDetailsQuery2FeaturedImages.a.append('{');
+		productDetailsQuery2$lambda_381$lambda_380$lambda_379$lambda_378(new Storefront.ImageEdgeQuery($this$productDetailsQuery2FeaturedImages.a));
+		$this$productDetailsQuery2FeaturedImages.a.append('}');
 	}
 
 	private static final void productDetailsQuery2$lambda_381$lambda_380$lambda_379$lambda_378 (Storefront.ImageEdgeQuery $this$productDetailsQuery2FeaturedImageEdge)  {
-		$this$productDetailsQuery2FeaturedImageEdge.startField("node");
-		$this$productDetailsQuery2FeaturedImageEdge._queryBuilder.append('{');
-		productDetailsQuery2$lambda_381$lambda_380$lambda_379$lambda_378$lambda_377(new Storefront.ImageQuery($this$productDetailsQuery2FeaturedImageEdge._queryBuilder));
-		$this$productDetailsQuery2FeaturedImageEdge._queryBuilder.append('}');
+		$this$productDetailsQuery2FeaturedImageEdge.b("node");
+		$this$productDetailsQuery2FeaturedImageEdge.a.append('{');
+		productDetailsQuery2$lambda_381$lambda_380$lambda_379$lambda_378$lambda_377(new Storefront.ImageQuery($this$productDetailsQuery2FeaturedImageEdge.a));
+		$this$productDetailsQuery2FeaturedImageEdge.a.append('}');
 	}
 
 	private static final void productDetailsQuery2$lambda_381$lambda_380$lambda_379$lambda_378$lambda_377 (Storefront.ImageQuery $this$productDetailsQuery2FeaturedImageSrc)  {
-		$this$productDetailsQuery2FeaturedImageSrc.startField("originalSrc");
+		$this$productDetailsQuery2FeaturedImageSrc.b("originalSrc");
 	}
 
 	/**
@@ -3525,13 +3619,13 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
 	 * writes no recommendations block, so the id appears once.
 	 */
 	private static final void productDetailsQueryFeaturedProduct$lambda_401 (String $productId, Storefront.QueryRootQuery $this$productDetailsQueryFeatured)  {
-		$this$productDetailsQueryFeatured.startField("node");
-		$this$productDetailsQueryFeatured._queryBuilder.append("(id:");
-		Query.appendQuotedString($this$productDetailsQueryFeatured._queryBuilder, $productId);
-		$this$productDetailsQueryFeatured._queryBuilder.append(')');
-		$this$productDetailsQueryFeatured._queryBuilder.append('{');
-		productDetailsQueryFeaturedProduct$lambda_401$lambda_400(new Storefront.NodeQuery($this$productDetailsQueryFeatured._queryBuilder));
-		$this$productDetailsQueryFeatured._queryBuilder.append('}');
+		$this$productDetailsQueryFeatured.b("node");
+		$this$productDetailsQueryFeatured.a.append("(id:");
+		Query.appendQuotedString($this$productDetailsQueryFeatured.a, $productId);
+		$this$productDetailsQueryFeatured.a.append(')');
+		$this$productDetailsQueryFeatured.a.append('{');
+		productDetailsQueryFeaturedProduct$lambda_401$lambda_400(new Storefront.NodeQuery($this$productDetailsQueryFeatured.a));
+		$this$productDetailsQueryFeatured.a.append('}');
 	}
 
 	/**
@@ -3539,9 +3633,9 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
 	 * it.
 	 */
 	private static final void productDetailsQueryFeaturedProduct$lambda_401$lambda_400 (Storefront.NodeQuery $this$productDetailsQueryFeaturedProductFields)  {
-		$this$productDetailsQueryFeaturedProductFields.startInlineFragment("Product");
-		productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399(new Storefront.ProductQuery($this$productDetailsQueryFeaturedProductFields._queryBuilder));
-		$this$productDetailsQueryFeaturedProductFields._queryBuilder.append('}');
+		$this$productDetailsQueryFeaturedProductFields.c("Product");
+		productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399(new Storefront.ProductQuery($this$productDetailsQueryFeaturedProductFields.a));
+		$this$productDetailsQueryFeaturedProductFields.a.append('}');
 	}
 
     // Builds the GraphQL query and mutation strings for products, product lists, product names,
@@ -3553,42 +3647,46 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
    * brace-wrapped selection.
    */
   private static final void productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399(Storefront.ProductQuery productFragment) {
-    productFragment.startField("title");
-    productFragment.startField("vendor");
-    productFragment.startField("availableForSale");
-    productFragment.startField("variants");
+    productFragment.field("title");
+    productFragment.field("vendor");
+    productFragment.field("availableForSale");
+    productFragment.field("variants");
     // The argument builder writes into the same StringBuilder as the fragment, so arguments land
     // directly after the field name.
-    Storefront.ProductQuery.VariantsArguments variantsBuilder = productFragment.new VariantsArguments(productFragment._queryBuilder);
+    Storefront.ProductQuery.VariantsArguments variantsBuilder = productFragment.new VariantsArguments(productFragment.builder);
     productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_382(variantsBuilder);
     // Close the argument list once an argument has been written.
-    Arguments.end(variantsBuilder);
+    if (!variantsBuilder.noArgs)
+        variantsBuilder.builder.append(')');
     // The argument list must be closed before the selection set opens. The order is field name,
     // arguments, ')', then '{'. Swapping the last two breaks the query syntax.
-    productFragment._queryBuilder.append('{');
-    productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_387(new Storefront.ProductVariantConnectionQuery(productFragment._queryBuilder));
-    productFragment._queryBuilder.append('}');
-    productFragment.startField("images");
-    Storefront.ProductQuery.ImagesArguments imagesBuilder = productFragment.new ImagesArguments(productFragment._queryBuilder);
+    productFragment.builder.append('{');
+    productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_387(new Storefront.ProductVariantConnectionQuery(productFragment.builder));
+    productFragment.builder.append('}');
+    productFragment.field("images");
+    Storefront.ProductQuery.ImagesArguments imagesBuilder = productFragment.new ImagesArguments(productFragment.builder);
     productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_388(imagesBuilder);
-    Arguments.end(imagesBuilder);
-    productFragment._queryBuilder.append('{');
-    productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_391(new Storefront.ImageConnectionQuery(productFragment._queryBuilder));
-    productFragment._queryBuilder.append('}');
-    productFragment.startField("options");
-    Storefront.ProductQuery.OptionsArguments optionsBuilder = productFragment.new OptionsArguments(productFragment._queryBuilder);
+    if (!imagesBuilder.noArgs)
+        imagesBuilder.builder.append(')');
+    productFragment.builder.append('{');
+    productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_391(new Storefront.ImageConnectionQuery(productFragment.builder));
+    productFragment.builder.append('}');
+    productFragment.field("options");
+    Storefront.ProductQuery.OptionsArguments optionsBuilder = productFragment.new OptionsArguments(productFragment.builder);
     productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_392(optionsBuilder);
-    Arguments.end(optionsBuilder);
-    productFragment._queryBuilder.append('{');
-    productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_393(new Storefront.ProductOptionQuery(productFragment._queryBuilder));
-    productFragment._queryBuilder.append('}');
-    productFragment.startField("collections");
-    Storefront.ProductQuery.CollectionsArguments collectionsBuilder = productFragment.new CollectionsArguments(productFragment._queryBuilder);
+    if (!optionsBuilder.noArgs)
+        optionsBuilder.builder.append(')');
+    productFragment.builder.append('{');
+    productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_393(new Storefront.ProductOptionQuery(productFragment.builder));
+    productFragment.builder.append('}');
+    productFragment.field("collections");
+    Storefront.ProductQuery.CollectionsArguments collectionsBuilder = productFragment.new CollectionsArguments(productFragment.builder);
     productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_394(collectionsBuilder);
-    Arguments.end(collectionsBuilder);
-    productFragment._queryBuilder.append('{');
-    productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_398(new Storefront.CollectionConnectionQuery(productFragment._queryBuilder));
-    productFragment._queryBuilder.append('}');
+    if (!collectionsBuilder.noArgs)
+        collectionsBuilder.builder.append(')');
+    productFragment.builder.append('{');
+    productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_398(new Storefront.CollectionConnectionQuery(productFragment.builder));
+    productFragment.builder.append('}');
   }
 
   /**
@@ -3603,49 +3701,49 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
    * The variant list is reached through edges, then node.
    */
   private static final void productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_387(Storefront.ProductVariantConnectionQuery variantConnectionBuilder) {
-    variantConnectionBuilder.startField("edges");
-    variantConnectionBuilder._queryBuilder.append('{');
-    productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_387$lambda_386(new Storefront.ProductVariantEdgeQuery(variantConnectionBuilder._queryBuilder));
-    variantConnectionBuilder._queryBuilder.append('}');
+    variantConnectionBuilder.field("edges");
+    variantConnectionBuilder.builder.append('{');
+    productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_387$lambda_386(new Storefront.ProductVariantEdgeQuery(variantConnectionBuilder.builder));
+    variantConnectionBuilder.builder.append('}');
   }
 
   private static final void productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_387$lambda_386(Storefront.ProductVariantEdgeQuery variantEdgeBuilder) {
-    variantEdgeBuilder.startField("node");
-    variantEdgeBuilder._queryBuilder.append('{');
-    productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_387$lambda_386$lambda_385(new Storefront.ProductVariantQuery(variantEdgeBuilder._queryBuilder));
-    variantEdgeBuilder._queryBuilder.append('}');
+    variantEdgeBuilder.field("node");
+    variantEdgeBuilder.builder.append('{');
+    productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_387$lambda_386$lambda_385(new Storefront.ProductVariantQuery(variantEdgeBuilder.builder));
+    variantEdgeBuilder.builder.append('}');
   }
 
   /**
    * The variant image is a nested object, so it needs its own braces holding originalSrc.
    */
   private static final void productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_387$lambda_386$lambda_385(Storefront.ProductVariantQuery variantFragment) {
-    variantFragment.startField("price");
-    variantFragment.startField("title");
-    variantFragment.startField("weight");
-    variantFragment.startField("weightUnit");
-    variantFragment.startField("compareAtPrice");
-    variantFragment.startField("availableForSale");
-    variantFragment.startField("image");
+    variantFragment.field("price");
+    variantFragment.field("title");
+    variantFragment.field("weight");
+    variantFragment.field("weightUnit");
+    variantFragment.field("compareAtPrice");
+    variantFragment.field("availableForSale");
+    variantFragment.field("image");
     new HashSet<>();
-    variantFragment._queryBuilder.append('{');
-    productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_387$lambda_386$lambda_385$lambda_383(new Storefront.ImageQuery(variantFragment._queryBuilder));
-    variantFragment._queryBuilder.append('}');
+    variantFragment.builder.append('{');
+    productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_387$lambda_386$lambda_385$lambda_383(new Storefront.ImageQuery(variantFragment.builder));
+    variantFragment.builder.append('}');
     // selectedOptions is fetched only for the featured product. The list query's variants do not
     // include it.
-    variantFragment.startField("selectedOptions");
-    variantFragment._queryBuilder.append('{');
-    productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_387$lambda_386$lambda_385$lambda_384(new Storefront.SelectedOptionQuery(variantFragment._queryBuilder));
-    variantFragment._queryBuilder.append('}');
+    variantFragment.field("selectedOptions");
+    variantFragment.builder.append('{');
+    productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_387$lambda_386$lambda_385$lambda_384(new Storefront.SelectedOptionQuery(variantFragment.builder));
+    variantFragment.builder.append('}');
   }
 
   private static final void productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_387$lambda_386$lambda_385$lambda_383(Storefront.ImageQuery imageFragment) {
-    imageFragment.startField("originalSrc");
+    imageFragment.field("originalSrc");
   }
 
   private static final void productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_387$lambda_386$lambda_385$lambda_384(Storefront.SelectedOptionQuery selectedOptionBuilder) {
-    selectedOptionBuilder.startField("value");
-    selectedOptionBuilder.startField("name");
+    selectedOptionBuilder.field("value");
+    selectedOptionBuilder.field("name");
   }
 
   /**
@@ -3656,21 +3754,21 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
   }
 
   private static final void productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_391(Storefront.ImageConnectionQuery imageConnectionBuilder) {
-    imageConnectionBuilder.startField("edges");
-    imageConnectionBuilder._queryBuilder.append('{');
-    productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_391$lambda_390(new Storefront.ImageEdgeQuery(imageConnectionBuilder._queryBuilder));
-    imageConnectionBuilder._queryBuilder.append('}');
+    imageConnectionBuilder.field("edges");
+    imageConnectionBuilder.builder.append('{');
+    productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_391$lambda_390(new Storefront.ImageEdgeQuery(imageConnectionBuilder.builder));
+    imageConnectionBuilder.builder.append('}');
   }
 
   private static final void productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_391$lambda_390(Storefront.ImageEdgeQuery imageEdgeBuilder) {
-    imageEdgeBuilder.startField("node");
-    imageEdgeBuilder._queryBuilder.append('{');
-    productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_391$lambda_390$lambda_389(new Storefront.ImageQuery(imageEdgeBuilder._queryBuilder));
-    imageEdgeBuilder._queryBuilder.append('}');
+    imageEdgeBuilder.field("node");
+    imageEdgeBuilder.builder.append('{');
+    productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_391$lambda_390$lambda_389(new Storefront.ImageQuery(imageEdgeBuilder.builder));
+    imageEdgeBuilder.builder.append('}');
   }
 
   private static final void productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_391$lambda_390$lambda_389(Storefront.ImageQuery imageFragment) {
-    imageFragment.startField("originalSrc");
+    imageFragment.field("originalSrc");
   }
 
   private static final void productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_392(Storefront.ProductQuery.OptionsArguments optionsBuilder) {
@@ -3679,8 +3777,8 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
   }
 
   private static final void productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_393(Storefront.ProductOptionQuery optionFragmentBuilder) {
-    optionFragmentBuilder.startField("name");
-    optionFragmentBuilder.startField("values");
+    optionFragmentBuilder.field("name");
+    optionFragmentBuilder.field("values");
   }
 
   /**
@@ -3695,33 +3793,33 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
    * product against collections.
    */
   private static final void productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_398(Storefront.CollectionConnectionQuery productConnectionBuilder) {
-    productConnectionBuilder.startField("edges");
-    productConnectionBuilder._queryBuilder.append('{');
-    productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_398$lambda_396(new Storefront.CollectionEdgeQuery(productConnectionBuilder._queryBuilder));
-    productConnectionBuilder._queryBuilder.append('}');
-    productConnectionBuilder.startField("pageInfo");
-    productConnectionBuilder._queryBuilder.append('{');
-    productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_398$lambda_397(new Storefront.PageInfoQuery(productConnectionBuilder._queryBuilder));
-    productConnectionBuilder._queryBuilder.append('}');
+    productConnectionBuilder.field("edges");
+    productConnectionBuilder.builder.append('{');
+    productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_398$lambda_396(new Storefront.CollectionEdgeQuery(productConnectionBuilder.builder));
+    productConnectionBuilder.builder.append('}');
+    productConnectionBuilder.field("pageInfo");
+    productConnectionBuilder.builder.append('{');
+    productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_398$lambda_397(new Storefront.PageInfoQuery(productConnectionBuilder.builder));
+    productConnectionBuilder.builder.append('}');
   }
 
   /**
    * The cursor sits beside node, not inside it, as the edge's own field.
    */
   private static final void productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_398$lambda_396(Storefront.CollectionEdgeQuery productEdgeBuilder) {
-    productEdgeBuilder.startField("node");
-    productEdgeBuilder._queryBuilder.append('{');
-    productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_398$lambda_396$lambda_395(new Storefront.CollectionQuery(productEdgeBuilder._queryBuilder));
-    productEdgeBuilder._queryBuilder.append('}');
-    productEdgeBuilder.startField("cursor");
+    productEdgeBuilder.field("node");
+    productEdgeBuilder.builder.append('{');
+    productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_398$lambda_396$lambda_395(new Storefront.CollectionQuery(productEdgeBuilder.builder));
+    productEdgeBuilder.builder.append('}');
+    productEdgeBuilder.field("cursor");
   }
 
   private static final void productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_398$lambda_396$lambda_395(Storefront.CollectionQuery productNodeBuilder) {
-    productNodeBuilder.startField("handle");
+    productNodeBuilder.field("handle");
   }
 
   private static final void productDetailsQueryFeaturedProduct$lambda_401$lambda_400$lambda_399$lambda_398$lambda_397(Storefront.PageInfoQuery pageInfoFragment) {
-    pageInfoFragment.startField("hasNextPage");
+    pageInfoFragment.field("hasNextPage");
   }
 
   /**
@@ -3730,21 +3828,21 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
    * The parameters pass through unchanged to the products arguments.
    */
   private static final void productListQueryDefinition(String handle, int first, Storefront.ProductCollectionSortKeys sortKeys, boolean reverse, List productList, Storefront.QueryRootQuery query) {
-    query.startField("shop");
-    query._queryBuilder.append('{');
-    productListQueryShop(handle, first, sortKeys, reverse, productList, new Storefront.ShopQuery(query._queryBuilder));
-    query._queryBuilder.append('}');
+    query.field("shop");
+    query.builder.append('{');
+    productListQueryShop(handle, first, sortKeys, reverse, productList, new Storefront.ShopQuery(query.builder));
+    query.builder.append('}');
   }
 
   private static final void productListQueryShop(String handle, int first, Storefront.ProductCollectionSortKeys sortKeys, boolean reverse, List productList, Storefront.ShopQuery collection) {
-    collection.startField("collectionByHandle");
-    collection._queryBuilder.append("(handle:");
+    collection.field("collectionByHandle");
+    collection.builder.append("(handle:");
     // The handle goes in as a quoted string literal, not as raw text.
-    Query.appendQuotedString(collection._queryBuilder, handle);
-    collection._queryBuilder.append(')');
-    collection._queryBuilder.append('{');
-    productListQuery$lambda_55$lambda_54$lambda_53(first, sortKeys, reverse, productList, new Storefront.CollectionQuery(collection._queryBuilder));
-    collection._queryBuilder.append('}');
+    Query.appendQuotedString(collection.builder, handle);
+    collection.builder.append(')');
+    collection.builder.append('{');
+    productListQuery$lambda_55$lambda_54$lambda_53(first, sortKeys, reverse, productList, new Storefront.CollectionQuery(collection.builder));
+    collection.builder.append('}');
   }
 
   /**
@@ -3752,13 +3850,14 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
    * The ')' is added only if at least one argument was written.
    */
   private static final void productListQuery$lambda_55$lambda_54$lambda_53(int first, Storefront.ProductCollectionSortKeys sortKeys, boolean reverse, List list, Storefront.CollectionQuery productNode) {
-    productNode.startField("products");
-    Storefront.CollectionQuery.ProductsArguments productsArgsBuilder = productNode.new ProductsArguments(productNode._queryBuilder);
+    productNode.field("products");
+    Storefront.CollectionQuery.ProductsArguments productsArgsBuilder = productNode.new ProductsArguments(productNode.builder);
     productListQueryProducts(first, sortKeys, reverse, list, productsArgsBuilder);
-    Arguments.end(productsArgsBuilder);
-    productNode._queryBuilder.append('{');
-    productListQueryItems(new Storefront.ProductConnectionQuery(productNode._queryBuilder));
-    productNode._queryBuilder.append('}');
+    if (!productsArgsBuilder.noArgs)
+        productsArgsBuilder.builder.append(')');
+    productNode.builder.append('{');
+    productListQueryItems(new Storefront.ProductConnectionQuery(productNode.builder));
+    productNode.builder.append('}');
   }
 
   /**
@@ -3767,7 +3866,7 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
    */
   private static final void productListQueryProducts(int first, Storefront.ProductCollectionSortKeys sortKeys, boolean reverse, List list, Storefront.CollectionQuery.ProductsArguments productsArgsBuilder) {
     productsArgsBuilder.first(first);
-    productsArgsBuilder.sortKey(sortKeys);
+    productsArgsBuilder.sortKeys(sortKeys);
     productsArgsBuilder.reverse(reverse);
     // The list is raw and must not be null. Only its last element is read, and it is cast to
     // ShopifyProductEdge, so the list must hold edges in the order they were loaded. For example,
@@ -3788,14 +3887,14 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
   }
 
   private static final void productListQueryItems(Storefront.ProductConnectionQuery productsConnectionBuilder) {
-    productsConnectionBuilder.startField("edges");
-    productsConnectionBuilder._queryBuilder.append('{');
-    productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50(new Storefront.ProductEdgeQuery(productsConnectionBuilder._queryBuilder));
-    productsConnectionBuilder._queryBuilder.append('}');
-    productsConnectionBuilder.startField("pageInfo");
-    productsConnectionBuilder._queryBuilder.append('{');
-    productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_51(new Storefront.PageInfoQuery(productsConnectionBuilder._queryBuilder));
-    productsConnectionBuilder._queryBuilder.append('}');
+    productsConnectionBuilder.field("edges");
+    productsConnectionBuilder.builder.append('{');
+    productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50(new Storefront.ProductEdgeQuery(productsConnectionBuilder.builder));
+    productsConnectionBuilder.builder.append('}');
+    productsConnectionBuilder.field("pageInfo");
+    productsConnectionBuilder.builder.append('{');
+    productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_51(new Storefront.PageInfoQuery(productsConnectionBuilder.builder));
+    productsConnectionBuilder.builder.append('}');
   }
 
   /**
@@ -3803,11 +3902,11 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
    * pageInfo.hasNextPage, requested alongside, tells the caller whether to ask again.
    */
   private static final void productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50(Storefront.ProductEdgeQuery productsEdgeBuilder) {
-    productsEdgeBuilder.startField("node");
-    productsEdgeBuilder._queryBuilder.append('{');
-    productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49(new Storefront.ProductQuery(productsEdgeBuilder._queryBuilder));
-    productsEdgeBuilder._queryBuilder.append('}');
-    productsEdgeBuilder.startField("cursor");
+    productsEdgeBuilder.field("node");
+    productsEdgeBuilder.builder.append('{');
+    productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49(new Storefront.ProductQuery(productsEdgeBuilder.builder));
+    productsEdgeBuilder.builder.append('}');
+    productsEdgeBuilder.field("cursor");
   }
 
   /**
@@ -3816,40 +3915,44 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
    * limits.
    */
   private static final void productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49(Storefront.ProductQuery productFragment) {
-    productFragment.startField("title");
-    productFragment.startField("productType");
-    productFragment.tags();
-    productFragment.startField("vendor");
-    productFragment.startField("descriptionHtml");
-    productFragment.startField("availableForSale");
-    productFragment.startField("images");
-    Storefront.ProductQuery.ImagesArguments imagesBuilder = productFragment.new ImagesArguments(productFragment._queryBuilder);
+    productFragment.field("title");
+    productFragment.field("productType");
+    productFragment.addTags();
+    productFragment.field("vendor");
+    productFragment.field("descriptionHtml");
+    productFragment.field("availableForSale");
+    productFragment.field("images");
+    Storefront.ProductQuery.ImagesArguments imagesBuilder = productFragment.new ImagesArguments(productFragment.builder);
     productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_33(imagesBuilder);
-    Arguments.end(imagesBuilder);
-    productFragment._queryBuilder.append('{');
-    productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_36(new Storefront.ImageConnectionQuery(productFragment._queryBuilder));
-    productFragment._queryBuilder.append('}');
-    productFragment.startField("options");
-    Storefront.ProductQuery.OptionsArguments optionsBuilder = productFragment.new OptionsArguments(productFragment._queryBuilder);
+    if (!imagesBuilder.noArgs)
+        imagesBuilder.builder.append(')');
+    productFragment.builder.append('{');
+    productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_36(new Storefront.ImageConnectionQuery(productFragment.builder));
+    productFragment.builder.append('}');
+    productFragment.field("options");
+    Storefront.ProductQuery.OptionsArguments optionsBuilder = productFragment.new OptionsArguments(productFragment.builder);
     applyProductListQueryOptionsArgs(optionsBuilder);
-    Arguments.end(optionsBuilder);
-    productFragment._queryBuilder.append('{');
-    productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_38(new Storefront.ProductOptionQuery(productFragment._queryBuilder));
-    productFragment._queryBuilder.append('}');
-    productFragment.startField("variants");
-    Storefront.ProductQuery.VariantsArguments variantsBuilder = productFragment.new VariantsArguments(productFragment._queryBuilder);
+    if (!optionsBuilder.noArgs)
+        optionsBuilder.builder.append(')');
+    productFragment.builder.append('{');
+    productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_38(new Storefront.ProductOptionQuery(productFragment.builder));
+    productFragment.builder.append('}');
+    productFragment.field("variants");
+    Storefront.ProductQuery.VariantsArguments variantsBuilder = productFragment.new VariantsArguments(productFragment.builder);
     productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_39(variantsBuilder);
-    Arguments.end(variantsBuilder);
-    productFragment._queryBuilder.append('{');
-    productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_43(new Storefront.ProductVariantConnectionQuery(productFragment._queryBuilder));
-    productFragment._queryBuilder.append('}');
-    productFragment.startField("collections");
-    Storefront.ProductQuery.CollectionsArguments collectionsBuilder = productFragment.new CollectionsArguments(productFragment._queryBuilder);
+    if (!variantsBuilder.noArgs)
+        variantsBuilder.builder.append(')');
+    productFragment.builder.append('{');
+    productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_43(new Storefront.ProductVariantConnectionQuery(productFragment.builder));
+    productFragment.builder.append('}');
+    productFragment.field("collections");
+    Storefront.ProductQuery.CollectionsArguments collectionsBuilder = productFragment.new CollectionsArguments(productFragment.builder);
     productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_44(collectionsBuilder);
-    Arguments.end(collectionsBuilder);
-    productFragment._queryBuilder.append('{');
-    productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_48(new Storefront.CollectionConnectionQuery(productFragment._queryBuilder));
-    productFragment._queryBuilder.append('}');
+    if (!collectionsBuilder.noArgs)
+        collectionsBuilder.builder.append(')');
+    productFragment.builder.append('{');
+    productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_48(new Storefront.CollectionConnectionQuery(productFragment.builder));
+    productFragment.builder.append('}');
   }
 
   /**
@@ -3862,21 +3965,21 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
   }
 
   private static final void productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_36(Storefront.ImageConnectionQuery imageConnectionBuilder) {
-    imageConnectionBuilder.startField("edges");
-    imageConnectionBuilder._queryBuilder.append('{');
-    productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_36$lambda_35(new Storefront.ImageEdgeQuery(imageConnectionBuilder._queryBuilder));
-    imageConnectionBuilder._queryBuilder.append('}');
+    imageConnectionBuilder.field("edges");
+    imageConnectionBuilder.builder.append('{');
+    productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_36$lambda_35(new Storefront.ImageEdgeQuery(imageConnectionBuilder.builder));
+    imageConnectionBuilder.builder.append('}');
   }
 
   private static final void productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_36$lambda_35(Storefront.ImageEdgeQuery imageEdgeBuilder) {
-    imageEdgeBuilder.startField("node");
-    imageEdgeBuilder._queryBuilder.append('{');
-    productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_36$lambda_35$lambda_34(new Storefront.ImageQuery(imageEdgeBuilder._queryBuilder));
-    imageEdgeBuilder._queryBuilder.append('}');
+    imageEdgeBuilder.field("node");
+    imageEdgeBuilder.builder.append('{');
+    productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_36$lambda_35$lambda_34(new Storefront.ImageQuery(imageEdgeBuilder.builder));
+    imageEdgeBuilder.builder.append('}');
   }
 
   private static final void productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_36$lambda_35$lambda_34(Storefront.ImageQuery imageFragment) {
-    imageFragment.startField("originalSrc");
+    imageFragment.field("originalSrc");
   }
 
   /**
@@ -3887,8 +3990,8 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
   }
 
   private static final void productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_38(Storefront.ProductOptionQuery optionFragmentBuilder) {
-    optionFragmentBuilder.startField("name");
-    optionFragmentBuilder.startField("values");
+    optionFragmentBuilder.field("name");
+    optionFragmentBuilder.field("values");
   }
 
   /**
@@ -3899,17 +4002,17 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
   }
 
   private static final void productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_43(Storefront.ProductVariantConnectionQuery variantConnectionBuilder) {
-    variantConnectionBuilder.startField("edges");
-    variantConnectionBuilder._queryBuilder.append('{');
-    productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_43$lambda_42(new Storefront.ProductVariantEdgeQuery(variantConnectionBuilder._queryBuilder));
-    variantConnectionBuilder._queryBuilder.append('}');
+    variantConnectionBuilder.field("edges");
+    variantConnectionBuilder.builder.append('{');
+    productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_43$lambda_42(new Storefront.ProductVariantEdgeQuery(variantConnectionBuilder.builder));
+    variantConnectionBuilder.builder.append('}');
   }
 
   private static final void productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_43$lambda_42(Storefront.ProductVariantEdgeQuery variantEdgeBuilder) {
-    variantEdgeBuilder.startField("node");
-    variantEdgeBuilder._queryBuilder.append('{');
-    productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_43$lambda_42$lambda_41(new Storefront.ProductVariantQuery(variantEdgeBuilder._queryBuilder));
-    variantEdgeBuilder._queryBuilder.append('}');
+    variantEdgeBuilder.field("node");
+    variantEdgeBuilder.builder.append('{');
+    productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_43$lambda_42$lambda_41(new Storefront.ProductVariantQuery(variantEdgeBuilder.builder));
+    variantEdgeBuilder.builder.append('}');
   }
 
   /**
@@ -3917,21 +4020,21 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
    * availability and image URL are fetched.
    */
   private static final void productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_43$lambda_42$lambda_41(Storefront.ProductVariantQuery variantFragment) {
-    variantFragment.startField("title");
-    variantFragment.startField("price");
-    variantFragment.startField("weight");
-    variantFragment.startField("weightUnit");
-    variantFragment.startField("compareAtPrice");
-    variantFragment.startField("availableForSale");
-    variantFragment.startField("image");
+    variantFragment.field("title");
+    variantFragment.field("price");
+    variantFragment.field("weight");
+    variantFragment.field("weightUnit");
+    variantFragment.field("compareAtPrice");
+    variantFragment.field("availableForSale");
+    variantFragment.field("image");
     new HashSet<>();
-    variantFragment._queryBuilder.append('{');
-    productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_43$lambda_42$lambda_41$lambda_40(new Storefront.ImageQuery(variantFragment._queryBuilder));
-    variantFragment._queryBuilder.append('}');
+    variantFragment.builder.append('{');
+    productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_43$lambda_42$lambda_41$lambda_40(new Storefront.ImageQuery(variantFragment.builder));
+    variantFragment.builder.append('}');
   }
 
   private static final void productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_43$lambda_42$lambda_41$lambda_40(Storefront.ImageQuery imageFragment) {
-    imageFragment.startField("originalSrc");
+    imageFragment.field("originalSrc");
   }
 
   /**
@@ -3945,30 +4048,30 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
    * Collections return edges plus hasNextPage, matching the featured query.
    */
   private static final void productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_48(Storefront.CollectionConnectionQuery productConnectionBuilder) {
-    productConnectionBuilder.startField("edges");
-    productConnectionBuilder._queryBuilder.append('{');
-    productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_48$lambda_46(new Storefront.CollectionEdgeQuery(productConnectionBuilder._queryBuilder));
-    productConnectionBuilder._queryBuilder.append('}');
-    productConnectionBuilder.startField("pageInfo");
-    productConnectionBuilder._queryBuilder.append('{');
-    productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_48$lambda_47(new Storefront.PageInfoQuery(productConnectionBuilder._queryBuilder));
-    productConnectionBuilder._queryBuilder.append('}');
+    productConnectionBuilder.field("edges");
+    productConnectionBuilder.builder.append('{');
+    productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_48$lambda_46(new Storefront.CollectionEdgeQuery(productConnectionBuilder.builder));
+    productConnectionBuilder.builder.append('}');
+    productConnectionBuilder.field("pageInfo");
+    productConnectionBuilder.builder.append('{');
+    productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_48$lambda_47(new Storefront.PageInfoQuery(productConnectionBuilder.builder));
+    productConnectionBuilder.builder.append('}');
   }
 
   private static final void productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_48$lambda_46(Storefront.CollectionEdgeQuery productEdgeBuilder) {
-    productEdgeBuilder.startField("node");
-    productEdgeBuilder._queryBuilder.append('{');
-    defineProductListItemFields(new Storefront.CollectionQuery(productEdgeBuilder._queryBuilder));
-    productEdgeBuilder._queryBuilder.append('}');
-    productEdgeBuilder.startField("cursor");
+    productEdgeBuilder.field("node");
+    productEdgeBuilder.builder.append('{');
+    defineProductListItemFields(new Storefront.CollectionQuery(productEdgeBuilder.builder));
+    productEdgeBuilder.builder.append('}');
+    productEdgeBuilder.field("cursor");
   }
 
   private static final void defineProductListItemFields(Storefront.CollectionQuery productNodeBuilder) {
-    productNodeBuilder.startField("handle");
+    productNodeBuilder.field("handle");
   }
 
   private static final void productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49$lambda_48$lambda_47(Storefront.PageInfoQuery pageInfoFragment) {
-    pageInfoFragment.startField("hasNextPage");
+    pageInfoFragment.field("hasNextPage");
   }
 
   /**
@@ -3976,7 +4079,7 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
    * current cursor.
    */
   private static final void productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_51(Storefront.PageInfoQuery pageInfoFragment) {
-    pageInfoFragment.startField("hasNextPage");
+    pageInfoFragment.field("hasNextPage");
   }
 
   /**
@@ -3984,27 +4087,27 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
    * literal.
    */
   private static final void productNameQueryDefinition(String productId, Storefront.QueryRootQuery query) {
-    query.startField("node");
-    query._queryBuilder.append("(id:");
-    Query.appendQuotedString(query._queryBuilder, productId);
-    query._queryBuilder.append(')');
-    query._queryBuilder.append('{');
-    productNameQuery$lambda_110$lambda_109(new Storefront.NodeQuery(query._queryBuilder));
-    query._queryBuilder.append('}');
+    query.field("node");
+    query.builder.append("(id:");
+    Query.appendQuotedString(query.builder, productId);
+    query.builder.append(')');
+    query.builder.append('{');
+    productNameQuery$lambda_110$lambda_109(new Storefront.NodeQuery(query.builder));
+    query.builder.append('}');
   }
 
   private static final void productNameQuery$lambda_110$lambda_109(Storefront.NodeQuery productQueryFragment) {
     // node(id:) can return any node type, so the title is requested through a Product type
     // condition.
-    productQueryFragment.startInlineFragment("Product");
-    productNameQuery$lambda_110$lambda_109$lambda_108(new Storefront.ProductQuery(productQueryFragment._queryBuilder));
+    productQueryFragment.onType("Product");
+    productNameQuery$lambda_110$lambda_109$lambda_108(new Storefront.ProductQuery(productQueryFragment.builder));
     // This closing brace pairs with the fragment started by onType. Nothing else in this method
     // opens one.
-    productQueryFragment._queryBuilder.append('}');
+    productQueryFragment.builder.append('}');
   }
 
   private static final void productNameQuery$lambda_110$lambda_109$lambda_108(Storefront.ProductQuery productFragment) {
-    productFragment.startField("title");
+    productFragment.field("title");
   }
 
   /**
@@ -4014,9 +4117,9 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
    */
   private static final void registrationQuery$lambda_21(String firstName, String lastName, String email, String password, Storefront.MutationQuery mutation) {
     Storefront.CustomerCreateInput input = INSTANCE.inputForRegistration(firstName, lastName, email, password);
-    mutation.startField("customerCreate");
-    mutation._queryBuilder.append("(input:");
-    StringBuilder inputBuilder = mutation._queryBuilder;
+    mutation.field("customerCreate");
+    mutation.builder.append("(input:");
+    StringBuilder inputBuilder = mutation.builder;
     // Throws NullPointerException if inputForRegistration returned null. By then
     // "customerCreate(input:" has already been appended to the builder.
     Objects.requireNonNull(input);
@@ -4072,16 +4175,16 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
       }
     }
     inputBuilder.append('}');
-    mutation._queryBuilder.append(')');
-    mutation._queryBuilder.append('{');
-    defineRegistrationUserFields(new Storefront.CustomerCreatePayloadQuery(mutation._queryBuilder));
-    mutation._queryBuilder.append('}');
+    mutation.builder.append(')');
+    mutation.builder.append('{');
+    defineRegistrationUserFields(new Storefront.CustomerCreatePayloadQuery(mutation.builder));
+    mutation.builder.append('}');
     // Token creation reuses the email and password passed in, not the fields of the registration
     // input.
     Storefront.CustomerAccessTokenCreateInput input_login = INSTANCE.inputForLogin(email, password);
-    mutation.startField("customerAccessTokenCreate");
-    mutation._queryBuilder.append("(input:");
-    StringBuilder loginInputBuilder = mutation._queryBuilder;
+    mutation.field("customerAccessTokenCreate");
+    mutation.builder.append("(input:");
+    StringBuilder loginInputBuilder = mutation.builder;
     // Same null rule as the registration input. "customerAccessTokenCreate(input:" is already in
     // the builder when this fails.
     Objects.requireNonNull(input_login);
@@ -4093,10 +4196,10 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
     loginInputBuilder.append("password:");
     Query.appendQuotedString(loginInputBuilder, input_login.password.toString());
     loginInputBuilder.append('}');
-    mutation._queryBuilder.append(')');
-    mutation._queryBuilder.append('{');
-    defineRegistrationResultFields(new Storefront.CustomerAccessTokenCreatePayloadQuery(mutation._queryBuilder));
-    mutation._queryBuilder.append('}');
+    mutation.builder.append(')');
+    mutation.builder.append('{');
+    defineRegistrationResultFields(new Storefront.CustomerAccessTokenCreatePayloadQuery(mutation.builder));
+    mutation.builder.append('}');
   }
 
   /**
@@ -4104,49 +4207,49 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
    * with field and message.
    */
   private static final void defineRegistrationUserFields(Storefront.CustomerCreatePayloadQuery customerCreatePayloadBuilder) {
-    customerCreatePayloadBuilder.startField("customer");
-    customerCreatePayloadBuilder._queryBuilder.append('{');
-    registrationQuery$lambda_21$lambda_17$lambda_15(new Storefront.CustomerQuery(customerCreatePayloadBuilder._queryBuilder));
-    customerCreatePayloadBuilder._queryBuilder.append('}');
-    customerCreatePayloadBuilder.startField("userErrors");
-    customerCreatePayloadBuilder._queryBuilder.append('{');
-    registrationQuery$lambda_21$lambda_17$lambda_16(new Storefront.UserErrorQuery(customerCreatePayloadBuilder._queryBuilder));
-    customerCreatePayloadBuilder._queryBuilder.append('}');
+    customerCreatePayloadBuilder.field("customer");
+    customerCreatePayloadBuilder.builder.append('{');
+    registrationQuery$lambda_21$lambda_17$lambda_15(new Storefront.CustomerQuery(customerCreatePayloadBuilder.builder));
+    customerCreatePayloadBuilder.builder.append('}');
+    customerCreatePayloadBuilder.field("userErrors");
+    customerCreatePayloadBuilder.builder.append('{');
+    registrationQuery$lambda_21$lambda_17$lambda_16(new Storefront.UserErrorQuery(customerCreatePayloadBuilder.builder));
+    customerCreatePayloadBuilder.builder.append('}');
   }
 
   /**
    * Returns the new customer's id, email and names as stored.
    */
   private static final void registrationQuery$lambda_21$lambda_17$lambda_15(Storefront.CustomerQuery customerFieldsBuilder) {
-    customerFieldsBuilder.startField("id");
-    customerFieldsBuilder.startField("email");
-    customerFieldsBuilder.startField("firstName");
-    customerFieldsBuilder.startField("lastName");
+    customerFieldsBuilder.field("id");
+    customerFieldsBuilder.field("email");
+    customerFieldsBuilder.field("firstName");
+    customerFieldsBuilder.field("lastName");
   }
 
   private static final void registrationQuery$lambda_21$lambda_17$lambda_16(Storefront.UserErrorQuery userErrorBuilder) {
-    userErrorBuilder.startField("field");
-    userErrorBuilder.startField("message");
+    userErrorBuilder.field("field");
+    userErrorBuilder.field("message");
   }
 
   private static final void defineRegistrationResultFields(Storefront.CustomerAccessTokenCreatePayloadQuery accessTokenCreatePayloadBuilder) {
     accessTokenCreatePayloadBuilder.customerAccessToken(GraphQLQuery::registrationQuery$lambda_21$lambda_20$lambda_18);
     // Token creation reports problems under customerUserErrors, not userErrors, with message and
     // field.
-    accessTokenCreatePayloadBuilder.startField("customerUserErrors");
-    accessTokenCreatePayloadBuilder._queryBuilder.append('{');
-    registrationQuery$lambda_21$lambda_20$lambda_19(new Storefront.CustomerUserErrorQuery(accessTokenCreatePayloadBuilder._queryBuilder));
-    accessTokenCreatePayloadBuilder._queryBuilder.append('}');
+    accessTokenCreatePayloadBuilder.field("customerUserErrors");
+    accessTokenCreatePayloadBuilder.builder.append('{');
+    registrationQuery$lambda_21$lambda_20$lambda_19(new Storefront.CustomerUserErrorQuery(accessTokenCreatePayloadBuilder.builder));
+    accessTokenCreatePayloadBuilder.builder.append('}');
   }
 
   private static final void registrationQuery$lambda_21$lambda_20$lambda_18(Storefront.CustomerAccessTokenQuery accessTokenBuilder) {
-    accessTokenBuilder.startField("accessToken");
-    accessTokenBuilder.startField("expiresAt");
+    accessTokenBuilder.field("accessToken");
+    accessTokenBuilder.field("expiresAt");
   }
 
   private static final void registrationQuery$lambda_21$lambda_20$lambda_19(Storefront.CustomerUserErrorQuery customerUserErrorBuilder) {
-    customerUserErrorBuilder.startField("message");
-    customerUserErrorBuilder.startField("field");
+    customerUserErrorBuilder.field("message");
+    customerUserErrorBuilder.field("field");
   }
 
   /**
@@ -4154,14 +4257,14 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
    * replacement token, its expiry, and any userErrors.
    */
   private static final void renewToken$lambda_11(String accessToken, Storefront.MutationQuery mutation) {
-    mutation.startField("customerAccessTokenRenew");
-    mutation._queryBuilder.append("(customerAccessToken:");
+    mutation.field("customerAccessTokenRenew");
+    mutation.builder.append("(customerAccessToken:");
     // The token is written as a quoted string literal.
-    Query.appendQuotedString(mutation._queryBuilder, accessToken);
-    mutation._queryBuilder.append(')');
-    mutation._queryBuilder.append('{');
-    renewToken$lambda_11$lambda_10(new Storefront.CustomerAccessTokenRenewPayloadQuery(mutation._queryBuilder));
-    mutation._queryBuilder.append('}');
+    Query.appendQuotedString(mutation.builder, accessToken);
+    mutation.builder.append(')');
+    mutation.builder.append('{');
+    renewToken$lambda_11$lambda_10(new Storefront.CustomerAccessTokenRenewPayloadQuery(mutation.builder));
+    mutation.builder.append('}');
   }
 
   /**
@@ -4169,28 +4272,28 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
    * rejected one.
    */
   private static final void renewToken$lambda_11$lambda_10(Storefront.CustomerAccessTokenRenewPayloadQuery renewTokenPayloadBuilder) {
-    renewTokenPayloadBuilder.startField("customerAccessToken");
-    renewTokenPayloadBuilder._queryBuilder.append('{');
-    renewToken$lambda_11$lambda_10$lambda_8(new Storefront.CustomerAccessTokenQuery(renewTokenPayloadBuilder._queryBuilder));
-    renewTokenPayloadBuilder._queryBuilder.append('}');
-    renewTokenPayloadBuilder.startField("userErrors");
-    renewTokenPayloadBuilder._queryBuilder.append('{');
-    renewToken$lambda_11$lambda_10$lambda_9(new Storefront.UserErrorQuery(renewTokenPayloadBuilder._queryBuilder));
-    renewTokenPayloadBuilder._queryBuilder.append('}');
+    renewTokenPayloadBuilder.field("customerAccessToken");
+    renewTokenPayloadBuilder.builder.append('{');
+    renewToken$lambda_11$lambda_10$lambda_8(new Storefront.CustomerAccessTokenQuery(renewTokenPayloadBuilder.builder));
+    renewTokenPayloadBuilder.builder.append('}');
+    renewTokenPayloadBuilder.field("userErrors");
+    renewTokenPayloadBuilder.builder.append('{');
+    renewToken$lambda_11$lambda_10$lambda_9(new Storefront.UserErrorQuery(renewTokenPayloadBuilder.builder));
+    renewTokenPayloadBuilder.builder.append('}');
   }
 
   private static final void renewToken$lambda_11$lambda_10$lambda_8(Storefront.CustomerAccessTokenQuery accessTokenBuilder) {
-    accessTokenBuilder.startField("accessToken");
-    accessTokenBuilder.startField("expiresAt");
+    accessTokenBuilder.field("accessToken");
+    accessTokenBuilder.field("expiresAt");
   }
 
   private static final void renewToken$lambda_11$lambda_10$lambda_9(Storefront.UserErrorQuery userErrorBuilder) {
-    userErrorBuilder.startField("field");
-    userErrorBuilder.startField("message");
+    userErrorBuilder.field("field");
+    userErrorBuilder.field("message");
   }
 
     /**
-    * Builds GraphQL request text by appending to one shared buffer, root._queryBuilder. Each nested builder is
+    * Builds GraphQL request text by appending to one shared buffer, root.a. Each nested builder is
     * constructed on that same buffer, so the text comes out in exactly the order the calls run. Every
     * '{' or '(' appended here must be matched by its closing character, or the whole request is
     * malformed.
@@ -4198,29 +4301,29 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
 
     // region Mutations
     private static void resetPassword$lambda_14(String email, Storefront.MutationQuery root) {
-        root.startField("customerRecover");
-        root._queryBuilder.append('(');
-        root._queryBuilder.append("email:");
-        Query.appendQuotedString(root._queryBuilder, email);
-        root._queryBuilder.append(')');
+        root.b("customerRecover");
+        root.a.append('(');
+        root.a.append("email:");
+        Query.appendQuotedString(root.a, email);
+        root.a.append(')');
 
         // GraphQL requires the argument list to be closed before the selection braces open, so ')'
         // must stay ahead of '{'.
-        root._queryBuilder.append('{');
-        resetPassword$lambda_14$lambda_13(new Storefront.CustomerRecoverPayloadQuery(root._queryBuilder));
-        root._queryBuilder.append('}');
+        root.a.append('{');
+        resetPassword$lambda_14$lambda_13(new Storefront.CustomerRecoverPayloadQuery(root.a));
+        root.a.append('}');
     }
 
     private static void resetPassword$lambda_14$lambda_13(Storefront.CustomerRecoverPayloadQuery root) {
-        root.startField("userErrors");
-        root._queryBuilder.append('{');
-        resetPassword$lambda_14$lambda_13$lambda_12(new Storefront.UserErrorQuery(root._queryBuilder));
-        root._queryBuilder.append('}');
+        root.b("userErrors");
+        root.a.append('{');
+        resetPassword$lambda_14$lambda_13$lambda_12(new Storefront.UserErrorQuery(root.a));
+        root.a.append('}');
     }
 
     private static void resetPassword$lambda_14$lambda_13$lambda_12(Storefront.UserErrorQuery root) {
-        root.startField("field");
-        root.startField("message");
+        root.b("field");
+        root.b("message");
     }
 
     // endregion
@@ -4228,101 +4331,105 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
     // region Search
 
     private static void searchQuery$lambda_107(String query, String paginateAfter, Storefront.QueryRootQuery root) {
-        root.startField("shop");
-        root._queryBuilder.append('{');
-        searchQueryShopProducts(query, paginateAfter, new Storefront.ShopQuery(root._queryBuilder));
-        root._queryBuilder.append('}');
+        root.b("shop");
+        root.a.append('{');
+        searchQueryShopProducts(query, paginateAfter, new Storefront.ShopQuery(root.a));
+        root.a.append('}');
     }
 
     /**
      * Writes shop.products with the search arguments, then the page selection.
      */
     private static void searchQueryShopProducts(String query, String paginateAfter, Storefront.ShopQuery root) {
-        root.startField("products");
+        root.b("products");
 
-        Storefront.ShopQuery.ProductsArguments arguments = root.new ProductsArguments(root._queryBuilder);
+        Storefront.ShopQuery.ProductsArguments arguments = root.new ProductsArguments(root.a);
         searchQueryProductsArgs(query, paginateAfter, arguments);
         // ')' is appended only while c is false. This keeps the argument list closed exactly once
         // before the selection braces that follow.
-        Arguments.end(arguments);
+        if (!arguments.c) {
+            arguments.a.append(')');
+        }
 
-        root._queryBuilder.append('{');
-        searchQueryProductsPage(new Storefront.ProductConnectionQuery(root._queryBuilder));
-        root._queryBuilder.append('}');
+        root.a.append('{');
+        searchQueryProductsPage(new Storefront.ProductConnectionQuery(root.a));
+        root.a.append('}');
     }
 
     private static void searchQueryProductsPage(Storefront.ProductConnectionQuery root) {
-        root.startField("pageInfo");
-        root._queryBuilder.append('{');
-        searchQuery$lambda_107$lambda_106$lambda_105$lambda_75(new Storefront.PageInfoQuery(root._queryBuilder));
-        root._queryBuilder.append('}');
+        root.b("pageInfo");
+        root.a.append('{');
+        searchQuery$lambda_107$lambda_106$lambda_105$lambda_75(new Storefront.PageInfoQuery(root.a));
+        root.a.append('}');
 
-        root.startField("edges");
-        root._queryBuilder.append('{');
-        searchQuery$lambda_107$lambda_106$lambda_105$lambda_104(new Storefront.ProductEdgeQuery(root._queryBuilder));
-        root._queryBuilder.append('}');
+        root.b("edges");
+        root.a.append('{');
+        searchQuery$lambda_107$lambda_106$lambda_105$lambda_104(new Storefront.ProductEdgeQuery(root.a));
+        root.a.append('}');
     }
 
     /**
      * Selects node, then cursor, then node again with a different selection.
      */
     private static void searchQuery$lambda_107$lambda_106$lambda_105$lambda_104(Storefront.ProductEdgeQuery root) {
-        root.startField("node");
-        root._queryBuilder.append('{');
-        searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97(new Storefront.ProductQuery(root._queryBuilder));
-        root._queryBuilder.append('}');
+        root.b("node");
+        root.a.append('{');
+        searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97(new Storefront.ProductQuery(root.a));
+        root.a.append('}');
 
-        root.startField("cursor");
+        root.b("cursor");
 
         // This second node has no arguments, so GraphQL merges its selection with the first node
         // into one object per edge.
-        root.startField("node");
-        root._queryBuilder.append('{');
-        searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_103(new Storefront.ProductQuery(root._queryBuilder));
-        root._queryBuilder.append('}');
+        root.b("node");
+        root.a.append('{');
+        searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_103(new Storefront.ProductQuery(root.a));
+        root.a.append('}');
     }
 
     private static void searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_103(Storefront.ProductQuery root) {
-        root.startField("collections");
+        root.b("collections");
 
-        Storefront.ProductQuery.CollectionsArguments arguments = root.new CollectionsArguments(root._queryBuilder);
+        Storefront.ProductQuery.CollectionsArguments arguments = root.new CollectionsArguments(root.a);
         searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_103$lambda_98(arguments);
-        Arguments.end(arguments);
+        if (!arguments.c) {
+            arguments.a.append(')');
+        }
 
-        root._queryBuilder.append('{');
-        searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_103$lambda_102(new Storefront.CollectionConnectionQuery(root._queryBuilder));
-        root._queryBuilder.append('}');
+        root.a.append('{');
+        searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_103$lambda_102(new Storefront.CollectionConnectionQuery(root.a));
+        root.a.append('}');
     }
 
     private static void searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_103$lambda_102(Storefront.CollectionConnectionQuery root) {
-        root.startField("edges");
-        root._queryBuilder.append('{');
-        defineSearchNestedFields(new Storefront.CollectionEdgeQuery(root._queryBuilder));
-        root._queryBuilder.append('}');
+        root.b("edges");
+        root.a.append('{');
+        defineSearchNestedFields(new Storefront.CollectionEdgeQuery(root.a));
+        root.a.append('}');
 
-        root.startField("pageInfo");
-        root._queryBuilder.append('{');
-        defineSearchNestedPageInfo(new Storefront.PageInfoQuery(root._queryBuilder));
-        root._queryBuilder.append('}');
+        root.b("pageInfo");
+        root.a.append('{');
+        defineSearchNestedPageInfo(new Storefront.PageInfoQuery(root.a));
+        root.a.append('}');
     }
 
     private static void defineSearchNestedFields(Storefront.CollectionEdgeQuery root) {
-        root.startField("node");
-        root._queryBuilder.append('{');
-        searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_103$lambda_102$lambda_100$lambda_99(new Storefront.CollectionQuery(root._queryBuilder));
-        root._queryBuilder.append('}');
+        root.b("node");
+        root.a.append('{');
+        searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_103$lambda_102$lambda_100$lambda_99(new Storefront.CollectionQuery(root.a));
+        root.a.append('}');
     }
 
     private static void searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_103$lambda_102$lambda_100$lambda_99(Storefront.CollectionQuery root) {
-        root.startField("handle");
+        root.b("handle");
     }
 
     private static void defineSearchNestedPageInfo(Storefront.PageInfoQuery root) {
-        root.startField("hasNextPage");
+        root.b("hasNextPage");
     }
 
     private static void searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_103$lambda_98(Storefront.ProductQuery.CollectionsArguments arguments) {
-        arguments.first(250);
+        arguments.b(250);
     }
 
     /**
@@ -4330,221 +4437,231 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
      * response keys them by name, so their order here does not matter to readers of the response.
      */
     private static void searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97(Storefront.ProductQuery root) {
-        root.startField("title");
+        root.b("title");
 
-        root.startField("productType");
+        root.b("productType");
 
-        root.tags();
+        root.d();
 
-        root.startField("vendor");
+        root.b("vendor");
 
-        root.startField("availableForSale");
+        root.b("availableForSale");
 
-        root.startField("tags");
+        root.b("tags");
 
-        root.startField("handle");
+        root.b("handle");
 
         // collections is selected twice on the same product, here and below.
-        root.startField("collections");
+        root.b("collections");
 
-        Storefront.ProductQuery.CollectionsArguments arguments = root.new CollectionsArguments(root._queryBuilder);
+        Storefront.ProductQuery.CollectionsArguments arguments = root.new CollectionsArguments(root.a);
         // This limit and searchQueryProductCollectionsLimit2 both pass 250. GraphQL merges
         // same-named fields only when their arguments are identical, so changing one of them
         // without the other makes the query fail validation.
         searchQueryProductCollectionsLimit(arguments);
-        Arguments.end(arguments);
+        if (!arguments.c) {
+            arguments.a.append(')');
+        }
 
-        root._queryBuilder.append('{');
-        searchQueryProductCollections(new Storefront.CollectionConnectionQuery(root._queryBuilder));
-        root._queryBuilder.append('}');
+        root.a.append('{');
+        searchQueryProductCollections(new Storefront.CollectionConnectionQuery(root.a));
+        root.a.append('}');
 
-        root.startField("images");
+        root.b("images");
 
-        Storefront.ProductQuery.ImagesArguments arguments1 = root.new ImagesArguments(root._queryBuilder);
+        Storefront.ProductQuery.ImagesArguments arguments1 = root.new ImagesArguments(root.a);
         searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_81(arguments1);
-        Arguments.end(arguments1);
+        if (!arguments1.c) {
+            arguments1.a.append(')');
+        }
 
-        root._queryBuilder.append('{');
-        searchQueryProductImageEdges(new Storefront.ImageConnectionQuery(root._queryBuilder));
-        root._queryBuilder.append('}');
+        root.a.append('{');
+        searchQueryProductImageEdges(new Storefront.ImageConnectionQuery(root.a));
+        root.a.append('}');
 
-        root.startField("options");
+        root.b("options");
 
-        Storefront.ProductQuery.OptionsArguments arguments2 = root.new OptionsArguments(root._queryBuilder);
+        Storefront.ProductQuery.OptionsArguments arguments2 = root.new OptionsArguments(root.a);
         searchQueryProductOptions(arguments2);
-        Arguments.end(arguments2);
+        if (!arguments2.c) {
+            arguments2.a.append(')');
+        }
 
-        root._queryBuilder.append('{');
-        searchQueryProductOptionFields(new Storefront.ProductOptionQuery(root._queryBuilder));
-        root._queryBuilder.append('}');
+        root.a.append('{');
+        searchQueryProductOptionFields(new Storefront.ProductOptionQuery(root.a));
+        root.a.append('}');
 
-        root.startField("variants");
+        root.b("variants");
 
-        Storefront.ProductQuery.VariantsArguments arguments3 = root.new VariantsArguments(root._queryBuilder);
+        Storefront.ProductQuery.VariantsArguments arguments3 = root.new VariantsArguments(root.a);
         searchQueryProductVariants(arguments3);
-        Arguments.end(arguments3);
+        if (!arguments3.c) {
+            arguments3.a.append(')');
+        }
 
-        root._queryBuilder.append('{');
-        searchQueryProductVariantEdges(new Storefront.ProductVariantConnectionQuery(root._queryBuilder));
-        root._queryBuilder.append('}');
+        root.a.append('{');
+        searchQueryProductVariantEdges(new Storefront.ProductVariantConnectionQuery(root.a));
+        root.a.append('}');
 
         // Second collections selection. Its arguments must match the first one (both 250) for the
         // two to merge.
-        root.startField("collections");
+        root.b("collections");
 
-        Storefront.ProductQuery.CollectionsArguments arguments4 = root.new CollectionsArguments(root._queryBuilder);
+        Storefront.ProductQuery.CollectionsArguments arguments4 = root.new CollectionsArguments(root.a);
         searchQueryProductCollectionsLimit2(arguments4);
-        Arguments.end(arguments4);
+        if (!arguments4.c) {
+            arguments4.a.append(')');
+        }
 
-        root._queryBuilder.append('{');
-        searchQueryCollections2(new Storefront.CollectionConnectionQuery(root._queryBuilder));
-        root._queryBuilder.append('}');
+        root.a.append('{');
+        searchQueryCollections2(new Storefront.CollectionConnectionQuery(root.a));
+        root.a.append('}');
     }
 
     private static void searchQueryProductCollectionsLimit(Storefront.ProductQuery.CollectionsArguments arguments) {
-        arguments.first(250);
+        arguments.b(250);
     }
 
     private static void searchQueryProductCollections(Storefront.CollectionConnectionQuery root) {
-        root.startField("edges");
-        root._queryBuilder.append('{');
-        searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_80$lambda_78(new Storefront.CollectionEdgeQuery(root._queryBuilder));
-        root._queryBuilder.append('}');
+        root.b("edges");
+        root.a.append('{');
+        searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_80$lambda_78(new Storefront.CollectionEdgeQuery(root.a));
+        root.a.append('}');
 
-        root.startField("pageInfo");
-        root._queryBuilder.append('{');
-        searchQueryProductCollectionsPageInfo(new Storefront.PageInfoQuery(root._queryBuilder));
-        root._queryBuilder.append('}');
+        root.b("pageInfo");
+        root.a.append('{');
+        searchQueryProductCollectionsPageInfo(new Storefront.PageInfoQuery(root.a));
+        root.a.append('}');
     }
 
     private static void searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_80$lambda_78(Storefront.CollectionEdgeQuery root) {
-        root.startField("cursor");
+        root.b("cursor");
 
-        root.startField("node");
-        root._queryBuilder.append('{');
-        searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_80$lambda_78$lambda_77(new Storefront.CollectionQuery(root._queryBuilder));
-        root._queryBuilder.append('}');
+        root.b("node");
+        root.a.append('{');
+        searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_80$lambda_78$lambda_77(new Storefront.CollectionQuery(root.a));
+        root.a.append('}');
     }
 
     private static void searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_80$lambda_78$lambda_77(Storefront.CollectionQuery root) {
-        root.startField("handle");
+        root.b("handle");
     }
 
     private static void searchQueryProductCollectionsPageInfo(Storefront.PageInfoQuery root) {
-        root.startField("hasNextPage");
+        root.b("hasNextPage");
     }
 
     private static void searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_81(Storefront.ProductQuery.ImagesArguments arguments) {
-        arguments.first(1);
+        arguments.b(1);
 
-        arguments.maxWidth(480);
+        arguments.c(480);
     }
 
     private static void searchQueryProductImageEdges(Storefront.ImageConnectionQuery root) {
-        root.startField("edges");
-        root._queryBuilder.append('{');
-        searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_84$lambda_83(new Storefront.ImageEdgeQuery(root._queryBuilder));
-        root._queryBuilder.append('}');
+        root.b("edges");
+        root.a.append('{');
+        searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_84$lambda_83(new Storefront.ImageEdgeQuery(root.a));
+        root.a.append('}');
     }
 
     private static void searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_84$lambda_83(Storefront.ImageEdgeQuery root) {
-        root.startField("node");
-        root._queryBuilder.append('{');
-        searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_84$lambda_83$lambda_82(new Storefront.ImageQuery(root._queryBuilder));
-        root._queryBuilder.append('}');
+        root.b("node");
+        root.a.append('{');
+        searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_84$lambda_83$lambda_82(new Storefront.ImageQuery(root.a));
+        root.a.append('}');
     }
 
     private static void searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_84$lambda_83$lambda_82(Storefront.ImageQuery root) {
-        root.startField("originalSrc");
+        root.b("originalSrc");
     }
 
     private static void searchQueryProductOptions(Storefront.ProductQuery.OptionsArguments arguments) {
-        arguments.first(3);
+        arguments.b(3);
     }
 
     private static void searchQueryProductOptionFields(Storefront.ProductOptionQuery root) {
-        root.startField("name");
+        root.b("name");
 
-        root.startField("values");
+        root.b("values");
     }
 
     private static void searchQueryProductVariants(Storefront.ProductQuery.VariantsArguments arguments) {
-        arguments.first(100);
+        arguments.b(100);
     }
 
     private static void searchQueryProductVariantEdges(Storefront.ProductVariantConnectionQuery root) {
-        root.startField("edges");
-        root._queryBuilder.append('{');
-        defineSearchResultItem(new Storefront.ProductVariantEdgeQuery(root._queryBuilder));
-        root._queryBuilder.append('}');
+        root.b("edges");
+        root.a.append('{');
+        defineSearchResultItem(new Storefront.ProductVariantEdgeQuery(root.a));
+        root.a.append('}');
     }
 
     private static void defineSearchResultItem(Storefront.ProductVariantEdgeQuery root) {
-        root.startField("node");
-        root._queryBuilder.append('{');
-        searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_91$lambda_90$lambda_89(new Storefront.ProductVariantQuery(root._queryBuilder));
-        root._queryBuilder.append('}');
+        root.b("node");
+        root.a.append('{');
+        searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_91$lambda_90$lambda_89(new Storefront.ProductVariantQuery(root.a));
+        root.a.append('}');
     }
 
     private static void searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_91$lambda_90$lambda_89(Storefront.ProductVariantQuery root) {
-        root.startField("price");
+        root.b("price");
 
-        root.startField("compareAtPrice");
+        root.b("compareAtPrice");
 
-        root.startField("title");
+        root.b("title");
 
-        root.startField("availableForSale");
+        root.b("availableForSale");
 
-        root.startField("weight");
+        root.b("weight");
 
-        root.startField("weightUnit");
+        root.b("weightUnit");
 
-        root.startField("image");
+        root.b("image");
         new HashSet<>();
-        root._queryBuilder.append('{');
-        searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_91$lambda_90$lambda_89$lambda_88(new Storefront.ImageQuery(root._queryBuilder));
-        root._queryBuilder.append('}');
+        root.a.append('{');
+        searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_91$lambda_90$lambda_89$lambda_88(new Storefront.ImageQuery(root.a));
+        root.a.append('}');
     }
 
     private static void searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_91$lambda_90$lambda_89$lambda_88(Storefront.ImageQuery root) {
-        root.startField("originalSrc");
+        root.b("originalSrc");
     }
 
     private static void searchQueryProductCollectionsLimit2(Storefront.ProductQuery.CollectionsArguments arguments) {
-        arguments.first(250);
+        arguments.b(250);
     }
 
     private static void searchQueryCollections2(Storefront.CollectionConnectionQuery root) {
-        root.startField("edges");
-        root._queryBuilder.append('{');
-        searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_96$lambda_94(new Storefront.CollectionEdgeQuery(root._queryBuilder));
-        root._queryBuilder.append('}');
+        root.b("edges");
+        root.a.append('{');
+        searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_96$lambda_94(new Storefront.CollectionEdgeQuery(root.a));
+        root.a.append('}');
 
-        root.startField("pageInfo");
-        root._queryBuilder.append('{');
-        searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_96$lambda_95(new Storefront.PageInfoQuery(root._queryBuilder));
-        root._queryBuilder.append('}');
+        root.b("pageInfo");
+        root.a.append('{');
+        searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_96$lambda_95(new Storefront.PageInfoQuery(root.a));
+        root.a.append('}');
     }
 
     private static void searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_96$lambda_94(Storefront.CollectionEdgeQuery root) {
-        root.startField("node");
-        root._queryBuilder.append('{');
-        searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_96$lambda_94$lambda_93(new Storefront.CollectionQuery(root._queryBuilder));
-        root._queryBuilder.append('}');
+        root.b("node");
+        root.a.append('{');
+        searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_96$lambda_94$lambda_93(new Storefront.CollectionQuery(root.a));
+        root.a.append('}');
 
-        root.startField("cursor");
+        root.b("cursor");
     }
 
     private static void searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_96$lambda_94$lambda_93(Storefront.CollectionQuery root) {
-        root.startField("handle");
+        root.b("handle");
     }
 
     private static void searchQuery$lambda_107$lambda_106$lambda_105$lambda_104$lambda_97$lambda_96$lambda_95(Storefront.PageInfoQuery root) {
-        root.startField("hasNextPage");
+        root.b("hasNextPage");
     }
 
     private static void searchQuery$lambda_107$lambda_106$lambda_105$lambda_75(Storefront.PageInfoQuery root) {
-        root.startField("hasNextPage");
+        root.b("hasNextPage");
     }
 
     /**
@@ -4552,23 +4669,27 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
      * cursor, the output carries query "shirt", first 10 and reverse true, and no after.
      */
     private static void searchQueryProductsArgs(String query, String paginateAfter, Storefront.ShopQuery.ProductsArguments context) {
-        context.query(query);
+        context.a("query");
+        Query.appendQuotedString(context.a, query);
         // Each search page asks for 10 products. first and reverse are fixed values here, so both
         // are always emitted.
         Integer first = 10;
         if (first != null) {
-            context.first(first);
+            context.a("first");
+            context.a.append(first);
         }
 
         // A null paginateAfter leaves out after, which requests results from the start. Otherwise,
         // pass the cursor taken from the previous page's edges.
         if (paginateAfter != null) {
-            context.after(paginateAfter);
+            context.a("after");
+            Query.appendQuotedString(context.a, paginateAfter);
         }
 
         Boolean reverse = Boolean.TRUE;
         if (reverse != null) {
-            context.reverse(reverse);
+            context.a("reverse");
+            context.a.append(reverse);
         }
     }
 
@@ -4576,10 +4697,10 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
 
     // region Subscription List
     private static void subscriptionListQuery$lambda_257(String handle, int productCount, Storefront.ProductCollectionSortKeys productCollectionSortKeys, boolean reverse, Storefront.QueryRootQuery root) {
-        root.startField("shop");
-        root._queryBuilder.append('{');
-        subscriptionListQuery$lambda_257$lambda_256(handle, productCount, productCollectionSortKeys, reverse, new Storefront.ShopQuery(root._queryBuilder));
-        root._queryBuilder.append('}');
+        root.b("shop");
+        root.a.append('{');
+        subscriptionListQuery$lambda_257$lambda_256(handle, productCount, productCollectionSortKeys, reverse, new Storefront.ShopQuery(root.a));
+        root.a.append('}');
     }
 
     /**
@@ -4587,27 +4708,29 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
      * the selection braces that hold the product list.
      */
     private static void subscriptionListQuery$lambda_257$lambda_256(String handle, int productCount, Storefront.ProductCollectionSortKeys productCollectionSortKeys, boolean reverse, Storefront.ShopQuery root) {
-        root.startField("collectionByHandle");
-        root._queryBuilder.append('(');
-        root._queryBuilder.append("handle:");
-        Query.appendQuotedString(root._queryBuilder, handle);
+        root.b("collectionByHandle");
+        root.a.append('(');
+        root.a.append("handle:");
+        Query.appendQuotedString(root.a, handle);
 
-        root._queryBuilder.append(')');
-        root._queryBuilder.append('{');
-        subscriptionListQueryProducts(productCount, productCollectionSortKeys, reverse, new Storefront.CollectionQuery(root._queryBuilder));
-        root._queryBuilder.append('}');
+        root.a.append(')');
+        root.a.append('{');
+        subscriptionListQueryProducts(productCount, productCollectionSortKeys, reverse, new Storefront.CollectionQuery(root.a));
+        root.a.append('}');
     }
 
     private static void subscriptionListQueryProducts(int productCount, Storefront.ProductCollectionSortKeys productCollectionSortKeys, boolean reverse, Storefront.CollectionQuery root) {
-        root.startField("products");
+        root.b("products");
 
-        Storefront.CollectionQuery.ProductsArguments arguments = root.new ProductsArguments(root._queryBuilder);
+        Storefront.CollectionQuery.ProductsArguments arguments = root.new ProductsArguments(root.a);
         subscriptionListQueryProductsArgs(productCount, productCollectionSortKeys, reverse, arguments);
-        Arguments.end(arguments);
+        if (!arguments.c) {
+            arguments.a.append(')');
+        }
 
-        root._queryBuilder.append('{');
-        subscriptionListQueryProductsPage(new Storefront.ProductConnectionQuery(root._queryBuilder));
-        root._queryBuilder.append('}');
+        root.a.append('{');
+        subscriptionListQueryProductsPage(new Storefront.ProductConnectionQuery(root.a));
+        root.a.append('}');
     }
 
     /**
@@ -4616,11 +4739,11 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
      * whether it is accepted.
      */
     private static void subscriptionListQueryProductsArgs(int productCount, Storefront.ProductCollectionSortKeys productCollectionSortKeys, boolean reverse, Storefront.CollectionQuery.ProductsArguments arguments3) {
-        arguments3.first(productCount);
+        arguments3.c(productCount);
 
-        arguments3.sortKey(productCollectionSortKeys);
+        arguments3.e(productCollectionSortKeys);
 
-        arguments3.reverse(reverse);
+        arguments3.d(reverse);
     }
 
     private static void subscriptionListQueryProductsPage(Storefront.ProductConnectionQuery root) {
@@ -4628,113 +4751,117 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
     }
 
     private static void subscriptionListQuery$lambda_257$lambda_256$lambda_255$lambda_254$lambda_253(Storefront.ProductEdgeQuery root) {
-        root.startField("node");
-        root._queryBuilder.append('{');
-        subscriptionListQuery$lambda_257$lambda_256$lambda_255$lambda_254$lambda_253$lambda_252(new Storefront.ProductQuery(root._queryBuilder));
-        root._queryBuilder.append('}');
+        root.b("node");
+        root.a.append('{');
+        subscriptionListQuery$lambda_257$lambda_256$lambda_255$lambda_254$lambda_253$lambda_252(new Storefront.ProductQuery(root.a));
+        root.a.append('}');
 
-        root.startField("cursor");
+        root.b("cursor");
     }
 
     private static void subscriptionListQuery$lambda_257$lambda_256$lambda_255$lambda_254$lambda_253$lambda_252(Storefront.ProductQuery root) {
-        root.startField("title");
+        root.b("title");
 
-        root.startField("productType");
+        root.b("productType");
 
-        root.tags();
+        root.d();
 
-        root.startField("images");
+        root.b("images");
 
-        Storefront.ProductQuery.ImagesArguments arguments = root.new ImagesArguments(root._queryBuilder);
+        Storefront.ProductQuery.ImagesArguments arguments = root.new ImagesArguments(root.a);
         subscriptionListQuery$lambda_257$lambda_256$lambda_255$lambda_254$lambda_253$lambda_252$lambda_244(arguments);
-        Arguments.end(arguments);
+        if (!arguments.c) {
+            arguments.a.append(')');
+        }
 
-        root._queryBuilder.append('{');
-        subscriptionListQuery$lambda_257$lambda_256$lambda_255$lambda_254$lambda_253$lambda_252$lambda_247(new Storefront.ImageConnectionQuery(root._queryBuilder));
-        root._queryBuilder.append('}');
+        root.a.append('{');
+        subscriptionListQuery$lambda_257$lambda_256$lambda_255$lambda_254$lambda_253$lambda_252$lambda_247(new Storefront.ImageConnectionQuery(root.a));
+        root.a.append('}');
 
-        root.startField("variants");
+        root.b("variants");
 
-        Storefront.ProductQuery.VariantsArguments arguments2 = root.new VariantsArguments(root._queryBuilder);
+        Storefront.ProductQuery.VariantsArguments arguments2 = root.new VariantsArguments(root.a);
         subscriptionListQuery$lambda_257$lambda_256$lambda_255$lambda_254$lambda_253$lambda_252$lambda_248(arguments2);
-        Arguments.end(arguments2);
+        if (!arguments2.c) {
+            arguments2.a.append(')');
+        }
 
-        root._queryBuilder.append('{');
-        subscriptionListQuery$lambda_257$lambda_256$lambda_255$lambda_254$lambda_253$lambda_252$lambda_251(new Storefront.ProductVariantConnectionQuery(root._queryBuilder));
-        root._queryBuilder.append('}');
+        root.a.append('{');
+        subscriptionListQuery$lambda_257$lambda_256$lambda_255$lambda_254$lambda_253$lambda_252$lambda_251(new Storefront.ProductVariantConnectionQuery(root.a));
+        root.a.append('}');
     }
 
     private static void subscriptionListQuery$lambda_257$lambda_256$lambda_255$lambda_254$lambda_253$lambda_252$lambda_244(Storefront.ProductQuery.ImagesArguments arguments) {
-        arguments.first(1);
+        arguments.b(1);
     }
 
     private static void subscriptionListQuery$lambda_257$lambda_256$lambda_255$lambda_254$lambda_253$lambda_252$lambda_247(Storefront.ImageConnectionQuery root) {
-        root.startField("edges");
-        root._queryBuilder.append('{');
-        subscriptionListQuery$lambda_257$lambda_256$lambda_255$lambda_254$lambda_253$lambda_252$lambda_247$lambda_246(new Storefront.ImageEdgeQuery(root._queryBuilder));
-        root._queryBuilder.append('}');
+        root.b("edges");
+        root.a.append('{');
+        subscriptionListQuery$lambda_257$lambda_256$lambda_255$lambda_254$lambda_253$lambda_252$lambda_247$lambda_246(new Storefront.ImageEdgeQuery(root.a));
+        root.a.append('}');
     }
 
     private static void subscriptionListQuery$lambda_257$lambda_256$lambda_255$lambda_254$lambda_253$lambda_252$lambda_247$lambda_246(Storefront.ImageEdgeQuery root) {
-        root.startField("node");
-        root._queryBuilder.append('{');
-        subscriptionListQuery$lambda_257$lambda_256$lambda_255$lambda_254$lambda_253$lambda_252$lambda_247$lambda_246$lambda_245(new Storefront.ImageQuery(root._queryBuilder));
-        root._queryBuilder.append('}');
+        root.b("node");
+        root.a.append('{');
+        subscriptionListQuery$lambda_257$lambda_256$lambda_255$lambda_254$lambda_253$lambda_252$lambda_247$lambda_246$lambda_245(new Storefront.ImageQuery(root.a));
+        root.a.append('}');
     }
 
     private static void subscriptionListQuery$lambda_257$lambda_256$lambda_255$lambda_254$lambda_253$lambda_252$lambda_247$lambda_246$lambda_245(Storefront.ImageQuery root) {
-        root.startField("originalSrc");
+        root.b("originalSrc");
     }
 
     private static void subscriptionListQuery$lambda_257$lambda_256$lambda_255$lambda_254$lambda_253$lambda_252$lambda_248(Storefront.ProductQuery.VariantsArguments arguments) {
-        arguments.first(250);
+        arguments.b(250);
     }
 
     private static void subscriptionListQuery$lambda_257$lambda_256$lambda_255$lambda_254$lambda_253$lambda_252$lambda_251(Storefront.ProductVariantConnectionQuery root) {
-        root.startField("edges");
-        root._queryBuilder.append('{');
-        subscriptionListQuery$lambda_257$lambda_256$lambda_255$lambda_254$lambda_253$lambda_252$lambda_251$lambda_250(new Storefront.ProductVariantEdgeQuery(root._queryBuilder));
-        root._queryBuilder.append('}');
+        root.b("edges");
+        root.a.append('{');
+        subscriptionListQuery$lambda_257$lambda_256$lambda_255$lambda_254$lambda_253$lambda_252$lambda_251$lambda_250(new Storefront.ProductVariantEdgeQuery(root.a));
+        root.a.append('}');
     }
 
     private static void subscriptionListQuery$lambda_257$lambda_256$lambda_255$lambda_254$lambda_253$lambda_252$lambda_251$lambda_250(Storefront.ProductVariantEdgeQuery root) {
-        root.startField("node");
-        root._queryBuilder.append('{');
-        subscriptionListQuery$lambda_257$lambda_256$lambda_255$lambda_254$lambda_253$lambda_252$lambda_251$lambda_250$lambda_249(new Storefront.ProductVariantQuery(root._queryBuilder));
-        root._queryBuilder.append('}');
+        root.b("node");
+        root.a.append('{');
+        subscriptionListQuery$lambda_257$lambda_256$lambda_255$lambda_254$lambda_253$lambda_252$lambda_251$lambda_250$lambda_249(new Storefront.ProductVariantQuery(root.a));
+        root.a.append('}');
     }
 
     private static void subscriptionListQuery$lambda_257$lambda_256$lambda_255$lambda_254$lambda_253$lambda_252$lambda_251$lambda_250$lambda_249(Storefront.ProductVariantQuery root) {
-        root.startField("price");
+        root.b("price");
 
-        root.startField("title");
+        root.b("title");
 
-        root.startField("compareAtPrice");
+        root.b("compareAtPrice");
     }
 
     // endregion
 
     // region Update Address
     private static void updateAddress$lambda_205(String accessToken, ID id, Storefront.MailingAddressInput address, Storefront.MutationQuery root) {
-        root.startField("customerAddressUpdate");
-        root._queryBuilder.append('(');
-        root._queryBuilder.append("customerAccessToken:");
-        Query.appendQuotedString(root._queryBuilder, accessToken);
+        root.b("customerAddressUpdate");
+        root.a.append('(');
+        root.a.append("customerAccessToken:");
+        Query.appendQuotedString(root.a, accessToken);
 
-        root._queryBuilder.append(',');
-        root._queryBuilder.append("id:");
-        Query.appendQuotedString(root._queryBuilder, id.toString());
+        root.a.append(',');
+        root.a.append("id:");
+        Query.appendQuotedString(root.a, id.toString());
 
-        root._queryBuilder.append(',');
-        root._queryBuilder.append("address:");
+        root.a.append(',');
+        root.a.append("address:");
         // The o1 value writes its own input object into the buffer. It must produce complete,
         // balanced text before the closing ')' is appended.
-        address.appendTo(root._queryBuilder);
-        root._queryBuilder.append(')');
+        address.a(root.a);
+        root.a.append(')');
 
-        root._queryBuilder.append('{');
-        updateAddress$lambda_205$lambda_204(new Storefront.CustomerAddressUpdatePayloadQuery(root._queryBuilder));
-        root._queryBuilder.append('}');
+        root.a.append('{');
+        updateAddress$lambda_205$lambda_204(new Storefront.CustomerAddressUpdatePayloadQuery(root.a));
+        root.a.append('}');
     }
 
     /**
@@ -4742,61 +4869,61 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
      * the same response.
      */
     private static void updateAddress$lambda_205$lambda_204(Storefront.CustomerAddressUpdatePayloadQuery root) {
-        root.startField("customerAddress");
-        root._queryBuilder.append('{');
-        updateAddress$lambda_205$lambda_204$lambda_202(new Storefront.MailingAddressQuery(root._queryBuilder));
-        root._queryBuilder.append('}');
+        root.b("customerAddress");
+        root.a.append('{');
+        updateAddress$lambda_205$lambda_204$lambda_202(new Storefront.MailingAddressQuery(root.a));
+        root.a.append('}');
 
-        root.startField("userErrors");
-        root._queryBuilder.append('{');
-        defineUpdateAddressUserErrors(new Storefront.UserErrorQuery(root._queryBuilder));
-        root._queryBuilder.append('}');
+        root.b("userErrors");
+        root.a.append('{');
+        defineUpdateAddressUserErrors(new Storefront.UserErrorQuery(root.a));
+        root.a.append('}');
     }
 
     private static void updateAddress$lambda_205$lambda_204$lambda_202(Storefront.MailingAddressQuery root) {
-        root.startField("firstName");
+        root.b("firstName");
 
-        root.startField("lastName");
+        root.b("lastName");
 
-        root.startField("city");
+        root.b("city");
 
-        root.startField("company");
+        root.b("company");
 
-        root.startField("country");
+        root.b("country");
 
-        root.startField("phone");
+        root.b("phone");
 
-        root.startField("province");
+        root.b("province");
 
-        root.startField("zip");
+        root.b("zip");
 
-        root.startField("address1");
+        root.b("address1");
 
-        root.startField("address2");
+        root.b("address2");
     }
 
     private static void defineUpdateAddressUserErrors(Storefront.UserErrorQuery root) {
-        root.startField("field");
+        root.b("field");
 
-        root.startField("message");
+        root.b("message");
     }
 
     // endregion
 
     // region Update Default Address
     private static void updateDefaultAddressQueryDefinition(String accessToken, ID addressId, Storefront.MutationQuery root) {
-        root.startField("customerDefaultAddressUpdate");
-        root._queryBuilder.append('(');
-        root._queryBuilder.append("customerAccessToken:");
-        Query.appendQuotedString(root._queryBuilder, accessToken);
-        root._queryBuilder.append(',');
-        root._queryBuilder.append("addressId:");
-        Query.appendQuotedString(root._queryBuilder, addressId.toString());
+        root.b("customerDefaultAddressUpdate");
+        root.a.append('(');
+        root.a.append("customerAccessToken:");
+        Query.appendQuotedString(root.a, accessToken);
+        root.a.append(',');
+        root.a.append("addressId:");
+        Query.appendQuotedString(root.a, addressId.toString());
 
-        root._queryBuilder.append(')');
-        root._queryBuilder.append('{');
-        updateDefaultAddressQuery$lambda_145$lambda_144(new Storefront.CustomerDefaultAddressUpdatePayloadQuery(root._queryBuilder));
-        root._queryBuilder.append('}');
+        root.a.append(')');
+        root.a.append('{');
+        updateDefaultAddressQuery$lambda_145$lambda_144(new Storefront.CustomerDefaultAddressUpdatePayloadQuery(root.a));
+        root.a.append('}');
     }
 
     /**
@@ -4810,14 +4937,14 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
      * customer{…}userErrors{…}, with every helper writing into the same StringBuilder.
      */
     private static final void updateDefaultAddressQuery$lambda_145$lambda_144(Storefront.CustomerDefaultAddressUpdatePayloadQuery payload) {
-        payload.startField("customer");
-        StringBuilder sb = payload._queryBuilder;
+        payload.b("customer");
+        StringBuilder sb = payload.a;
         // The brace has to go in after the field name and before its subfields. Reordering these
         // appends breaks the nesting.
         sb.append('{');
         updateDefaultAddressQuery$lambda_145$lambda_144$lambda_142(new Storefront.CustomerQuery(sb));
         sb.append('}');
-        payload.startField("userErrors");
+        payload.b("userErrors");
         sb.append('{');
         updateDefaultAddressQuery$lambda_145$lambda_144$lambda_143(new Storefront.UserErrorQuery(sb));
         sb.append('}');
@@ -4827,19 +4954,19 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
      * The default-address payload only asks for the customer id back.
      */
     private static final void updateDefaultAddressQuery$lambda_145$lambda_144$lambda_142(Storefront.CustomerQuery customer) {
-        customer.startField("id");
+        customer.b("id");
     }
 
     private static final void updateDefaultAddressQuery$lambda_145$lambda_144$lambda_143(Storefront.UserErrorQuery userError) {
-        userError.startField("field");
-        userError.startField("message");
+        userError.b("field");
+        userError.b("message");
     }
 
     private static final void updateUserEmail$lambda_218(ID checkOutIDs, String email, Storefront.MutationQuery mutationBuilder) {
         Intrinsics.checkNotNullParameter(checkOutIDs, "$checkOutIDs");
         Intrinsics.checkNotNullParameter(email, "$email");
-        mutationBuilder.startField("checkoutEmailUpdate");
-        StringBuilder a = mutationBuilder._queryBuilder;
+        mutationBuilder.b("checkoutEmailUpdate");
+        StringBuilder a = mutationBuilder.a;
         // The argument list is written by hand: "(checkoutId:", the id, ",email:", the email, then
         // ")". The result reads roughly
         // checkoutEmailUpdate(checkoutId:…,email:…){checkout{…}userErrors{…}}.
@@ -4862,25 +4989,25 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
      * as the other payloads.
      */
     private static final void updateUserEmail$lambda_218$lambda_217(Storefront.CheckoutEmailUpdatePayloadQuery payload) {
-        payload.startField("checkout");
-        StringBuilder sb = payload._queryBuilder;
+        payload.b("checkout");
+        StringBuilder sb = payload.a;
         sb.append('{');
         updateUserEmail$lambda_218$lambda_217$lambda_215(new Storefront.CheckoutQuery(sb));
         sb.append('}');
-        payload.startField("userErrors");
+        payload.b("userErrors");
         sb.append('{');
         updateUserEmail$lambda_218$lambda_217$lambda_216(new Storefront.UserErrorQuery(sb));
         sb.append('}');
     }
 
     private static final void updateUserEmail$lambda_218$lambda_217$lambda_215(Storefront.CheckoutQuery checkout) {
-        checkout.startField("webUrl");
-        checkout.startField("ready");
+        checkout.b("webUrl");
+        checkout.b("ready");
     }
 
     private static final void updateUserEmail$lambda_218$lambda_217$lambda_216(Storefront.UserErrorQuery userError) {
-        userError.startField("field");
-        userError.startField("message");
+        userError.b("field");
+        userError.b("message");
     }
 
     /**
@@ -4903,26 +5030,26 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
      * firstName, lastName and email.
      */
     private static final void updateUserInformation$lambda_324$lambda_323(Storefront.CustomerUpdatePayloadQuery payload) {
-        payload.startField("customer");
-        StringBuilder sb = payload._queryBuilder;
+        payload.b("customer");
+        StringBuilder sb = payload.a;
         sb.append('{');
         defineUserInformationCustomer(new Storefront.CustomerQuery(sb));
         sb.append('}');
-        payload.startField("userErrors");
+        payload.b("userErrors");
         sb.append('{');
         updateUserInformation$lambda_324$lambda_323$lambda_322(new Storefront.UserErrorQuery(sb));
         sb.append('}');
     }
 
     private static final void defineUserInformationCustomer(Storefront.CustomerQuery customer) {
-        customer.startField("firstName");
-        customer.startField("lastName");
-        customer.startField("email");
+        customer.b("firstName");
+        customer.b("lastName");
+        customer.b("email");
     }
 
     private static final void updateUserInformation$lambda_324$lambda_323$lambda_322(Storefront.UserErrorQuery userError) {
-        userError.startField("field");
-        userError.startField("message");
+        userError.b("field");
+        userError.b("message");
     }
 
     private static final void updateUserQueryDefinition(Storefront.CustomerUpdateInput input, Storefront.MutationQuery mutationBuilder) {
@@ -4935,12 +5062,12 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
      * different builder type, z0_2.
      */
     private static final void updateUserQuery$lambda_7$lambda_6(Storefront.CustomerUpdatePayloadQuery payload) {
-        payload.startField("customerAccessToken");
-        StringBuilder sb = payload._queryBuilder;
+        payload.b("customerAccessToken");
+        StringBuilder sb = payload.a;
         sb.append('{');
         updateUserQuery$lambda_7$lambda_6$lambda_4(new Storefront.CustomerAccessTokenQuery(sb));
         sb.append('}');
-        payload.startField("customerUserErrors");
+        payload.b("customerUserErrors");
         sb.append('{');
         updateUserQuery$lambda_7$lambda_6$lambda_5(new Storefront.CustomerUserErrorQuery(sb));
         sb.append('}');
@@ -4950,13 +5077,13 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
      * Only the token and its expiry time are requested.
      */
     private static final void updateUserQuery$lambda_7$lambda_6$lambda_4(Storefront.CustomerAccessTokenQuery accessToken) {
-        accessToken.startField("accessToken");
-        accessToken.startField("expiresAt");
+        accessToken.b("accessToken");
+        accessToken.b("expiresAt");
     }
 
     private static final void updateUserQuery$lambda_7$lambda_6$lambda_5(Storefront.CustomerUserErrorQuery customerUserError) {
-        customerUserError.startField("field");
-        customerUserError.startField("message");
+        customerUserError.b("field");
+        customerUserError.b("message");
     }
 
     private static final void userInfoQueryDefinition(String accessToken, Storefront.QueryRootQuery queryBuilder) {
@@ -4968,12 +5095,12 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
      * The customer query asks for id, both names, displayName, email and tags.
      */
     private static final void userInfoQuery$lambda_23$lambda_22(Storefront.CustomerQuery customer) {
-        customer.startField("id");
-        customer.startField("firstName");
-        customer.startField("lastName");
-        customer.startField("displayName");
-        customer.startField("email");
-        customer.startField("tags");
+        customer.b("id");
+        customer.b("firstName");
+        customer.b("lastName");
+        customer.b("displayName");
+        customer.b("email");
+        customer.b("tags");
     }
 
     /**
@@ -7068,15 +7195,15 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
             Storefront.MutationQuery mutation) {
         Intrinsics.checkNotNullParameter($checkoutId, "$checkoutId");
         Intrinsics.checkNotNullParameter($checkoutInput, "$checkoutInput");
-        mutation.startField("checkoutCompleteWithTokenizedPaymentV3");
-        mutation._queryBuilder.append("(checkoutId:");
-        Query.appendQuotedString(mutation._queryBuilder, $checkoutId);
-        mutation._queryBuilder.append(",payment:");
-        $checkoutInput.appendTo(mutation._queryBuilder);
-        mutation._queryBuilder.append(')');
-        mutation._queryBuilder.append('{');
-        checkoutByGooglePayPayload(new Storefront.CheckoutCompleteWithTokenizedPaymentV3PayloadQuery(mutation._queryBuilder));
-        mutation._queryBuilder.append('}');
+        mutation.b("checkoutCompleteWithTokenizedPaymentV3");
+        mutation.a.append("(checkoutId:");
+        Query.appendQuotedString(mutation.a, $checkoutId);
+        mutation.a.append(",payment:");
+        $checkoutInput.a(mutation.a);
+        mutation.a.append(')');
+        mutation.a.append('{');
+        checkoutByGooglePayPayload(new Storefront.CheckoutCompleteWithTokenizedPaymentV3PayloadQuery(mutation.a));
+        mutation.a.append('}');
     }
 
     public static void callSearchQueryLambda82(Storefront.ImageQuery query) {

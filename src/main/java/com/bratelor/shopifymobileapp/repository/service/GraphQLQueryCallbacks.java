@@ -10,13 +10,13 @@ public final class GraphQLQueryCallbacks implements Storefront.CustomerUpdatePay
     public static final GraphQLQueryCallbacks INSTANCE = new GraphQLQueryCallbacks();
 
     @Override
-    public void define(Storefront.CustomerUpdatePayloadQuery query) {
+    public void a(Storefront.CustomerUpdatePayloadQuery query) {
         // Hands the whole query to GraphQLQuery, which decides what fields it requests.
         GraphQLQuery.productDetailQueryVariant(query);
     }
 
     @Override
-    public void define(Storefront.ProductVariantConnectionQuery query) {
+    public void b(Storefront.ProductVariantConnectionQuery query) {
         GraphQLQuery.updateProductFragment(query);
     }
 }

@@ -4,12 +4,12 @@ import com.sanojpunchihewa.updatemanager.UpdateManager;
 import com.shopify.buy3.Storefront;
 
 /**
- * One class serves several callback roles. Only the variant-connection definition depends on kind.
+ * One class serves several callback roles. Only b(), the variant-connection definition, depends on kind.
  */
 public final class GraphQLSwitchCallback implements Storefront.ProductVariantConnectionQueryDefinition,
         Storefront.CustomerUpdatePayloadQueryDefinition, UpdateManager.UpdateInfoListener {
     /**
-     * Both shared instances use a nonzero kind, so the variant definition takes the default branch for them.
+     * Both shared instances use a nonzero kind, so b() takes the default branch for them.
      */
     public static final GraphQLSwitchCallback QUERY_HANDLER = new GraphQLSwitchCallback(7);
     public static final GraphQLSwitchCallback MUTATION_HANDLER = new GraphQLSwitchCallback(11);
@@ -20,12 +20,12 @@ public final class GraphQLSwitchCallback implements Storefront.ProductVariantCon
     }
 
     @Override
-    public void define(Storefront.CustomerUpdatePayloadQuery query) {
+    public void a(Storefront.CustomerUpdatePayloadQuery query) {
         GraphQLQuery.applyUserInformation(query);
     }
 
     @Override
-    public void define(Storefront.ProductVariantConnectionQuery query) {
+    public void b(Storefront.ProductVariantConnectionQuery query) {
         // The kind given at construction picks the handler.
         switch (this.kind) {
             // Only a callback constructed with kind 0 reaches this branch.

@@ -140,14 +140,14 @@ interface RestInterface {
 
     @POST("app/currencies")
     suspend fun collectMultiCurrencies(
-        @Header("Authorization") authToken: String,
-        @Body param: HashMap<String, String>
+        @Header("Authorization") authToken: String?,
+        @Body param: HashMap<String, String?>
     ): Response<ArrayList<MultiCurrencyPojo>>
 
     @POST("app/currency-rate")
     suspend fun getCurrencyRate(
         @Header("Authorization") authorization: String?,
-        @Body body: HashMap<String, String>
+        @Body body: HashMap<String, String?>
     ): Response<MultiCurrencyPojo>
 
     @POST("app/installed")

@@ -573,17 +573,7 @@ class AccountActivity : BaseActivity<ActivityAccountBinding>() {
                 dialog.cancel()
             }
 
-            buttonLogout.setOnClickListener {
-                preferences.clearUser()
-                dialog.cancel()
-                onResume()  //refresh the logged-out state
-                // When login is "required", a logged-out user cannot remain in the app. The login
-                // screen is started and the task cleared.
-                if (userAccount.getLoginOption() == "required") {
-                    startActivity(Intent(this@AccountActivity, LoginActivity::class.java))
-                    finishAffinity()
-                }
-            }
+            buttonLogout.setOnClickListener { onDialogActionClick(this@AccountActivity, dialog, it) }
         }
         dialog.show()
     }
@@ -703,4 +693,24 @@ class AccountActivity : BaseActivity<ActivityAccountBinding>() {
     }
 
 
+
+    companion object {
+        /** The logout dialog's cancel tap, as the shared ObjectClickDispatcher calls it. */
+        @JvmStatic
+        fun onDialogClick(dialog: AlertDialog, view: View) = dialog.cancel()
+
+        /** The logout dialog's confirm tap (also as the shared HolderClickDispatcher calls it). */
+        @JvmStatic
+        fun onDialogActionClick(activity: AccountActivity, dialog: AlertDialog, view: View) = with(activity) {
+                preferences.clearUser()
+                dialog.cancel()
+                onResume()  //refresh the logged-out state
+                // When login is "required", a logged-out user cannot remain in the app. The login
+                // screen is started and the task cleared.
+                if (userAccount.getLoginOption() == "required") {
+                    startActivity(Intent(activity, LoginActivity::class.java))
+                    finishAffinity()
+                }
+        }
+    }
 }

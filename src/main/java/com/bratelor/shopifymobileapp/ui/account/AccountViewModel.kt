@@ -25,7 +25,7 @@ class AccountViewModel(private val appRepository: AppDetailsRepository) : ViewMo
      */
     private val _errorResponse = MutableLiveData<Throwable>()
 
-    fun collectMultiCurrencies(token: String, queryMap: HashMap<String, String>) {
+    fun collectMultiCurrencies(token: String?, queryMap: HashMap<String, String?>) {
         // Runs on the IO dispatcher inside viewModelScope, so the request is cancelled when this
         // ViewModel is cleared.
         viewModelScope.launch(context = viewModelScope.coroutineContext + Dispatchers.IO) {
@@ -49,7 +49,7 @@ class AccountViewModel(private val appRepository: AppDetailsRepository) : ViewMo
     val appCurrenciesResponse: LiveData<ArrayList<MultiCurrencyPojo>>
         get() = _appCurrenciesResponse
 
-    fun getCurrencyRate(token: String, queryMap: HashMap<String, String>) {
+    fun getCurrencyRate(token: String?, queryMap: HashMap<String, String?>) {
         viewModelScope.launch(context = viewModelScope.coroutineContext + Dispatchers.IO) {
             appRepository.getCurrencyRate(
                 RestServiceProvider.hulkAppsService,

@@ -1,6 +1,7 @@
 package com.bratelor.shopifymobileapp.ui.account
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
@@ -47,6 +48,12 @@ class CurrenciesAdapter(
                 onClick(item)
             }
         }
+    }
+
+    companion object {
+        /** A currency row's tap, as the shared click dispatcher calls it. */
+        @JvmStatic
+        fun dispatchCurrencyClick(adapter: CurrenciesAdapter, item: MultiCurrencyPojo, view: View) = adapter.onClick(item)
     }
 
     // return the number of the items in the list

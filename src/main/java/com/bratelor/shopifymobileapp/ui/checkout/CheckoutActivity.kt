@@ -369,8 +369,8 @@ class CheckoutActivity : BaseActivity<ActivityCheckoutBinding>(),CoroutineScope 
         // sent.
         this.couponText = couponText
         val query =
-            GraphQLQuery.checkoutApplyCouponCodeQuery(couponText = this.couponText,
-                checkoutId = checkoutID!!).toString().toGraphQLBody()
+            GraphQLQuery.checkoutApplyCouponCodeQuery(this.couponText,
+                checkoutID!!).toString().toGraphQLBody()
         mViewModel.applyCouponCode(
             graphQLService,
             AppFeatures.storefrontAccessToken,
@@ -1504,7 +1504,7 @@ class CheckoutActivity : BaseActivity<ActivityCheckoutBinding>(),CoroutineScope 
                     // after it is posted back with runOnUiThread.
                     CoroutineScope(Dispatchers.IO).launch {
                         val gqlStringQuery =
-                            GraphQLQuery.checkoutShippingAddressUpdate(mailingAddress!!, checkoutID = checkoutID!!)
+                            GraphQLQuery.checkoutShippingAddressUpdate(mailingAddress!!, checkoutID!!)
                                 .toString()
 
                         val gqlRequestBody = gqlStringQuery.toGraphQLBody()

@@ -1,5 +1,6 @@
 package com.bratelor.shopifymobileapp.ui.checkout
 
+import com.shopify.graphql.support.ID
 import com.bratelor.shopifymobileapp.commons.extensions.getUserEmail
 import com.bratelor.shopifymobileapp.commons.extensions.toGraphQLBody
 import com.bratelor.shopifymobileapp.repository.models.responseModel.CheckoutShippingAddressUpdateResponse
@@ -43,7 +44,7 @@ class ShippingAddressUpdateCoroutine(
             }
         }
 
-        val updateEmailRequest = GraphQLQuery.updateUserEmail(u9.d(activity.checkoutID), activity.preferences.getUserEmail()).toString()
+        val updateEmailRequest = GraphQLQuery.updateUserEmail(ID(activity.checkoutID), activity.preferences.getUserEmail()).toString()
         val updateEmailBody = updateEmailRequest.toGraphQLBody()
         activity.graphQLService?.createCheckout(AppFeatures.storefrontAccessToken, body = updateEmailBody)
     }

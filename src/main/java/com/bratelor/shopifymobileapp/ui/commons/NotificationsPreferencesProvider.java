@@ -1,6 +1,6 @@
 package com.bratelor.shopifymobileapp.ui.commons;
 
-import app.helpers.b_2;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import android.content.ComponentCallbacks;
 import android.content.SharedPreferences;
@@ -13,7 +13,7 @@ import org.koin.core.qualifier.Qualifier;
 
 /**
  * Lazy initializer that fetches SharedPreferences from Koin for a ComponentCallbacks owner such as
- * a fragment. Its scope comes from b_2.k rather than a KoinComponent.
+ * a fragment. Its scope comes from getKoinScope rather than a KoinComponent.
  */
 public final class NotificationsPreferencesProvider extends Lambda<SharedPreferences> implements Function0<SharedPreferences> {
     public final ComponentCallbacks component;
@@ -33,6 +33,6 @@ public final class NotificationsPreferencesProvider extends Lambda<SharedPrefere
         Qualifier currentQualifier = this.qualifier;
         Function0 currentParameters = this.parameters;
         // Koin throws on first use if no SharedPreferences definition is found there.
-        return b_2.k(componentCallbacks).get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), currentQualifier, currentParameters);
+        return (SharedPreferences) AndroidKoinScopeExtKt.getKoinScope(componentCallbacks).get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), currentQualifier, currentParameters);
     }
 }

@@ -1,23 +1,23 @@
 package com.bratelor.shopifymobileapp.ui.filter;
 
-import ia.m_2;
+import kotlin.Unit;
 
-import sa.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ta.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Routes a tapped Boost option position to onBoostFiltersSelected, which swaps the values pane.
  */
-final class BoostFilterSelectedFunction extends i_2 implements l_2<Integer, m_2> {
+final class BoostFilterSelectedFunction extends FunctionReferenceImpl implements Function1 {
     BoostFilterSelectedFunction(Object obj) {
         super(1, obj, FilterBottomSheetDialog.class, "onBoostFiltersSelected", "onBoostFiltersSelected(I)V", 0);
     }
 
     @Override
-    public m_2 invoke(Integer position) {
-        invoke(position.intValue());
-        return m_2.a;
+    public Unit invoke(Object position) {
+        invoke(((Integer) position).intValue());
+        return Unit.INSTANCE;
     }
 
     public final void invoke(int position) {

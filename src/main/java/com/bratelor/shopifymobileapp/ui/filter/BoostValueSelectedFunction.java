@@ -1,24 +1,24 @@
 package com.bratelor.shopifymobileapp.ui.filter;
 
-import ia.m_2;
+import kotlin.Unit;
 
-import sa.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ta.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Routes the Integer position from the Boost value adapter to onBoostFilterValuesSelected on the
  * dialog passed as receiver.
  */
-final class BoostValueSelectedFunction extends i_2 implements l_2<Integer, m_2> {
+final class BoostValueSelectedFunction extends FunctionReferenceImpl implements Function1 {
     BoostValueSelectedFunction(Object obj) {
         super(1, obj, FilterBottomSheetDialog.class, "onBoostFilterValuesSelected", "onBoostFilterValuesSelected(I)V", 0);
     }
 
     @Override
-    public m_2 invoke(Integer position) {
-        invoke(position.intValue());
-        return m_2.a;
+    public Unit invoke(Object position) {
+        invoke(((Integer) position).intValue());
+        return Unit.INSTANCE;
     }
 
     public final void invoke(int position) {

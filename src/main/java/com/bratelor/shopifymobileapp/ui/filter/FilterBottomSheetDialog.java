@@ -21,7 +21,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bb.i_2;
+import kotlin.text.StringsKt;
 
 import com.bratelor.shopifymobileapp.R;
 import com.bratelor.shopifymobileapp.commons.hulkviews.HulkButton;
@@ -41,20 +41,22 @@ import com.bratelor.shopifymobileapp.ui.search.adapters.SearchaniseFilterValueAd
 import com.bratelor.shopifymobileapp.ui.search.boostSearch.BoostFilterAdapter;
 import com.bratelor.shopifymobileapp.ui.search.boostSearch.BoostFilterValueAdapter;
 
-import h5.a0_2;
+import kotlin.collections.CollectionsKt;
 
-import ia.m_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
+
+import timber.log.Timber;
 import java.util.Iterator;
 
-import q5.k2_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import sa.a_2;
-import sa.l_2;
-import sa.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ta.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * One dialog serves three filter sources (Hulk, Boost, Searchanise), and the runtime type of the
@@ -86,10 +88,10 @@ public final class FilterBottomSheetDialog extends DialogFragment {
     private SearchaniseFilterOptionsAdapter searchaniseCategoriesAdapter;
     private SearchaniseFilterValueAdapter searchaniseValuesAdapter;
     private FilterType filters;
-    private l_2<? super String, m_2> onHulkFilterApply;
-    private l_2<? super ArrayList<FilterOption>, m_2> onBoostFilterApply;
-    private p_2<? super ArrayList<Facet>, ? super ArrayList<Bucket>, m_2> onSearchaniseFilterApply;
-    private a_2<m_2> onFilterClear;
+    private Function1<? super String, Unit> onHulkFilterApply;
+    private Function1<? super ArrayList<FilterOption>, Unit> onBoostFilterApply;
+    private Function2<? super ArrayList<Facet>, ? super ArrayList<Bucket>, Unit> onSearchaniseFilterApply;
+    private Function0<Unit> onFilterClear;
 
     /**
      * The button style and language come from BaseApplication once, at construction. initComponent
@@ -105,39 +107,39 @@ public final class FilterBottomSheetDialog extends DialogFragment {
      * The marker argument is ignored. This constructor only delegates to the private one, and
      * Builder.build passes null.
      */
-    public FilterBottomSheetDialog(e_2 marker) {
+    public FilterBottomSheetDialog(DefaultConstructorMarker marker) {
         this();
     }
 
-    public final a_2<m_2> getOnFilterClear() {
+    public final Function0<Unit> getOnFilterClear() {
         return this.onFilterClear;
     }
 
-    public final void setOnFilterClear(a_2<m_2> onFilterClear) {
+    public final void setOnFilterClear(Function0<Unit> onFilterClear) {
         this.onFilterClear = onFilterClear;
     }
 
-    public final l_2<String, m_2> getOnHulkFilterApply() {
-        return (l_2<String, m_2>) (l_2) this.onHulkFilterApply;
+    public final Function1<String, Unit> getOnHulkFilterApply() {
+        return (Function1<String, Unit>) (Function1) this.onHulkFilterApply;
     }
 
-    public final void setOnHulkFilterApply(l_2<? super String, m_2> onHulkFilterApply) {
+    public final void setOnHulkFilterApply(Function1<? super String, Unit> onHulkFilterApply) {
         this.onHulkFilterApply = onHulkFilterApply;
     }
 
-    public final l_2<ArrayList<FilterOption>, m_2> getOnBoostFilterApply() {
-        return (l_2<ArrayList<FilterOption>, m_2>) (l_2) this.onBoostFilterApply;
+    public final Function1<ArrayList<FilterOption>, Unit> getOnBoostFilterApply() {
+        return (Function1<ArrayList<FilterOption>, Unit>) (Function1) this.onBoostFilterApply;
     }
 
-    public final void setOnBoostFilterApply(l_2<? super ArrayList<FilterOption>, m_2> onBoostFilterApply) {
+    public final void setOnBoostFilterApply(Function1<? super ArrayList<FilterOption>, Unit> onBoostFilterApply) {
         this.onBoostFilterApply = onBoostFilterApply;
     }
 
-    public final p_2<ArrayList<Facet>, ArrayList<Bucket>, m_2> getOnSearchaniseFilterApply() {
-        return (p_2<ArrayList<Facet>, ArrayList<Bucket>, m_2>) (p_2) this.onSearchaniseFilterApply;
+    public final Function2<ArrayList<Facet>, ArrayList<Bucket>, Unit> getOnSearchaniseFilterApply() {
+        return (Function2<ArrayList<Facet>, ArrayList<Bucket>, Unit>) (Function2) this.onSearchaniseFilterApply;
     }
 
-    public final void setOnSearchaniseFilterApply(p_2<? super ArrayList<Facet>, ? super ArrayList<Bucket>, m_2> onSearchaniseFilterApply) {
+    public final void setOnSearchaniseFilterApply(Function2<? super ArrayList<Facet>, ? super ArrayList<Bucket>, Unit> onSearchaniseFilterApply) {
         this.onSearchaniseFilterApply = onSearchaniseFilterApply;
     }
 
@@ -146,7 +148,7 @@ public final class FilterBottomSheetDialog extends DialogFragment {
      */
     private final DialogFilterBinding getBinding() {
         DialogFilterBinding dialogFilterBinding = this._binding;
-        k2_2.f(dialogFilterBinding);
+        Intrinsics.checkNotNull(dialogFilterBinding);
         return dialogFilterBinding;
     }
 
@@ -156,10 +158,10 @@ public final class FilterBottomSheetDialog extends DialogFragment {
      */
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        k2_2.i(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         this._binding = DialogFilterBinding.inflate(layoutInflater, viewGroup, false);
         ConstraintLayout root = getBinding().getRoot();
-        k2_2.h(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -240,10 +242,10 @@ public final class FilterBottomSheetDialog extends DialogFragment {
      */
     @Override // androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        k2_2.i(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         initComponent();
         Bundle arguments = getArguments();
-        m_2 result = null;
+        Unit result = null;
         if (arguments != null) {
             this.productHandle = arguments.getString(ARGS_HANDLE);
             this.collectionTitle = arguments.getString(ARGS_TITLE);
@@ -262,12 +264,12 @@ public final class FilterBottomSheetDialog extends DialogFragment {
                     this.searchaniseValues = searchaniseFilterType.getValues();
                     setSearchaniseFilters();
                 }
-                result = m_2.a;
+                result = Unit.INSTANCE;
             }
             // Reached only when arguments exist but hold no FilterType, for example when
             // Builder.filterData was never called.
             if (result == null) {
-                id.a_2.a("Horrible");
+                Timber.e("Horrible");
             }
         }
         // Click listeners are attached whatever the arguments held.
@@ -277,7 +279,7 @@ public final class FilterBottomSheetDialog extends DialogFragment {
     }
 
     private static final void handleDismissClick(FilterBottomSheetDialog filterBottomSheetDialog, View view) {
-        k2_2.i(filterBottomSheetDialog, "this$0");
+        Intrinsics.checkNotNullParameter(filterBottomSheetDialog, "this$0");
         filterBottomSheetDialog.dismiss();
     }
 
@@ -286,23 +288,23 @@ public final class FilterBottomSheetDialog extends DialogFragment {
      * Boost and Searchanise receive the same lists the selection handlers mutated in place.
      */
     private static final void handleApplyClick(FilterBottomSheetDialog filterBottomSheetDialog, View view) {
-        k2_2.i(filterBottomSheetDialog, "this$0");
+        Intrinsics.checkNotNullParameter(filterBottomSheetDialog, "this$0");
         if (filterBottomSheetDialog.filters instanceof HulkFilterType) {
             filterBottomSheetDialog.submitHulkFilters();
         } else if (filterBottomSheetDialog.filters instanceof BoostFilterType) {
-            l_2<? super ArrayList<FilterOption>, m_2> onBoostFilterApply = filterBottomSheetDialog.onBoostFilterApply;
+            Function1<? super ArrayList<FilterOption>, Unit> onBoostFilterApply = filterBottomSheetDialog.onBoostFilterApply;
             if (onBoostFilterApply != null) {
                 onBoostFilterApply.invoke(filterBottomSheetDialog.boostFilters);
             }
         } else if (filterBottomSheetDialog.filters instanceof SearchaniseFilterType) {
             // searchaniseValues holds the buckets of the last category opened, not of every
             // category.
-            p_2<? super ArrayList<Facet>, ? super ArrayList<Bucket>, m_2> onSearchaniseFilterApply = filterBottomSheetDialog.onSearchaniseFilterApply;
+            Function2<? super ArrayList<Facet>, ? super ArrayList<Bucket>, Unit> onSearchaniseFilterApply = filterBottomSheetDialog.onSearchaniseFilterApply;
             if (onSearchaniseFilterApply != null) {
                 onSearchaniseFilterApply.invoke(filterBottomSheetDialog.searchaniseCategories, filterBottomSheetDialog.searchaniseValues);
             }
         } else if (filterBottomSheetDialog.filters == null) {
-            id.a_2.a("Horrible");
+            Timber.e("Horrible");
         }
     }
 
@@ -311,15 +313,15 @@ public final class FilterBottomSheetDialog extends DialogFragment {
      * are.
      */
     private static final void handleClearClick(FilterBottomSheetDialog filterBottomSheetDialog, View view) {
-        k2_2.i(filterBottomSheetDialog, "this$0");
-        a_2<m_2> onFilterClear = filterBottomSheetDialog.onFilterClear;
+        Intrinsics.checkNotNullParameter(filterBottomSheetDialog, "this$0");
+        Function0<Unit> onFilterClear = filterBottomSheetDialog.onFilterClear;
         if (onFilterClear != null) {
             onFilterClear.invoke();
         }
     }
 
     // Entry points used by the shared click listener classes.
-    public static void dispatchDismissClick(FilterBottomSheetDialog dialog, View view) {
+    public static void onDismissClicked(FilterBottomSheetDialog dialog, View view) {
         handleDismissClick(dialog, view);
     }
 
@@ -327,7 +329,7 @@ public final class FilterBottomSheetDialog extends DialogFragment {
         handleApplyClick(dialog, view);
     }
 
-    public static void dispatchClearClick(FilterBottomSheetDialog dialog, View view) {
+    public static void onClearClicked(FilterBottomSheetDialog dialog, View view) {
         handleClearClick(dialog, view);
     }
 
@@ -344,7 +346,7 @@ public final class FilterBottomSheetDialog extends DialogFragment {
             RecyclerView recyclerView = getBinding().rvCategories;
             FilterTypesAdapter filterTypesAdapter = this.hulkFiltersAdapter;
             if (filterTypesAdapter == null) {
-                k2_2.v("hulkFiltersAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("hulkFiltersAdapter");
                 throw null;
             }
             recyclerView.setAdapter(filterTypesAdapter);
@@ -360,7 +362,7 @@ public final class FilterBottomSheetDialog extends DialogFragment {
         this.selectedHulkFilterPosition = position;
         FilterTypesAdapter filterTypesAdapter = this.hulkFiltersAdapter;
         if (filterTypesAdapter == null) {
-            k2_2.v("hulkFiltersAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("hulkFiltersAdapter");
             throw null;
         }
         filterTypesAdapter.updateRow(position);
@@ -382,7 +384,7 @@ public final class FilterBottomSheetDialog extends DialogFragment {
                 // The negative test only catches counter overflow. It cannot trigger for a list
                 // that fits in memory.
                 if (filterValues.isChecked() && ++checkedCount < 0) {
-                    a0_2.u();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -394,7 +396,7 @@ public final class FilterBottomSheetDialog extends DialogFragment {
             // pane keeps its state.
             filterTypesAdapter.notifyItemChanged(this.selectedHulkFilterPosition);
         } else {
-            k2_2.v("hulkFiltersAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("hulkFiltersAdapter");
             throw null;
         }
     }
@@ -410,7 +412,7 @@ public final class FilterBottomSheetDialog extends DialogFragment {
         if (!tagList.isEmpty()) {
             for (FilterValues filterValues : tagList) {
                 if (filterValues.isChecked() && ++checkedCount < 0) {
-                    a0_2.u();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -420,7 +422,7 @@ public final class FilterBottomSheetDialog extends DialogFragment {
         if (filterTypesAdapter != null) {
             filterTypesAdapter.notifyItemChanged(this.selectedHulkFilterPosition);
         } else {
-            k2_2.v("hulkFiltersAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("hulkFiltersAdapter");
             throw null;
         }
     }
@@ -443,15 +445,15 @@ public final class FilterBottomSheetDialog extends DialogFragment {
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 FilterValues filterValues = (FilterValues) it.next();
-                if (k2_2.d(name, "")) {
+                if (Intrinsics.areEqual(name, "")) {
                     name = filterValues.getName();
-                    k2_2.f(name);
+                    Intrinsics.checkNotNull(name);
                 } else {
                     name = name + "+" + filterValues.getName();
                 }
             }
         }
-        l_2<? super String, m_2> onHulkFilterApply = this.onHulkFilterApply;
+        Function1<? super String, Unit> onHulkFilterApply = this.onHulkFilterApply;
         if (onHulkFilterApply != null) {
             onHulkFilterApply.invoke(name);
         }
@@ -469,7 +471,7 @@ public final class FilterBottomSheetDialog extends DialogFragment {
         RecyclerView recyclerView = getBinding().rvCategories;
         BoostFilterAdapter boostFilterAdapter = this.boostCategoriesAdapter;
         if (boostFilterAdapter == null) {
-            k2_2.v("boostCategoriesAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("boostCategoriesAdapter");
             throw null;
         }
         recyclerView.setAdapter(boostFilterAdapter);
@@ -477,14 +479,14 @@ public final class FilterBottomSheetDialog extends DialogFragment {
         String str = "";
         // The value adapter receives "range" when the option's display type passes this check,
         // otherwise an empty mode string.
-        if (i_2.s(this.boostFilters.get(this.selectedBoostFilterPosition).getDisplayType(), "range", true)) {
+        if (StringsKt.equals(this.boostFilters.get(this.selectedBoostFilterPosition).getDisplayType(), "range", true)) {
             str = "range";
         }
         this.boostValuesAdapter = new BoostFilterValueAdapter(this.boostFilterValues, str, new BoostValueSelectedFunction(this), new BoostValueSlidedFunction(this));
         RecyclerView recyclerView2 = getBinding().rvValues;
         BoostFilterValueAdapter boostFilterValueAdapter = this.boostValuesAdapter;
         if (boostFilterValueAdapter == null) {
-            k2_2.v("boostValuesAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("boostValuesAdapter");
             throw null;
         }
         recyclerView2.setAdapter(boostFilterValueAdapter);
@@ -499,14 +501,14 @@ public final class FilterBottomSheetDialog extends DialogFragment {
         this.selectedBoostFilterPosition = position;
         this.boostFilterValues = this.boostFilters.get(position).getData();
         String str = "";
-        if (i_2.s(this.boostFilters.get(this.selectedBoostFilterPosition).getDisplayType(), "range", true)) {
+        if (StringsKt.equals(this.boostFilters.get(this.selectedBoostFilterPosition).getDisplayType(), "range", true)) {
             str = "range";
         }
         this.boostValuesAdapter = new BoostFilterValueAdapter(this.boostFilterValues, str, new BoostValueSelectedFunction(this), new BoostValueSlidedFunction(this));
         RecyclerView recyclerView = getBinding().rvValues;
         BoostFilterValueAdapter boostFilterValueAdapter = this.boostValuesAdapter;
         if (boostFilterValueAdapter == null) {
-            k2_2.v("boostValuesAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("boostValuesAdapter");
             throw null;
         }
         recyclerView.setAdapter(boostFilterValueAdapter);
@@ -516,7 +518,7 @@ public final class FilterBottomSheetDialog extends DialogFragment {
             // selection.
             boostFilterAdapter.notifyDataSetChanged();
         } else {
-            k2_2.v("boostCategoriesAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("boostCategoriesAdapter");
             throw null;
         }
     }
@@ -527,7 +529,7 @@ public final class FilterBottomSheetDialog extends DialogFragment {
     final void onBoostFilterValuesSelected(int position) {
         // In single-select mode every other value is cleared first. With [A on, B off], tapping B
         // leaves A off and B on.
-        if (i_2.s(this.boostFilters.get(this.selectedBoostFilterPosition).getSelectType(), "single", true)) {
+        if (StringsKt.equals(this.boostFilters.get(this.selectedBoostFilterPosition).getSelectType(), "single", true)) {
             Iterator<FilterValue> it = this.boostFilters.get(this.selectedBoostFilterPosition).getData().iterator();
             int index = 0;
             while (it.hasNext()) {
@@ -535,7 +537,7 @@ public final class FilterBottomSheetDialog extends DialogFragment {
                 int nextIndex = index + 1;
                 // Only guards the index counter against overflow.
                 if (index < 0) {
-                    a0_2.v();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 if (index != position) {
@@ -554,7 +556,7 @@ public final class FilterBottomSheetDialog extends DialogFragment {
         if (boostFilterValueAdapter != null) {
             boostFilterValueAdapter.notifyDataSetChanged();
         } else {
-            k2_2.v("boostValuesAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("boostValuesAdapter");
             throw null;
         }
     }
@@ -580,7 +582,7 @@ public final class FilterBottomSheetDialog extends DialogFragment {
         RecyclerView recyclerView = getBinding().rvCategories;
         SearchaniseFilterOptionsAdapter searchaniseFilterOptionsAdapter = this.searchaniseCategoriesAdapter;
         if (searchaniseFilterOptionsAdapter == null) {
-            k2_2.v("searchaniseCategoriesAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("searchaniseCategoriesAdapter");
             throw null;
         }
         recyclerView.setAdapter(searchaniseFilterOptionsAdapter);
@@ -589,7 +591,7 @@ public final class FilterBottomSheetDialog extends DialogFragment {
         RecyclerView recyclerView2 = getBinding().rvValues;
         SearchaniseFilterValueAdapter searchaniseFilterValueAdapter = this.searchaniseValuesAdapter;
         if (searchaniseFilterValueAdapter == null) {
-            k2_2.v("searchaniseValuesAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("searchaniseValuesAdapter");
             throw null;
         }
         recyclerView2.setAdapter(searchaniseFilterValueAdapter);
@@ -607,7 +609,7 @@ public final class FilterBottomSheetDialog extends DialogFragment {
         RecyclerView recyclerView = getBinding().rvValues;
         SearchaniseFilterValueAdapter searchaniseFilterValueAdapter = this.searchaniseValuesAdapter;
         if (searchaniseFilterValueAdapter == null) {
-            k2_2.v("searchaniseValuesAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("searchaniseValuesAdapter");
             throw null;
         }
         recyclerView.setAdapter(searchaniseFilterValueAdapter);
@@ -615,7 +617,7 @@ public final class FilterBottomSheetDialog extends DialogFragment {
         if (searchaniseFilterOptionsAdapter != null) {
             searchaniseFilterOptionsAdapter.notifyDataSetChanged();
         } else {
-            k2_2.v("searchaniseCategoriesAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("searchaniseCategoriesAdapter");
             throw null;
         }
     }
@@ -633,7 +635,7 @@ public final class FilterBottomSheetDialog extends DialogFragment {
             // Only the tapped row is redrawn.
             searchaniseFilterValueAdapter.notifyItemChanged(position);
         } else {
-            k2_2.v("searchaniseValuesAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("searchaniseValuesAdapter");
             throw null;
         }
     }
@@ -665,10 +667,10 @@ public final class FilterBottomSheetDialog extends DialogFragment {
         private String collectionHandle;
         private String collectionTitle;
         private FilterType filters;
-        private l_2<? super String, m_2> onHulkFilterApply;
-        private l_2<? super ArrayList<FilterOption>, m_2> onBoostFilterApply;
-        private p_2<? super ArrayList<Facet>, ? super ArrayList<Bucket>, m_2> onSearchaniseFilterApply;
-        private a_2<m_2> onFilterClear;
+        private Function1<? super String, Unit> onHulkFilterApply;
+        private Function1<? super ArrayList<FilterOption>, Unit> onBoostFilterApply;
+        private Function2<? super ArrayList<Facet>, ? super ArrayList<Bucket>, Unit> onSearchaniseFilterApply;
+        private Function0<Unit> onFilterClear;
 
         /**
          * Only a FragmentActivity context yields a FragmentManager. Any other context leaves
@@ -676,7 +678,7 @@ public final class FilterBottomSheetDialog extends DialogFragment {
          */
         public Builder(Context context) {
             FragmentManager supportFragmentManager;
-            k2_2.i(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             if (context instanceof FragmentActivity) {
                 supportFragmentManager = ((FragmentActivity) context).getSupportFragmentManager();
             } else {
@@ -697,31 +699,31 @@ public final class FilterBottomSheetDialog extends DialogFragment {
         }
 
         public final Builder filterData(FilterType filterType) {
-            k2_2.i(filterType, "filters");
+            Intrinsics.checkNotNullParameter(filterType, "filters");
             this.filters = filterType;
             return this;
         }
 
-        public final Builder onHulkFilterApply(l_2<? super String, m_2> listener) {
-            k2_2.i(listener, "listener");
+        public final Builder onHulkFilterApply(Function1<? super String, Unit> listener) {
+            Intrinsics.checkNotNullParameter(listener, "listener");
             this.onHulkFilterApply = listener;
             return this;
         }
 
-        public final Builder onBoostFilterApply(l_2<? super ArrayList<FilterOption>, m_2> listener) {
-            k2_2.i(listener, "listener");
+        public final Builder onBoostFilterApply(Function1<? super ArrayList<FilterOption>, Unit> listener) {
+            Intrinsics.checkNotNullParameter(listener, "listener");
             this.onBoostFilterApply = listener;
             return this;
         }
 
-        public final Builder onSearchaniseFilterApply(p_2<? super ArrayList<Facet>, ? super ArrayList<Bucket>, m_2> listener) {
-            k2_2.i(listener, "listener");
+        public final Builder onSearchaniseFilterApply(Function2<? super ArrayList<Facet>, ? super ArrayList<Bucket>, Unit> listener) {
+            Intrinsics.checkNotNullParameter(listener, "listener");
             this.onSearchaniseFilterApply = listener;
             return this;
         }
 
-        public final Builder onFilterClear(a_2<m_2> listener) {
-            k2_2.i(listener, "listener");
+        public final Builder onFilterClear(Function0<Unit> listener) {
+            Intrinsics.checkNotNullParameter(listener, "listener");
             this.onFilterClear = listener;
             return this;
         }
@@ -762,7 +764,7 @@ public final class FilterBottomSheetDialog extends DialogFragment {
         private Companion() {
         }
 
-        public Companion(e_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

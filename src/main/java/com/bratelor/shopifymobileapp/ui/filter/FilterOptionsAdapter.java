@@ -1,7 +1,8 @@
 package com.bratelor.shopifymobileapp.ui.filter;
 
-import a2.y_2;
+import androidx.databinding.DataBindingUtil;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -12,13 +13,13 @@ import com.bratelor.shopifymobileapp.commons.utils.BindingHolder;
 import com.bratelor.shopifymobileapp.databinding.ItemFilterOptionsBinding;
 import com.bratelor.shopifymobileapp.ui.dashboard.adapters.ItemClickListener;
 
-import ia.m_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import q5.k2_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import sa.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows filter values as checkable rows and reports checks and unchecks by position. The list is
@@ -26,14 +27,14 @@ import sa.l_2;
  */
 public final class FilterOptionsAdapter extends RecyclerView.Adapter<BindingHolder<? extends ItemFilterOptionsBinding>> {
    private ArrayList<FilterValues> mList;
-   private l_2<? super Integer, m_2> onItemChecked;
-   private l_2<? super Integer, m_2> onItemUnchecked;
+   private Function1<? super Integer, Unit> onItemChecked;
+   private Function1<? super Integer, Unit> onItemUnchecked;
 
-   public FilterOptionsAdapter(ArrayList<FilterValues> mList, l_2<? super Integer, m_2> onItemChecked, l_2<? super Integer, m_2> onItemUnchecked) {
+   public FilterOptionsAdapter(ArrayList<FilterValues> mList, Function1<? super Integer, Unit> onItemChecked, Function1<? super Integer, Unit> onItemUnchecked) {
       super();
-      k2_2.i(mList, "mList");
-      k2_2.i(onItemChecked, "onItemChecked");
-      k2_2.i(onItemUnchecked, "onItemUnchecked");
+      Intrinsics.checkNotNullParameter(mList, "mList");
+      Intrinsics.checkNotNullParameter(onItemChecked, "onItemChecked");
+      Intrinsics.checkNotNullParameter(onItemUnchecked, "onItemUnchecked");
       this.mList = mList;
       this.onItemChecked = onItemChecked;
       this.onItemUnchecked = onItemUnchecked;
@@ -41,8 +42,8 @@ public final class FilterOptionsAdapter extends RecyclerView.Adapter<BindingHold
 
    // Toggles the row's checkbox and reports the new state.
    private static final void onItemClick(BindingHolder $holder, FilterOptionsAdapter this$0, int position, View view) {
-      k2_2.i($holder, "$holder");
-      k2_2.i(this$0, "this$0");
+      Intrinsics.checkNotNullParameter($holder, "$holder");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       if (((ItemFilterOptionsBinding)$holder.getBinding()).cbSelect.isChecked()) {
          ((ItemFilterOptionsBinding)$holder.getBinding()).cbSelect.setChecked(false);
          this$0.onItemUnchecked.invoke(position);
@@ -60,7 +61,7 @@ public final class FilterOptionsAdapter extends RecyclerView.Adapter<BindingHold
 
    @Override
    public void onBindViewHolder(BindingHolder<? extends ItemFilterOptionsBinding> holder, int position) {
-      k2_2.i(holder, "holder");
+      Intrinsics.checkNotNullParameter(holder, "holder");
       holder.getBinding().tvType.setText(this.mList.get(position).getName());
       // Rebinding resets the checkbox from mList, so a toggle the callbacks do not write back into
       // mList is lost when the row is redrawn.
@@ -72,7 +73,7 @@ public final class FilterOptionsAdapter extends RecyclerView.Adapter<BindingHold
 
    @Override
    public BindingHolder<ItemFilterOptionsBinding> onCreateViewHolder(ViewGroup parent, int viewType) {
-      ItemFilterOptionsBinding binding = (ItemFilterOptionsBinding)y_2.e(parent, "parent", R.layout.item_filter_options, parent, false, "inflate(inflater, R.layo…r_options, parent, false)");
+      ItemFilterOptionsBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_filter_options, parent, false);
       return new BindingHolder<>(binding);
    }
 

@@ -2,16 +2,16 @@ package com.bratelor.shopifymobileapp.ui.filter;
 
 import java.io.Serializable;
 
-import ta.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Serializable, so every field in every subclass must be serializable too.
  */
 public abstract class FilterType implements Serializable {
-   private FilterType() {
+   protected FilterType() {
    }
 
-   public FilterType(e_2 marker) {
+   public FilterType(DefaultConstructorMarker marker) {
       this();
    }
 }

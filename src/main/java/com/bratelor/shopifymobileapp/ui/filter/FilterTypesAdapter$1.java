@@ -1,13 +1,13 @@
 package com.bratelor.shopifymobileapp.ui.filter;
 
-import ia.m_2;
+import kotlin.Unit;
 
-import sa.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ta.j_2;
+import kotlin.jvm.internal.Lambda;
 
 // Default selection callback that does nothing.
-final class FilterTypesAdapter$1 extends j_2 implements l_2 {
+final class FilterTypesAdapter$1 extends Lambda implements Function1 {
    public static final FilterTypesAdapter$1 INSTANCE = new FilterTypesAdapter$1();
 
    public FilterTypesAdapter$1() {
@@ -16,10 +16,10 @@ final class FilterTypesAdapter$1 extends j_2 implements l_2 {
 
    @Override
    public Object invoke(Object value) {
-      // Unboxes the position for the int overload, which ignores it, then returns m_2.a as the
+      // Unboxes the position for the int overload, which ignores it, then returns Unit.INSTANCE as the
       // result.
       this.invoke(((Number)value).intValue());
-      return m_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(int position) {

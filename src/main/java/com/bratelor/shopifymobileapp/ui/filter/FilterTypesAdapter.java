@@ -1,9 +1,10 @@
 package com.bratelor.shopifymobileapp.ui.filter;
 
-import a2.y_2;
+import androidx.databinding.DataBindingUtil;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -19,15 +20,15 @@ import com.bratelor.shopifymobileapp.commons.views.mediaPicker.ClickRouterQuater
 import com.bratelor.shopifymobileapp.controller.BaseApplication;
 import com.bratelor.shopifymobileapp.databinding.ItemFilterTypeBinding;
 
-import ia.m_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import q5.k2_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import sa.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ta.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class FilterTypesAdapter extends RecyclerView.Adapter<BindingHolder<? extends ItemFilterTypeBinding>> {
    /**
@@ -35,25 +36,25 @@ public final class FilterTypesAdapter extends RecyclerView.Adapter<BindingHolder
     */
    private int pos;
    private ArrayList<FilterName> mList;
-   private final l_2<Integer, m_2> onItemSelected;
+   private final Function1<Integer, Unit> onItemSelected;
 
    // Falls back to a no-op callback when none was supplied.
-   public FilterTypesAdapter(ArrayList list, l_2 onItemSelected, int mask, e_2 marker) {
+   public FilterTypesAdapter(ArrayList list, Function1 onItemSelected, int mask, DefaultConstructorMarker marker) {
       // Bit 2 of mask selects the no-op default, and the passed callback is then ignored even when
       // it is non-null.
       this(list, (mask & 2) != 0 ? FilterTypesAdapter$1.INSTANCE : onItemSelected);
    }
 
-   public FilterTypesAdapter(ArrayList<FilterName> mList, l_2<? super Integer, m_2> onItemSelected) {
+   public FilterTypesAdapter(ArrayList<FilterName> mList, Function1<? super Integer, Unit> onItemSelected) {
       super();
-      k2_2.i(mList, "mList");
-      k2_2.i(onItemSelected, "onItemSelected");
+      Intrinsics.checkNotNullParameter(mList, "mList");
+      Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
       this.mList = mList;
-      this.onItemSelected = (l_2<Integer, m_2>) onItemSelected;
+      this.onItemSelected = (Function1<Integer, Unit>) onItemSelected;
    }
 
    private static final void onTypeClick(FilterTypesAdapter this$0, int position, View view) {
-      k2_2.i(this$0, "this$0");
+      Intrinsics.checkNotNullParameter(this$0, "this$0");
       this$0.onItemSelected.invoke(position);
    }
 
@@ -74,10 +75,10 @@ public final class FilterTypesAdapter extends RecyclerView.Adapter<BindingHolder
    @Override
    @SuppressLint({"SetTextI18n"})
    public void onBindViewHolder(BindingHolder<? extends ItemFilterTypeBinding> holder, int position) {
-      k2_2.i(holder, "holder");
+      Intrinsics.checkNotNullParameter(holder, "holder");
       holder.getBinding().tvType.setText(this.mList.get(position).getName());
       HulkTextView textView = holder.getBinding().tvTotal;
-      k2_2.h(textView, "holder.binding.tvTotal");
+      Intrinsics.checkNotNullExpressionValue(textView, "holder.binding.tvTotal");
       // The total is hidden on every bind, so a recycled row never shows a stale count.
       ViewExtKt.beGone(textView);
       // Both branches set the background and the font, so a recycled row never keeps the other
@@ -85,21 +86,21 @@ public final class FilterTypesAdapter extends RecyclerView.Adapter<BindingHolder
       // with the heading font.
       if (position != this.pos) {
          ConstraintLayout mainLayout = holder.getBinding().mainLayout;
-         k2_2.h(mainLayout, "holder.binding.mainLayout");
+         Intrinsics.checkNotNullExpressionValue(mainLayout, "holder.binding.mainLayout");
          ViewExtKt.bgColor(mainLayout, "#EEEEEE");
          textView = holder.getBinding().tvType;
-         k2_2.h(textView, "holder.binding.tvType");
+         Intrinsics.checkNotNullExpressionValue(textView, "holder.binding.tvType");
          Context context = holder.getBinding().getRoot().getContext();
-         k2_2.h(context, "holder.binding.root.context");
+         Intrinsics.checkNotNullExpressionValue(context, "holder.binding.root.context");
          FontExtensionsKt.setTextFontSize(textView, context, BaseApplication.Companion.getAppSubHeadingFont());
       } else {
          ConstraintLayout mainLayout = holder.getBinding().mainLayout;
-         k2_2.h(mainLayout, "holder.binding.mainLayout");
+         Intrinsics.checkNotNullExpressionValue(mainLayout, "holder.binding.mainLayout");
          ViewExtKt.bgColor(mainLayout, "#FFFFFF");
          textView = holder.getBinding().tvType;
-         k2_2.h(textView, "holder.binding.tvType");
+         Intrinsics.checkNotNullExpressionValue(textView, "holder.binding.tvType");
          Context context = holder.getBinding().getRoot().getContext();
-         k2_2.h(context, "holder.binding.root.context");
+         Intrinsics.checkNotNullExpressionValue(context, "holder.binding.root.context");
          FontExtensionsKt.setTextFontSize(textView, context, BaseApplication.Companion.getAppHeadingFont());
       }
 
@@ -110,7 +111,7 @@ public final class FilterTypesAdapter extends RecyclerView.Adapter<BindingHolder
 
    @Override
    public BindingHolder<ItemFilterTypeBinding> onCreateViewHolder(ViewGroup parent, int viewType) {
-      ItemFilterTypeBinding binding = (ItemFilterTypeBinding)y_2.e(parent, "parent", R.layout.item_filter_type, parent, false, "inflate(inflater, R.layo…lter_type, parent, false)");
+      ItemFilterTypeBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_filter_type, parent, false);
       return new BindingHolder<>(binding);
    }
 

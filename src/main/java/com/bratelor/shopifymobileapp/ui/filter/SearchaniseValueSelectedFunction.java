@@ -1,24 +1,24 @@
 package com.bratelor.shopifymobileapp.ui.filter;
 
-import ia.m_2;
+import kotlin.Unit;
 
-import sa.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ta.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Routes the Integer position from the Searchanise value adapter to onFilterValueSelect on the
  * dialog receiver.
  */
-final class SearchaniseValueSelectedFunction extends i_2 implements l_2<Integer, m_2> {
+final class SearchaniseValueSelectedFunction extends FunctionReferenceImpl implements Function1 {
     SearchaniseValueSelectedFunction(Object obj) {
         super(1, obj, FilterBottomSheetDialog.class, "onFilterValueSelect", "onFilterValueSelect(I)V", 0);
     }
 
     @Override
-    public m_2 invoke(Integer position) {
-        invoke(position.intValue());
-        return m_2.a;
+    public Unit invoke(Object position) {
+        invoke(((Integer) position).intValue());
+        return Unit.INSTANCE;
     }
 
     public final void invoke(int position) {

@@ -1,24 +1,24 @@
 package com.bratelor.shopifymobileapp.ui.filter;
 
-import ia.m_2;
+import kotlin.Unit;
 
-import sa.q_2;
+import kotlin.jvm.functions.Function3;
 
-import ta.i_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Forwards slider bounds and the bucket position to onFilterValueSlide. Arity 3 matches the three
  * parameters in "(FFI)V".
  */
-final class SearchaniseValueSlidedFunction extends i_2 implements q_2<Float, Float, Integer, m_2> {
+final class SearchaniseValueSlidedFunction extends FunctionReferenceImpl implements Function3 {
     SearchaniseValueSlidedFunction(Object obj) {
         super(3, obj, FilterBottomSheetDialog.class, "onFilterValueSlide", "onFilterValueSlide(FFI)V", 0);
     }
 
     @Override
-    public m_2 invoke(Float minValue, Float maxValue, Integer position) {
-        invoke(minValue.floatValue(), maxValue.floatValue(), position.intValue());
-        return m_2.a;
+    public Unit invoke(Object minValue, Object maxValue, Object position) {
+        invoke(((Float) minValue).floatValue(), ((Float) maxValue).floatValue(), ((Integer) position).intValue());
+        return Unit.INSTANCE;
     }
 
     public final void invoke(float minValue, float maxValue, int position) {

@@ -28,6 +28,7 @@ import com.bratelor.shopifymobileapp.commons.extensions.beGone
 import com.bratelor.shopifymobileapp.commons.extensions.beVisible
 import com.bratelor.shopifymobileapp.commons.extensions.bgColor
 import com.bratelor.shopifymobileapp.commons.extensions.withoutHtmlTags
+import com.bratelor.shopifymobileapp.commons.extensions.viewBinding
 import com.bratelor.shopifymobileapp.commons.extensions.encodeProductID
 import com.bratelor.shopifymobileapp.commons.extensions.userId
 import com.bratelor.shopifymobileapp.commons.extensions.wishListGuestUUID
@@ -102,7 +103,7 @@ class FilteredProductListActivity : BaseActivity<ActivityFilteredProductListBind
      * -1 means no product row has been toggled yet, so no scroll is done.
      */
     private var wishListPos = -1
-    private var productHandle: String? = null
+    internal var productHandle: String? = null
     private var sortKey: String = "best-selling"
     private var mHeader: AppHeader? = BaseApplication.header
     private var mAppButton: AppButton? = BaseApplication.appButton
@@ -140,6 +141,16 @@ class FilteredProductListActivity : BaseActivity<ActivityFilteredProductListBind
          */
         @SuppressLint("StaticFieldLeak")
         var instance: FilteredProductListActivity? = null
+
+        /** A tap on the cart action view opens the cart. */
+        @JvmStatic
+        fun onFilteredListViewClick(activity: FilteredProductListActivity, view: View) {
+            activity.cartMenu?.let { activity.onOptionsItemSelected(it) }
+        }
+
+        /** The cart badge shows the cart's quantity; none counts as 0. */
+        @JvmStatic
+        fun onCountChanged(badge: TextView, count: Int?) = Utils.updateCartMenu(count ?: 0, badge)
     }
 
     private fun getIntentData() {
@@ -389,11 +400,11 @@ class FilteredProductListActivity : BaseActivity<ActivityFilteredProductListBind
             AppFeatures.isWishListEnabled(),
             appSectionData.showComparePrice,
             appSectionData.showVendor,
+            { e -> onQuickAdd(e) },
             { e -> onProductSelected(e) },
             { e, wishListAdded, position ->
                 onProductWishListed(e, wishListAdded, position)
             },
-            { e -> onQuickAdd(e) },
             { onLoadMore() }
         )
         binding.rvProductList.adapter = productsAdapter
@@ -661,7 +672,7 @@ class FilteredProductListActivity : BaseActivity<ActivityFilteredProductListBind
                         val productData = data?.data?.node
                         quickViewDialog = ProductQuickViewDialog.Builder(this)
                             .productData(productData)
-                            .onProductAddToCart { addToCartController.addProductToDatabase(productData, it) }
+                            .onProductAddToCart(QuickAddCartModelAction(this, productData))
                             .onProductView {
                                 startActivity(Intent(this, ProductDetailActivity::class.java)
                                     .putExtra("ProductKey", productData?.id?.encodeProductID()))

@@ -106,7 +106,7 @@ class FilteredProductListAdapter(
                     false
                 )
 
-            holder = SquareHolder(squareBinding)
+            holder = SquareHolder(this, squareBinding)
         }
 
         else {
@@ -118,7 +118,7 @@ class FilteredProductListAdapter(
                     false
                 )
 
-            holder = PortraitHolder(portraitBinding)
+            holder = PortraitHolder(this, portraitBinding)
         }
 
         return holder
@@ -132,10 +132,14 @@ class FilteredProductListAdapter(
         notifyDataSetChanged()
     }
 
-    inner class SquareHolder(private val binding: ItemProductSquareBinding) :
+    /** The screens keep their ids as String?; a null id is never wish-listed. */
+    @JvmName("wishListedProductIds")
+    fun wishListedProducts(ids: ArrayList<String?>) = wishListedProducts(ArrayList(ids.filterNotNull()))
+
+    class SquareHolder(private val adapter: FilteredProductListAdapter, private val binding: ItemProductSquareBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
-        fun bind(position: Int) {
+        fun bind(position: Int) = with(adapter) FilteredProductListAdapter@{
 
             if(settings.isQuickView) {
                 // A null catalogOptions counts as "outside_with_space". A value matching no branch
@@ -217,7 +221,7 @@ class FilteredProductListAdapter(
 
         }
 
-        private fun bindRoot(model: FilteredProductModel, position: Int) {
+        private fun bindRoot(model: FilteredProductModel, position: Int) = with(adapter) FilteredProductListAdapter@{
 
             // Uses the first media and, below, the first variant. A non-null but empty list throws
             // IndexOutOfBoundsException.
@@ -243,7 +247,7 @@ class FilteredProductListAdapter(
             }
 
             model.product?.variants?.get(0)?.price?.let {
-                binding.tvCurrentPrice.text = currencyUtils.getFormattedPriceFilter(price = it)
+                binding.tvCurrentPrice.text = currencyUtils.getFormattedPriceFilter(it)
             }
 
 
@@ -261,7 +265,7 @@ class FilteredProductListAdapter(
                         binding.tvOldPrice.paintFlags =
                             binding.tvOldPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                         binding.tvOldPrice.text =
-                            currencyUtils.getFormattedPriceFilter(price = comPrice)
+                            currencyUtils.getFormattedPriceFilter(comPrice)
                     }
                 } else {
                     binding.tvOldPrice.beGone()
@@ -333,6 +337,8 @@ class FilteredProductListAdapter(
         /**
          * Public wrappers that give code outside the holder a way into the private handlers below.
          */
+        companion object {
+        @JvmStatic
         fun forwardWishListClick(
             ctx: FilteredProductListAdapter,
             model: FilteredProductModel,
@@ -340,12 +346,15 @@ class FilteredProductListAdapter(
             view: View
         ) = wishListClick(ctx, model, position, view)
 
+        @JvmStatic
         fun forwardQuickAdd(ctx: FilteredProductListAdapter, position: Int, view: View) =
             quickAdd(ctx, position, view)
 
+        @JvmStatic
         fun forwardItemClick(ctx: FilteredProductListAdapter, position: Int, view: View) =
             itemClick(ctx, position, view)
 
+        @JvmStatic
         fun forwardQuickAddPress(ctx: FilteredProductListAdapter, position: Int, view: View) =
             quickAddPress(ctx, position, view)
 
@@ -377,10 +386,11 @@ class FilteredProductListAdapter(
         private fun itemClick(ctx: FilteredProductListAdapter, position: Int, view: View) {
             ctx.onItemClicked(ctx.mList[position])
         }
+        }
     }
 
 
-    inner class PortraitHolder(private val binding: ItemProductPortraitBinding) :
+    class PortraitHolder(private val adapter: FilteredProductListAdapter, private val binding: ItemProductPortraitBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
         /**
@@ -388,7 +398,7 @@ class FilteredProductListAdapter(
          * differs: it calls wishListClick directly instead of going through a router.
          */
         @SuppressLint("SetTextI18n")
-        fun bind(position: Int) {
+        fun bind(position: Int) = with(adapter) FilteredProductListAdapter@{
 
             if(settings.isQuickView) {
                 // A null catalogOptions counts as "outside_with_space", as in SquareHolder.
@@ -465,7 +475,7 @@ class FilteredProductListAdapter(
 
         }
 
-        private fun bindRoot(model: FilteredProductModel, position: Int) {
+        private fun bindRoot(model: FilteredProductModel, position: Int) = with(adapter) FilteredProductListAdapter@{
 
             // An empty media or variants list throws IndexOutOfBoundsException here and below.
             binding.ivProductImage.loadImage(model.product?.media?.get(0)?.media)
@@ -488,7 +498,7 @@ class FilteredProductListAdapter(
             }
 
             model.product?.variants?.get(0)?.price?.let {
-                binding.tvCurrentPrice.text = currencyUtils.getFormattedPriceFilter(price = it)
+                binding.tvCurrentPrice.text = currencyUtils.getFormattedPriceFilter(it)
             }
 
 
@@ -503,7 +513,7 @@ class FilteredProductListAdapter(
                         binding.tvOldPrice.paintFlags =
                             binding.tvOldPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                         binding.tvOldPrice.text =
-                            currencyUtils.getFormattedPriceFilter(price = comPrice)
+                            currencyUtils.getFormattedPriceFilter(comPrice)
                     }
                 } else {
                     binding.tvOldPrice.beGone()
@@ -549,8 +559,12 @@ class FilteredProductListAdapter(
 
         }
 
+        companion object {
+        @JvmStatic
         fun forwardItemClick(ctx: FilteredProductListAdapter, position: Int, view: View) = itemClick(ctx, position, view)
+        @JvmStatic
         fun forwardQuickAddPress(ctx: FilteredProductListAdapter, position: Int, view: View) = quickAddPress(ctx, position, view)
+        @JvmStatic
         fun forwardQuickAdd(ctx: FilteredProductListAdapter, position: Int, view: View) = quickAdd(ctx, position, view)
 
 
@@ -577,6 +591,7 @@ class FilteredProductListAdapter(
 
         private fun itemClick(ctx: FilteredProductListAdapter, position: Int, view: View) {
             ctx.onItemClicked(ctx.mList[position])
+        }
         }
     }
 

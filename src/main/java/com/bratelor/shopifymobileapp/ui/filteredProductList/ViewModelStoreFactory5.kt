@@ -3,7 +3,7 @@ package com.bratelor.shopifymobileapp.ui.filteredProductList
 import android.content.ComponentCallbacks
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.savedstate.SavedStateRegistryOwner
-import nc.a_2
+import org.koin.androidx.viewmodel.ViewModelOwner as a_2
 
 // Wraps the component's view model store and, if available, its saved state registry owner.
 internal class ViewModelStoreFactory5(private val component: ComponentCallbacks) : Function0<a_2> {

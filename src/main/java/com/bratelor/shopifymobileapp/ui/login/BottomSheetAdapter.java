@@ -13,7 +13,6 @@ import com.bratelor.shopifymobileapp.R;
 import com.bratelor.shopifymobileapp.commons.extensions.ViewExtKt;
 import com.bratelor.shopifymobileapp.commons.utils.BindingHolder;
 import com.bratelor.shopifymobileapp.databinding.ItemBottomSheetBinding;
-import com.bratelor.shopifymobileapp.ui.cart.adapters.AdapterClickListener;
 
 import kotlin.Unit;
 
@@ -44,7 +43,7 @@ public final class BottomSheetAdapter extends RecyclerView.Adapter<BindingHolder
      * Tapping an unchecked row reports its index, and tapping the checked row reports null. pos is
      * not changed here, so the callback owner must call updateTextData.
      */
-    private static final void onItemClick(BottomSheetAdapter bottomSheetAdapter, int position, View view) {
+    public static final void onItemClick(BottomSheetAdapter bottomSheetAdapter, int position, View view) {
         Intrinsics.checkNotNullParameter(bottomSheetAdapter, "this$0");
         if (bottomSheetAdapter.pos != position) {
             bottomSheetAdapter.onItemSelected.invoke(Integer.valueOf(position));
@@ -83,7 +82,7 @@ public final class BottomSheetAdapter extends RecyclerView.Adapter<BindingHolder
         }
         // The listener captures the position at bind time. The full refresh in updateTextData
         // rebinds it, so the position stays current.
-        bindingHolder.getBinding().textViewSort.setOnClickListener(new AdapterClickListener(this, position, 4));
+        bindingHolder.getBinding().textViewSort.setOnClickListener(v -> handleItemClick(this, position, v));
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter

@@ -1,5 +1,6 @@
 package com.bratelor.shopifymobileapp.ui.login
 
+import android.view.View
 import android.graphics.BlendMode
 import android.graphics.BlendModeColorFilter
 import android.graphics.Color
@@ -178,5 +179,11 @@ class ForgotPasswordActivity : BaseActivity<ActivityForgotPasswordBinding>() {
             BaseApplication.mTracker,
             "Forgot Password"
         )
+    }
+
+    companion object {
+        /** The toolbar's navigation tap, as the shared ClickRouter calls it. */
+        @JvmStatic
+        fun onToolbarNavigationClick(activity: ForgotPasswordActivity, view: View) = activity.onToolbarNavigationClick()
     }
 }

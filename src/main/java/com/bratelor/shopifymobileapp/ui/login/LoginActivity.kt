@@ -7,6 +7,7 @@ import android.content.SharedPreferences
 import android.graphics.Color
 import android.os.Bundle
 import android.util.Patterns
+import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
 import com.google.android.gms.tasks.Task
@@ -987,6 +988,18 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
             // The FCM token arrives asynchronously from setupFirebaseToken. If login completes
             // first, this sends whatever fcmToken already holds.
             token = preferences.fcmToken
+        }
+    }
+
+    companion object {
+        /** The email field's editor action, as the shared EditorActionDispatcher calls it: NEXT moves to the password. */
+        @JvmStatic
+        fun focusPasswordOnAction(activity: LoginActivity, view: TextView, actionId: Int, event: KeyEvent?): Boolean {
+            if (actionId == 5) {
+                activity.binding.etPassword.requestFocus()
+                return true
+            }
+            return false
         }
     }
 }

@@ -111,13 +111,13 @@ class OrderEmailSearchActivity :
     private fun setupAdapter() {
         binding.rvOrders.layoutManager = LinearLayoutManager(this)
         adapter = AdapterOrderEmailSearch(
-            orders = orders,
-            onOrderClick = ::onOrderClick,
-            onReorderClick = {
+            orders,
+            ::onOrderClick,
+            {
                 val intent = Intent(this, ReorderActivity::class.java).putExtra("orderId", it)
                 Utils.startNewActivity(this, intent)
             },
-            onLoadMore = {
+            {
                 // Without pagination info there is nothing more to load
                 orderEmailSearchResponse?.meta?.pagination?.totalPages?.let { totalPages ->
                     totalPages.toInt()

@@ -27,6 +27,16 @@ public final class CancelOrderConfirmationDialog extends AppCompatDialogFragment
 
     public static final Companion Companion = new Companion();
 
+    /** The cancel button's tap, as the shared ViewRoutingClickListener calls it: closes the dialog. */
+    public static void onCancelClick(CancelOrderConfirmationDialog dialog, View view) {
+        dialog.dismiss();
+    }
+
+    /** Kotlin callers' form of Companion.newInstance(). */
+    public static CancelOrderConfirmationDialog newInstance() {
+        return Companion.newInstance();
+    }
+
     /**
      * Private properties
      */

@@ -1,5 +1,6 @@
 package com.bratelor.shopifymobileapp.ui.orders
 
+import android.view.View
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.content.SharedPreferences
@@ -69,8 +70,8 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
         GoogleAnalyticsManager.sendScreenName(firebaseAnalytics, BaseApplication.mTracker, "Order Details")
     }
 
-    private val mLoader: ProgressUtil by inject { parametersOf(this) }
-    private val mViewModel: OrderViewModel by viewModel()
+    internal val mLoader: ProgressUtil by inject { parametersOf(this) }
+    internal val mViewModel: OrderViewModel by viewModel()
     private val ostViewModel: OrderTrackerViewModel by viewModel()
     private val preferences: SharedPreferences by inject()
     private val userAccount: UserAccountUtils by inject()
@@ -83,7 +84,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
     private var mLanguage: AppLanguage? = BaseApplication.language
     private var orderUi: OrderUi? = BaseApplication.orderUi
     private var orderKey: String = ""
-    private var orderDetails: OrderNode? = null
+    internal var orderDetails: OrderNode? = null
     private var mAdapter: OrderItemAdapter? = null
     private var orderId: String = ""
     private var returnPrimeUrl: String = ""
@@ -612,5 +613,11 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
             binding.rvOst.adapter = orderStatusAdapter
             binding.rvOst.layoutManager = LinearLayoutManager(this)
         }
+    }
+
+    companion object {
+        /** The cancel-order button's tap, as the shared ClickRouter calls it. */
+        @JvmStatic
+        fun onCancelOrderClicked(activity: OrderDetailActivity, view: View) = activity.cancelAnOrder()
     }
 }

@@ -14,8 +14,6 @@ import com.bratelor.shopifymobileapp.R;
 import com.bratelor.shopifymobileapp.commons.extensions.SharedPrefExtKt;
 import com.bratelor.shopifymobileapp.commons.extensions.ViewExtKt;
 import com.bratelor.shopifymobileapp.commons.hulkviews.HulkTextView;
-import com.bratelor.shopifymobileapp.commons.views.powerSpinner.ActivityRoutingClickListener;
-import com.bratelor.shopifymobileapp.commons.views.powerSpinner.ViewRoutingClickListener;
 import com.bratelor.shopifymobileapp.controller.BaseApplication;
 import com.bratelor.shopifymobileapp.databinding.ActivityProfileBinding;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AppLanguage;
@@ -85,7 +83,7 @@ public final class ProfileActivity extends BaseActivity<ActivityProfileBinding> 
         // Integer.MIN_VALUE is WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS (bit
         // 31).
         getWindow().addFlags(Integer.MIN_VALUE);
-        getBinding().appbar.toolbar.setNavigationOnClickListener(new ViewRoutingClickListener(this, 8));
+        getBinding().appbar.toolbar.setNavigationOnClickListener(v -> finishOnClick(this, v));
         HulkTextView hulkTextView = getBinding().appbar.textViewToolBarTitle;
         ViewExtKt.beVisible(hulkTextView);
         ImageView imageView = getBinding().appbar.imageLeftMenu;
@@ -93,7 +91,7 @@ public final class ProfileActivity extends BaseActivity<ActivityProfileBinding> 
         ImageView imageView2 = getBinding().appbar.imageViewToolbar;
         ViewExtKt.beGone(imageView2);
         getBinding().appbar.imageLeftMenu.setImageResource(R.drawable.ic_back);
-        getBinding().appbar.imageLeftMenu.setOnClickListener(new ActivityRoutingClickListener(this, 12));
+        getBinding().appbar.imageLeftMenu.setOnClickListener(v -> navigateBackOnClick(this, v));
         // The title is only replaced when both the language and its profile heading are non-null;
         // otherwise the layout's text stays.
         AppLanguage appLanguage = this.mLanguage;
@@ -159,11 +157,11 @@ public final class ProfileActivity extends BaseActivity<ActivityProfileBinding> 
     }
 
     // Entry points for the toolbar click listeners.
-    public static void onToolbarNavigationClick(ProfileActivity activity, View view) {
+    public static void finishOnClick(ProfileActivity activity, View view) {
         finishActivity(activity, view);
     }
 
-    public static void onLeftMenuClick(ProfileActivity activity, View view) {
+    public static void navigateBackOnClick(ProfileActivity activity, View view) {
         navigateBack(activity, view);
     }
 }

@@ -9,6 +9,7 @@ import android.os.Build
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
+import android.view.View
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
@@ -94,11 +95,11 @@ class RecentViewsActivity : BaseActivity<ActivityRecentViewsBinding>() {
         binding.rvProductList.layoutManager = GridLayoutManager(this, 2)
         binding.rvProductList.adapter =
             RecentViewsProductsAdapter(
-                products = productsList,
-                appSectionData = getCollectionData,
-                showComparePrice = getCollectionData.showComparePrice,
-                showVendor = getCollectionData.showVendor,
-                onItemClickListener = {
+                mList = productsList,
+                settings = getCollectionData,
+                isShowPrice = getCollectionData.showComparePrice,
+                isShowVendor = getCollectionData.showVendor,
+                onItemClicked = {
                     startActivity(
                         Intent(
                             this,
@@ -226,6 +227,29 @@ class RecentViewsActivity : BaseActivity<ActivityRecentViewsBinding>() {
 
         // Always returns the superclass result, even for the items handled above.
         return super.onOptionsItemSelected(item)
+    }
+
+    companion object {
+        /** The recently-viewed rows changed: the grid shows them (as setupProducts' observer does). */
+        @JvmStatic
+        fun onRecentViewsChanged(activity: RecentViewsActivity, products: List<*>?) = with(activity) {
+            productsList.clear()
+            products?.filterIsInstance<RecentlyViewed>()?.let { productsList.addAll(it) }
+            if (productsList.isNotEmpty()) {
+                binding.rvProductList.beVisible()
+                setUpRecentlyViewedProducts()
+            }
+        }
+
+        /** A tap on the cart action view opens the cart. */
+        @JvmStatic
+        fun onRecentViewsClick(activity: RecentViewsActivity, view: View) {
+            activity.cartMenu?.let { activity.onOptionsItemSelected(it) }
+        }
+
+        /** The cart badge shows the cart's quantity; none counts as 0. */
+        @JvmStatic
+        fun updateBadge(badge: TextView, count: Int?) = Utils.updateCartMenu(count ?: 0, badge)
     }
 
     override fun sendScreenEvent() {

@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.drawable.GradientDrawable
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
@@ -37,7 +38,7 @@ class RecentViewsProductsAdapter(
     /**
      * The language is read once, when the adapter is built, and is reused for every row.
      */
-    private val mLanguage = BaseApplication.getLanguage()
+    private val mLanguage = BaseApplication.language
 
     override fun getItemCount(): Int {
         return mList.size
@@ -68,7 +69,7 @@ class RecentViewsProductsAdapter(
                     parent,
                     false
                 )
-                SquareHolder(binding)
+                SquareHolder(this, binding)
             }
             else -> {
                 val binding = DataBindingUtil.inflate<ItemFeaturedCollectionGridPortraitBinding>(
@@ -77,7 +78,7 @@ class RecentViewsProductsAdapter(
                     parent,
                     false
                 )
-                PortraitHolder(binding)
+                PortraitHolder(this, binding)
             }
         }
     }
@@ -98,17 +99,17 @@ class RecentViewsProductsAdapter(
     }
 
 
-    inner class PortraitHolder(private var binding: ItemFeaturedCollectionGridPortraitBinding) :
+    class PortraitHolder(private val adapter: RecentViewsProductsAdapter, private var binding: ItemFeaturedCollectionGridPortraitBinding) :
         RecyclerView.ViewHolder(binding.root) {
         @SuppressLint("SetTextI18n")
-        fun bind(position: Int) {
+        fun bind(position: Int) = with(adapter) {
             // The language's sale text is the default label text. It is applied on every bind,
             // before the settings label may override it.
             mLanguage?.let {
                 it.sale?.let { binding.labelOnSale.text = it }
             }
             with(binding.tvProductTitle) {
-                setTextFontSizeColor(this, binding.root.context, BaseApplication.getAppHeadingFont())
+                setTextFontSizeColor(binding.root.context, BaseApplication.appHeadingFont)
             }
             // Only "fill" changes the scale type, and the placeholder is set before loadImage
             // replaces it. Other values keep the layout's own scale type.
@@ -196,6 +197,13 @@ class RecentViewsProductsAdapter(
                 onItemClicked.invoke(mList[position])
             }
         }
+
+        companion object {
+            /** Row tap: opens the product (the root's listener). */
+            @JvmStatic
+            fun onItemClick(adapter: RecentViewsProductsAdapter, position: Int, view: View) =
+                adapter.onItemClicked.invoke(adapter.mList[position])
+        }
     }
 
 
@@ -203,16 +211,16 @@ class RecentViewsProductsAdapter(
      * This holder follows the same binding rules as PortraitHolder, applied to the square layout's
      * binding.
      */
-    inner class SquareHolder(private var binding: ItemFeaturedCollectionGridSquareBinding) :
+    class SquareHolder(private val adapter: RecentViewsProductsAdapter, private var binding: ItemFeaturedCollectionGridSquareBinding) :
         RecyclerView.ViewHolder(binding.root) {
         @SuppressLint("SetTextI18n")
-        fun bind(position: Int) {
+        fun bind(position: Int) = with(adapter) {
 
             mLanguage?.let {
                 it.sale?.let { binding.labelOnSale.text = it }
             }
             with(binding.tvProductTitle) {
-                setTextFontSizeColor(this, binding.root.context, BaseApplication.getAppHeadingFont())
+                setTextFontSizeColor(binding.root.context, BaseApplication.appHeadingFont)
             }
             when (settings.imageViewType) {
                 "fill" -> {
@@ -282,6 +290,12 @@ class RecentViewsProductsAdapter(
             binding.root.setOnClickListener {
                 onItemClicked.invoke(mList[position])
             }
+        }
+
+        companion object {
+            @JvmStatic
+            fun onProductClick(adapter: RecentViewsProductsAdapter, position: Int, view: View) =
+                PortraitHolder.onItemClick(adapter, position, view)
         }
     }
 

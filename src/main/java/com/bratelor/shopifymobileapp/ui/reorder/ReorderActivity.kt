@@ -657,7 +657,7 @@ class ReorderActivity : BaseActivity<ActivityReorderBinding>(
             binding.tvPlaceHolder.beGone()
             // Items are appended to productsList and never replace it. A null response or null
             // data adds nothing but still hides the placeholder.
-            productsList.addAll(response?.data?: arrayListOf())
+            productsList.addAll(response?.data?.filterNotNull() ?: arrayListOf())
             runOnUiThread {
                 reorderProductsAdapter?.notifyDataSetChanged()
                 setupTotalPrice()

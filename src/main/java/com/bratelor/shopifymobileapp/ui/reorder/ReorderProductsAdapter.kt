@@ -2,6 +2,7 @@ package com.bratelor.shopifymobileapp.ui.reorder
 
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
@@ -101,6 +102,23 @@ class ReorderProductsAdapter(
         holder.binding.ivDeleteItem.setOnClickListener {
             onRemoveProduct(cartProductList[position])
         }
+    }
+
+    companion object {
+        // A row's taps as the shared click dispatchers call them (the row listeners above do the same).
+        @JvmStatic
+        fun onIncreaseClick(adapter: ReorderProductsAdapter, position: Int, view: View) = adapter.onIncreaseQuantity(position)
+
+        @JvmStatic
+        fun onItemClick(adapter: ReorderProductsAdapter, position: Int, view: View) = adapter.onDecreaseQuantity(position)
+
+        @JvmStatic
+        fun onOpenProductClick(adapter: ReorderProductsAdapter, position: Int, view: View) =
+            adapter.onOpenProduct(adapter.cartProductList[position])
+
+        @JvmStatic
+        fun onRemoveClick(adapter: ReorderProductsAdapter, position: Int, view: View) =
+            adapter.onRemoveProduct(adapter.cartProductList[position])
     }
 
     override fun onCreateViewHolder(

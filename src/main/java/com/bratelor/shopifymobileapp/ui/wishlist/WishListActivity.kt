@@ -70,7 +70,7 @@ class WishListActivity : BaseActivity<ActivityWishListBinding>() {
     }
 
     private var addToCartController: AddToCartController? = null
-    private val mLoader: ProgressUtil by inject { parametersOf(this) }
+    val mLoader: ProgressUtil by inject { parametersOf(this) }
     private val mViewModel: WishListViewModel by viewModel()
     private val preference: SharedPreferences by inject<SharedPreferences>()
     private val database: CartContract by inject<CartContract>()
@@ -93,8 +93,8 @@ class WishListActivity : BaseActivity<ActivityWishListBinding>() {
     private var collectionSetting: ArrayList<AppSection>? = BaseApplication.collectionPage
 
     // region DataRequestVariables
-    private var addProductToWishList: AddProductToWishList? = null
-    private var addProductToWishListGuest: AddProductToWishListGuest? = null
+    var addProductToWishList: AddProductToWishList? = null
+    var addProductToWishListGuest: AddProductToWishListGuest? = null
 
     // region PaginationVariables
     private var isLoadedAllItems = false

@@ -7,6 +7,8 @@ import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.bratelor.shopifymobileapp.commons.extensions.isValidJson
+import com.bratelor.shopifymobileapp.commons.extensions.toGraphQLBody
+import com.bratelor.shopifymobileapp.controller.BaseApplication
 import com.bratelor.shopifymobileapp.repository.models.requestBody.AddProductToWishList
 import com.bratelor.shopifymobileapp.repository.models.requestBody.AddProductToWishListGuest
 import com.bratelor.shopifymobileapp.repository.models.requestBody.AdvancedWishListProductStatus
@@ -17,8 +19,10 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.AdvancedWis
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AdvancedWishListProductModel
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AdvancedWishListProducts
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AdvancedWishListResponse
+import com.bratelor.shopifymobileapp.repository.models.responseModel.ShopifyProductNode
 import com.bratelor.shopifymobileapp.repository.repositories.AdvancedWishListRepository
 import com.bratelor.shopifymobileapp.repository.service.AppFeatures
+import com.bratelor.shopifymobileapp.repository.service.GraphQLQuery
 import com.bratelor.shopifymobileapp.repository.service.Status
 import java.lang.reflect.Type
 import kotlinx.coroutines.Dispatchers
@@ -116,9 +120,8 @@ class WishListViewModel(private val wishListRepository: AdvancedWishListReposito
         }
     }
 
-    fun getAddToWishListResponse(): LiveData<AdvancedWishListResponse> {
-        return _addToWishListResponse
-    }
+    val addToWishListResponse: LiveData<AdvancedWishListResponse>
+        get() = _addToWishListResponse
 
     fun getAllWishListProductsGuest(
         uuid: String?,
@@ -136,25 +139,20 @@ class WishListViewModel(private val wishListRepository: AdvancedWishListReposito
         }
     }
 
-    fun getAllWishListProductsGuestResponse(): LiveData<AdvancedWishListProducts> {
-        return _allWishListProductsGuestResponse
-    }
+    val allWishListProductsGuestResponse: LiveData<AdvancedWishListProducts>
+        get() = _allWishListProductsGuestResponse
 
-    fun getCreateWishListResponse(): LiveData<AdvancedWishListResponse> {
-        return _createWishListResponse
-    }
+    val createWishListResponse: LiveData<AdvancedWishListResponse>
+        get() = _createWishListResponse
 
-    fun getDeleteFromWishListResponse(): LiveData<AdvancedWishListResponse> {
-        return _deleteFromWishListResponse
-    }
+    val deleteFromWishListResponse: LiveData<AdvancedWishListResponse>
+        get() = _deleteFromWishListResponse
 
-    fun getDeleteWishListResponse(): LiveData<AdvancedWishListResponse> {
-        return _deleteWishListResponse
-    }
+    val deleteWishListResponse: LiveData<AdvancedWishListResponse>
+        get() = _deleteWishListResponse
 
-    fun getErrorResponse(): LiveData<Throwable> {
-        return _errorResponse
-    }
+    val errorResponse: LiveData<Throwable>
+        get() = _errorResponse
 
     fun getListOfWishLists(
         customerId: String?,
@@ -237,9 +235,8 @@ class WishListViewModel(private val wishListRepository: AdvancedWishListReposito
         }
     }
 
-    fun getProductStatusResponse(): LiveData<ArrayList<AdvancedWishListProductModel>> {
-        return _productStatusResponse
-    }
+    val productStatusResponse: LiveData<ArrayList<AdvancedWishListProductModel>>
+        get() = _productStatusResponse
 
     fun getProductsOfGuestWishList(
         shop: String,
@@ -281,17 +278,14 @@ class WishListViewModel(private val wishListRepository: AdvancedWishListReposito
         }
     }
 
-    fun getSubscribeResponse(): LiveData<AdvancedWishListResponse> {
-        return _subscribeResponse
-    }
+    val subscribeResponse: LiveData<AdvancedWishListResponse>
+        get() = _subscribeResponse
 
-    fun getWishListProducts(): LiveData<AdvancedWishListProducts> {
-        return _wishListProducts
-    }
+    val wishListProducts: LiveData<AdvancedWishListProducts>
+        get() = _wishListProducts
 
-    fun getWishListsResponse(): LiveData<ArrayList<AdvancedWishListModel>> {
-        return _wishListsResponse
-    }
+    val wishListsResponse: LiveData<ArrayList<AdvancedWishListModel>>
+        get() = _wishListsResponse
 
     fun removeProductFromWishList(
         body: AddProductToWishList
@@ -353,5 +347,17 @@ class WishListViewModel(private val wishListRepository: AdvancedWishListReposito
                 }
             })
         }
+    }
+
+    /**
+     * The product's Storefront details (node), for adding a wish-listed product to the cart; null
+     * when there is no id, no service or no node, or the call fails.
+     */
+    suspend fun getProduct(productId: String?): ShopifyProductNode? {
+        productId ?: return null
+        val body = GraphQLQuery.productDetailQuery(productId).toString().toGraphQLBody()
+        return runCatching {
+            BaseApplication.graphQLService?.getProductDetails(AppFeatures.storefrontAccessToken, body = body)?.body()?.data?.node
+        }.getOrNull()
     }
 }

@@ -3,6 +3,8 @@ package com.bratelor.shopifymobileapp.commons.views.powerSpinner;
 import android.app.AlertDialog;
 import android.view.View;
 
+import com.skydoves.powerspinner.IconSpinnerAdapter;
+
 import com.bratelor.shopifymobileapp.commons.utils.BindingHolder;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AdvancedWishListModel;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AppSectionDataItem;

@@ -11,7 +11,7 @@ public final class CartDetailsRequestBody {
     @SerializedName("data")
     private CartData data;
     @SerializedName("cart_collections")
-    private HashMap<String,String[]> cartCollections;
+    private HashMap<String,Object> cartCollections;
     @SerializedName("store_id")
     private String storeId;
     @SerializedName("discount_code")
@@ -27,11 +27,11 @@ public final class CartDetailsRequestBody {
         this.data = data;
     }
 
-    public final HashMap<String,String[]> getCartCollections() {
+    public final HashMap<String,Object> getCartCollections() {
         return this.cartCollections;
     }
 
-    public final void setCartCollections(HashMap<String,String[]> cartCollections) {
+    public final void setCartCollections(HashMap<String,Object> cartCollections) {
         this.cartCollections = cartCollections;
     }
 

@@ -1,5 +1,6 @@
 package com.bratelor.shopifymobileapp.repository.models.requestBody;
 
+import com.bratelor.shopifymobileapp.repository.models.responseModel.DraftOrder;
 import com.google.gson.annotations.SerializedName;
 
 public final class DraftOrderResponse {

@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Storefront reply of checkoutCreate: data.checkoutCreate.{userErrors, checkout}; request errors
- * come in "errors".
+ * Storefront reply of checkoutCreate (data.checkoutCreate) or checkoutEmailUpdate
+ * (data.checkoutEmailUpdate); request errors come in "errors".
  */
 public final class CheckOutResponse {
     @SerializedName("errors")

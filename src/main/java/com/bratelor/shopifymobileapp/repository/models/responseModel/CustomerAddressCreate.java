@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class CustomerAddressCreate {
-    @SerializedName("customerUserErrors")
+    @SerializedName("userErrors")
     private ArrayList<CheckoutCreateError> userErrors;
 
     public final ArrayList<CheckoutCreateError> getUserErrors() {

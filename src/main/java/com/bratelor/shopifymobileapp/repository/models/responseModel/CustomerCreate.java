@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class CustomerCreate {
-    @SerializedName("customerUserErrors")
+    @SerializedName("userErrors")
     private ArrayList<UserError> customerUserErrors;
     @SerializedName("customer")
     private UserDetails customer;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class CustomerRecover {
-    @SerializedName("customerUserErrors")
+    @SerializedName("userErrors")
     private ArrayList<UserError> customerUserErrors;
 
     public final ArrayList<UserError> getCustomerUserErrors() {

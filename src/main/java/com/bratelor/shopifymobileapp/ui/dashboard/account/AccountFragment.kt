@@ -117,6 +117,22 @@ class AccountFragment : Fragment() {
         @SuppressLint("StaticFieldLeak")
         private var instance: AccountFragment? = null
 
+        /** The logout dialog's cancel tap, as the shared ScreenClickDispatcher calls it. */
+        @JvmStatic
+        fun onDialogClick(dialog: AlertDialog, view: View) = dialog.cancel()
+
+        /** The logout dialog's confirm tap (also as the shared MixedRoutingClickListener calls it). */
+        @JvmStatic
+        fun onAccountDialogClick(fragment: AccountFragment, alert: AlertDialog, view: View) = with(fragment) {
+            preferences.clearUser()
+            alert.cancel()
+            onResume()
+            if (userAccount.getLoginOption() == "required") {
+                startActivity(Intent(requireContext(), LoginActivity::class.java))
+                requireActivity().finishAffinity()
+            }
+        }
+
         fun killInstance() {
             if (instance != null) {
                 instance = null
@@ -383,15 +399,7 @@ class AccountFragment : Fragment() {
         // Clearing the user and then calling onResume refreshes the header and menu in place. When
         // login is "required", the task is restarted at LoginActivity and finishAffinity drops the
         // screens behind it.
-        mButtonLogout.setOnClickListener {
-            preferences.clearUser()
-            alert.cancel()
-            onResume()
-            if (userAccount.getLoginOption() == "required") {
-                startActivity(Intent(requireContext(), LoginActivity::class.java))
-                requireActivity().finishAffinity()
-            }
-        }
+        mButtonLogout.setOnClickListener { onAccountDialogClick(this, alert, it) }
         alert.show()
     }
 

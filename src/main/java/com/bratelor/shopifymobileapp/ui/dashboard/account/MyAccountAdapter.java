@@ -120,7 +120,7 @@ public final class MyAccountAdapter extends RecyclerView.Adapter<BindingHolder<?
       holder.getBinding().ivAccountTitle.setText(account.getTitle());
       // Each bind sets a new listener that replaces the old one, so a recycled row routes its
       // clicks to its current item.
-      holder.getBinding().getRoot().setOnClickListener(new AccountClickListener(this, account, 0));
+      holder.getBinding().getRoot().setOnClickListener(v -> onItemViewClicked(this, account, v));
    }
 
    @Override

@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.drawable.GradientDrawable
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.core.view.isVisible
@@ -43,7 +44,7 @@ class RecentlyViewedProductsAdapter(
         // Only the exact string "square" picks the square card. Any other value, null included,
         // gets the portrait card.
         return if(settings.productImageType=="square"){
-            SquareHolder(
+            SquareHolder(this,
                 DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_featured_collection_slide_square, parent, false)
             ).also {
                 // Each card is 45% of the parent's width inside its padding. For example, 1080
@@ -52,7 +53,7 @@ class RecentlyViewedProductsAdapter(
                 it.binding.root.layoutParams.width = (((parent.measuredWidth - (parent.paddingStart + parent.paddingEnd))) * 0.45f).toInt()
             }
         }else {
-            PortraitHolder(
+            PortraitHolder(this,
                 DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_featured_collection_slide_portrait, parent, false)
             ).also {
                 it.binding.root.layoutParams.width = (((parent.measuredWidth - (parent.paddingStart + parent.paddingEnd))) * 0.45f).toInt()
@@ -71,9 +72,15 @@ class RecentlyViewedProductsAdapter(
        if(holder is SquareHolder) holder.bind(position = position)
     }
 
-    inner class PortraitHolder(var binding: ItemFeaturedCollectionSlidePortraitBinding) : RecyclerView.ViewHolder(binding.root) {
+    class PortraitHolder(private val adapter: RecentlyViewedProductsAdapter, var binding: ItemFeaturedCollectionSlidePortraitBinding) : RecyclerView.ViewHolder(binding.root) {
+        companion object {
+            /** A card's tap, as the shared AdapterClickListener calls it. */
+            @JvmStatic
+            fun onProductClick(adapter: RecentlyViewedProductsAdapter, position: Int, view: View) = adapter.onItemClicked.invoke(adapter.mList[position])
+        }
+
         @SuppressLint("SetTextI18n")
-        fun bind(position: Int) {
+        fun bind(position: Int): Unit = with(adapter) {
             // The sold-out badge is hidden at the start of every bind. Its colour and text are
             // still set below, so it is styled if something else makes it visible.
             binding.labelSoldOut.beGone()
@@ -175,7 +182,7 @@ class RecentlyViewedProductsAdapter(
 
 
 
-        private fun notifyClicked(position: Int) {
+        private fun notifyClicked(position: Int) = with(adapter) {
             onItemClicked.invoke(mList[position])
         }
 
@@ -197,9 +204,15 @@ class RecentlyViewedProductsAdapter(
     /**
      * Same binding rules as PortraitHolder, applied to the square card layout.
      */
-    inner class SquareHolder(var binding: ItemFeaturedCollectionSlideSquareBinding) : RecyclerView.ViewHolder(binding.root) {
+    class SquareHolder(private val adapter: RecentlyViewedProductsAdapter, var binding: ItemFeaturedCollectionSlideSquareBinding) : RecyclerView.ViewHolder(binding.root) {
+        companion object {
+            /** A card's tap, as the shared click router calls it. */
+            @JvmStatic
+            fun onItemClick(adapter: RecentlyViewedProductsAdapter, position: Int, view: View) = adapter.onItemClicked.invoke(adapter.mList[position])
+        }
+
         @SuppressLint("SetTextI18n")
-        fun bind(position: Int) {
+        fun bind(position: Int): Unit = with(adapter) {
             binding.labelSoldOut.beGone()
             mLanguage?.sale?.let { binding.labelOnSale.text = it }
             if (settings.imageViewType == "fill") {
@@ -279,7 +292,7 @@ class RecentlyViewedProductsAdapter(
 
 
 
-        private fun notifyClicked(position: Int) {
+        private fun notifyClicked(position: Int) = with(adapter) {
             onItemClicked.invoke(mList[position])
         }
 

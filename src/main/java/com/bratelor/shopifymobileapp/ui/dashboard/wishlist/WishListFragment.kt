@@ -89,7 +89,7 @@ class WishListFragment : Fragment() {
 
     private var mAppButton: AppButton? = null
     private var mLanguage: AppLanguage? = null
-    private val mLoader: ProgressUtil by inject { parametersOf(requireActivity()) }
+    internal val mLoader: ProgressUtil by inject { parametersOf(requireActivity()) }
     
     private val preference: SharedPreferences by inject()
     private val database: CartContract by inject()

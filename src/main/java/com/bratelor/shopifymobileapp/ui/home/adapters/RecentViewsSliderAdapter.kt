@@ -144,6 +144,8 @@ class RecentViewsSliderAdapter(
                 onItemClicked(mList[position])
             }
 
+        }
+
         companion object {
             /** Entry point of the shared click listeners: a tap opens the product. */
             @JvmStatic
@@ -151,7 +153,6 @@ class RecentViewsSliderAdapter(
                 adapter.onItemClicked(adapter.mList[position])
             }
         }
-    }
     }
     class SquareHolder(private val adapter: RecentViewsSliderAdapter, private var binding: ItemFeaturedCollectionSlideSquareBinding): RecyclerView.ViewHolder(binding.root){
         @SuppressLint("SetTextI18n")
@@ -211,6 +212,8 @@ class RecentViewsSliderAdapter(
                 onItemClicked(mList[position])
             }
 
+        }
+
         companion object {
             /** Entry point of the shared click listeners: a tap opens the product. */
             @JvmStatic
@@ -218,7 +221,6 @@ class RecentViewsSliderAdapter(
                 adapter.onItemClicked(adapter.mList[position])
             }
         }
-    }
     }
 
     /**

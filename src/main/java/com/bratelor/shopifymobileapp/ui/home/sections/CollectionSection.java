@@ -20,6 +20,8 @@ import com.bratelor.shopifymobileapp.ui.productList.boostProductList.BoostProduc
 import com.bratelor.shopifymobileapp.ui.webView.WebViewActivity;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 
@@ -123,7 +125,7 @@ public final class CollectionSection {
 
                         // "collectionId" is derived from the link id split on "/", not passed
                         // whole. A null id sends a null extra.
-                        activity.startActivity(intent.putExtra("collectionHandle", handle).putExtra("collectionId", id != null ? (String) ja.Unit.O(bb.Unit.V(id, new String[] { "/" }, false, 0, 6)) : null).putExtra("title", item.getTitle()));
+                        activity.startActivity(intent.putExtra("collectionHandle", handle).putExtra("collectionId", id != null ? (String) CollectionsKt.last(StringsKt.split(id, new String[] { "/" }, false, 0)) : null).putExtra("title", item.getTitle()));
                     }
                 }
             }

@@ -16,7 +16,6 @@ import com.bratelor.shopifymobileapp.commons.hulkviews.HulkTextView;
 import com.bratelor.shopifymobileapp.commons.utils.BindingHolder;
 import com.bratelor.shopifymobileapp.commons.utils.CurrencyUtils;
 import com.bratelor.shopifymobileapp.commons.utils.Utils;
-import com.bratelor.shopifymobileapp.commons.views.mediaPicker.ClickRouterSecondary;
 import com.bratelor.shopifymobileapp.controller.BaseApplication;
 import com.bratelor.shopifymobileapp.databinding.ItemMyOrdersBinding;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AppLanguage;
@@ -26,7 +25,6 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.OrdersItem;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.ReorderDisplayType;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.ReorderMasterSettings;
 import com.bratelor.shopifymobileapp.repository.service.AppFeatures;
-import com.bratelor.shopifymobileapp.ui.address.adapters.AdapterClickRouter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -234,8 +232,8 @@ public final class AdapterOrderEmailSearch extends RecyclerView.Adapter<BindingH
             ViewExtKt.beGone(buttonToHide);
         }
         // Listeners are replaced on every bind so a recycled row reports its current position.
-        holder.getBinding().buttonViewDetails.setOnClickListener(new AdapterClickRouter(this, i, 3));
-        holder.getBinding().buttonReOrder.setOnClickListener(new ClickRouterSecondary(this, i, 6));
+        holder.getBinding().buttonViewDetails.setOnClickListener(v -> handleOrderClick(this, i, v));
+        holder.getBinding().buttonReOrder.setOnClickListener(v -> handleRepeatOrderClick(this, i, v));
         // Request the next page when the second-to-last item is bound
         if (this.ordersList.size() <= 2 || i != this.ordersList.size() - 2) {
             return;
@@ -267,14 +265,14 @@ public final class AdapterOrderEmailSearch extends RecyclerView.Adapter<BindingH
     /**
      * This is the public entry used by the view-details click listener.
      */
-    public static void handleViewDetailsClick(AdapterOrderEmailSearch adapter, int i, View view) {
+    public static void handleOrderClick(AdapterOrderEmailSearch adapter, int i, View view) {
         openOrderDetails(adapter, i, view);
     }
 
     /**
      * This is the public entry used by the reorder click listener.
      */
-    public static void handleReorderClick(AdapterOrderEmailSearch adapter, int i, View view) {
+    public static void handleRepeatOrderClick(AdapterOrderEmailSearch adapter, int i, View view) {
         repeatOrder(adapter, i, view);
     }
 }

@@ -29,8 +29,6 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.ReorderDisp
 import com.bratelor.shopifymobileapp.repository.models.responseModel.ReorderMasterSettings;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.ShippingPriceV2;
 import com.bratelor.shopifymobileapp.repository.service.AppFeatures;
-import com.bratelor.shopifymobileapp.ui.cart.adapters.CarouselClickListener;
-import com.bratelor.shopifymobileapp.ui.notificationHistory.ClickDispatcher;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -240,10 +238,10 @@ public final class MyOrdersAdapter extends RecyclerView.Adapter<BindingHolder<? 
         }
 
         // Set the click listeners for the buttons in the view holder
-        holder.getBinding().buttonViewDetails.setOnClickListener(new CarouselClickListener(MyOrdersAdapter.this, position, 3));
+        holder.getBinding().buttonViewDetails.setOnClickListener(v -> handleViewDetailsClick(MyOrdersAdapter.this, position, v));
         // The position is captured at bind time. Listeners are replaced on every bind, so each
         // holder acts only on its latest row.
-        holder.getBinding().buttonReOrder.setOnClickListener(new ClickDispatcher(MyOrdersAdapter.this, position, 1));
+        holder.getBinding().buttonReOrder.setOnClickListener(v -> handleReorderClick(MyOrdersAdapter.this, position, v));
     }
 
     /**

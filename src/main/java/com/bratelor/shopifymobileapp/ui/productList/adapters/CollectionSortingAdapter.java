@@ -1,7 +1,9 @@
 package com.bratelor.shopifymobileapp.ui.productList.adapters;
 
-import inflation.ViewBindingInflater;
+import androidx.databinding.DataBindingUtil;
 
+import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,13 +16,13 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.AppSectionD
 import com.bratelor.shopifymobileapp.repository.models.sealedModels.CollectionSorting;
 import com.bratelor.shopifymobileapp.repository.models.sealedModels.CollectionSortingKt;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import callbacks.SearchaniseFilterSelection;
+import kotlin.jvm.functions.Function1;
 
-import markers.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Bottom-sheet list of sort choices, with a check mark only on the row at pos.
@@ -29,25 +31,25 @@ public final class CollectionSortingAdapter
         extends RecyclerView.Adapter<BindingHolder<? extends ItemBottomSheetBinding>> {
 
     private final ArrayList<CollectionSorting> mList;
-    private final SearchaniseFilterSelection<Integer, VoidResult> onItemSelected;
+    private final Function1<Integer, Unit> onItemSelected;
     private int pos;
 
     public CollectionSortingAdapter(ArrayList<CollectionSorting> mList, AppSectionData settings,
-            SearchaniseFilterSelection<? super Integer, VoidResult> onItemSelected) {
+            Function1<? super Integer, Unit> onItemSelected) {
         this.mList = mList;
         // The unchecked cast holds because a callback that accepts any supertype of Integer also
         // accepts Integer.
-        this.onItemSelected = (SearchaniseFilterSelection<Integer, VoidResult>) onItemSelected;
+        this.onItemSelected = (Function1<Integer, Unit>) onItemSelected;
         // settings must be non-null. The initial check mark comes from the configured default
         // sorting.
         pos = CollectionSortingKt.getDefaultSortingIndex(settings.getDefaultSorting());
     }
 
     // Uses a no-op callback when bit 4 of defaults is set.
-    public CollectionSortingAdapter(ArrayList list, AppSectionData settings, SearchaniseFilterSelection onItemSelected,
-            int defaults, DefaultMarker marker) {
+    public CollectionSortingAdapter(ArrayList list, AppSectionData settings, Function1 onItemSelected,
+            int defaults, DefaultConstructorMarker marker) {
         this(list, settings, (defaults & 4) != 0
-                ? (SearchaniseFilterSelection<Integer, VoidResult>) ignored -> VoidResult.INSTANCE
+                ? (Function1<Integer, Unit>) ignored -> Unit.INSTANCE
                 : onItemSelected);
     }
 
@@ -67,8 +69,7 @@ public final class CollectionSortingAdapter
 
     @Override
     public BindingHolder<ItemBottomSheetBinding> onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemBottomSheetBinding binding = (ItemBottomSheetBinding) ViewBindingInflater.inflate(parent, "parent",
-                R.layout.item_bottom_sheet, parent, false, "inflate(inflater, R.layo\u2026tom_sheet, parent, false)");
+        ItemBottomSheetBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_bottom_sheet, parent, false);
         return new BindingHolder<>(binding);
     }
 
@@ -91,5 +92,13 @@ public final class CollectionSortingAdapter
                 onItemSelected.invoke(null);
             }
         });
+    }
+
+    /**
+     * Entry point for the shared click routers: the same as the row's own listener (an unchecked
+     * row reports its index, the checked row reports null).
+     */
+    public static void onSortingClick(CollectionSortingAdapter adapter, int position, View view) {
+        adapter.onItemSelected.invoke(adapter.pos != position ? Integer.valueOf(position) : null);
     }
 }

@@ -71,12 +71,12 @@ class ProductListAdapter(
 
     private val currencyUtils: CurrencyUtils by inject()
 
-    inner class SquareHolder(private val binding: ItemProductSquareBinding) :
+    class SquareHolder(private val adapter: ProductListAdapter, private val binding: ItemProductSquareBinding) :
 
         RecyclerView.ViewHolder(binding.root) {
 
         @SuppressLint("SetTextI18n")
-        fun bind(position: Int) {
+        fun bind(position: Int) = with(adapter) {
 
             // initializing labels values
             mLanguage?.let { language ->
@@ -152,7 +152,7 @@ class ProductListAdapter(
             mList[position].node?.let { product ->
 
                 if (wishList.contains(
-                        product.id?.decode()?.split("/")?.firstOrNull()
+                        product.id?.decode()?.split("/")?.lastOrNull()
                     )
                 ) {
                     binding.ivWishList.loadFilledWishListIcon()
@@ -165,7 +165,7 @@ class ProductListAdapter(
                     // Membership is checked again at click time, so the flag reflects
                     // wishListedProducts updates made after this row was bound. isAdded is true
                     // when the product is already in the list.
-                    if (wishList.contains(product.id?.decode()?.split("/")?.firstOrNull())) {
+                    if (wishList.contains(product.id?.decode()?.split("/")?.lastOrNull())) {
                         onItemWishListed(product, true, position)
                     } else {
                         onItemWishListed(product, false, position)
@@ -307,13 +307,35 @@ class ProductListAdapter(
             }
         }
 
+
+        companion object {
+            /** Row tap: opens the product (the root's listener). */
+            @JvmStatic
+            fun invokeItemClick(adapter: ProductListAdapter, position: Int, view: View) {
+                adapter.mList[position].node?.let { adapter.onItemClicked(it) }
+            }
+
+            @JvmStatic
+            fun onProductClick(adapter: ProductListAdapter, position: Int, view: View) = invokeItemClick(adapter, position, view)
+
+            /** Quick-add tap (the quick-add views' listener). */
+            @JvmStatic
+            fun invokeQuickAddButtonClick(adapter: ProductListAdapter, position: Int, view: View) {
+                adapter.mList[position].node?.let { adapter.onQuickAdd(it) }
+            }
+
+            /** Heart tap: reports the product with its wished state at the time of the tap. */
+            @JvmStatic
+            fun invokeWishListClick(adapter: ProductListAdapter, product: ShopifyProductNode, position: Int, view: View) =
+                adapter.onItemWishListed(product, adapter.wishList.contains(product.id?.decode()?.split("/")?.lastOrNull()), position)
+        }
     }
 
-    inner class PortraitHolder(private val binding: ItemProductPortraitBinding) :
+    class PortraitHolder(private val adapter: ProductListAdapter, private val binding: ItemProductPortraitBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
         @SuppressLint("SetTextI18n")
-        fun bind(position: Int) {
+        fun bind(position: Int) = with(adapter) {
 
             // initializing labels values
             mLanguage?.let { language ->
@@ -382,7 +404,7 @@ class ProductListAdapter(
             mList[position].node?.let { product ->
 
                 if (wishList.contains(
-                        product.id?.decode()?.split("/")?.firstOrNull()
+                        product.id?.decode()?.split("/")?.lastOrNull()
                     )
                 ) {
                     binding.ivWishList.loadFilledWishListIcon()
@@ -392,7 +414,7 @@ class ProductListAdapter(
 
                 //Item wishListed click
                 binding.layoutWishList.setOnClickListener {
-                    if (wishList.contains(product.id?.decode()?.split("/")?.firstOrNull())) {
+                    if (wishList.contains(product.id?.decode()?.split("/")?.lastOrNull())) {
                         onItemWishListed(product, true, position)
                     } else {
                         onItemWishListed(product, false, position)
@@ -522,6 +544,22 @@ class ProductListAdapter(
             }
         }
 
+
+        companion object {
+            @JvmStatic
+            fun invokeQuickAddButtonClick(adapter: ProductListAdapter, position: Int, view: View) =
+                SquareHolder.invokeQuickAddButtonClick(adapter, position, view)
+
+            @JvmStatic
+            fun invokeQuickAddClick(adapter: ProductListAdapter, position: Int, view: View) =
+                SquareHolder.invokeQuickAddButtonClick(adapter, position, view)
+
+            /** Row tap; this router passes the position first. */
+            @JvmStatic
+            fun invokeItemClick(position: Int, adapter: ProductListAdapter, view: View) {
+                if (position < adapter.mList.size) SquareHolder.invokeItemClick(adapter, position, view)
+            }
+        }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -537,7 +575,7 @@ class ProductListAdapter(
                 parent,
                 false
             )
-            SquareHolder(binding)
+            SquareHolder(this, binding)
         } else {
             val binding = DataBindingUtil.inflate<ItemProductPortraitBinding>(
                 inflater,
@@ -545,7 +583,7 @@ class ProductListAdapter(
                 parent,
                 false
             )
-            PortraitHolder(binding)
+            PortraitHolder(this, binding)
         }
     }
 
@@ -575,6 +613,10 @@ class ProductListAdapter(
         wishList.addAll(mList)
         notifyDataSetChanged()
     }
+
+    /** The screens keep their ids as String?; a null id is never wish-listed. */
+    @JvmName("wishListedProductIds")
+    fun wishListedProducts(ids: ArrayList<String?>) = wishListedProducts(ArrayList(ids.filterNotNull()))
 
 
     // Hides the old price and sale label on every path where no sale applies, so a recycled row

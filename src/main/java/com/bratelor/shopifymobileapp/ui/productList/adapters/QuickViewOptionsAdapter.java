@@ -1,9 +1,10 @@
 package com.bratelor.shopifymobileapp.ui.productList.adapters;
 
-import inflation.ViewBindingInflater;
+import androidx.databinding.DataBindingUtil;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -14,11 +15,11 @@ import com.bratelor.shopifymobileapp.commons.utils.BindingHolder;
 import com.bratelor.shopifymobileapp.databinding.ItemQuickViewOptionBinding;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.ShopifyOptions;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import callbacks.SimpleCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lists each product option with a horizontal row of its values. Selections are written back into
@@ -29,10 +30,10 @@ public final class QuickViewOptionsAdapter
 
     private Context context;
     ArrayList<ShopifyOptions> itemsList;
-    SimpleCallback<VoidResult> onItemSelected;
+    Function0<Unit> onItemSelected;
 
     public QuickViewOptionsAdapter(Context context, ArrayList<ShopifyOptions> itemsList,
-            SimpleCallback<VoidResult> onItemSelected) {
+            Function0<Unit> onItemSelected) {
         this.context = context;
         this.itemsList = itemsList;
         this.onItemSelected = onItemSelected;
@@ -49,9 +50,7 @@ public final class QuickViewOptionsAdapter
 
     @Override
     public BindingHolder<ItemQuickViewOptionBinding> onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemQuickViewOptionBinding binding = (ItemQuickViewOptionBinding) ViewBindingInflater.inflate(parent,
-                "parent", R.layout.item_quick_view_option, parent, false,
-                "inflate(inflater, R.layo\u2026ew_option, parent, false)");
+        ItemQuickViewOptionBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_quick_view_option, parent, false);
         return new BindingHolder<>(binding);
     }
 
@@ -81,7 +80,7 @@ public final class QuickViewOptionsAdapter
                 }
                 itemsList.get(position).setSelectedValue(mList.get(index));
                 onItemSelected.invoke();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             });
             holder.getBinding().rvVariants.setLayoutManager(
                     new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));

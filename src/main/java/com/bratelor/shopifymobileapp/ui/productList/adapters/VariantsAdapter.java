@@ -1,9 +1,11 @@
 package com.bratelor.shopifymobileapp.ui.productList.adapters;
 
-import inflation.ViewBindingInflater;
+import androidx.databinding.DataBindingUtil;
 
 import android.annotation.SuppressLint;
 import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,11 +17,11 @@ import com.bratelor.shopifymobileapp.controller.BaseApplication;
 import com.bratelor.shopifymobileapp.databinding.ItemQuickViewVariantBinding;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AppButton;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import callbacks.SearchaniseFilterSelection;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Chip-style list of option values. The row at sel is drawn filled and the rest outlined, using
@@ -28,18 +30,25 @@ import callbacks.SearchaniseFilterSelection;
 public final class VariantsAdapter extends RecyclerView.Adapter<BindingHolder<? extends ItemQuickViewVariantBinding>> {
 
     private ArrayList<String> itemsList;
-    private final SearchaniseFilterSelection<Integer, VoidResult> onColorSelect;
+    private final Function1<Integer, Unit> onColorSelect;
     /**
      * Defaults to 0, so the first value is highlighted until selectItem is called.
      */
     private int sel;
 
     public VariantsAdapter(ArrayList<String> itemsList,
-            SearchaniseFilterSelection<? super Integer, VoidResult> onColorSelect) {
+            Function1<? super Integer, Unit> onColorSelect) {
         this.itemsList = itemsList;
         // The unchecked cast holds because a callback that accepts any supertype of Integer also
         // accepts Integer.
-        this.onColorSelect = (SearchaniseFilterSelection<Integer, VoidResult>) onColorSelect;
+        this.onColorSelect = (Function1<Integer, Unit>) onColorSelect;
+    }
+
+    /**
+     * Entry point for the shared click routers: the row tap reports its index.
+     */
+    public static void onVariantClick(VariantsAdapter adapter, int position, View view) {
+        adapter.onColorSelect.invoke(position);
     }
 
     @Override
@@ -49,9 +58,7 @@ public final class VariantsAdapter extends RecyclerView.Adapter<BindingHolder<? 
 
     @Override
     public BindingHolder<ItemQuickViewVariantBinding> onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemQuickViewVariantBinding binding = (ItemQuickViewVariantBinding) ViewBindingInflater.inflate(parent,
-                "parent", R.layout.item_quick_view_variant, parent, false,
-                "inflate(inflater, R.layo\u2026w_variant, parent, false)");
+        ItemQuickViewVariantBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_quick_view_variant, parent, false);
         return new BindingHolder<>(binding);
     }
 

@@ -25,7 +25,10 @@ import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.snackbar.Snackbar
 import com.google.gson.Gson
+import com.google.gson.internal.LinkedTreeMap
 import com.google.gson.reflect.TypeToken
+import com.shopify.buy3.Storefront.ProductCollectionSortKeys
+import timber.log.Timber
 import com.bratelor.shopifymobileapp.R
 import com.bratelor.shopifymobileapp.commons.extensions.beGone
 import com.bratelor.shopifymobileapp.commons.extensions.beVisible
@@ -130,8 +133,8 @@ class BoostProductListActivity : BaseActivity<ActivityProductListBinding>() {
     /**
      * This is only the initial value; initComponents replaces it with the configured default sort.
      */
-    private var productCollectionSortKeys = t9.a.l2.BEST_SELLING
-    private var productHandle: String? = null
+    private var productCollectionSortKeys = ProductCollectionSortKeys.BEST_SELLING
+    internal var productHandle: String? = null
     private var productId: String? = null
     private var collectionTitle: String? = null
     private var pageSettings: AppSectionData? = null
@@ -180,7 +183,7 @@ class BoostProductListActivity : BaseActivity<ActivityProductListBinding>() {
     private var placeholderMessage = ""
 
     private var searchData: SearchData? = null
-    private var quickViewDialog: ProductQuickViewDialog? = null
+    internal var quickViewDialog: ProductQuickViewDialog? = null
 
     private fun applyFilter(it: ArrayList<FilterOption>? = null) {
         filterDialog?.dismiss()
@@ -365,7 +368,7 @@ class BoostProductListActivity : BaseActivity<ActivityProductListBinding>() {
                 }
             }
         }
-        id.a.a("queryParam: $queryParam")
+        Timber.d("queryParam: $queryParam")
         return queryParam
     }
 
@@ -445,7 +448,7 @@ class BoostProductListActivity : BaseActivity<ActivityProductListBinding>() {
                                         object : TypeToken<ArrayList<FilterValue>>() {}.type
                                     )
                                 }
-                            } else if (values is r7.l<*, *>) {
+                            } else if (values is LinkedTreeMap<*, *>) {
                                 val value = Gson().fromJson(gs, FilterValue::class.java)
                                 option.data.add(value)
                             }
@@ -943,48 +946,48 @@ class BoostProductListActivity : BaseActivity<ActivityProductListBinding>() {
             when (positionSelected) {
                 0 -> {
                     isSort = false
-                    productCollectionSortKeys = t9.a.l2.MANUAL
+                    productCollectionSortKeys = ProductCollectionSortKeys.MANUAL
                     sortKey = "manual"
                 }
 
                 1 -> {
                     isSort = true
-                    productCollectionSortKeys = t9.a.l2.BEST_SELLING
+                    productCollectionSortKeys = ProductCollectionSortKeys.BEST_SELLING
                     sortKey = "best-selling"
                 }
 
                 2 -> {
                     isSort = false
-                    productCollectionSortKeys = t9.a.l2.TITLE
+                    productCollectionSortKeys = ProductCollectionSortKeys.TITLE
                     sortKey = "title-ascending"
                 }
                 3 -> {
                     isSort = true
-                    productCollectionSortKeys = t9.a.l2.TITLE
+                    productCollectionSortKeys = ProductCollectionSortKeys.TITLE
                     sortKey = "title-descending"
                 }
 
                 4 -> {
                     isSort = false
-                    productCollectionSortKeys = t9.a.l2.PRICE
+                    productCollectionSortKeys = ProductCollectionSortKeys.PRICE
                     sortKey = "price-ascending"
                 }
 
                 5 -> {
                     isSort = true
-                    productCollectionSortKeys = t9.a.l2.PRICE
+                    productCollectionSortKeys = ProductCollectionSortKeys.PRICE
                     sortKey = "price-descending"
                 }
 
                 6 -> {
                     isSort = true
-                    productCollectionSortKeys = t9.a.l2.CREATED
+                    productCollectionSortKeys = ProductCollectionSortKeys.CREATED
                     sortKey = "created-ascending"
                 }
 
                 7 -> {
                     isSort = false
-                    productCollectionSortKeys = t9.a.l2.CREATED
+                    productCollectionSortKeys = ProductCollectionSortKeys.CREATED
                     sortKey = "created-descending"
                 }
             }
@@ -1107,8 +1110,8 @@ class BoostProductListActivity : BaseActivity<ActivityProductListBinding>() {
                         val productData = it?.data?.node
                         quickViewDialog = ProductQuickViewDialog.Builder(this@BoostProductListActivity)
                             .productData(productData)
-                            .onProductAddToCart {
-                                addToCartController?.addProductToCart(productData)
+                            .onProductAddToCart { cartModel, isAvailable ->
+                                QuickAddCartCallback(this@BoostProductListActivity, productData).invoke(cartModel, isAvailable)
                             }
                             .onProductView {
                                 startActivity(Intent(this@BoostProductListActivity,
@@ -1348,6 +1351,24 @@ class BoostProductListActivity : BaseActivity<ActivityProductListBinding>() {
         // Wishlist changes made on other screens, such as detail or login, are picked up on
         // return.
         getProductStatusForWishLists()
+    }
+
+    companion object {
+        /** A tap on the cart action view opens the cart. */
+        @JvmStatic
+        fun onBoostListViewClick(activity: BoostProductListActivity, view: View) {
+            activity.cartMenu?.let { activity.onOptionsItemSelected(it) }
+        }
+
+        /** A tap on the search action view opens the search screen. */
+        @JvmStatic
+        fun onBoostProductListClick(activity: BoostProductListActivity, view: View) {
+            activity.searchMenu?.let { activity.onOptionsItemSelected(it) }
+        }
+
+        /** The cart badge shows the cart's quantity; none counts as 0. */
+        @JvmStatic
+        fun updateBadgeCount(badge: TextView, count: Int?) = Utils.updateCartMenu(count ?: 0, badge)
     }
 
     override fun sendScreenEvent() {

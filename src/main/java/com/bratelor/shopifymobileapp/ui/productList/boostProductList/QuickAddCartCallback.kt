@@ -1,11 +1,12 @@
 package com.bratelor.shopifymobileapp.ui.productList.boostProductList
 
+import com.google.gson.Gson
 import com.bratelor.shopifymobileapp.commons.extensions.decode
 import com.bratelor.shopifymobileapp.db.pojo.CartModel
 import com.bratelor.shopifymobileapp.repository.models.responseModel.ShopifyProductNode
 import kotlin.jvm.internal.Lambda
 
-private class QuickAddCartCallback(
+internal class QuickAddCartCallback(
   private val activity: BoostProductListActivity,
   private val productData: ShopifyProductNode?,
 ) : Lambda<Unit>(2), Function2<CartModel, Boolean, Unit> {
@@ -21,7 +22,7 @@ private class QuickAddCartCallback(
 
     // Collections are left untouched when the product has none.
     if (!collections.isNullOrEmpty()) {
-      cartModel.collections = p7.i_2().i(collections)
+      cartModel.collections = Gson().toJson(collections)
     }
     activity.addToCartController?.checkIfProductIsAvailableOrNot(cartModel, isInfoVisible)
   }

@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.savedstate.SavedStateRegistryOwner
 import kotlin.jvm.internal.Lambda
-import nc.a_2
+import org.koin.androidx.viewmodel.ViewModelOwner as a_2
 
 class StoreViewModelProviderFactory(private val componentCallbacks: ComponentCallbacks) :
     Lambda<a_2>(0), Function0<a_2> {

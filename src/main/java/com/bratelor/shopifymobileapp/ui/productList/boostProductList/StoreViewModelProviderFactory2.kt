@@ -3,7 +3,7 @@ package com.bratelor.shopifymobileapp.ui.productList.boostProductList
 import android.content.ComponentCallbacks
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.savedstate.SavedStateRegistryOwner
-import viewmodel.StoreViewModelProvider
+import org.koin.androidx.viewmodel.ViewModelOwner as StoreViewModelProvider
 
 class StoreViewModelProviderFactory2(
     private val componentCallbacks : ComponentCallbacks,

@@ -52,11 +52,11 @@ class OtherProductsAdapter(
         val inflater = LayoutInflater.from(parent.context)
         // Every row gets the same layout because viewType is ignored. Only the exact value
         // "square" selects the square card; null or any other value gives the portrait card.
-        return if (productImageType == "square") SquareTypeHolder(
+        return if (productImageType == "square") SquareTypeHolder(this,
             DataBindingUtil.inflate<ItemProductSquareBinding>(
                 inflater, R.layout.item_product_square, parent, false
             )
-        ) else PortraitTypeHolder(
+        ) else PortraitTypeHolder(this,
             DataBindingUtil.inflate<ItemProductPortraitBinding>(
                 inflater, R.layout.item_product_portrait, parent, false
             )
@@ -76,11 +76,11 @@ class OtherProductsAdapter(
     // up until a new adapter is created.
     private var showWishList = AppFeatures.isWishListEnabled && AppFeatures.displayWishlistOption
 
-    inner class PortraitTypeHolder(private val binding: ItemProductPortraitBinding) :
+    class PortraitTypeHolder(private val adapter: OtherProductsAdapter, private val binding: ItemProductPortraitBinding) :
         ViewHolder(binding.root) {
 
         @SuppressLint("SetTextI18n")
-        fun bind(position: Int) {
+        fun bind(position: Int) = with(adapter) {
             binding.tvQuickAdd.beGone()
             // This is the default sale text. settings.saleLabel overrides it when the sale badge
             // is shown.
@@ -250,13 +250,27 @@ class OtherProductsAdapter(
                 binding.tvCurrentPrice.text = "$0.00"
             }
         }
+
+        companion object {
+            /** Row tap: opens the product (the root's listener). */
+            @JvmStatic
+            fun onProductClick(adapter: OtherProductsAdapter, product: ShopifyProductNode, view: View) =
+                adapter.onItemClick(product)
+
+            /** Heart tap: reports the product with its wished state (key: the id after the last "/"). */
+            @JvmStatic
+            fun onWishListClick(adapter: OtherProductsAdapter, product: ShopifyProductNode, position: Int, view: View) {
+                val id = product.id?.decode()?.split("/")?.last()
+                adapter.onItemWishListed(product, id != null && adapter.wishList.contains(id), position)
+            }
+        }
     }
 
-    inner class SquareTypeHolder(private val binding: ItemProductSquareBinding) :
+    class SquareTypeHolder(private val adapter: OtherProductsAdapter, private val binding: ItemProductSquareBinding) :
         ViewHolder(binding.root) {
 
         @SuppressLint("SetTextI18n")
-        fun bind(position: Int) {
+        fun bind(position: Int) = with(adapter) {
             binding.tvQuickAdd.beGone()
             mLanguage?.sale?.let { binding.labelOnSale.text = it }
             if (imageType == "fill") {
@@ -402,6 +416,16 @@ class OtherProductsAdapter(
                 binding.tvCurrentPrice.text = "$0.00"
             }
         }
+
+        companion object {
+            @JvmStatic
+            fun onProductClick(adapter: OtherProductsAdapter, product: ShopifyProductNode, view: View) =
+                PortraitTypeHolder.onProductClick(adapter, product, view)
+
+            @JvmStatic
+            fun onWishListClick(adapter: OtherProductsAdapter, product: ShopifyProductNode, position: Int, view: View) =
+                PortraitTypeHolder.onWishListClick(adapter, product, position, view)
+        }
     }
 
     // There are two overloads because the two layouts generate unrelated binding classes with the
@@ -423,5 +447,9 @@ class OtherProductsAdapter(
         wishList.addAll(mList)
         this.notifyDataSetChanged()
     }
+
+    /** The screen keeps its ids as String?; a null id is never wish-listed. */
+    @JvmName("wishListedProductIds")
+    fun wishListedProducts(ids: ArrayList<String?>) = wishListedProducts(ArrayList(ids.filterNotNull()))
 
 }

@@ -85,7 +85,7 @@ class OtherProductsListActivity : BaseActivity<ActivityOthersProductListBinding>
     private var wishListPos = -1
     private var collectionSetting : ArrayList<AppSection > ?= BaseApplication.collectionPage
 
-    private var wishListProductIds : ArrayList<String> = ArrayList()
+    private var wishListProductIds : ArrayList<String?> = ArrayList()
     private var wishLists : ArrayList<AdvancedWishListModel> = ArrayList()
     private var wishListsStatus : ArrayList<AdvancedWishListProductModel> = ArrayList()
     private var addProductToWishList : AddProductToWishList?= null
@@ -517,6 +517,17 @@ class OtherProductsListActivity : BaseActivity<ActivityOthersProductListBinding>
         }
 
         return super.onCreateOptionsMenu(menu)
+    }
+
+    companion object {
+        /** A tap on a menu item's action view (its own view takes the touch) opens what the item does. */
+        @JvmStatic
+        fun onMenuItemViewClick(item: MenuItem, activity: OtherProductsListActivity, view: View) {
+            activity.onOptionsItemSelected(item)
+        }
+
+        @JvmStatic
+        fun onMenuActionClick(item: MenuItem, activity: OtherProductsListActivity, view: View) = onMenuItemViewClick(item, activity, view)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -9,21 +9,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bratelor.shopifymobileapp.databinding.AdapterSuggestionsBinding;
 import com.bratelor.shopifymobileapp.ui.filteredProductList.ProductListClickRouter;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.SearchaniseFilterSelection;
+import kotlin.jvm.functions.Function1;
 
-import helpers.ListItemSelector;
 
 import java.util.ArrayList;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Lists suggestion strings. Clicking a row passes that string to onClick.
  */
 public final class AdapterSuggestions extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final SearchaniseFilterSelection<String, UnitValue> onClick;
+    private final Function1<String, Unit> onClick;
     /**
      * The adapter owns this list. setData copies into it, so later changes to the caller's list do
      * not show.
@@ -35,12 +34,12 @@ public final class AdapterSuggestions extends RecyclerView.Adapter<RecyclerView.
         this(null, 1, null);
     }
 
-    public AdapterSuggestions(SearchaniseFilterSelection<? super String, UnitValue> searchaniseFilterSelection) {
-        this.onClick = (SearchaniseFilterSelection<String, UnitValue>) searchaniseFilterSelection;
+    public AdapterSuggestions(Function1<? super String, Unit> searchaniseFilterSelection) {
+        this.onClick = (Function1<String, Unit>) searchaniseFilterSelection;
     }
 
     // Uses a no-op click handler when bit 0 of the mask is set.
-    public AdapterSuggestions(SearchaniseFilterSelection onClick, int mask, DefaultConstructorMarker marker) {
+    public AdapterSuggestions(Function1 onClick, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? AdapterSuggestions$1.INSTANCE : onClick);
     }
 
@@ -73,9 +72,9 @@ public final class AdapterSuggestions extends RecyclerView.Adapter<RecyclerView.
     }
 
     private static final void selectSuggestion(AdapterSuggestions adapterSuggestions, int i, View view) {
-        SearchaniseFilterSelection<String, UnitValue> searchaniseFilterSelection = adapterSuggestions.onClick;
+        Function1<String, Unit> searchaniseFilterSelection = adapterSuggestions.onClick;
         // Looks up suggestions[i] and passes it to onClick.
-        ListItemSelector.invokeWithItem(adapterSuggestions.suggestions, i, "suggestions[position]", searchaniseFilterSelection);
+        searchaniseFilterSelection.invoke(adapterSuggestions.suggestions.get(i));
     }
 
     @Override
@@ -98,7 +97,7 @@ public final class AdapterSuggestions extends RecyclerView.Adapter<RecyclerView.
     }
 
     // Entry point for the item click listener.
-    public static void onSuggestionClick(AdapterSuggestions adapterSuggestions, int i, View view) {
+    public static void handleItemClick(AdapterSuggestions adapterSuggestions, int i, View view) {
         selectSuggestion(adapterSuggestions, i, view);
     }
 }

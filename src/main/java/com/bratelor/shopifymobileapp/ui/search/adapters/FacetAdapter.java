@@ -2,6 +2,7 @@ package com.bratelor.shopifymobileapp.ui.search.adapters;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -13,11 +14,11 @@ import com.bratelor.shopifymobileapp.databinding.ItemFacetBinding;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.SearchCategory;
 import com.bratelor.shopifymobileapp.ui.address.adapters.AdapterClickRouter;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.SearchaniseFilterSelection;
+import kotlin.jvm.functions.Function1;
 
-import helpers.BindingInflater;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.ArrayList;
 
@@ -27,19 +28,19 @@ import java.util.ArrayList;
 public final class FacetAdapter extends RecyclerView.Adapter<BindingHolder<? extends ItemFacetBinding>> {
     private Context context;
     private ArrayList<SearchCategory> itemsList;
-    private final SearchaniseFilterSelection<String, UnitValue> onFacetSelect;
+    private final Function1<String, Unit> onFacetSelect;
 
-    public FacetAdapter(Context context2, ArrayList<SearchCategory> arrayList, SearchaniseFilterSelection<? super String, UnitValue> searchaniseFilterSelection) {
+    public FacetAdapter(Context context2, ArrayList<SearchCategory> arrayList, Function1<? super String, Unit> searchaniseFilterSelection) {
         this.context = context2;
         // Keeps the caller's list by reference with no copy. Changes made to it by the caller need
         // a notify on this adapter.
         this.itemsList = arrayList;
-        this.onFacetSelect = (SearchaniseFilterSelection<String, UnitValue>) searchaniseFilterSelection;
+        this.onFacetSelect = (Function1<String, Unit>) searchaniseFilterSelection;
     }
 
     @Override
     public BindingHolder<ItemFacetBinding> onCreateViewHolder(ViewGroup viewGroup, int i) {
-        ItemFacetBinding binding = (ItemFacetBinding) BindingInflater.inflate(viewGroup, "parent", R.layout.item_facet, viewGroup, false, "inflate(inflater, R.layo…tem_facet, parent, false)");
+        ItemFacetBinding binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_facet, viewGroup, false);
         return new BindingHolder<>(binding);
     }
 
@@ -69,7 +70,7 @@ public final class FacetAdapter extends RecyclerView.Adapter<BindingHolder<? ext
     }
 
     // Entry point for the item click listener.
-    public static void onFacetClick(FacetAdapter facetAdapter, int i, View view) {
+    public static void handleItemClick(FacetAdapter facetAdapter, int i, View view) {
         selectFacet(facetAdapter, i, view);
     }
 }

@@ -1,21 +1,21 @@
 package com.bratelor.shopifymobileapp.ui.search.adapters;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.SearchaniseFilterSelection;
+import kotlin.jvm.functions.Function1;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * A shared, stateless no-op click handler. It returns UnitValue to satisfy the function contract.
+ * A shared, stateless no-op click handler. It returns Unit to satisfy the function contract.
  */
-final class ProductTypeAdapter$1 extends LambdaBase implements SearchaniseFilterSelection {
+final class ProductTypeAdapter$1 extends Lambda implements Function1 {
     public static final ProductTypeAdapter$1 INSTANCE = new ProductTypeAdapter$1();
 
     @Override
     public Object invoke(Object o) {
         invoke((String) o);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ProductTypeAdapter$1() {

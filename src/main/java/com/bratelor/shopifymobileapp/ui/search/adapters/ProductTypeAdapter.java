@@ -1,5 +1,6 @@
 package com.bratelor.shopifymobileapp.ui.search.adapters;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -10,22 +11,21 @@ import com.bratelor.shopifymobileapp.commons.utils.BindingHolder;
 import com.bratelor.shopifymobileapp.commons.views.mediaPicker.ClickRouterSecondary;
 import com.bratelor.shopifymobileapp.databinding.ItemSearchBinding;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.SearchaniseFilterSelection;
+import kotlin.jvm.functions.Function1;
 
-import helpers.BindingInflater;
-import helpers.ListItemSelector;
+import androidx.databinding.DataBindingUtil;
 
 import java.util.ArrayList;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Lists product type strings. Clicking a row passes that string to onTypeClicked.
  */
 public final class ProductTypeAdapter extends RecyclerView.Adapter<BindingHolder<? extends ItemSearchBinding>> {
-    private final SearchaniseFilterSelection<String, UnitValue> onTypeClicked;
+    private final Function1<String, Unit> onTypeClicked;
     /**
      * The adapter owns this list. filterList copies into it rather than keeping the caller's list.
      */
@@ -36,19 +36,19 @@ public final class ProductTypeAdapter extends RecyclerView.Adapter<BindingHolder
         this(null, 1, null);
     }
 
-    public ProductTypeAdapter(SearchaniseFilterSelection<? super String, UnitValue> searchaniseFilterSelection) {
-        this.onTypeClicked = (SearchaniseFilterSelection<String, UnitValue>) searchaniseFilterSelection;
+    public ProductTypeAdapter(Function1<? super String, Unit> searchaniseFilterSelection) {
+        this.onTypeClicked = (Function1<String, Unit>) searchaniseFilterSelection;
         this.productTypeList = new ArrayList<>();
     }
 
     // Uses a no-op click handler when bit 0 of the mask is set.
-    public ProductTypeAdapter(SearchaniseFilterSelection onTypeClicked, int mask, DefaultConstructorMarker marker) {
+    public ProductTypeAdapter(Function1 onTypeClicked, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? ProductTypeAdapter$1.INSTANCE : onTypeClicked);
     }
 
     @Override
     public BindingHolder<ItemSearchBinding> onCreateViewHolder(ViewGroup viewGroup, int i) {
-        ItemSearchBinding binding = (ItemSearchBinding) BindingInflater.inflate(viewGroup, "parent", R.layout.item_search, viewGroup, false, "inflate(inflater, R.layo…em_search, parent, false)");
+        ItemSearchBinding binding = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_search, viewGroup, false);
         return new BindingHolder<>(binding);
     }
 
@@ -61,9 +61,9 @@ public final class ProductTypeAdapter extends RecyclerView.Adapter<BindingHolder
     }
 
     private static final void selectProductType(ProductTypeAdapter productTypeAdapter, int i, View view) {
-        SearchaniseFilterSelection<String, UnitValue> searchaniseFilterSelection = productTypeAdapter.onTypeClicked;
+        Function1<String, Unit> searchaniseFilterSelection = productTypeAdapter.onTypeClicked;
         // Looks up productTypeList[i] and passes it to onTypeClicked.
-        ListItemSelector.invokeWithItem(productTypeAdapter.productTypeList, i, "productTypeList[position]", searchaniseFilterSelection);
+        searchaniseFilterSelection.invoke(productTypeAdapter.productTypeList.get(i));
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class ProductTypeAdapter extends RecyclerView.Adapter<BindingHolder
     }
 
     // Entry point for the item click listener.
-    public static void onProductTypeClick(ProductTypeAdapter productTypeAdapter, int i, View view) {
+    public static void handleItemClick(ProductTypeAdapter productTypeAdapter, int i, View view) {
         selectProductType(productTypeAdapter, i, view);
     }
 }

@@ -106,11 +106,11 @@ public final class SearchaniseFilterValueAdapter extends RecyclerView.Adapter<Re
             this.binding.check.setOnClickListener(new ClickRouterQuaternary(onFilterValueSelect, position, 7));
         }
 
-        public static void handleRootClick(FilterSelectViewHolder holder, View view) {
+        public static void performCheckClick(FilterSelectViewHolder holder, View view) {
             onRootClick(holder, view);
         }
 
-        public static void handleCheckClick(Function1 onFilterValueSelect, int i, View view) {
+        public static void invokeSelectCallback(Function1 onFilterValueSelect, int i, View view) {
             onCheckClick(onFilterValueSelect, i, view);
         }
     }

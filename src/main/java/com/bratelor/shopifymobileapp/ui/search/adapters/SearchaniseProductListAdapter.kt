@@ -1,6 +1,7 @@
 package com.bratelor.shopifymobileapp.ui.search.adapters
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -46,6 +47,14 @@ class SearchaniseProductListAdapter(
                 // request more.
                 onLoadMore.invoke("searchaniseProduct")
             }
+        }
+    }
+
+    companion object {
+        /** Row tap: opens the product (the row's listener); a product without an id ignores it. */
+        @JvmStatic
+        fun onProductClick(product: SearchaniseProduct, adapter: SearchaniseProductListAdapter, view: View) {
+            product.productId?.let { adapter.onItemClicked.invoke(it) }
         }
     }
 

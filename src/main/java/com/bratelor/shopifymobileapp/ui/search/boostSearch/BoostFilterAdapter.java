@@ -16,15 +16,15 @@ import com.bratelor.shopifymobileapp.databinding.AdapterFilterBinding;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.FilterOption;
 import com.bratelor.shopifymobileapp.ui.home.adapters.HomeAdapterClickListener;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.SearchaniseFilterSelection;
+import kotlin.jvm.functions.Function1;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Lists filter options. The row at index pos is drawn as selected (white background, heading
@@ -38,7 +38,7 @@ public final class BoostFilterAdapter extends RecyclerView.Adapter<RecyclerView.
    * changes it.
    */
   private int pos;
-  private final SearchaniseFilterSelection<Integer, Unit> onFilterSelect;
+  private final Function1<Integer, Unit> onFilterSelect;
 
   @Override
   public int getItemCount() {
@@ -47,32 +47,32 @@ public final class BoostFilterAdapter extends RecyclerView.Adapter<RecyclerView.
 
   @Override
   public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-    Preconditions.checkParameter(holder, "holder");
+    Intrinsics.checkNotNullParameter(holder, "holder");
     // This cast holds because onCreateViewHolder only ever returns GiftCartViewHolder.
     final GiftCartViewHolder v = (GiftCartViewHolder) holder;
     FilterOption option = filter.get(position);
-    Preconditions.checkValue(option, "filter[position]");
+    Intrinsics.checkNotNullExpressionValue(option, "filter[position]");
     v.getBinding().txtTitle.setText(option.getLabel());
     // Both branches set background and font because a recycled holder keeps the styling of the row
     // it showed last.
     if(position == pos) {
       ConstraintLayout mainLayout = v.getBinding().mainLayout;
-      Preconditions.checkValue(mainLayout, "holder.binding.mainLayout");
+      Intrinsics.checkNotNullExpressionValue(mainLayout, "holder.binding.mainLayout");
       ViewExtKt.bgColor(mainLayout, "#FFFFFF");
       HulkTextView txtTitle = v.getBinding().txtTitle;
-      Preconditions.checkValue(txtTitle, "holder.binding.txtTitle");
+      Intrinsics.checkNotNullExpressionValue(txtTitle, "holder.binding.txtTitle");
       Context context = v.getBinding().getRoot().getContext();
-      Preconditions.checkValue(context, "holder.binding.root.context");
+      Intrinsics.checkNotNullExpressionValue(context, "holder.binding.root.context");
       FontExtensionsKt.setTextFontSize(txtTitle, context, BaseApplication.Companion.getAppHeadingFont());
     }
     else {
       ConstraintLayout constraintLayout = v.getBinding().mainLayout;
-      Preconditions.checkValue(constraintLayout, "holder.binding.mainLayout");
+      Intrinsics.checkNotNullExpressionValue(constraintLayout, "holder.binding.mainLayout");
       ViewExtKt.bgColor(constraintLayout, "#EEEEEE");
       HulkTextView txtTitle = v.getBinding().txtTitle;
-      Preconditions.checkValue(txtTitle, "holder.binding.txtTitle");
+      Intrinsics.checkNotNullExpressionValue(txtTitle, "holder.binding.txtTitle");
       Context context = v.getBinding().getRoot().getContext();
-      Preconditions.checkValue(context, "holder.binding.root.context");
+      Intrinsics.checkNotNullExpressionValue(context, "holder.binding.root.context");
       FontExtensionsKt.setTextFontSize(txtTitle, context, BaseApplication.Companion.getAppSubHeadingFont());
     }
 
@@ -82,27 +82,27 @@ public final class BoostFilterAdapter extends RecyclerView.Adapter<RecyclerView.
 
   @Override
   public GiftCartViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    Preconditions.checkParameter(parent, "parent");
+    Intrinsics.checkNotNullParameter(parent, "parent");
     AdapterFilterBinding binding = AdapterFilterBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-    Preconditions.checkValue(binding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
+    Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.f\u2026.context), parent, false)");
     return new GiftCartViewHolder(binding);
   }
 
   public BoostFilterAdapter(
       ArrayList<FilterOption> filter,
-      SearchaniseFilterSelection<? super Integer, Unit> onFilterSelect
+      Function1<? super Integer, Unit> onFilterSelect
   ) {
     super();
-    Preconditions.checkParameter(filter, "filter");
-    Preconditions.checkParameter(onFilterSelect, "onFilterSelect");
+    Intrinsics.checkNotNullParameter(filter, "filter");
+    Intrinsics.checkNotNullParameter(onFilterSelect, "onFilterSelect");
     // The wildcard listener is stored with a fixed Integer type, since it only ever receives row
     // indexes.
-    this.onFilterSelect = (SearchaniseFilterSelection<Integer, Unit>) onFilterSelect;
+    this.onFilterSelect = (Function1<Integer, Unit>) onFilterSelect;
     this.filter = filter;
   }
 
   // Default-argument constructor: bit 2 of the mask selects the no-op selection listener.
-  public BoostFilterAdapter(ArrayList arrayList, SearchaniseFilterSelection searchaniseFilterSelection, int i, DefaultConstructorMarker defaultConstructorMarker) {
+  public BoostFilterAdapter(ArrayList arrayList, Function1 searchaniseFilterSelection, int i, DefaultConstructorMarker defaultConstructorMarker) {
     this(arrayList, (i & 2) != 0 ? NoOpFilterSelectListener.INSTANCE : searchaniseFilterSelection);
   }
 
@@ -115,7 +115,7 @@ public final class BoostFilterAdapter extends RecyclerView.Adapter<RecyclerView.
       int position,
       View view
   ) {
-    Preconditions.checkParameter(this$0, "this$0");
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
     this$0.pos = position;
     this$0.onFilterSelect.invoke(position);
   }
@@ -140,14 +140,14 @@ public final class BoostFilterAdapter extends RecyclerView.Adapter<RecyclerView.
         }
 
         public final void setBinding(AdapterFilterBinding binding) {
-            Preconditions.checkParameter(binding, "<set-?>");
+            Intrinsics.checkNotNullParameter(binding, "<set-?>");
             this.binding = binding;
         }
 
 
     public GiftCartViewHolder(AdapterFilterBinding binding) {
             super(binding.getRoot());
-            Preconditions.checkParameter(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
     }

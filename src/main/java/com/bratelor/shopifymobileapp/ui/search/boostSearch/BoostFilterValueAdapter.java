@@ -16,17 +16,17 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.FilterValue
 import com.bratelor.shopifymobileapp.ui.cart.adapters.CarouselClickListener;
 import com.bratelor.shopifymobileapp.ui.search.adapters.SearchaniseFilterValueAdapter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.SearchaniseFilterSelection;
-import functions.SliderChangeListener;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Shows the values of one filter. An empty type gives checkable rows and any other type gives
@@ -39,28 +39,28 @@ public final class BoostFilterValueAdapter extends RecyclerView.Adapter<Recycler
      * An empty string selects the check-row layout; any other value selects the slider layout.
      */
     private final String type;
-    private final SearchaniseFilterSelection<Integer, Unit> onValueSelect;
-    private final SliderChangeListener<Float, Float, Integer, Unit> onFilterValueSlide;
+    private final Function1<Integer, Unit> onValueSelect;
+    private final Function3<Float, Float, Integer, Unit> onFilterValueSlide;
 
     public BoostFilterValueAdapter(
             ArrayList<FilterValue> value,
             String type,
-            SearchaniseFilterSelection<? super Integer, Unit> onValueSelect,
-            SliderChangeListener<? super Float, ? super Float, ? super Integer, Unit> onFilterValueSlide
+            Function1<? super Integer, Unit> onValueSelect,
+            Function3<? super Float, ? super Float, ? super Integer, Unit> onFilterValueSlide
     ) {
         super();
-        Preconditions.checkParameter(value, "value");
-        Preconditions.checkParameter(type, "type");
-        Preconditions.checkParameter(onValueSelect, "onValueSelect");
-        Preconditions.checkParameter(onFilterValueSlide, "onFilterValueSlide");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(onValueSelect, "onValueSelect");
+        Intrinsics.checkNotNullParameter(onFilterValueSlide, "onFilterValueSlide");
         this.value = value;
         this.type = type;
-        this.onValueSelect = (SearchaniseFilterSelection<Integer, Unit>) onValueSelect;
-        this.onFilterValueSlide = (SliderChangeListener<Float, Float, Integer, Unit>) onFilterValueSlide;
+        this.onValueSelect = (Function1<Integer, Unit>) onValueSelect;
+        this.onFilterValueSlide = (Function3<Float, Float, Integer, Unit>) onFilterValueSlide;
     }
 
     // Default-argument constructor: bits 2, 4 and 8 of the mask select the default type and no-op listeners.
-    public BoostFilterValueAdapter(ArrayList arrayList, String type, SearchaniseFilterSelection searchaniseFilterSelection, SliderChangeListener sliderChangeListener, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+    public BoostFilterValueAdapter(ArrayList arrayList, String type, Function1 searchaniseFilterSelection, Function3 sliderChangeListener, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this(arrayList, (mask & 2) != 0 ? "" : type, (mask & 4) != 0 ? NoOpValueSelectListener.INSTANCE : searchaniseFilterSelection, (mask & 8) != 0 ? NoOpSliderListener.INSTANCE : sliderChangeListener);
     }
 
@@ -71,7 +71,7 @@ public final class BoostFilterValueAdapter extends RecyclerView.Adapter<Recycler
             GiftCartViewHolder holder,
             View view
     ) {
-        Preconditions.checkParameter(holder, "$v");
+        Intrinsics.checkNotNullParameter(holder, "$v");
         holder.getBinding().check.performClick();
     }
 
@@ -83,13 +83,13 @@ public final class BoostFilterValueAdapter extends RecyclerView.Adapter<Recycler
     @SuppressLint("SetTextI18n")
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        Preconditions.checkParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // This test must match the one in onCreateViewHolder, or the holder cast below throws
         // ClassCastException.
         if (type.length() == 0) {
             final GiftCartViewHolder v = (GiftCartViewHolder) holder;
             FilterValue value = this.value.get(position);
-            Preconditions.checkValue(value, "value[position]");
+            Intrinsics.checkNotNullExpressionValue(value, "value[position]");
             Long docCount = value.getDocCount();
             // A missing doc count counts as 0, and a count of 0 or less hides the bracket. For
             // example, 12 gives "Red (12)" and 0 gives "Red " with a trailing space.
@@ -109,14 +109,14 @@ public final class BoostFilterValueAdapter extends RecyclerView.Adapter<Recycler
         } else {
             final FilterSliderViewHolder v = (FilterSliderViewHolder) holder;
             FilterValue value = this.value.get(position);
-            Preconditions.checkValue(value, "value[position]");
+            Intrinsics.checkNotNullExpressionValue(value, "value[position]");
             v.setData(value, onFilterValueSlide, position);
         }
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Preconditions.checkParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
 
         RecyclerView.ViewHolder holder;
         if (type.length() == 0) {
@@ -125,7 +125,7 @@ public final class BoostFilterValueAdapter extends RecyclerView.Adapter<Recycler
                     parent,
                     false
             );
-            Preconditions.checkValue(binding, "inflate(\n               …, false\n                )");
+            Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               …, false\n                )");
             holder = new GiftCartViewHolder(binding);
         } else {
             AdapterFilterSliderValueBinding binding = AdapterFilterSliderValueBinding.inflate(
@@ -133,7 +133,7 @@ public final class BoostFilterValueAdapter extends RecyclerView.Adapter<Recycler
                     parent,
                     false
             );
-            Preconditions.checkValue(binding, "inflate(\n               …, false\n                )");
+            Intrinsics.checkNotNullExpressionValue(binding, "inflate(\n               …, false\n                )");
             holder = new FilterSliderViewHolder(binding);
         }
         return holder;
@@ -144,7 +144,7 @@ public final class BoostFilterValueAdapter extends RecyclerView.Adapter<Recycler
      * data changes and the row is rebound.
      */
     private static final void handleValueSelect(BoostFilterValueAdapter this$0, int position, View view) {
-        Preconditions.checkParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.onValueSelect.invoke(position);
     }
 
@@ -166,14 +166,14 @@ public final class BoostFilterValueAdapter extends RecyclerView.Adapter<Recycler
         }
 
         public final void setBinding(AdapterFilterValueBinding binding) {
-            Preconditions.checkParameter(binding, "<set-?>");
+            Intrinsics.checkNotNullParameter(binding, "<set-?>");
             this.binding = binding;
         }
 
 
         public GiftCartViewHolder(AdapterFilterValueBinding binding) {
             super(binding.getRoot());
-            Preconditions.checkParameter(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
     }
@@ -187,20 +187,20 @@ public final class BoostFilterValueAdapter extends RecyclerView.Adapter<Recycler
         }
 
         public final void setBinding(AdapterFilterSliderValueBinding binding) {
-            Preconditions.checkParameter(binding, "<set-?>");
+            Intrinsics.checkNotNullParameter(binding, "<set-?>");
             this.binding = binding;
         }
 
 
         public FilterSliderViewHolder(AdapterFilterSliderValueBinding binding) {
             super(binding.getRoot());
-            Preconditions.checkParameter(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
-        public final void setData(FilterValue data, SliderChangeListener<? super Float, ? super Float, ? super Integer, Unit> listener, int position) {
-            Preconditions.checkParameter(data, "data");
-            Preconditions.checkParameter(listener, "listener");
+        public final void setData(FilterValue data, Function3<? super Float, ? super Float, ? super Integer, Unit> listener, int position) {
+            Intrinsics.checkNotNullParameter(data, "data");
+            Intrinsics.checkNotNullParameter(listener, "listener");
             // A missing bound or selection becomes 0. A selected max of -1 means no upper
             // selection.
             float min = data.getMin() != null ? data.getMin().floatValue() : 0.0F;
@@ -240,27 +240,27 @@ public final class BoostFilterValueAdapter extends RecyclerView.Adapter<Recycler
                     @Override
                     @SuppressLint("RestrictedApi")
                     public void onStartTrackingTouch(RangeSlider slider) {
-                        Preconditions.checkParameter(slider, "slider");
+                        Intrinsics.checkNotNullParameter(slider, "slider");
                     }
 
                     @Override
                     @SuppressLint("RestrictedApi")
                     public void onStopTrackingTouch(RangeSlider slider) {
-                        Preconditions.checkParameter(slider, "slider");
+                        Intrinsics.checkNotNullParameter(slider, "slider");
                         // Index 0 is the lower thumb and index 1 the upper, since setValues
                         // supplied exactly two values.
                         List<Float> values = binding.slider.getValues();
-                        Preconditions.checkValue(values, "binding.slider.values");
+                        Intrinsics.checkNotNullExpressionValue(values, "binding.slider.values");
 
                         binding.tvMinValue.setText(SearchaniseFilterValueAdapter.Companion.getNumFormat().format(values.get(0)));
                         binding.tvMaxValue.setText(SearchaniseFilterValueAdapter.Companion.getNumFormat().format(values.get(1)));
 
                         Object start = values.get(0);
-                        Preconditions.checkValue(start, "values[0]");
+                        Intrinsics.checkNotNullExpressionValue(start, "values[0]");
                         Object end = values.get(1);
-                        Preconditions.checkValue(end, "values[1]");
-                        SliderChangeListener<Float, Float, Integer, Unit> typedListener = (SliderChangeListener<Float, Float, Integer, Unit>) listener;
-                        ((SliderChangeListener) typedListener).invoke(start, end, position);
+                        Intrinsics.checkNotNullExpressionValue(end, "values[1]");
+                        Function3<Float, Float, Integer, Unit> typedListener = (Function3<Float, Float, Integer, Unit>) listener;
+                        ((Function3) typedListener).invoke(start, end, position);
                     }
                 });
             }

@@ -15,6 +15,7 @@ import com.bumptech.glide.Glide
 import com.bratelor.shopifymobileapp.R
 import com.bratelor.shopifymobileapp.commons.extensions.beGone
 import com.bratelor.shopifymobileapp.commons.extensions.beVisible
+import com.bratelor.shopifymobileapp.commons.extensions.dp
 import com.bratelor.shopifymobileapp.commons.extensions.getDp
 import com.bratelor.shopifymobileapp.commons.extensions.loadBorderedWishListIcon
 import com.bratelor.shopifymobileapp.commons.extensions.loadFilledWishListIcon
@@ -33,6 +34,9 @@ import com.bratelor.shopifymobileapp.repository.service.AppFeatures
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 
+/** The rows' dp sizes, written as 10.getDp. */
+private val Int.getDp: Int get() = dp
+
 /**
  * Product grid for search results. Every row uses either the square or the portrait layout, chosen
  * once from settings. Rows report quick-add, item clicks and wish-list taps through the callbacks,
@@ -44,10 +48,10 @@ class BoostProductListAdapter(
     private var showWishList: Boolean,
     private val isShowPrice: Boolean,
     private val isShowVendor: Boolean,
-    private var onQuickAdd: (product: SearchProducts) -> Unit,
+    private val onLoadMore: (type: String) -> Unit = {},
     private var onItemClicked: (product: SearchProducts) -> Unit,
     private var onItemWishListed: (product: SearchProducts, isWishListed: Boolean, position: Int) -> Unit = { _, _, _ -> },
-    private val onLoadMore: (type: String) -> Unit = {}
+    private var onQuickAdd: (product: SearchProducts) -> Unit,
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), KoinComponent {
 
     private val currencyUtils: CurrencyUtils by inject()
@@ -94,7 +98,7 @@ class BoostProductListAdapter(
     // row, and any other value, including null, selects portrait.
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return if (settings.productImageType == "square") {
-            SquareHolder(
+            SquareHolder(this,
                 DataBindingUtil.inflate(
                     LayoutInflater.from(parent.context),
                     R.layout.item_product_square,
@@ -103,7 +107,7 @@ class BoostProductListAdapter(
                 )
             )
         } else {
-            PortraitHolder(
+            PortraitHolder(this,
                 DataBindingUtil.inflate(
                     LayoutInflater.from(parent.context),
                     R.layout.item_product_portrait,
@@ -124,10 +128,14 @@ class BoostProductListAdapter(
         notifyDataSetChanged()
     }
 
-    inner class PortraitHolder(private var binding: ItemProductPortraitBinding) :
+    /** The screens keep their ids as String?; a null id is never wish-listed. */
+    @JvmName("wishListedProductIds")
+    fun wishListedProducts(ids: ArrayList<String?>) = wishListedProducts(ArrayList(ids.filterNotNull()))
+
+    class PortraitHolder(private val adapter: BoostProductListAdapter, private var binding: ItemProductPortraitBinding) :
         RecyclerView.ViewHolder(binding.root) {
         @SuppressLint("SetTextI18n")
-        fun bind(position: Int) {
+        fun bind(position: Int) = with(adapter) {
             // Default badge text from the language pack. A non-empty sale label from settings
             // replaces it when the product is on sale.
             mLanguage?.sale?.let { binding.labelOnSale.text = it }
@@ -196,7 +204,7 @@ class BoostProductListAdapter(
             // the app.
             if (showWishList && AppFeatures.displayWishlistOption) {
                 binding.layoutWishList.beVisible()
-                Glide.with(binding.root.context).load(bitmap).c().into(binding.bgWishList)
+                Glide.with(binding.root.context).load(bitmap).circleCrop().into(binding.bgWishList)
             } else {
                 binding.layoutWishList.beGone()
             }
@@ -222,7 +230,7 @@ class BoostProductListAdapter(
                 }
                 val imageUrls = products.images
                 imageUrls?.let {
-                    val url = it.`1`
+                    val url = it.get1()
                     binding.ivProductImage.loadImage(url)
                 }
                 products.title?.let { binding.tvProductTitle.text = it }
@@ -331,12 +339,32 @@ class BoostProductListAdapter(
                 onItemClicked.invoke(mList[position])
             }
         }
+
+        companion object {
+            /** Quick-add tap (the quick-add views' listener). */
+            @JvmStatic
+            fun onQuickAddClick(adapter: BoostProductListAdapter, position: Int, view: View) =
+                adapter.onQuickAdd.invoke(adapter.mList[position])
+
+            /** Row tap: opens the product (the root's listener). */
+            @JvmStatic
+            fun onItemClick(adapter: BoostProductListAdapter, position: Int, view: View) =
+                adapter.onItemClicked.invoke(adapter.mList[position])
+
+            @JvmStatic
+            fun onProductClick(adapter: BoostProductListAdapter, position: Int, view: View) = onItemClick(adapter, position, view)
+
+            /** Heart tap: reports the product with its wished state at the time of the tap. */
+            @JvmStatic
+            fun onWishListClick(adapter: BoostProductListAdapter, product: SearchProducts, position: Int, view: View) =
+                adapter.onItemWishListed(product, adapter.wishList.contains(product.id), position)
+        }
     }
 
-    inner class SquareHolder(private var binding: ItemProductSquareBinding) :
+    class SquareHolder(private val adapter: BoostProductListAdapter, private var binding: ItemProductSquareBinding) :
         RecyclerView.ViewHolder(binding.root) {
         @SuppressLint("SetTextI18n")
-        fun bind(position: Int) {
+        fun bind(position: Int) = with(adapter) {
             mLanguage?.sale?.let { binding.labelOnSale.text = it }
             if (settings.isQuickView) {
                 // With no catalog option set, the button sits below the image as
@@ -394,7 +422,7 @@ class BoostProductListAdapter(
             }
             if (showWishList && AppFeatures.displayWishlistOption) {
                 binding.layoutWishList.beVisible()
-                Glide.with(binding.root.context).load(bitmap).c().into(binding.bgWishList)
+                Glide.with(binding.root.context).load(bitmap).circleCrop().into(binding.bgWishList)
             } else {
                 binding.layoutWishList.beGone()
             }
@@ -424,7 +452,7 @@ class BoostProductListAdapter(
                 }
                 val imageUrls = products.images
                 imageUrls?.let {
-                    val url = it.`1`
+                    val url = it.get1()
                     binding.ivProductImage.loadImage(url)
                 }
                 products.title?.let { binding.tvProductTitle.text = it }
@@ -525,6 +553,24 @@ class BoostProductListAdapter(
             binding.root.setOnClickListener {
                 onItemClicked.invoke(mList[position])
             }
+        }
+
+        companion object {
+            @JvmStatic
+            fun onQuickAddTap(adapter: BoostProductListAdapter, position: Int, view: View) =
+                PortraitHolder.onQuickAddClick(adapter, position, view)
+
+            @JvmStatic
+            fun onQuickAddClick(adapter: BoostProductListAdapter, position: Int, view: View) =
+                PortraitHolder.onQuickAddClick(adapter, position, view)
+
+            @JvmStatic
+            fun onItemClick(adapter: BoostProductListAdapter, position: Int, view: View) =
+                PortraitHolder.onItemClick(adapter, position, view)
+
+            @JvmStatic
+            fun onProductClick(adapter: BoostProductListAdapter, product: SearchProducts, position: Int, view: View) =
+                adapter.onItemClicked.invoke(product)
         }
     }
 }

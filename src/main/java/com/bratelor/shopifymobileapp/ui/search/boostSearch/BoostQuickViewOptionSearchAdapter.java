@@ -1,9 +1,10 @@
 package com.bratelor.shopifymobileapp.ui.search.boostSearch;
 
-import layouts.ViewBindingInflater;
+import androidx.databinding.DataBindingUtil;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -15,15 +16,15 @@ import com.bratelor.shopifymobileapp.databinding.ItemQuickViewOptionBinding;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.OptionsWithValues;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.Values;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.ItemSelectedCallback;
+import kotlin.jvm.functions.Function1;
 
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One row per product option. Each row hosts a horizontal list of that option's values, and any
@@ -31,15 +32,15 @@ import internal.ObjectRef;
  */
 public final class BoostQuickViewOptionSearchAdapter extends RecyclerView.Adapter<BindingHolder<? extends ItemQuickViewOptionBinding>> {
     private Context context;
-    ItemSelectedCallback<Unit> onItemSelected;
+    Function1<Unit> onItemSelected;
     ArrayList<OptionsWithValues> itemsList;
 
 
     public BoostQuickViewOptionSearchAdapter(Context context,
-                                             ArrayList<OptionsWithValues> itemsList,ItemSelectedCallback<Unit> onItemSelected) {
-        Preconditions.checkParameter(context, "context");
-        Preconditions.checkParameter(itemsList, "itemsList");
-        Preconditions.checkParameter(onItemSelected, "onItemSelected");
+                                             ArrayList<OptionsWithValues> itemsList,Function1<Unit> onItemSelected) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(itemsList, "itemsList");
+        Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
         this.context = context;
         this.itemsList = itemsList;
         this.onItemSelected = onItemSelected;
@@ -53,7 +54,7 @@ public final class BoostQuickViewOptionSearchAdapter extends RecyclerView.Adapte
     @SuppressLint("SetTextI18n")
     @Override
     public void onBindViewHolder(BindingHolder<? extends ItemQuickViewOptionBinding> holder, int position) {
-        Preconditions.checkParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         String name = itemsList.get(position).getName();
         if (name != null) {
             holder.getBinding().tvVariant.setText(name);
@@ -62,15 +63,15 @@ public final class BoostQuickViewOptionSearchAdapter extends RecyclerView.Adapte
         if (!list.isEmpty()) {
             // An empty selected value means no choice has been made yet, so the first value
             // becomes the default. Its title must be non-null, or checkNotNull throws.
-            if (Preconditions.areEqual(itemsList.get(position).getSelectedValue(), "")) {
+            if (Intrinsics.areEqual(itemsList.get(position).getSelectedValue(), "")) {
                 OptionsWithValues option = itemsList.get(position);
                 String title = list.get(0).getTitle();
-                Preconditions.checkNotNull(title);
+                Intrinsics.checkNotNull(title);
                 option.setSelectedValue(title);
             }
 
             // The selection listener needs the adapter it belongs to, so it is passed through a holder.
-            ObjectRef<BoostVariantsSearchAdapter> adapterRef = new ObjectRef<>();
+            Ref.ObjectRef<BoostVariantsSearchAdapter> adapterRef = new Ref.ObjectRef<>();
             // A new nested adapter is built on every bind. The listener receives this row's index
             // and value list.
             adapterRef.element =
@@ -86,7 +87,7 @@ public final class BoostQuickViewOptionSearchAdapter extends RecyclerView.Adapte
 
     @Override
     public BindingHolder<ItemQuickViewOptionBinding> onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemQuickViewOptionBinding binding = (ItemQuickViewOptionBinding) ViewBindingInflater.inflate(parent, "parent", R.layout.item_quick_view_option, parent, false, "inflate(inflater, R.layo…ew_option, parent, false)");
+        ItemQuickViewOptionBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_quick_view_option, parent, false);
         return new BindingHolder<>(binding);
     }
 

@@ -1,9 +1,10 @@
 package com.bratelor.shopifymobileapp.ui.search.boostSearch;
 
-import a2.ViewBindingInflater;
+import androidx.databinding.DataBindingUtil;
 
 import android.annotation.SuppressLint;
 import android.graphics.Color;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -14,33 +15,40 @@ import com.bratelor.shopifymobileapp.commons.utils.BindingHolder;
 import com.bratelor.shopifymobileapp.databinding.ItemQuickViewVariantBinding;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.Values;
 
-import ia.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import q5.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import sa.SearchaniseFilterSelection;
+import kotlin.jvm.functions.Function1;
 
 public final class BoostVariantsSearchAdapter extends RecyclerView.Adapter<BindingHolder<? extends ItemQuickViewVariantBinding>> {
     private ArrayList<Values> itemsList;
-    private final SearchaniseFilterSelection<Integer, Unit> onColorSelect;
+    private final Function1<Integer, Unit> onColorSelect;
     /**
      * Starts at 0, so the first row is drawn as selected until selectItem is called.
      */
     private int sel;
 
-    public BoostVariantsSearchAdapter(ArrayList<Values> itemsList, SearchaniseFilterSelection<? super Integer, Unit> onColorSelect) {
-        Preconditions.checkNotNullParameter(itemsList, "itemsList");
-        Preconditions.checkNotNullParameter(onColorSelect, "onColorSelect");
+    public BoostVariantsSearchAdapter(ArrayList<Values> itemsList, Function1<? super Integer, Unit> onColorSelect) {
+        Intrinsics.checkNotNullParameter(itemsList, "itemsList");
+        Intrinsics.checkNotNullParameter(onColorSelect, "onColorSelect");
         // Kept by reference, so later edits to this list show only after a notify call.
         this.itemsList = itemsList;
-        this.onColorSelect = (SearchaniseFilterSelection<Integer, Unit>) onColorSelect;
+        this.onColorSelect = (Function1<Integer, Unit>) onColorSelect;
     }
 
     private static final void onBindViewHolder$lambda_0(BoostVariantsSearchAdapter boostVariantsSearchAdapter, int i, View view) {
-        Preconditions.checkNotNullParameter(boostVariantsSearchAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(boostVariantsSearchAdapter, "this$0");
         boostVariantsSearchAdapter.onColorSelect.invoke(Integer.valueOf(i));
+    }
+
+    /**
+     * Entry point for the shared click routers: the row tap.
+     */
+    public static void handleItemClick(BoostVariantsSearchAdapter adapter, int position, View view) {
+        onBindViewHolder$lambda_0(adapter, position, view);
     }
 
     @Override
@@ -60,7 +68,7 @@ public final class BoostVariantsSearchAdapter extends RecyclerView.Adapter<Bindi
     @Override
     @SuppressLint({"SetTextI18n"})
     public void onBindViewHolder(BindingHolder<? extends ItemQuickViewVariantBinding> holder, final int position) {
-        Preconditions.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Both branches set the width because holders are recycled, so a reused card would
         // otherwise keep an old highlight.
         if (this.sel == position) {
@@ -82,9 +90,7 @@ public final class BoostVariantsSearchAdapter extends RecyclerView.Adapter<Bindi
 
     @Override
     public BindingHolder<ItemQuickViewVariantBinding> onCreateViewHolder(ViewGroup viewGroup, int i) {
-        ItemQuickViewVariantBinding inflate = (ItemQuickViewVariantBinding) ViewBindingInflater.inflateBinding(viewGroup, "parent",
-                R.layout.item_quick_view_variant, viewGroup, false,
-                "inflate(inflater, R.layo…w_variant, parent, false)");
+        ItemQuickViewVariantBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.item_quick_view_variant, viewGroup, false);
         return new BindingHolder<>(inflate);
     }
 }

@@ -1,16 +1,16 @@
 package com.bratelor.shopifymobileapp.ui.search.boostSearch;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.SearchaniseFilterSelection;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default selection listener that ignores the index. It holds no state, so one shared instance
  * serves every adapter.
  */
-final class NoOpFilterSelectListener extends Lambda implements SearchaniseFilterSelection<Integer, Unit> {
+final class NoOpFilterSelectListener extends Lambda<Unit> implements Function1<Integer, Unit> {
 
   public static final NoOpFilterSelectListener INSTANCE = new NoOpFilterSelectListener();
 

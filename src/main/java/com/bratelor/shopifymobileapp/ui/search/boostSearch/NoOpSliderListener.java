@@ -1,16 +1,16 @@
 package com.bratelor.shopifymobileapp.ui.search.boostSearch;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.SliderChangeListener;
+import kotlin.jvm.functions.Function3;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default slider listener that discards both bounds and the position. It is stateless, so one
  * shared instance is reused.
  */
-final class NoOpSliderListener extends Lambda implements SliderChangeListener<Float, Float, Integer, Unit> {
+final class NoOpSliderListener extends Lambda<Unit> implements Function3<Float, Float, Integer, Unit> {
     public static final NoOpSliderListener INSTANCE = new NoOpSliderListener();
 
     public NoOpSliderListener() {

@@ -1,16 +1,16 @@
 package com.bratelor.shopifymobileapp.ui.search.boostSearch;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.SearchaniseFilterSelection;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default value-selection listener that ignores the index. It is stateless, so one shared instance
  * is reused.
  */
-final class NoOpValueSelectListener extends Lambda implements SearchaniseFilterSelection<Integer, Unit> {
+final class NoOpValueSelectListener extends Lambda<Unit> implements Function1<Integer, Unit> {
 
   public static final NoOpValueSelectListener INSTANCE = new NoOpValueSelectListener();
 

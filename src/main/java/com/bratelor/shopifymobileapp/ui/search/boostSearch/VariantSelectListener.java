@@ -3,30 +3,30 @@ package com.bratelor.shopifymobileapp.ui.search.boostSearch;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.OptionsWithValues;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.Values;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.SearchaniseFilterSelection;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Handles a tap on a value in the nested list. It marks the value in the nested adapter, stores
  * its title as the option's selected value, then notifies the owner.
  */
-final class VariantSelectListener extends Lambda implements SearchaniseFilterSelection<Integer, Unit> {
+final class VariantSelectListener extends Lambda<Unit> implements Function1<Integer, Unit> {
 
-  public final ObjectRef<BoostVariantsSearchAdapter> adapterRef;
+  public final Ref.ObjectRef<BoostVariantsSearchAdapter> adapterRef;
   public final BoostQuickViewOptionSearchAdapter owner;
   public final int position;
   public final ArrayList<Values> list;
 
   public VariantSelectListener(
-      ObjectRef<BoostVariantsSearchAdapter> adapterRef,
+      Ref.ObjectRef<BoostVariantsSearchAdapter> adapterRef,
       BoostQuickViewOptionSearchAdapter owner,
       int position,ArrayList<Values> list
   ) {
@@ -47,7 +47,7 @@ final class VariantSelectListener extends Lambda implements SearchaniseFilterSel
 
     OptionsWithValues option = (OptionsWithValues) this.owner.itemsList.get(this.position);
     String title = list.get(it).getTitle();
-    Preconditions.checkNotNull(title);
+    Intrinsics.checkNotNull(title);
     option.setSelectedValue(title);
     // The callback runs after selectedValue is stored, so it sees the new choice.
     owner.onItemSelected.invoke();

@@ -19,7 +19,6 @@ import com.bratelor.shopifymobileapp.R;
 import com.bratelor.shopifymobileapp.commons.extensions.PrimitivesExtensionsKt;
 import com.bratelor.shopifymobileapp.commons.extensions.ViewExtKt;
 import com.bratelor.shopifymobileapp.commons.utils.UtilsKt;
-import com.bratelor.shopifymobileapp.commons.views.mediaPicker.NavigationClickListener;
 import com.bratelor.shopifymobileapp.controller.BaseApplication;
 import com.bratelor.shopifymobileapp.databinding.ItemAdvancedWishListBinding;
 import com.bratelor.shopifymobileapp.databinding.ItemCreateWishListBinding;
@@ -28,8 +27,6 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.AdvancedWis
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AdvancedWishListStoreLanguageSettings;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AdvancedWishListStoreSettings;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AppTypographyContent;
-import com.bratelor.shopifymobileapp.ui.dashboard.account.ItemActionListener;
-import com.bratelor.shopifymobileapp.ui.home.adapters.DashboardWishListClickListener;
 
 import kotlin.Unit;
 
@@ -130,7 +127,7 @@ public final class AdvancedWishListsAdapter extends RecyclerView.Adapter<Recycle
             // A 42dp square filled with white at half opacity (alpha 0x80) forms the backdrop
             // behind the icon.
             Bitmap createImage = UtilsKt.createImage(PrimitivesExtensionsKt.getDp(42), PrimitivesExtensionsKt.getDp(42), Color.parseColor("#80FFFFFF"));
-            ((RequestBuilder) Glide.with(this.binding.getRoot().getContext()).load(createImage).c()).into(this.binding.bgCloseButton);
+            ((RequestBuilder) Glide.with(this.binding.getRoot().getContext()).load(createImage).circleCrop()).into(this.binding.bgCloseButton);
             ImageView imageView = this.binding.ivWishListClose;
             Intrinsics.checkNotNullExpressionValue(imageView, "binding.ivWishListClose");
             AppTypographyContent appBodyFont = BaseApplication.Companion.getAppBodyFont();
@@ -143,7 +140,7 @@ public final class AdvancedWishListsAdapter extends RecyclerView.Adapter<Recycle
             }
             ViewExtKt.setTintColor(imageView, Color.parseColor(textColor));
             // Set on every bind because holders are recycled across positions.
-            this.binding.getRoot().setOnClickListener(new NavigationClickListener(AdvancedWishListsAdapter.this, 14));
+            this.binding.getRoot().setOnClickListener(v -> onCreateClick(AdvancedWishListsAdapter.this, v));
         }
 
         private static final void bind$lambda_0(AdvancedWishListsAdapter advancedWishListsAdapter, View view) {
@@ -196,12 +193,12 @@ public final class AdvancedWishListsAdapter extends RecyclerView.Adapter<Recycle
             textView.setText(sb.toString());
             // The listeners capture the item bound now, not its position. A click reports this
             // model even if the list shifts later.
-            this.binding.getRoot().setOnClickListener(new DashboardWishListClickListener(AdvancedWishListsAdapter.this, item, 1));
-            this.binding.ivMoreOptions.setOnClickListener(new ItemActionListener(AdvancedWishListsAdapter.this, item, 4));
+            this.binding.getRoot().setOnClickListener(v -> onItemClick(AdvancedWishListsAdapter.this, item, v));
+            this.binding.ivMoreOptions.setOnClickListener(v -> onWishListClick(AdvancedWishListsAdapter.this, item, v));
         }
 
         // Called by the shared click listeners.
-        public static void onMoreOptionsClick(AdvancedWishListsAdapter adapter, AdvancedWishListModel model, View view) {
+        public static void onWishListClick(AdvancedWishListsAdapter adapter, AdvancedWishListModel model, View view) {
             bind$lambda_1(adapter, model, view);
         }
 

@@ -17,7 +17,6 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.AdvancedWis
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AdvancedWishListStoreLanguageSettings;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AdvancedWishListStoreSettings;
 import com.bratelor.shopifymobileapp.repository.models.sealedModels.WishListOptions;
-import com.bratelor.shopifymobileapp.ui.dashboard.account.AdapterClickListener;
 
 import kotlin.Unit;
 
@@ -66,7 +65,7 @@ public final class WishListMenusAdapter extends RecyclerView.Adapter<BindingHold
         // Only the position is captured here, and the option is looked up when the click happens.
         // The list must not change without notifying the adapter, or a click may resolve to
         // another entry or to an index outside the list.
-        bindingHolder.getBinding().getRoot().setOnClickListener(new AdapterClickListener(this, i, 8));
+        bindingHolder.getBinding().getRoot().setOnClickListener(v -> onMenuClick(this, i, v));
     }
 
     private static final void onBindViewHolder$lambda_0(WishListMenusAdapter wishListMenusAdapter, int i, View view) {

@@ -3,6 +3,7 @@ package com.bratelor.shopifymobileapp.ui.wishlist.adapters
 import android.annotation.SuppressLint
 import android.graphics.Color
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
@@ -68,7 +69,7 @@ class WishListProductsAdapter(
                 parent,
                 false
             )
-            SquareHolder(binding)
+            SquareHolder(this, binding)
         } else {
             val binding: ItemAdvancedWishListProductPortraitBinding = DataBindingUtil.inflate(
                 layoutInflater,
@@ -76,7 +77,7 @@ class WishListProductsAdapter(
                 parent,
                 false
             )
-            PortraitHolder(binding)
+            PortraitHolder(this, binding)
         }
     }
 
@@ -88,17 +89,27 @@ class WishListProductsAdapter(
         notifyDataSetChanged()
     }
 
-    inner class SquareHolder(private var binding: ItemAdvancedWishListProductSquareBinding) :
+    class SquareHolder(private val adapter: WishListProductsAdapter, private var binding: ItemAdvancedWishListProductSquareBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        companion object {
+            // A card's taps, as the shared click routers call them.
+            @JvmStatic
+            fun onWishListProductClick(adapter: WishListProductsAdapter, product: AdvancedWishListProduct, view: View) = adapter.onItemSelected(product)
+
+            @JvmStatic
+            fun onWishListProductClick(adapter: WishListProductsAdapter, product: AdvancedWishListProduct, position: Int, view: View) =
+                adapter.onItemDeleted(product, position)
+        }
+
         @SuppressLint("SetTextI18n")
-        fun bind(position: Int) {
+        fun bind(position: Int): Unit = with(adapter) {
             // The empty product is used only when mList is null. getItemCount is 0 in that case,
             // so this is a guard.
             val product = mList?.get(position) ?: AdvancedWishListProduct()
 
             Glide.with(binding.root.context)
                 .load(createImage(32.dp, 32.dp, Color.parseColor("#BFF5F5F5")))
-                .c()
+                .circleCrop()
                 .into(binding.bgCloseButton)
 
             // Only "fill" switches to CENTER_CROP and shows the placeholder before loading, so a
@@ -155,14 +166,27 @@ class WishListProductsAdapter(
     }
 
     // Applies the same binding rules as SquareHolder, on the portrait layout.
-    inner class PortraitHolder(private var binding: ItemAdvancedWishListProductPortraitBinding) :
+    class PortraitHolder(private val adapter: WishListProductsAdapter, private var binding: ItemAdvancedWishListProductPortraitBinding) :
         RecyclerView.ViewHolder(binding.root) {
+        companion object {
+            // A card's taps, as the shared click routers call them.
+            @JvmStatic
+            fun onWishListProductClick(adapter: WishListProductsAdapter, product: AdvancedWishListProduct, view: View) = adapter.onItemSelected(product)
+
+            @JvmStatic
+            fun onRemoveClick(adapter: WishListProductsAdapter, product: AdvancedWishListProduct, position: Int, view: View) =
+                adapter.onItemDeleted(product, position)
+
+            @JvmStatic
+            fun bindAddToCartClick(adapter: WishListProductsAdapter, product: AdvancedWishListProduct, view: View) = adapter.onItemAddToCart(product)
+        }
+
         @SuppressLint("SetTextI18n")
-        fun bind(position: Int) {
+        fun bind(position: Int): Unit = with(adapter) {
             val product = mList?.get(position) ?: AdvancedWishListProduct()
             Glide.with(binding.root.context)
                 .load(createImage(32.dp, 32.dp, Color.parseColor("#BFF5F5F5")))
-                .c()
+                .circleCrop()
                 .into(binding.bgCloseButton)
 
             if (settings.imageViewType == "fill") {

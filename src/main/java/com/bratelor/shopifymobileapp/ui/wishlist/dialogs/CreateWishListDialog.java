@@ -20,7 +20,6 @@ import com.bratelor.shopifymobileapp.R;
 import com.bratelor.shopifymobileapp.commons.extensions.SharedPrefExtKt;
 import com.bratelor.shopifymobileapp.commons.extensions.StringExtKt;
 import com.bratelor.shopifymobileapp.commons.extensions.ViewExtKt;
-import com.bratelor.shopifymobileapp.commons.extensions.ClickRouter;
 import com.bratelor.shopifymobileapp.commons.hulkviews.HulkEditText;
 import com.bratelor.shopifymobileapp.commons.utils.Utils;
 import com.bratelor.shopifymobileapp.controller.BaseApplication;
@@ -139,7 +138,7 @@ public final class CreateWishListDialog extends BottomSheetDialogFragment {
     }
 
     private final void viewListeners() {
-        getBinding().buttonCheck.setOnClickListener(new ClickRouter(this, 12));
+        getBinding().buttonCheck.setOnClickListener(v -> onCheckClicked(this, v));
     }
 
     @SuppressWarnings("unchecked")
@@ -177,7 +176,7 @@ public final class CreateWishListDialog extends BottomSheetDialogFragment {
     }
 
     // Entry point for the save button's click listener
-    public static void handleSaveClick(CreateWishListDialog dialog, View view) {
+    public static void onCheckClicked(CreateWishListDialog dialog, View view) {
         onSaveClicked(dialog, view);
     }
 

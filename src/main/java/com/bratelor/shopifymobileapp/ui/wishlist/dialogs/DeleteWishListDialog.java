@@ -14,14 +14,12 @@ import androidx.appcompat.app.AppCompatDialogFragment;
 import com.google.android.material.snackbar.Snackbar;
 
 import com.bratelor.shopifymobileapp.commons.utils.Utils;
-import com.bratelor.shopifymobileapp.commons.views.mediaPicker.ScreenClickListener;
 import com.bratelor.shopifymobileapp.controller.BaseApplication;
 import com.bratelor.shopifymobileapp.databinding.DialogConfirmationBinding;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AdvancedWishListLanguage;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AdvancedWishListStoreLanguageSettings;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AdvancedWishListStoreSettings;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AppLanguage;
-import com.bratelor.shopifymobileapp.ui.account.ScreenClickDispatcher;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,6 +32,11 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class DeleteWishListDialog extends AppCompatDialogFragment {
 
     public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+
+    /** Kotlin callers' form of Companion.newInstance(). */
+    public static DeleteWishListDialog newInstance() {
+        return Companion.newInstance();
+    }
     private DialogConfirmationBinding _binding;
     private DeleteWishListCallback mCallback;
     private AppLanguage mLanguage;
@@ -56,7 +59,7 @@ public final class DeleteWishListDialog extends AppCompatDialogFragment {
      * When online the callback runs and this method does not dismiss the dialog. With no callback
      * set, the tap has no effect.
      */
-    private static final void onDeleteClicked(DeleteWishListDialog this$0, View view) {
+    public static final void onDeleteClicked(DeleteWishListDialog this$0, View view) {
         if (Utils.Companion.checkConnection(this$0.requireContext())) {
             DeleteWishListCallback mCallback2 = this$0.mCallback;
             if (mCallback2 != null) {
@@ -155,8 +158,8 @@ public final class DeleteWishListDialog extends AppCompatDialogFragment {
             deleteNo = "Cancel";
         }
         button2.setText(deleteNo);
-        getBinding().buttonCancel.setOnClickListener(new ScreenClickListener(this, 16));
-        getBinding().buttonLogout.setOnClickListener(new ScreenClickDispatcher(this, 14));
+        getBinding().buttonCancel.setOnClickListener(v -> handleCancelClick(this, v));
+        getBinding().buttonLogout.setOnClickListener(v -> handleDeleteClick(this, v));
     }
 
     public final void setCallback(DeleteWishListCallback callback) {

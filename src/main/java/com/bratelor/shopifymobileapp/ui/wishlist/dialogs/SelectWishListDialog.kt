@@ -29,6 +29,10 @@ class SelectWishListDialog : BottomSheetDialogFragment() {
     private var onOpenCreateWishlistDialog: (() -> Unit)? = null
     private var onUpdateWishlists: ((List<String>) -> Unit)? = null
 
+    /** Whether the sheet is on screen now. */
+    val isShowing: Boolean
+        get() = dialog?.isShowing == true
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = BottomSheetSelectWishListBinding.inflate(inflater, container, false)
         return binding.root

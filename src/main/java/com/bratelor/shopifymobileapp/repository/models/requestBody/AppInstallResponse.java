@@ -1,4 +1,4 @@
-package com.bratelor.shopifymobileapp.repository.models.responseModel;
+package com.bratelor.shopifymobileapp.repository.models.requestBody;
 
 import com.google.gson.annotations.SerializedName;
 

@@ -1,0 +1,99 @@
+package com.bratelor.shopifymobileapp.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.ContentLoadingProgressBar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.bratelor.shopifymobileapp.R;
+import com.bratelor.shopifymobileapp.commons.hulkviews.HulkTextView;
+
+/**
+ * Generated from activity_filtered_product_list.xml: the layout has no variables, so binding work is only dirty-flag
+ * bookkeeping.
+ */
+public class ActivityFilteredProductListBindingImpl extends ActivityFilteredProductListBinding {
+   @Nullable
+   private static final ViewDataBinding.IncludedLayouts sIncludes;
+   @Nullable
+   private static final SparseIntArray sViewsWithIds;
+   @NonNull
+   private final CoordinatorLayout mboundView0;
+   private long mDirtyFlags;
+
+   static {
+      ViewDataBinding.IncludedLayouts _sIncludes = null;
+      SparseIntArray _sViewsWithIds = new SparseIntArray();
+      sIncludes = _sIncludes;
+      _sViewsWithIds.put(R.id.appbar, 1);
+      _sViewsWithIds.put(R.id.divider, 2);
+      _sViewsWithIds.put(R.id.layoutLoader, 3);
+      _sViewsWithIds.put(R.id.layoutNoInternet, 4);
+      _sViewsWithIds.put(R.id.layoutPlaceHolder, 5);
+      _sViewsWithIds.put(R.id.layoutSorting, 6);
+      _sViewsWithIds.put(R.id.loader, 7);
+      _sViewsWithIds.put(R.id.mainLayout, 8);
+      _sViewsWithIds.put(R.id.progressBar, 9);
+      _sViewsWithIds.put(R.id.rvProductList, 10);
+      _sViewsWithIds.put(R.id.tvFilter, 11);
+      _sViewsWithIds.put(R.id.tvSort, 12);
+      sViewsWithIds = _sViewsWithIds;
+   }
+
+   public ActivityFilteredProductListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+      this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+   }
+
+   private ActivityFilteredProductListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+      super(bindingComponent, root, 0, bindings[1] != null ? LayoutToolbarBinding.bind((View)bindings[1]) : null, (CoordinatorLayout)bindings[0], (View)bindings[2], (LinearLayout)bindings[3], bindings[4] != null ? LayoutNoInternetBinding.bind((View)bindings[4]) : null, bindings[5] != null ? LayoutNoDataBinding.bind((View)bindings[5]) : null, (LinearLayout)bindings[6], (ContentLoadingProgressBar)bindings[7], (ConstraintLayout)bindings[8], (ProgressBar)bindings[9], (RecyclerView)bindings[10], (HulkTextView)bindings[11], (HulkTextView)bindings[12]);
+      this.mDirtyFlags = -1L;
+      this.mboundView0 = (CoordinatorLayout)bindings[0];
+      this.mboundView0.setTag((Object)null);
+      this.setRootTag(root);
+      this.invalidateAll();
+   }
+
+   @Override
+   public void invalidateAll() {
+      synchronized(this) {
+         this.mDirtyFlags = 1L;
+      }
+
+      this.requestRebind();
+   }
+
+   @Override
+   public boolean hasPendingBindings() {
+      synchronized(this) {
+         if (this.mDirtyFlags != 0L) {
+            return true;
+         }
+      }
+
+      return false;
+   }
+
+   @Override
+   public boolean setVariable(int variableId, @Nullable Object variable) {
+      return true;
+   }
+
+   @Override
+   public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+   }
+
+   @Override
+   public void executeBindings() {
+      synchronized(this) {
+         this.mDirtyFlags = 0L;
+      }
+   }
+}
