@@ -14,9 +14,12 @@ import androidx.viewpager.widget.ViewPager
  * page p - 1 of the wrapped one, so the pager starts at position 1.
  */
 class EndlessPagerAdapter(
-    private val adapter: PagerAdapter,
+    wrapped: PagerAdapter?,
     private val viewPager: ViewPager
 ) : PagerAdapter() {
+
+    // The product page passes its adapter field, which is typed nullable but set by then.
+    private val adapter: PagerAdapter = wrapped!!
 
     init {
         adapter.registerDataSetObserver(object : DataSetObserver() {

@@ -472,8 +472,8 @@ interface RestInterface {
     @GET("products/{product_id}/reviews")
     suspend fun getHulkAppsReviews(
         @Header("Authorization") authorization: String?,
-        @Query("customer_id") customerId: String?,
         @Path("product_id") productId: String,
+        @Query("customer_id") customerId: String?,
         @Query("page") page: Int
     ): Response<HulkReviewResponse>
 
@@ -485,24 +485,24 @@ interface RestInterface {
     @GET("products/{product_id}/questions")
     suspend fun getHulkAppsQuestions(
         @Header("Authorization") authorization: String?,
-        @Query("customer_id") customerId: String?,
         @Path("product_id") productId: String?,
+        @Query("customer_id") customerId: String?,
         @Query("page") page: Int
     ): Response<HulkAppsQuestionsResponse>
 
     @POST("reviews/{review_id}/helpful")
     suspend fun addReviewsHelpful(
         @Header("Authorization") authorization: String?,
-        @Query("customer_id") customerId: String?,
         @Path("review_id") reviewId: String,
+        @Query("customer_id") customerId: String?,
         @Body body: HulkReviewsHelpfulRequestBody
     ): Response<HulkReviewHelpfulResponse>
 
     @POST("questions/{question_id}/helpful")
     suspend fun addQuestionsHelpful(
         @Header("Authorization") authorization: String?,
-        @Query("customer_id") customerId: String?,
         @Path("question_id") questionId: String,
+        @Query("customer_id") customerId: String?,
         @Body body: HulkReviewsHelpfulRequestBody
     ): Response<HulkQuestionHelpfulResponse>
 
@@ -804,8 +804,8 @@ interface RestInterface {
 
     @GET("{user_id}/media")
     suspend fun getInstaImages(
-        @Query("access_token") token: String,
-        @Path("user_id") id: String
+        @Path("user_id") id: String,
+        @Query("access_token") token: String
     ): Response<InstagramResponse>
 
     @GET("me/media")

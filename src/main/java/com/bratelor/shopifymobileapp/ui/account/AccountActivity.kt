@@ -244,24 +244,7 @@ class AccountActivity : BaseActivity<ActivityAccountBinding>() {
     private fun getRecentlyViewedProducts() {
         // STORE_NAME!! throws when no store name is set. Each emission replaces the list contents.
         recentProductsDatabase.getRecentlyViewedViewedProducts(BaseApplication.STORE_NAME!!)
-            .observe(this) {
-                productsList.clear()
-                // The list is reversed before distinctBy, so for each productId the entry kept is
-                // the one that came last in the source list, and the result runs in reverse source
-                // order. For example, source [A(id 1), B(id 2), C(id 1)] becomes [C, B]. The it!!
-                // throws if the source emits null.
-                productsList.addAll(it!!.reversed().distinctBy { product -> product.productId })
-                runOnUiThread {
-                    if (productsList.isNotEmpty()) {
-                        binding.account.labelRecentProducts.beVisible()
-                        binding.account.listRecentlyViewedProducts.beVisible()
-                        setUpRecentlyViewedProducts()
-                    } else {
-                        binding.account.labelRecentProducts.beGone()
-                        binding.account.listRecentlyViewedProducts.beGone()
-                    }
-                }
-            }
+            .observe(this) { onItemsChanged(this, it) }
     }
 
     private fun setUpRecentlyViewedProducts() {
@@ -695,6 +678,26 @@ class AccountActivity : BaseActivity<ActivityAccountBinding>() {
 
 
     companion object {
+        @JvmStatic
+        fun onItemsChanged(activity: AccountActivity, it: List<RecentlyViewed>?) = with(activity) {
+                productsList.clear()
+                // The list is reversed before distinctBy, so for each productId the entry kept is
+                // the one that came last in the source list, and the result runs in reverse source
+                // order. For example, source [A(id 1), B(id 2), C(id 1)] becomes [C, B]. The it!!
+                // throws if the source emits null.
+                productsList.addAll(it!!.reversed().distinctBy { product -> product.productId })
+                runOnUiThread {
+                    if (productsList.isNotEmpty()) {
+                        binding.account.labelRecentProducts.beVisible()
+                        binding.account.listRecentlyViewedProducts.beVisible()
+                        setUpRecentlyViewedProducts()
+                    } else {
+                        binding.account.labelRecentProducts.beGone()
+                        binding.account.listRecentlyViewedProducts.beGone()
+                    }
+                }
+        }
+
         /** The logout dialog's cancel tap, as the shared ObjectClickDispatcher calls it. */
         @JvmStatic
         fun onDialogClick(dialog: AlertDialog, view: View) = dialog.cancel()

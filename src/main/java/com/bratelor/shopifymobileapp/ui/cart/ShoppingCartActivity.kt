@@ -307,8 +307,10 @@ class ShoppingCartActivity : BaseActivity<ActivityShoppingCartBinding>(), Corout
         sendLatestProductToAbandonedCart()
     }
 
+    /** Writes the row back as it is now (its freeGift JSON changed); the row keeps its id. */
     internal fun updateProduct(cartModel: CartModel) {
-        database.updateData(cartModel)
+        database.removeCartItem(cartModel.proVariantId, cartModel.properties, cartModel.propertiesPrice)
+        database.insertData(cartModel)
     }
 
     internal fun insertProduct(cartModel: CartModel) {
@@ -317,7 +319,9 @@ class ShoppingCartActivity : BaseActivity<ActivityShoppingCartBinding>(), Corout
 
     /** The cart's latest product goes to the abandoned-cart report (none when the cart is empty). */
     internal fun sendLatestProductToAbandonedCart() {
-        val latest = database.getAllCartDataList().lastOrNull()
+        val latest = cartProductList.lastOrNull {
+            database.isDataExistsWithProperties(it.proVariantId, it.properties, it.propertiesPrice)
+        }
         val tags = AbandonedCartTags()
         tags.cartImage = latest?.productImage ?: ""
         tags.productName = latest?.productTitle ?: ""

@@ -649,9 +649,9 @@ class CheckoutActivity : BaseActivity<ActivityCheckoutBinding>(),CoroutineScope 
     private fun getPaymentMethod(): ArrayList<PaymentMethod> {
         val mPaymentMethods = arrayListOf<PaymentMethod>()
         // The list order is the order in which payment methods are offered.
-        mPaymentMethods.add(PaymentMethod.CreditCard)
-        mPaymentMethods.add(PaymentMethod.GooglePay)
-        mPaymentMethods.add(PaymentMethod.Paypal)
+        mPaymentMethods.add(PaymentMethod.CreditCard.INSTANCE)
+        mPaymentMethods.add(PaymentMethod.GooglePay.INSTANCE)
+        mPaymentMethods.add(PaymentMethod.Paypal.INSTANCE)
         return mPaymentMethods
     }
 
@@ -1493,7 +1493,7 @@ class CheckoutActivity : BaseActivity<ActivityCheckoutBinding>(),CoroutineScope 
             isAddressSelected = true
             checkAvailabilityOfPaymentButton()
             binding.tvShippingAddress.text = shippingAddress
-            mailingAddress = addressContainer.getMailingAddress()
+            mailingAddress = getMailingAddress(addressContainer)
 
             if (!checkoutID.isNullOrBlank()) {
                 // Update Shipping Address.
@@ -1651,7 +1651,7 @@ class CheckoutActivity : BaseActivity<ActivityCheckoutBinding>(),CoroutineScope 
     private fun makePaymentByGooglePay() {
         // The amount is sent as Double.toString(), so 12.5 becomes "12.5". It stays "0.0" until a
         // price has been set.
-        val paymentJsonObject = PaymentUtil.getPaymentDataRequest(finalPayablePrice.toString())
+        val paymentJsonObject = PaymentUtil.INSTANCE.getPaymentDataRequest(finalPayablePrice.toString())
 
         // If no request can be built, the payment sheet is not opened; the failure is only logged.
         if (paymentJsonObject == null) {
@@ -1722,7 +1722,7 @@ class CheckoutActivity : BaseActivity<ActivityCheckoutBinding>(),CoroutineScope 
         // The position is recorded before the card screen returns, so it changes even if card
         // entry is cancelled.
         mAdapter?.setPaymentPosition(position)
-        if (item == PaymentMethod.CreditCard) {
+        if (item == PaymentMethod.CreditCard.INSTANCE) {
             startActivityForResult(Intent(this, CardEditActivity::class.java)) {
                 if (it.resultCode == Activity.RESULT_OK && it.data != null) {
                     val name: String? = it.data!!.getStringExtra("card_holder_name")
@@ -1759,7 +1759,7 @@ class CheckoutActivity : BaseActivity<ActivityCheckoutBinding>(),CoroutineScope 
                 isAddressSelected = true
                 checkAvailabilityOfPaymentButton()
                 binding.tvShippingAddress.text = address
-                mailingAddress = selectedEdge.node?.getMailingAddress()
+                mailingAddress = selectedEdge.node?.let { getMailingAddress(it) }
                 if (Utils.checkConnection(this)) {
                     mLoader.show()
                     // Each new address resets the delivery choice to the first option.
@@ -1799,7 +1799,7 @@ class CheckoutActivity : BaseActivity<ActivityCheckoutBinding>(),CoroutineScope 
     // Drops Google Pay from the checkout options when the device can't pay with it.
     private fun possibilityOfPaymentByGooglePay() {
         // Without a request JSON, Google Pay stays in the options.
-        val isReadyToPayJson = PaymentUtil.isReadyToPayRequest() ?: return
+        val isReadyToPayJson = PaymentUtil.INSTANCE.isReadyToPayRequest() ?: return
         val request = IsReadyToPayRequest.fromJson(isReadyToPayJson.toString())
         val task = paymentClient.isReadyToPay(request)
         // The result arrives asynchronously, so the options list can change after this method
@@ -1811,7 +1811,7 @@ class CheckoutActivity : BaseActivity<ActivityCheckoutBinding>(),CoroutineScope 
                 // leaves it listed.
                 if (iv != null) {
                     if (!iv)
-                        checkoutOptions.remove(PaymentMethod.GooglePay)
+                        checkoutOptions.remove(PaymentMethod.GooglePay.INSTANCE)
                 }
             } catch (e: ApiException) { Timber.w("isReadyToPayFailed $e") }
         }

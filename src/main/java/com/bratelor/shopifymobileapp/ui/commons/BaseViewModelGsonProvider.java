@@ -33,7 +33,7 @@ public final class BaseViewModelGsonProvider extends Lambda<Gson> implements Fun
         Qualifier currentQualifier = this.qualifier;
         Function0 currentParameters = this.parameters;
         // Resolve from the component's own scope when it has one, else from the root scope
-        return (component instanceof KoinScopeComponent ? ((KoinScopeComponent) component).getScope()
+        return (Gson) (component instanceof KoinScopeComponent ? ((KoinScopeComponent) component).getScope()
                 : component.getKoin().getScopeRegistry().getRootScope())
                 .get(Reflection.getOrCreateKotlinClass(Gson.class), currentQualifier, currentParameters);
     }

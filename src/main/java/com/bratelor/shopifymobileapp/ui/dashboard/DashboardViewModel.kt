@@ -161,7 +161,7 @@ class DashboardViewModel constructor(
         instaJob = viewModelScope.launch(Dispatchers.IO)
         {
             flow {
-                emit(service.getInstaImages(token, id))
+                emit(service.getInstaImages(token = token, id = id))
             }.catch {
                 // Once the job is cancelled, its error is not shown to observers.
                 if (!instaJob!!.isCancelled) {

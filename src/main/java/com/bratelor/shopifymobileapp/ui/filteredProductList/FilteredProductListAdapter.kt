@@ -134,7 +134,7 @@ class FilteredProductListAdapter(
 
     /** The screens keep their ids as String?; a null id is never wish-listed. */
     @JvmName("wishListedProductIds")
-    fun wishListedProducts(ids: ArrayList<String?>) = wishListedProducts(ArrayList(ids.filterNotNull()))
+    fun wishListedProducts(ids: ArrayList<String?>) = wishListedProducts(ArrayList<String>(ids.filterNotNull()))
 
     class SquareHolder(private val adapter: FilteredProductListAdapter, private val binding: ItemProductSquareBinding) :
         RecyclerView.ViewHolder(binding.root) {

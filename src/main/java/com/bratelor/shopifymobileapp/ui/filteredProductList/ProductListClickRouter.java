@@ -41,7 +41,7 @@ public final class ProductListClickRouter implements View.OnClickListener {
                 RecentViewsGridAdapter.SquareHolder.onItemClick((RecentViewsGridAdapter) this.adapter, this.position, view);
                 return;
             case 2:
-                ProductSubscriptionAdapter.onItemClicked((ProductSubscriptionAdapter) this.adapter, this.position, view);
+                ProductSubscriptionAdapter.dispatchClick((ProductSubscriptionAdapter) this.adapter, this.position, view);
                 return;
             case 3:
                 BottomSheetReviewsAdapter.onWriteReviewClick((BottomSheetReviewsAdapter) this.adapter, this.position, view);

@@ -766,46 +766,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
             }
         }
 
-        binding.btnRegister.setOnClickListener {
-            when {
-                binding.etRegisterFirstName.text.toString().trim().isEmpty() -> {
-                    Snackbar.make(binding.root, "Please Enter ${mLanguage?.firstName}", Snackbar.LENGTH_LONG).show()
-                }
-                binding.etRegisterLastName.text.toString().trim().isEmpty() -> {
-                    Snackbar.make(binding.root, "Please Enter ${mLanguage?.lastName}", Snackbar.LENGTH_LONG).show()
-                }
-                binding.etEmail.text.toString().trim().isEmpty() -> {
-                    Snackbar.make(binding.root, "Please Enter ${mLanguage?.email}", Snackbar.LENGTH_LONG).show()
-                }
-                !Patterns.EMAIL_ADDRESS.matcher(binding.etEmail.text.toString())
-                    .matches() -> {
-                    Snackbar.make(binding.root, "Please Enter valid ${mLanguage?.email}", Snackbar.LENGTH_LONG).show()
-                }
-                binding.etPassword.text.toString().trim().isEmpty() -> {
-                    Snackbar.make(binding.root, "Please Enter ${mLanguage?.password}", Snackbar.LENGTH_LONG).show()
-                }
-                // The length is counted after trimming. " abcd " becomes "abcd", 4 characters, and
-                // is rejected. "abcde" is accepted.
-                binding.etPassword.text.toString().trim().length < 5 -> {
-                    Snackbar.make(
-                        binding.root,
-                        "${mLanguage?.password} is too short (minimum is 5 characters)",
-                        Snackbar.LENGTH_LONG
-                    ).show()
-                }
-                else -> {
-                    if (Utils.checkConnection(this)) {
-                        mLoader.show()
-                        registerUser()
-                    } else {
-                        val message = mLanguage?.noInternetConnection
-                        if (!message.isNullOrEmpty()) {
-                            Snackbar.make(binding.root, message, Snackbar.LENGTH_LONG).show()
-                        }
-                    }
-                }
-            }
-        }
+        binding.btnRegister.setOnClickListener { onRegisterClick(this, it) }
 
         binding.tvForgotPassword.setOnClickListener {
             forgotPasswordDialog =
@@ -992,11 +953,77 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
     }
 
     companion object {
+        @JvmStatic
+        fun onRegisterClick(activity: LoginActivity, view: View) = with(activity) {
+            when {
+                binding.etRegisterFirstName.text.toString().trim().isEmpty() -> {
+                    Snackbar.make(binding.root, "Please Enter ${mLanguage?.firstName}", Snackbar.LENGTH_LONG).show()
+                }
+                binding.etRegisterLastName.text.toString().trim().isEmpty() -> {
+                    Snackbar.make(binding.root, "Please Enter ${mLanguage?.lastName}", Snackbar.LENGTH_LONG).show()
+                }
+                binding.etEmail.text.toString().trim().isEmpty() -> {
+                    Snackbar.make(binding.root, "Please Enter ${mLanguage?.email}", Snackbar.LENGTH_LONG).show()
+                }
+                !Patterns.EMAIL_ADDRESS.matcher(binding.etEmail.text.toString())
+                    .matches() -> {
+                    Snackbar.make(binding.root, "Please Enter valid ${mLanguage?.email}", Snackbar.LENGTH_LONG).show()
+                }
+                binding.etPassword.text.toString().trim().isEmpty() -> {
+                    Snackbar.make(binding.root, "Please Enter ${mLanguage?.password}", Snackbar.LENGTH_LONG).show()
+                }
+                // The length is counted after trimming. " abcd " becomes "abcd", 4 characters, and
+                // is rejected. "abcde" is accepted.
+                binding.etPassword.text.toString().trim().length < 5 -> {
+                    Snackbar.make(
+                        binding.root,
+                        "${mLanguage?.password} is too short (minimum is 5 characters)",
+                        Snackbar.LENGTH_LONG
+                    ).show()
+                }
+                else -> {
+                    if (Utils.checkConnection(this)) {
+                        mLoader.show()
+                        registerUser()
+                    } else {
+                        val message = mLanguage?.noInternetConnection
+                        if (!message.isNullOrEmpty()) {
+                            Snackbar.make(binding.root, message, Snackbar.LENGTH_LONG).show()
+                        }
+                    }
+                }
+            }
+        }
+
         /** The email field's editor action, as the shared EditorActionDispatcher calls it: NEXT moves to the password. */
         @JvmStatic
         fun focusPasswordOnAction(activity: LoginActivity, view: TextView, actionId: Int, event: KeyEvent?): Boolean {
             if (actionId == 5) {
                 activity.binding.etPassword.requestFocus()
+                return true
+            }
+            return false
+        }
+
+        /** The same as focusPasswordOnAction, under the name another shared dispatcher calls. */
+        @JvmStatic
+        fun focusPasswordOnEmailAction(activity: LoginActivity, view: TextView, actionId: Int, event: KeyEvent?) =
+            focusPasswordOnAction(activity, view, actionId, event)
+
+        /** The password field's editor action: DONE hides the keyboard; the action is not consumed. */
+        @JvmStatic
+        fun hideKeyboardOnPasswordAction(activity: LoginActivity, view: TextView, actionId: Int, event: KeyEvent?): Boolean {
+            if (actionId == 6) {
+                activity.hideKeyboard()
+            }
+            return false
+        }
+
+        /** The register first-name field's editor action: NEXT moves to the last name. */
+        @JvmStatic
+        fun focusRegisterLastNameOnAction(activity: LoginActivity, view: TextView, actionId: Int, event: KeyEvent?): Boolean {
+            if (actionId == 5) {
+                activity.binding.etRegisterLastName.requestFocus()
                 return true
             }
             return false

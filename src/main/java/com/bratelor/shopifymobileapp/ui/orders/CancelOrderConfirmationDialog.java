@@ -27,6 +27,25 @@ public final class CancelOrderConfirmationDialog extends AppCompatDialogFragment
 
     public static final Companion Companion = new Companion();
 
+    /** The confirm button's tap (also as the shared ActivityRoutingClickListener calls it). */
+    public static void onConfirmClick(CancelOrderConfirmationDialog dialog, View v) {
+            boolean connected = Utils.Companion.checkConnection(dialog.requireContext());
+            if (connected) {
+                dialog.mCallback.invoke(true);
+            } else {
+                String noInternetConnection = dialog.mLanguage != null ? dialog.mLanguage.getNoInternetConnection() : null;
+                // With no localized offline message, a tap while disconnected shows nothing.
+                if (noInternetConnection != null && !noInternetConnection.isEmpty()) {
+                    Snackbar.make(
+                            dialog.getBinding().getRoot(),
+                            noInternetConnection,
+                            Snackbar.LENGTH_LONG
+                    )
+                            .show();
+                }
+            }
+    }
+
     /** The cancel button's tap, as the shared ViewRoutingClickListener calls it: closes the dialog. */
     public static void onCancelClick(CancelOrderConfirmationDialog dialog, View view) {
         dialog.dismiss();
@@ -123,24 +142,7 @@ public final class CancelOrderConfirmationDialog extends AppCompatDialogFragment
         getBinding().buttonCancel.setOnClickListener(v -> dismiss());
 
         // The dialog is not dismissed here; it stays open after the callback runs.
-        getBinding().buttonLogout.setOnClickListener(v -> {
-
-            boolean connected = Utils.Companion.checkConnection(requireContext());
-            if (connected) {
-                mCallback.invoke(true);
-            } else {
-                String noInternetConnection = mLanguage != null ? mLanguage.getNoInternetConnection() : null;
-                // With no localized offline message, a tap while disconnected shows nothing.
-                if (noInternetConnection != null && !noInternetConnection.isEmpty()) {
-                    Snackbar.make(
-                            getBinding().getRoot(),
-                            noInternetConnection,
-                            Snackbar.LENGTH_LONG
-                    )
-                            .show();
-                }
-            }
-        });
+        getBinding().buttonLogout.setOnClickListener(v -> onConfirmClick(this, v));
     }
 
     /**

@@ -147,11 +147,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
                     .putExtra("webUrl", returnPrimeUrl)
             )
         }
-        binding.buttonReorder.setOnClickListener {
-            val intent = Intent(this, ReorderActivity::class.java)
-                .putExtra("orderId", orderDetails?.id?.decode()?.split("/")?.last()?.split("?")?.first())
-            Utils.startNewActivity(this, intent)
-        }
+        binding.buttonReorder.setOnClickListener { onReorderClicked(this, it) }
         binding.buttonTrackOrder.setOnClickListener {
             startActivity(
                 Intent(
@@ -616,6 +612,13 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
     }
 
     companion object {
+        @JvmStatic
+        fun onReorderClicked(activity: OrderDetailActivity, view: View) = with(activity) {
+            val intent = Intent(this, ReorderActivity::class.java)
+                .putExtra("orderId", orderDetails?.id?.decode()?.split("/")?.last()?.split("?")?.first())
+            Utils.startNewActivity(this, intent)
+        }
+
         /** The cancel-order button's tap, as the shared ClickRouter calls it. */
         @JvmStatic
         fun onCancelOrderClicked(activity: OrderDetailActivity, view: View) = activity.cancelAnOrder()

@@ -13,7 +13,7 @@ import com.bratelor.shopifymobileapp.repository.service.GraphQLQuery
 suspend fun crossSellProductAddToCart(productId: String, activity: ProductDetailActivity, mLoader: ProgressUtil) {
     val query = GraphQLQuery.productDetailsQuery2(productId)
     val finalQuery = query.toString().toGraphQLBody()
-    val productDetailResponse = BaseApplication.getGraphQLService()
+    val productDetailResponse = BaseApplication.graphQLService
         ?.getProductDetails(AppFeatures.storefrontAccessToken, body = finalQuery)
     // The loader is hidden before the response is checked, so it closes even when the service or
     // body is null. UI calls go through runOnUiThread because this suspend function may run off

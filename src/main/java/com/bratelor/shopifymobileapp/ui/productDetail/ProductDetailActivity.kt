@@ -78,11 +78,12 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.HulkReviewS
 import com.bratelor.shopifymobileapp.repository.models.responseModel.ShopifyVariantNode
 import okhttp3.Credentials
 import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import com.bratelor.shopifymobileapp.repository.models.responseModel.UpSellCrossSellProducts
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.nio.charset.StandardCharsets
 import java.util.TreeMap
 import androidx.lifecycle.ViewModelProvider
-import com.bratelor.shopifymobileapp.commons.extensions.getEncryptedPrefs
 import com.bratelor.shopifymobileapp.commons.extensions.getWishListGuestUUID
 import com.bratelor.shopifymobileapp.commons.extensions.isLoggedIn
 import com.bratelor.shopifymobileapp.commons.utils.ProgressUtil
@@ -144,7 +145,6 @@ import android.view.Menu
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import com.bratelor.shopifymobileapp.BuildConfig
 import com.bratelor.shopifymobileapp.commons.extensions.observe
 import com.bratelor.shopifymobileapp.repository.models.responseModel.HulkReviewsHelpful
 import com.bratelor.shopifymobileapp.repository.models.responseModel.HulkReviewsHelpfulRequestBody
@@ -228,12 +228,11 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
     /**
      * The activity is passed as a parameter so the loader is built against this screen's context.
      */
-    private val mLoader by inject<ProgressUtil> { parametersOf(this) }
+    internal val mLoader by inject<ProgressUtil> { parametersOf(this) }
     private val recentProductsDatabase by inject<RecentlyViewedProductsContract>()
     val mViewModel by viewModel<ProductDetailsViewModel>()
     private val wViewModel by viewModel<WishListViewModel>()
     private val preferences by inject<SharedPreferences>()
-    private val currencyUtils by inject<CurrencyUtils>()
 
     companion object {
         private const val REPEAT_DELAY = 50L
@@ -272,12 +271,12 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
     private var qty = 1
     private var from = ""
     internal var sliderImageList: ArrayList<ShopifyMediaEdge>? = null
-    private var sliderImages: Array<ImageView>? = null
+    private var sliderImages: Array<ImageView?>? = null
     private var sliderActiveDot: GradientDrawable? = null
     private var sliderNonActiveDot: GradientDrawable? = null
     private var mAdapter: ProductImageAdapter? = null
     private var productMediaSliderAdapter: ProductMediaPagerAdapter? = null
-    private var viewer: StfalconImageViewer? = null
+    private lateinit var viewer: StfalconImageViewer
     private var mCreateHulkQuestionDialog: AlertDialog? = null
     private var etHulkQAName: AppCompatEditText? = null
     private var etHulkQAEmail: AppCompatEditText? = null
@@ -322,11 +321,11 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
      * Extra price from the selected product options. It starts at zero, so no surcharge applies
      * until a selection is made.
      */
-    private var propertiesPrice = 0.0
+    var propertiesPrice: Double = 0.0
     internal var variantOptionsList: ArrayList<ShopifyOptions> = ArrayList()
-    private var inflater: LayoutInflater? = null
-    private var propertiesMap: HashMap<String, Any> = HashMap()
-    private var poErrors: ArrayList<String> = ArrayList()
+    private lateinit var inflater: LayoutInflater
+    var propertiesMap = HashMap<String, Any>()
+    var poErrors: ArrayList<String> = arrayListOf()
     private var productEdge: ShopifyProductEdge? = null
     private var productData: ShopifyProductNode? = null
     private var productKey: String? = null
@@ -574,8 +573,8 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
                 // products.
                 val relationProducts = appRelatedProduct[0].relationProducts
                 if (relationProducts != null && relationProducts != "") {
-                    val upSellCrossSellList: ArrayList<ShopifyProductNode> =
-                        Gson().fromJson(relationProducts, object : TypeToken<ArrayList<ShopifyProductNode?>?>() {}.type)
+                    val upSellCrossSellList: ArrayList<UpSellCrossSellProducts> =
+                        Gson().fromJson(relationProducts, UpSellCrossSellProductsListType().type)
                     mViewModel.launchUpSellCrossSellBottomSheet(this, mLoader, upSellCrossSellList)
                 }
             }
@@ -587,7 +586,7 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
      * Expects the keys author, email, rate, title, message, customFields and multipartFiles. A
      * missing text key is sent as the string "null".
      */
-    private fun createHulkMeRating(map: HashMap<String, Any>) {
+    private fun createHulkMeRating(map: HashMap<String, Any?>) {
         mViewModel.createHulkAppsReview(
             AppFeatures.hulkReviewAPIKey,
             userId = getUserId(preferences).ifEmpty { null }
@@ -598,8 +597,8 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
             rate = map["rate"].toString().toRequestBody(),
             title = map["title"].toString().toRequestBody(),
             message = map["message"].toString().toRequestBody(),
-            customFields = map["customFields"] as ArrayList<HulkAppsReviewsCustomFieldRequestBody>?,
-            multipartFiles = map["multipartFiles"] as ArrayList<MultipartBody.Part?>?
+            customFields = map["customFields"] as ArrayList<RequestBody>?,
+            multipartFiles = map["multipartFiles"] as ArrayList<MultipartBody.Part>?
         )
     }
 
@@ -821,8 +820,8 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
 
             val list = arrayListOf<AdvancedWishListProductDetails>()
                 list.add(AdvancedWishListProductDetails(
-                    only_product_id = decodedProductId,
-                    variant_id = variantId.decode().split("/").last() ))
+                    productId = decodedProductId,
+                    variantId = variantId.decode().split("/").last() ))
 
                 val data = AdvancedWishListProductStatus()
                 data.shop = BaseApplication.DEV_URL
@@ -1028,6 +1027,12 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
     /**
      * Gets product's volume discount table
      */
+    /**
+     * For the ids read off a variant node, which are typed nullable; a null id is sent as "".
+     */
+    @JvmName("getVolumeDiscountsOfNullableId")
+    private fun getVolumeDiscounts(variantsIDs: String?) = getVolumeDiscounts(variantsIDs.orEmpty())
+
     private fun getVolumeDiscounts(variantsIDs: String) {
         // Without a connection no request is made and no table is loaded.
         if (Utils.checkConnection(this)) {
@@ -1046,7 +1051,7 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
 
             // Insertion order is kept, so parameters are sent in the order listed.
             val hashMap = linkedMapOf<String, Any>(
-                "store_id" to BaseApplication.DEV_URL,
+                "store_id" to BaseApplication.DEV_URL!!,
                 "pid" to (productData?.id?.decodeShopifyId() ?: ""),
                 "product_collections" to collectionIds,
                 "product_variants" to variantsIDs,
@@ -1934,21 +1939,16 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
                       when (variantType) {
                           "radio" -> {
                               // The label is built from the selected options so it can be compared
-                              // with variant titles. For example, Size with value M and Color with
-                              // values Red and Blue gives "Size : M / Color : Red & Blue".
+                              // with variant titles: for example, Size M and Color Red give "M / Red".
                               selectedVariant =
                                   variantsDDAdapter?.getList()?.joinToString(" / ") {
-                                      "${it.getName()} : ${it.getValue()?.joinToString(
-                                          " & "
-                                      ) { it.getValue() ?: "" }}"
+                                      it.selectedValue
                                   }
                           }
                           "dropdown" -> {
                               selectedVariant =
                                   variantsAdapter?.getList()?.joinToString(" / ") {
-                                      "${it.getName()} : ${it.getValue()?.joinToString(
-                                          " & "
-                                      ) { it.getValue() ?: "" }}"
+                                      it.selectedValue
                                   }
                           }
                       }
@@ -2020,11 +2020,11 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
                     when (variantType) {
                         "radio" -> {
                             selectedVariant =
-                                variantsDDAdapter?.getList()?.joinToString(" / ") { "${it.getName() ?: ""} : ${it.getValue()?.joinToString(" & ") { it.getValue() ?: "" }}" }
+                                variantsDDAdapter?.getList()?.joinToString(" / ") { it.selectedValue }
                         }
                         "dropdown" -> {
                             selectedVariant =
-                                variantsAdapter?.getList()?.joinToString(" / ") { "${it.getName() ?: ""} : ${it.getValue()?.joinToString(" & ") { it.getValue() ?: "" }}" }
+                                variantsAdapter?.getList()?.joinToString(" / ") { it.selectedValue }
                         }
                     }
 
@@ -2114,7 +2114,7 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
         }
 
         // A snackbar appears only for a non-empty message; the loaders are hidden either way.
-        observe(this, wViewModel.getErrorResponse()) {
+        observe(this, wViewModel.errorResponse) {
             mLoader.hide()
             binding.progressBar.beGone()
             val message = it?.message
@@ -2141,14 +2141,14 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
         observe(this, mViewModel.productOptionResponse, ::handleProductOptionResponse)
         observe(this, mViewModel.volumeDiscountInfo, ::handleVolumeDiscountInfo)
         observe(this, mViewModel.hulkAppsReviewsCustomFieldResponse, ::handleHulkAppsReviewsCustomFieldResponse)
-        observe(this, mViewModel.judgeMeCustomFormQuestionResponse, ProductDetailActivityListenToViewModel23)
+        observe(this, mViewModel.judgeMeCustomFormQuestionResponse) { ProductDetailActivityListenToViewModel23.invoke(it) }
         observe(this, mViewModel.poSectionData, ::handlePOSectionsData)
         observe(this, mViewModel.restockNotifyMeResponse, ::handleNotifyMeResponse)
-        observe(this, wViewModel.getProductStatusResponse(), ::handleWishListProductsStatusResponse)
-        observe(this, wViewModel.getWishListsResponse(), ::handleWishListsResponse)
-        observe(this, wViewModel.getDeleteFromWishListResponse(), ::handleDeleteFromWishListResponse)
-        observe(this, wViewModel.getAddToWishListResponse(), ::handleAddToWishListResponse)
-        observe(this, wViewModel.getCreateWishListResponse(), ::handleCreateWishListResponse)
+        observe(this, wViewModel.productStatusResponse, ::handleWishListProductsStatusResponse)
+        observe(this, wViewModel.wishListsResponse, ::handleWishListsResponse)
+        observe(this, wViewModel.deleteFromWishListResponse, ::handleDeleteFromWishListResponse)
+        observe(this, wViewModel.addToWishListResponse, ::handleAddToWishListResponse)
+        observe(this, wViewModel.createWishListResponse, ::handleCreateWishListResponse)
 
         observe(this, utilLiveData.buttonWriteAReviewClick) {
             if (it != null) {
@@ -2643,7 +2643,7 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
     private fun sendAnalytics() {
         // productData must be loaded before this is called, or the !! throws.
         GoogleAnalyticsManager.logAnalyticsViewProductEvent(
-            this.getFirebaseAnalytics(),
+            this.firebaseAnalytics,
             this.productData!!
         )
     }
@@ -3122,7 +3122,7 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
             ratingDialogReviewsAdapter =
                 ProductDetailReviewsAdapter(
                     this, yotPoReviews, judgeMeReviews, stampedIoReviews, hulkReviews,
-                    { }, { },
+                    { _, _, _ -> }, { },
                     { }
                 )
             binding.rvReviews.adapter = ratingDialogReviewsAdapter
@@ -3199,9 +3199,9 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
      */
     private fun setupSliderPagerData() {
         productMediaSliderAdapter = ProductMediaPagerAdapter(
-            activity = this,
+            this,
             sliderImageList,
-            imageViewType = pageSettings?.imageViewType,
+            pageSettings?.imageViewType,
             SliderAdapterClickHandler(this)
         )
         /**
@@ -3227,7 +3227,7 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
             launch {
                 // start ticker
                 tickerTimer(
-                    period = if (pageSettings?.delay?.toInt() == 0) 4 else pageSettings?.delay?.toInt()!!
+                    duration = if (pageSettings?.delay?.toInt() == 0) 4 else pageSettings?.delay?.toInt()!!
                 ).collect(SliderPageCollector(this@ProductDetailActivity))
             }
         }
@@ -3360,7 +3360,7 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
     private fun setupSliderRecyclerData() {
         binding.rvProductSlider.beVisible()
         val mAdapter = ProductMediaRecyclerAdapter(
-            activity = this,
+            this,
             sliderImageList,
             pageSettings?.imageViewType,
             SliderAdapterClickHandler(this)
@@ -3388,7 +3388,7 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
                 })
                 binding.cardVolumeDiscount.strokeColor("#EEEEEE")
                 val vdAdapter =
-                    VDInformationAdapter(offerLevels, volumeDiscountInfo = volumeDiscount)
+                    VDInformationAdapter(offerLevels, volumeDiscount)
                 binding.rvVolumeDiscount.adapter = vdAdapter
                 binding.rvVolumeDiscount.layoutManager = LinearLayoutManager(this)
             } else {
@@ -3580,13 +3580,15 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
         // Declared first as null so the click lambda can refer to the adapter it is passed to. The
         // lambda only runs on a click, after the assignment below, so adapter!! is set by then.
         var adapter: BottomSheetAdapter? = null
-        // On a pick the view model is updated first, then options.selectedValue, then the sheet is
-        // dismissed and the adapter marks the new row.
-        adapter = BottomSheetAdapter(list, itemClick = { _, position ->
-            mViewModel.selectVariantOption(position, options, list!!, index)
-            options.selectedValue = position
-            dialog.dismiss()
+        // On a pick the option takes the picked value and its row is redrawn, the adapter marks
+        // the new row, the sheet is dismissed and the matching variant is looked up.
+        adapter = BottomSheetAdapter(list, { position ->
+            options.selectedValue = list!![position]
+            variantOptionsList[index] = options
+            variantsAdapter?.notifyItemChanged(index)
             adapter!!.updateTextData(position)
+            dialog.dismiss()
+            getSelectedVariantDropdown()
         })
         recyclerView.adapter = adapter
         recyclerView.layoutManager = LinearLayoutManager(this@ProductDetailActivity)

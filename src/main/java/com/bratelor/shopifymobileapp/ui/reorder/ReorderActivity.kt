@@ -222,17 +222,7 @@ class ReorderActivity : BaseActivity<ActivityReorderBinding>(
                 binding.root.snackBar(mLanguage?.noInternetConnection?:"")
             }
         }
-        binding.buttonReorder.setOnClickListener {
-            if(Utils.checkConnection(this))
-            {
-                if (checkIfAnyProductIsNotAvailable())
-                    return@setOnClickListener
-                addProductToCart(false)
-            }
-            else{
-                binding.root.snackBar(mLanguage?.noInternetConnection?:"")
-            }
-        }
+        binding.buttonReorder.setOnClickListener { onReorderButtonClick(this, it) }
     }
 
     /**
@@ -812,6 +802,21 @@ class ReorderActivity : BaseActivity<ActivityReorderBinding>(
         // nothing.
         if (!message.isNullOrEmpty()) {
             Snackbar.make(this, message, Snackbar.LENGTH_LONG).show()
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onReorderButtonClick(activity: ReorderActivity, view: View): Unit = with(activity) {
+            if(Utils.checkConnection(this))
+            {
+                if (checkIfAnyProductIsNotAvailable())
+                    return@with
+                addProductToCart(false)
+            }
+            else{
+                binding.root.snackBar(mLanguage?.noInternetConnection?:"")
+            }
         }
     }
 }

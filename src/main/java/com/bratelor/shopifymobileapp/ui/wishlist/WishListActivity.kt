@@ -204,13 +204,7 @@ class WishListActivity : BaseActivity<ActivityWishListBinding>() {
 
         // Login is told it was opened from here, and this screen finishes so it is rebuilt after
         // signing in.
-        binding.viewNoLogin.buttonLogin.setOnClickListener {
-            val intent = Intent(this, LoginActivity::class.java)
-            intent.putExtra("loginFrom", "WishListActivity")
-
-            startActivity(intent)
-            finish()
-        }
+        binding.viewNoLogin.buttonLogin.setOnClickListener { onLoginButtonClick(this, it) }
 
         binding.layoutPlaceHolder.ivPlaceholderImage.loadResource(R.drawable.ic_passion)
         binding.layoutPlaceHolder.buttonPlaceHolder.text =
@@ -218,14 +212,7 @@ class WishListActivity : BaseActivity<ActivityWishListBinding>() {
         binding.layoutPlaceHolder.tvPlaceholderMessage.text =
             wishListLanguage?.title?.emptyWishList ?: "No products!"
 
-        binding.layoutPlaceHolder.buttonPlaceHolder.setOnClickListener {
-            val intent = Intent(this, DashboardActivity::class.java)
-            intent.putExtra("from", "cartActivity")
-
-            startActivity(intent)
-            // finishAffinity clears the task so the dashboard becomes the only screen left.
-            finishAffinity()
-        }
+        binding.layoutPlaceHolder.buttonPlaceHolder.setOnClickListener { onAddProductsButtonClick(this, it) }
     }
 
     private fun setToolbarTitle() {
@@ -755,4 +742,25 @@ class WishListActivity : BaseActivity<ActivityWishListBinding>() {
         binding.layoutPlaceHolder.mainLayout.beVisible()
     }
     // endregion
+
+    companion object {
+        @JvmStatic
+        fun onAddProductsButtonClick(activity: WishListActivity, view: View) = with(activity) {
+            val intent = Intent(this, DashboardActivity::class.java)
+            intent.putExtra("from", "cartActivity")
+
+            startActivity(intent)
+            // finishAffinity clears the task so the dashboard becomes the only screen left.
+            finishAffinity()
+        }
+
+        @JvmStatic
+        fun onLoginButtonClick(activity: WishListActivity, view: View) = with(activity) {
+            val intent = Intent(this, LoginActivity::class.java)
+            intent.putExtra("loginFrom", "WishListActivity")
+
+            startActivity(intent)
+            finish()
+        }
+    }
 }

@@ -56,7 +56,7 @@ class StfalconImageViewer private constructor(
     }
 
     /** Makes the given view the one the gallery was opened from. */
-    fun updateTransitionImage(imageView: ImageView?) {
+    fun updateTransitionImage(imageView: View?) {
         transitionImage = imageView
     }
 

@@ -38,7 +38,7 @@ public final class TooltipTextView {
      * Shared by all instances. A tooltip is added on show and removed only when its dismiss
      * animation ends.
      */
-    private static final ArrayList<ViewGroup> tooltipViews = new ArrayList<>();
+    public static final ArrayList<ViewGroup> tooltipViews = new ArrayList<>();
     private final Context activity;
     private final View view;
     private final ViewGroup rootView;

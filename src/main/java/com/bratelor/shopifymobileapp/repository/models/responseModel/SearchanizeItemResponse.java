@@ -14,6 +14,10 @@ public final class SearchanizeItemResponse {
     private ArrayList<SearchaniseProduct> items;
     @SerializedName("categories")
     private ArrayList<SearchCategory> categories;
+    @SerializedName("suggestions")
+    private ArrayList<String> suggestions;
+    @SerializedName("facets")
+    private ArrayList<Facet> facets;
 
     public final Integer getTotalItems() {
         return this.totalItems;
@@ -25,5 +29,13 @@ public final class SearchanizeItemResponse {
 
     public final ArrayList<SearchCategory> getCategories() {
         return this.categories;
+    }
+
+    public final ArrayList<String> getSuggestions() {
+        return this.suggestions;
+    }
+
+    public final ArrayList<Facet> getFacets() {
+        return this.facets;
     }
 }

@@ -114,6 +114,28 @@ class AccountFragment : Fragment() {
      * Holds one cached fragment. newInstance returns it until killInstance clears it.
      */
     companion object {
+        @JvmStatic
+        fun onItemsChanged(fragment: AccountFragment, it: List<RecentlyViewed>?) = with(fragment) {
+            productsList.clear()
+            val result =
+                it!!.toMutableList().reversed().distinctBy { item ->
+                    item.productId
+                }
+            productsList.addAll(result)
+            // activity is null unless the host is a DashboardActivity, and in that case the list
+            // is filled but its visibility is never updated.
+            activity?.runOnUiThread {
+                if (productsList.isNotEmpty()) {
+                    binding.account.labelRecentProducts.beVisible()
+                    binding.account.listRecentlyViewedProducts.beVisible()
+                    setUpRecentlyViewedProducts()
+                } else {
+                    binding.account.labelRecentProducts.beGone()
+                    binding.account.listRecentlyViewedProducts.beGone()
+                }
+            }
+        }
+
         @SuppressLint("StaticFieldLeak")
         private var instance: AccountFragment? = null
 
@@ -231,26 +253,7 @@ class AccountFragment : Fragment() {
     private fun getRecentlyViewedProducts() {
         // Throws if the store name is null. The observer is tied to the host activity's lifecycle,
         // so it outlives this fragment's view.
-        database.getRecentlyViewedViewedProducts(BaseApplication.STORE_NAME!!).observe(requireActivity()) {
-            productsList.clear()
-            val result =
-                it!!.toMutableList().reversed().distinctBy { item ->
-                    item.productId
-                }
-            productsList.addAll(result)
-            // activity is null unless the host is a DashboardActivity, and in that case the list
-            // is filled but its visibility is never updated.
-            activity?.runOnUiThread {
-                if (productsList.isNotEmpty()) {
-                    binding.account.labelRecentProducts.beVisible()
-                    binding.account.listRecentlyViewedProducts.beVisible()
-                    setUpRecentlyViewedProducts()
-                } else {
-                    binding.account.labelRecentProducts.beGone()
-                    binding.account.listRecentlyViewedProducts.beGone()
-                }
-            }
-        }
+        database.getRecentlyViewedViewedProducts(BaseApplication.STORE_NAME!!).observe(requireActivity()) { onItemsChanged(this, it) }
     }
 
     private fun initComponent() {

@@ -8,6 +8,8 @@ import com.bratelor.shopifymobileapp.controller.BaseApplication
 import com.bratelor.shopifymobileapp.db.pojo.CartModel
 import com.bratelor.shopifymobileapp.repository.service.AppFeatures
 import com.bratelor.shopifymobileapp.repository.service.GraphQLQuery
+import com.bratelor.shopifymobileapp.ui.cart.encodeProductID
+import com.bratelor.shopifymobileapp.ui.cart.encodeVariantID
 
 /**
  * Adds or removes free gifts so the cart matches each motivator's gifts, then removes the

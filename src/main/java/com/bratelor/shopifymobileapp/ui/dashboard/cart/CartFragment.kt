@@ -297,8 +297,10 @@ class CartFragment : Fragment(), CoroutineScope by MainScope() {
         sendLatestProductToAbandonedCart()
     }
 
+    /** Writes the row back as it is now (its freeGift JSON changed); the row keeps its id. */
     internal fun updateProduct(cartModel: CartModel) {
-        database.updateData(cartModel)
+        database.removeCartItem(cartModel.proVariantId, cartModel.properties, cartModel.propertiesPrice)
+        database.insertData(cartModel)
     }
 
     internal fun insertProduct(cartModel: CartModel) {
@@ -307,7 +309,9 @@ class CartFragment : Fragment(), CoroutineScope by MainScope() {
 
     /** The cart's latest product goes to the abandoned-cart report (none when the cart is empty). */
     internal fun sendLatestProductToAbandonedCart() {
-        val latest = database.getAllCartDataList().lastOrNull()
+        val latest = cartProductList.lastOrNull {
+            database.isDataExistsWithProperties(it.proVariantId, it.properties, it.propertiesPrice)
+        }
         val tags = AbandonedCartTags()
         tags.cartImage = latest?.productImage ?: ""
         tags.productName = latest?.productTitle ?: ""

@@ -85,7 +85,7 @@ class ProductCrossSellUpsellDialog private constructor() : BottomSheetDialogFrag
                             selectedOption.id?.encodeProductID(),
                             selectedOption.variant?.id?.encodeVariantID()
                         )
-                    }, onCloseClicked = {
+                    }, onDismiss = {
                         dismiss()
                     })
             binding.bottomSheetList.layoutManager =

@@ -42,6 +42,7 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.HulkReviewS
 import com.bratelor.shopifymobileapp.repository.models.responseModel.ShopifyProductNode
 import com.bratelor.shopifymobileapp.repository.service.AppFeatures
 import com.bratelor.shopifymobileapp.ui.productDetail.adapters.AdapterReviewMediaView
+import com.bratelor.shopifymobileapp.ui.productDetail.ProductDetailActivity
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -83,6 +84,24 @@ class WriteAReviewDialog(
     private var isStampedIOEnable = AppFeatures.isStampedIOEnable
     private var mLanguage: AppLanguage? = BaseApplication.language
     private val hulkReviewSetting: HulkReviewSettings? = BaseApplication.hulkReviewDisplaySettings
+
+    /**
+     * The product page's form of the constructor: the same callbacks, under the names it passes
+     * them by.
+     */
+    constructor(
+        activity: ProductDetailActivity,
+        productData: ShopifyProductNode?,
+        hulkReviewCustomFields: ArrayList<HulkAppsReviewsCustomFields>,
+        onChooseImageClick: () -> Unit,
+        onYotPoReviewSubmit: (YotPoCreateReviewRequestBody) -> Unit,
+        onJudgeMeReviewSubmit: (JudgeMeCreateReviewRequestBody) -> Unit,
+        onStampedIOReviewSubmit: (HashMap<String, Any>) -> Unit,
+        onHulkSubmit: (HashMap<String, Any?>) -> Unit
+    ) : this(
+        activity as Activity, productData, hulkReviewCustomFields, onChooseImageClick,
+        onYotPoReviewSubmit, onJudgeMeReviewSubmit, onStampedIOReviewSubmit, onHulkSubmit
+    )
 
     /*
     * ======================================
@@ -184,7 +203,7 @@ class WriteAReviewDialog(
         binding?.reviewRatingBar?.rating = 5.0f
         // The position removed here must index hulkAppFiles, which is the list the adapter was
         // given. The grid is hidden once the list is empty.
-        adapter = AdapterReviewMediaView(onDelete = {
+        adapter = AdapterReviewMediaView(onRemoveClick = {
             hulkAppFiles.removeAt(it)
             adapter?.setData(hulkAppFiles)
             binding?.rvMedia?.viewVisibility(hulkAppFiles.size > 0)
@@ -453,7 +472,7 @@ class WriteAReviewDialog(
         } else if (displayVideoUpload) {
             mediaPickerOption.setOnlyVideo()
         }
-        mediaPickerOption.setOnSelectedMedias(object : SelectedMedia {
+        mediaPickerOption.setOnSelectedMedias(object : SelectedMedia() {
             override fun allMedias(medias: ArrayList<GalleryData>) {
                 // A new selection replaces the earlier one rather than adding to it.
                 hulkAppFiles.clear()

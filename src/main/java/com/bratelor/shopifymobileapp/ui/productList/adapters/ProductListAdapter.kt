@@ -616,7 +616,7 @@ class ProductListAdapter(
 
     /** The screens keep their ids as String?; a null id is never wish-listed. */
     @JvmName("wishListedProductIds")
-    fun wishListedProducts(ids: ArrayList<String?>) = wishListedProducts(ArrayList(ids.filterNotNull()))
+    fun wishListedProducts(ids: ArrayList<String?>) = wishListedProducts(ArrayList<String>(ids.filterNotNull()))
 
 
     // Hides the old price and sale label on every path where no sale applies, so a recycled row

@@ -626,7 +626,7 @@ class BoostProductListActivity : BaseActivity<ActivityProductListBinding>() {
                             val variants_ = Variants()
                             // An absent compare-at price becomes "0.00".
                             variants_.compareAtPrice = variantNode.compareAtPrice ?: "0.00"
-                            variants_.available = variantNode.isAvailableForSale
+                            variants_.isAvailable = variantNode.isAvailableForSale
                             variants_.title = variantNode.title
                             variants_.price = variantNode.price
                             variants_.id = variantNode.id?.decode()?.split("/")?.last()

@@ -450,6 +450,6 @@ class OtherProductsAdapter(
 
     /** The screen keeps its ids as String?; a null id is never wish-listed. */
     @JvmName("wishListedProductIds")
-    fun wishListedProducts(ids: ArrayList<String?>) = wishListedProducts(ArrayList(ids.filterNotNull()))
+    fun wishListedProducts(ids: ArrayList<String?>) = wishListedProducts(ArrayList<String>(ids.filterNotNull()))
 
 }

@@ -397,9 +397,9 @@ class OtherProductsListActivity : BaseActivity<ActivityOthersProductListBinding>
             val mList = ArrayList<AdvancedWishListProductDetails>()
 
             productRecommendations?.forEach {
-                // Only the part of the decoded id before its first "/" is sent.
-                val productId = it.id?.decode()?.split("/")?.first()
-                val variantId = it.variants?.edges?.get(0)?.node?.id?.decode()?.split("/")?.first()
+                // Only the part of the decoded id after its last "/" (the number) is sent.
+                val productId = it.id?.decode()?.split("/")?.last()
+                val variantId = it.variants?.edges?.get(0)?.node?.id?.decode()?.split("/")?.last()
                 // Every product must have a first variant with an id, or the !! throws.
                 mList.add(AdvancedWishListProductDetails(productId, variantId!!))
             }

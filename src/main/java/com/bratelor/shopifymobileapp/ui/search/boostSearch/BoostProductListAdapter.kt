@@ -130,7 +130,7 @@ class BoostProductListAdapter(
 
     /** The screens keep their ids as String?; a null id is never wish-listed. */
     @JvmName("wishListedProductIds")
-    fun wishListedProducts(ids: ArrayList<String?>) = wishListedProducts(ArrayList(ids.filterNotNull()))
+    fun wishListedProducts(ids: ArrayList<String?>) = wishListedProducts(ArrayList<String>(ids.filterNotNull()))
 
     class PortraitHolder(private val adapter: BoostProductListAdapter, private var binding: ItemProductPortraitBinding) :
         RecyclerView.ViewHolder(binding.root) {

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Ref;
 
@@ -32,12 +32,12 @@ import kotlin.jvm.internal.Ref;
  */
 public final class BoostQuickViewOptionSearchAdapter extends RecyclerView.Adapter<BindingHolder<? extends ItemQuickViewOptionBinding>> {
     private Context context;
-    Function1<Unit> onItemSelected;
+    Function0<Unit> onItemSelected;
     ArrayList<OptionsWithValues> itemsList;
 
 
     public BoostQuickViewOptionSearchAdapter(Context context,
-                                             ArrayList<OptionsWithValues> itemsList,Function1<Unit> onItemSelected) {
+                                             ArrayList<OptionsWithValues> itemsList,Function0<Unit> onItemSelected) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(itemsList, "itemsList");
         Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");

@@ -94,7 +94,10 @@ class WishListProductsAdapter(
         companion object {
             // A card's taps, as the shared click routers call them.
             @JvmStatic
-            fun onWishListProductClick(adapter: WishListProductsAdapter, product: AdvancedWishListProduct, view: View) = adapter.onItemSelected(product)
+            fun bindSelectClick(adapter: WishListProductsAdapter, product: AdvancedWishListProduct, view: View) = adapter.onItemSelected(product)
+
+            @JvmStatic
+            fun onWishListProductClick(adapter: WishListProductsAdapter, product: AdvancedWishListProduct, view: View) = adapter.onItemAddToCart(product)
 
             @JvmStatic
             fun onWishListProductClick(adapter: WishListProductsAdapter, product: AdvancedWishListProduct, position: Int, view: View) =

@@ -46,6 +46,16 @@ class SubscribeToWishListDialog private constructor() : BottomSheetDialogFragmen
 
     companion object {
         fun newInstance() = SubscribeToWishListDialog()
+
+        /** The email field's editor action, as the shared FragmentEditorActionDispatcher calls it. */
+        @JvmStatic
+        fun onEditorAction(dialog: SubscribeToWishListDialog, view: TextView, actionId: Int, event: KeyEvent?): Boolean {
+            if (actionId == EditorInfo.IME_ACTION_DONE) {
+                dialog.activity?.hideKeyboard()
+                dialog.checkEmailValidation()
+            }
+            return false
+        }
     }
 
     private fun initUI() {

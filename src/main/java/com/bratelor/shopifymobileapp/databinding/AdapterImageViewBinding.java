@@ -1,0 +1,51 @@
+package com.bratelor.shopifymobileapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.bratelor.shopifymobileapp.R;
+
+/**
+ * Binding for adapter_image_view. Generated from the layout's ids; the fields are in the layout's order.
+ */
+public abstract class AdapterImageViewBinding extends ViewDataBinding {
+
+   public AdapterImageViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+      super(_bindingComponent, _root, _localFieldCount);
+   }
+
+   @NonNull
+   public static AdapterImageViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+      return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+   }
+
+   @NonNull
+   public static AdapterImageViewBinding inflate(@NonNull LayoutInflater inflater) {
+      return inflate(inflater, DataBindingUtil.getDefaultComponent());
+   }
+
+   @Deprecated
+   @NonNull
+   public static AdapterImageViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+      return ViewDataBinding.inflateInternal(inflater, R.layout.adapter_image_view, (ViewGroup)null, false, component);
+   }
+
+   @Deprecated
+   @NonNull
+   public static AdapterImageViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      return ViewDataBinding.inflateInternal(inflater, R.layout.adapter_image_view, root, attachToRoot, component);
+   }
+
+   public static AdapterImageViewBinding bind(@NonNull View view) {
+      return bind(view, DataBindingUtil.getDefaultComponent());
+   }
+
+   @Deprecated
+   public static AdapterImageViewBinding bind(@NonNull View view, @Nullable Object component) {
+      return (AdapterImageViewBinding)ViewDataBinding.bind(component, view, R.layout.adapter_image_view);
+   }
+}

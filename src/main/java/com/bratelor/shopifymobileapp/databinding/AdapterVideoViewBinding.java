@@ -1,0 +1,51 @@
+package com.bratelor.shopifymobileapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.bratelor.shopifymobileapp.R;
+
+/**
+ * Binding for adapter_video_view. Generated from the layout's ids; the fields are in the layout's order.
+ */
+public abstract class AdapterVideoViewBinding extends ViewDataBinding {
+
+   public AdapterVideoViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+      super(_bindingComponent, _root, _localFieldCount);
+   }
+
+   @NonNull
+   public static AdapterVideoViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+      return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+   }
+
+   @NonNull
+   public static AdapterVideoViewBinding inflate(@NonNull LayoutInflater inflater) {
+      return inflate(inflater, DataBindingUtil.getDefaultComponent());
+   }
+
+   @Deprecated
+   @NonNull
+   public static AdapterVideoViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+      return ViewDataBinding.inflateInternal(inflater, R.layout.adapter_video_view, (ViewGroup)null, false, component);
+   }
+
+   @Deprecated
+   @NonNull
+   public static AdapterVideoViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      return ViewDataBinding.inflateInternal(inflater, R.layout.adapter_video_view, root, attachToRoot, component);
+   }
+
+   public static AdapterVideoViewBinding bind(@NonNull View view) {
+      return bind(view, DataBindingUtil.getDefaultComponent());
+   }
+
+   @Deprecated
+   public static AdapterVideoViewBinding bind(@NonNull View view, @Nullable Object component) {
+      return (AdapterVideoViewBinding)ViewDataBinding.bind(component, view, R.layout.adapter_video_view);
+   }
+}
