@@ -29,6 +29,11 @@ public class PowerSpinnerView extends AppCompatTextView {
         setOnClickListener(v -> showItems());
     }
 
+    /** The spinner's own tap (show the item list), for the app's shared click routers. */
+    public static void onPowerSpinnerClick(PowerSpinnerView view, android.view.View clicked) {
+        view.showItems();
+    }
+
     public void setIsFocusable(boolean focusable) {
         setFocusable(focusable);
     }

@@ -10,11 +10,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.bratelor.shopifymobileapp.R;
 import com.bratelor.shopifymobileapp.commons.hulkviews.HulkTextView;
+import com.google.android.material.card.MaterialCardView;
 
 /**
  * Binding for item_advanced_wish_list. Generated from the layout's ids; the fields are in the layout's order.
  */
 public abstract class ItemAdvancedWishListBinding extends ViewDataBinding {
+   @NonNull
+   public final MaterialCardView mainCard;
    @NonNull
    public final HulkTextView tvName;
    @NonNull
@@ -22,8 +25,9 @@ public abstract class ItemAdvancedWishListBinding extends ViewDataBinding {
    @NonNull
    public final ImageView ivMoreOptions;
 
-   public ItemAdvancedWishListBinding(Object _bindingComponent, View _root, int _localFieldCount, HulkTextView tvName, HulkTextView tvCount, ImageView ivMoreOptions) {
+   public ItemAdvancedWishListBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView mainCard, HulkTextView tvName, HulkTextView tvCount, ImageView ivMoreOptions) {
       super(_bindingComponent, _root, _localFieldCount);
+      this.mainCard = mainCard;
       this.tvName = tvName;
       this.tvCount = tvCount;
       this.ivMoreOptions = ivMoreOptions;

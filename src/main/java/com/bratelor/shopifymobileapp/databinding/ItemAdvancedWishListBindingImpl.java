@@ -3,13 +3,13 @@ package com.bratelor.shopifymobileapp.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.bratelor.shopifymobileapp.R;
 import com.bratelor.shopifymobileapp.commons.hulkviews.HulkTextView;
+import com.google.android.material.card.MaterialCardView;
 
 /**
  * Generated from item_advanced_wish_list.xml: the layout has no variables, so binding work is only dirty-flag
@@ -21,7 +21,7 @@ public class ItemAdvancedWishListBindingImpl extends ItemAdvancedWishListBinding
    @Nullable
    private static final SparseIntArray sViewsWithIds;
    @NonNull
-   private final LinearLayout mboundView0;
+   private final MaterialCardView mboundView0;
    private long mDirtyFlags;
 
    static {
@@ -39,9 +39,9 @@ public class ItemAdvancedWishListBindingImpl extends ItemAdvancedWishListBinding
    }
 
    private ItemAdvancedWishListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-      super(bindingComponent, root, 0, (HulkTextView)bindings[1], (HulkTextView)bindings[2], (ImageView)bindings[3]);
+      super(bindingComponent, root, 0, (MaterialCardView)bindings[0], (HulkTextView)bindings[1], (HulkTextView)bindings[2], (ImageView)bindings[3]);
       this.mDirtyFlags = -1L;
-      this.mboundView0 = (LinearLayout)bindings[0];
+      this.mboundView0 = (MaterialCardView)bindings[0];
       this.mboundView0.setTag((Object)null);
       this.setRootTag(root);
       this.invalidateAll();

@@ -77,6 +77,12 @@ public class OptionCheckboxBindingImpl extends OptionCheckboxBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // The layout observes nothing, so no field change needs a rebind.
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // There is nothing to bind, so executing only clears the flags.

@@ -72,6 +72,12 @@ public class OptionColorImageBindingImpl extends OptionColorImageBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // The layout observes nothing, so no field change needs a rebind.
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // There are no expressions, so only the flags are reset.

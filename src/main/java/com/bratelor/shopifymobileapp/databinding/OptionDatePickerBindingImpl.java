@@ -75,6 +75,12 @@ public class OptionDatePickerBindingImpl extends OptionDatePickerBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // The layout observes nothing, so no field change needs a rebind.
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // Nothing is bound, so executing just clears the flags.

@@ -242,6 +242,12 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
         fun onCartMenuClick(activity: ProductDetailActivity, view: View) {
             Utils.startNewActivity(activity, Intent(activity, ShoppingCartActivity::class.java))
         }
+
+        // The wish-list icon's tap (the 17th view listener of this screen).
+        @JvmStatic
+        fun handleViewClick17(activity: ProductDetailActivity, view: View) {
+            activity.toggleWishListIcon()
+        }
     }
 
     private val database by inject<CartContract>()
@@ -3795,7 +3801,10 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
             }
         }
 
-        binding.ivWishList.setOnClickListener {
+        binding.ivWishList.setOnClickListener { toggleWishListIcon() }
+    }
+
+    private fun toggleWishListIcon() {
             // toggle wishlist UI
             if (binding.ivWishList.isSelected) {
                 binding.ivWishList.setImageResource(R.drawable.ic_wishlist_unchecked)
@@ -3808,7 +3817,6 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
             // Only the icon and a toast change here.
             binding.ivWishList.isSelected = !binding.ivWishList.isSelected
         }
-    }
 
 
     // Shares the product title, first image and store link

@@ -14,6 +14,14 @@ class AdapterReviewMediaView(private val onRemoveClick: (Int) -> Unit) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private val media = ArrayList<GalleryData>()
 
+    companion object {
+        // The remove icon's tap, for the shared click routers.
+        @JvmStatic
+        fun handleRemoveClick(adapter: AdapterReviewMediaView, position: Int, view: android.view.View) {
+            adapter.onRemoveClick(position)
+        }
+    }
+
     override fun getItemCount() = media.size
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

@@ -77,7 +77,7 @@ public final class CustomBlocksAdapter extends RecyclerView.Adapter<BindingHolde
     /**
      * Passes block to onItemClicked.
      */
-    public static void handleItemClick(CustomBlocksAdapter adapter, AppProductCustomBlock block, View view) {
+    public static void onItemClick(CustomBlocksAdapter adapter, AppProductCustomBlock block, View view) {
         onItemClick$lambda$0(adapter, block, view);
     }
 }

@@ -19,6 +19,16 @@ class ProductDetailQuestionsAdapter(
 
     class QuestionViewHolder(val binding: ItemProductDetailQuestionLargeBinding) : RecyclerView.ViewHolder(binding.root)
 
+    companion object {
+        // A row's "helpful" or "not helpful" tap (told apart by the tapped view), for the shared
+        // click routers.
+        @JvmStatic
+        fun onQuestionClick(adapter: ProductDetailQuestionsAdapter, position: Int, view: android.view.View) {
+            if (view.id == com.bratelor.shopifymobileapp.R.id.tv_not_helpful) adapter.tvNotHelpful(position)
+            else adapter.tvHelpful(position)
+        }
+    }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): QuestionViewHolder =
         QuestionViewHolder(ItemProductDetailQuestionLargeBinding.inflate(LayoutInflater.from(parent.context), parent, false))
 

@@ -37,7 +37,7 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.SIOReview;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.User;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.YotPoReview;
 
-import f6.DimensionHelper;
+import kotlin.math.MathKt;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -159,9 +159,9 @@ public final class ProductDetailReviewsAdapter extends RecyclerView.Adapter<Bind
             // growing, and get a bottom margin of the _10sdp dimension.
             if (layoutParams instanceof FlexboxLayoutManager.LayoutParams) {
                 FlexboxLayoutManager.LayoutParams flexLayoutParams = (FlexboxLayoutManager.LayoutParams) layoutParams;
-                flexLayoutParams.flexGrow = 0.0F;
-                flexLayoutParams.bottomMargin = DimensionHelper.toPixels(this.context.getResources().getDimension(R.dimen._10sdp));
-                flexLayoutParams.alignSelf = 0;
+                flexLayoutParams.setFlexGrow(0.0F);
+                flexLayoutParams.bottomMargin = MathKt.roundToInt(this.context.getResources().getDimension(R.dimen._10sdp));
+                flexLayoutParams.setAlignSelf(0);
             }
 
             // Rating icon and tint are only customised for Hulk reviews.

@@ -25,6 +25,15 @@ class ProductImageAdapter(
     private val sizeWidth: Int,
     private val resId: Int = R.drawable.bg_selected_image
 ) : RecyclerView.Adapter<BindingHolder<out ItemProductImageBinding>>() {
+
+    companion object {
+        // A thumbnail's tap, for the shared click routers.
+        @JvmStatic
+        fun handleItemClick(adapter: ProductImageAdapter, position: Int, view: android.view.View) {
+            adapter.onClick(position)
+        }
+    }
+
     /**
      * Caps the decoded size at 130x130 for image and external-video thumbnails; the VIDEO branch
      * loads without it.

@@ -36,6 +36,15 @@ class ProductMediaPagerAdapter(
     private val onSliderImageClick: (Int, View, ArrayList<ShopifyMediaEdge>?) -> Unit
 ) :
     PagerAdapter() {
+
+    companion object {
+        // A page's tap (the pager's container goes along, as the page's own listener passes it),
+        // for the shared click routers.
+        @JvmStatic
+        fun handleSliderClick(adapter: ProductMediaPagerAdapter, position: Int, container: ViewGroup, view: View) {
+            adapter.onSliderImageClick(position, container, adapter.sliderMediaList)
+        }
+    }
     private var mLayoutInflater: LayoutInflater
     /**
      * A null or empty list gives zero pages.

@@ -39,6 +39,11 @@ public final class ProductVariantsAdapter extends RecyclerView.Adapter<BindingHo
         adapter.selectVariant(position, view);
     }
 
+    // The same entry point under the name the address/variant click router (AdapterClickRouter) calls.
+    public static void onVariantClicked(ProductVariantsAdapter adapter, int position, View view) {
+        dispatchClick(adapter, position, view);
+    }
+
     /**
      * True only for the last item of an odd-sized list. With 5 options, position 4 is true. With 4
      * options, no position is true.

@@ -19,6 +19,14 @@ import java.util.ArrayList
 
 class ReviewImagesAdapter(private var context: Context, private var mList: ArrayList<HulkReviewsMedia>, private var onItemClick: (position: Int, view: View) -> Unit = { _: Int, _: View -> }) : RecyclerView.Adapter<BindingHolder<ItemReviewImageBinding>>() {
 
+    companion object {
+        // An image's tap (the tapped view goes along), for the shared click routers.
+        @JvmStatic
+        fun onImageClick(adapter: ReviewImagesAdapter, position: Int, holder: BindingHolder<*>, view: View) {
+            adapter.onItemClick(position, view)
+        }
+    }
+
 
     // Caps the strip at five thumbnails. For example, 8 media give 5 items.
     override fun getItemCount(): Int {

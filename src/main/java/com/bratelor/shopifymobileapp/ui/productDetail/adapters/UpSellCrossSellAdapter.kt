@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
@@ -35,6 +36,16 @@ class UpSellCrossSellAdapter(
 
     private val mLanguage = BaseApplication.language
 
+    // What a row's tap does (the rows' own listeners do the same): closes the sheet, then opens
+    // the product.
+    private fun openProduct(product: UpSellCrossSellProducts) {
+        onDismiss()
+        context.startActivity(
+            Intent(context, ProductDetailActivity::class.java)
+                .putExtra("ProductKey", product.id?.encodeProductID())
+        )
+    }
+
     override fun getItemCount(): Int {
         return mList.size
     }
@@ -65,7 +76,7 @@ class UpSellCrossSellAdapter(
                 parent,
                 false
             )
-            SquareTypeHolder(binding)
+            SquareTypeHolder(this, binding)
         } else {
             val binding = DataBindingUtil.inflate<ItemUpSellCrossSellPortraitBinding>(
                 LayoutInflater.from(parent.context),
@@ -73,16 +84,23 @@ class UpSellCrossSellAdapter(
                 parent,
                 false
             )
-            PortraitTypeHolder(binding)
+            PortraitTypeHolder(this, binding)
         }
     }
 
-    inner class PortraitTypeHolder(
+    class PortraitTypeHolder(private val adapter: UpSellCrossSellAdapter,
         private val binding: ItemUpSellCrossSellPortraitBinding
     ) : RecyclerView.ViewHolder(binding.root) {
 
+        companion object {
+            // The row's tap, for the shared click routers.
+            @JvmStatic
+            fun onProductClick(adapter: UpSellCrossSellAdapter, product: UpSellCrossSellProducts, view: View) =
+                adapter.openProduct(product)
+        }
+
         @SuppressLint("SetTextI18n")
-        fun bind(position: Int) {
+        fun bind(position: Int) = with(adapter) {
             // This label uses the language captured when the adapter was built, while the button
             // text below reads BaseApplication.language again on each bind.
             mLanguage?.sale?.let {
@@ -137,12 +155,25 @@ class UpSellCrossSellAdapter(
         }
     }
 
-    inner class SquareTypeHolder(
+    class SquareTypeHolder(private val adapter: UpSellCrossSellAdapter,
         private val binding: ItemUpSellCrossSellSquareBinding
     ) : RecyclerView.ViewHolder(binding.root) {
 
+        companion object {
+            // The add-to-cart button's tap, for the shared click routers.
+            @JvmStatic
+            fun onUpSellItemClick(adapter: UpSellCrossSellAdapter, product: UpSellCrossSellProducts, view: View) {
+                adapter.onAddToCart(product)
+            }
+
+            // The row's tap, for the shared click routers.
+            @JvmStatic
+            fun onProductClick(adapter: UpSellCrossSellAdapter, product: UpSellCrossSellProducts, view: View) =
+                adapter.openProduct(product)
+        }
+
         @SuppressLint("SetTextI18n")
-        fun bind(position: Int) {
+        fun bind(position: Int) = with(adapter) {
             mLanguage?.sale?.let {
                 binding.labelOnSale.text = it
             }

@@ -8,6 +8,7 @@ import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.ViewGroup;
 
+import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bratelor.shopifymobileapp.R;
@@ -93,7 +94,11 @@ public final class WishListSelectionAdapter extends RecyclerView.Adapter<Binding
          ((ItemAdvancedWishListBinding)holder.getBinding()).mainCard.setStrokeColor(ColorStateList.valueOf(Color.parseColor("#0D121212")));
       }
 
-      ((ItemAdvancedWishListBinding)holder.getBinding()).getRoot().setOnClickListener(v -> {
+      ((ItemAdvancedWishListBinding)holder.getBinding()).getRoot().setOnClickListener(v -> toggleSelection(item, holder, v));
+   }
+
+   // A card's tap (also for the shared click routers).
+   public static void toggleSelection(AdvancedWishListModel item, BindingHolder<? extends ItemAdvancedWishListBinding> holder, View v) {
          // A tap flips only the model flag and the card visuals. wishListIds is left unchanged,
          // and no change is signalled to the adapter.
          if (item.isSelected()) {
@@ -105,7 +110,6 @@ public final class WishListSelectionAdapter extends RecyclerView.Adapter<Binding
             ((ItemAdvancedWishListBinding)holder.getBinding()).ivMoreOptions.setImageResource(R.drawable.ic_checkmark_fill);
             ((ItemAdvancedWishListBinding)holder.getBinding()).mainCard.setStrokeColor(ColorStateList.valueOf(Color.parseColor("#80121212")));
          }
-      });
    }
 
    public BindingHolder<ItemAdvancedWishListBinding> onCreateViewHolder(ViewGroup parent, int viewType) {

@@ -40,6 +40,12 @@ class RestockSubscriptionDialog(
 ) : AppCompatDialog(activity, R.style.CustomDialog), KoinComponent {
 
     private var binding: DialogEmailNotifyBinding? = null
+
+    companion object {
+        // The notify button's tap, for the shared click routers.
+        @JvmStatic
+        fun onNotifyButtonClick(dialog: RestockSubscriptionDialog, view: android.view.View) = dialog.onNotifyButtonTap()
+    }
     private val preferencesUtils: CurrencyUtils by inject()
     /**
      * The local `variants` in the notify click handler shadows this list.
@@ -60,7 +66,14 @@ class RestockSubscriptionDialog(
         initComponents()
 
         binding?.ivClose?.setOnClickListener { finishDialog() }
-        binding?.btnNotify?.setOnClickListener {
+        binding?.btnNotify?.setOnClickListener { onNotifyButtonTap() }
+    }
+
+    /**
+     * The notify button's tap: checks the fields, builds the request from the chosen variant and
+     * hands it to onNotifyClick.
+     */
+    private fun onNotifyButtonTap(): Unit = run setOnClickListener@{
             // Phone is checked before email, and the first failing check shows a toast and keeps
             // the dialog open. With popupJson null, no field is required.
             if (restockMasterAppSettings.popupJson?.phoneNo == true && binding?.etNumber?.text.toString().isEmpty()) {
@@ -110,7 +123,6 @@ class RestockSubscriptionDialog(
             onNotifyClick.invoke(notify)
             finishDialog()
         }
-    }
 
     fun openDialog() {
         // A dialog that is already showing, or has no window, is not shown again, so repeated

@@ -85,6 +85,18 @@ class WriteAReviewDialog(
     private var mLanguage: AppLanguage? = BaseApplication.language
     private val hulkReviewSetting: HulkReviewSettings? = BaseApplication.hulkReviewDisplaySettings
 
+    companion object {
+        // The dialog's taps (submit, close, upload), for the shared click routers.
+        @JvmStatic
+        fun onSubmitClick(dialog: WriteAReviewDialog, view: android.view.View) = dialog.submitReview()
+
+        @JvmStatic
+        fun onCloseClick(dialog: WriteAReviewDialog, view: android.view.View) = dialog.dismiss()
+
+        @JvmStatic
+        fun onUploadClick(dialog: WriteAReviewDialog, view: android.view.View) = dialog.onPermissionCheck()
+    }
+
     /**
      * The product page's form of the constructor: the same callbacks, under the names it passes
      * them by.
@@ -259,7 +271,14 @@ class WriteAReviewDialog(
             dismiss()
         }
 
-        binding?.btnSubmitReview?.setOnClickListener {
+        binding?.btnSubmitReview?.setOnClickListener { submitReview() }
+    }
+
+    /**
+     * The submit button's tap: with a connection, the enabled provider's form is checked and its
+     * review callback runs.
+     */
+    private fun submitReview(): Unit = run setOnClickListener@{
             // With no connection the only feedback is a snackbar, shown just when the localized
             // message is non-empty. Otherwise the tap does nothing.
             val isNetworkAvailable = Utils.checkConnection(activity)
@@ -309,7 +328,6 @@ class WriteAReviewDialog(
                 }
             }
         }
-    }
 
     /*
     * ======================================

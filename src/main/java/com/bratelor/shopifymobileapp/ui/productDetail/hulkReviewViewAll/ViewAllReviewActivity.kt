@@ -99,12 +99,22 @@ class ViewAllReviewActivity : BaseActivity<ActivityViewAllReviewBinding>() {
 
         binding.tabReviews.setOnClickListener { selectTab(true) }
         binding.tabQuestions.setOnClickListener { selectTab(false) }
-        binding.buttonWriteAReview.setOnClickListener {
-            utilLiveData.buttonWriteAReviewClick.value = isReviewsTab
-            finish()
-        }
+        binding.buttonWriteAReview.setOnClickListener { writeAReview() }
         binding.ivCloseImage.setOnClickListener { binding.layoutReviewImages.beGone() }
         listenToViewModel()
+    }
+
+    companion object {
+        // The "write a review" tap, for the shared click routers.
+        @JvmStatic
+        fun onReviewViewClick(activity: ViewAllReviewActivity, view: android.view.View) = activity.writeAReview()
+    }
+
+    // Asks the product screen to open the review (or, on the questions tab, the question) form,
+    // and goes back to it.
+    private fun writeAReview() {
+        utilLiveData.buttonWriteAReviewClick.value = isReviewsTab
+        finish()
     }
 
     private fun selectTab(reviews: Boolean) {

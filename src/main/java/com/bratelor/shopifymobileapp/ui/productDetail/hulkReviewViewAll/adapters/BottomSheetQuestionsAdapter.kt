@@ -71,6 +71,18 @@ class BottomSheetQuestionsAdapter(
         fun onWriteReviewClick(adapter: BottomSheetQuestionsAdapter, position: Int, view: android.view.View) {
             adapter.buttonWriteAReview(position)
         }
+
+        // A question row's "helpful" tap, as the row's own listener does it.
+        @JvmStatic
+        fun onHelpfulClick(adapter: BottomSheetQuestionsAdapter, position: Int, view: android.view.View) {
+            adapter.tvHelpful(position)
+        }
+
+        // A question row's other tap target, "not helpful", as the row's own listener does it.
+        @JvmStatic
+        fun onItemClick(adapter: BottomSheetQuestionsAdapter, position: Int, view: android.view.View) {
+            adapter.tvNotHelpful(position)
+        }
     }
 
     @SuppressLint("SetTextI18n")

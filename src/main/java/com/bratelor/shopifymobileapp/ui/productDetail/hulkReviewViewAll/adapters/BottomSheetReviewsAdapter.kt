@@ -60,6 +60,18 @@ class BottomSheetReviewsAdapter(
         fun onHelpfulClick(adapter: BottomSheetReviewsAdapter, position: Int, view: android.view.View) {
             adapter.tvHelpful(position)
         }
+
+        // The "not helpful" tap of a review row, as the row's own listener does it.
+        @JvmStatic
+        fun onNotHelpfulClick(adapter: BottomSheetReviewsAdapter, position: Int, view: android.view.View) {
+            adapter.tvNotHelpful(position)
+        }
+
+        // The top bar's "write a review" tap, as its own listener does it.
+        @JvmStatic
+        fun onWriteReviewClick(adapter: BottomSheetReviewsAdapter, position: Int, view: android.view.View) {
+            adapter.buttonWriteAReview(position)
+        }
     }
 
     private var mLanguage = BaseApplication.getLanguage()

@@ -256,7 +256,7 @@ public class AdapterDropDown extends RecyclerView.Adapter<RecyclerView.ViewHolde
         }
     }
 
-    private static final void openSimpleDropdown(AdapterDropDown adapter, View view) {
+    public static final void openSimpleDropdown(AdapterDropDown adapter, View view) {
         adapter.launchSimpleDropdownBottomSheet();
     }
 

@@ -57,7 +57,7 @@ public final class DropdownBottomSheetAdapter extends RecyclerView.Adapter<Recyc
     }
 
     // Default-argument constructor: falls back to a no-op callback when bit 2 of the mask is set.
-    public /* synthetic */ DropdownBottomSheetAdapter(ArrayList arrayList, Function1 searchaniseFilterSelection, int mask, runtime.ConstructorMarker marker) {
+    public /* synthetic */ DropdownBottomSheetAdapter(ArrayList arrayList, Function1 searchaniseFilterSelection, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(arrayList, (mask & 2) != 0 ? NoOpOnItemSelected.INSTANCE : searchaniseFilterSelection);
     }
 
@@ -68,6 +68,11 @@ public final class DropdownBottomSheetAdapter extends RecyclerView.Adapter<Recyc
     private static final void onBindViewHolder$lambda$1(DropdownBottomSheetAdapter this$0, int position, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.onItemSelected.invoke(position);
+    }
+
+    // A row's tap, for the shared click routers.
+    public static void onItemClick(DropdownBottomSheetAdapter adapter, int position, View view) {
+        onBindViewHolder$lambda$1(adapter, position, view);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter

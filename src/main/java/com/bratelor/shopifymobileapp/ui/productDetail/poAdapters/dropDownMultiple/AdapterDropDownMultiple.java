@@ -111,6 +111,16 @@ public class AdapterDropDownMultiple extends RecyclerView.Adapter<RecyclerView.V
     return new DropDownMultipleViewHolder(binding);
   }
 
+  // The taps, for the shared click routers: the field opens the sheet of values; the sheet's right
+  // action applies the selection.
+  public static void access$onViewHolderClick(AdapterDropDownMultiple adapter, DropDownMultipleViewHolder holder, View view) {
+    adapter.launchDropdownMultipleBottomSheetDialog(holder.getBinding());
+  }
+
+  public static void onSheetActionClick(AdapterDropDownMultiple adapter, OptionDropdownMultipleBinding binding, View view) {
+    adapter.setMultipleDropdownOptions(binding);
+  }
+
    @Override
    public Koin getKoin() {
     return KoinComponent.DefaultImpls.getKoin(this);

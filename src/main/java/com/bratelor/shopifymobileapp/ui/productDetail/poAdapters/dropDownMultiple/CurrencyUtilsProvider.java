@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Reflection;
  * Resolves CurrencyUtils through the owner, from its own scope when it is a KoinScopeComponent, otherwise from
  * getKoin(); qualifier and parameters are passed on unchanged.
  */
-public final class CurrencyUtilsProvider extends Lambda implements Function0<CurrencyUtils> {
+public final class CurrencyUtilsProvider extends Lambda<CurrencyUtils> implements Function0<CurrencyUtils> {
   public final KoinComponent owner;
 
   public final Qualifier qualifier;

@@ -98,6 +98,11 @@ public final class MultipleDropDownValuesAdapter extends RecyclerView.Adapter<Re
         onBindViewHolderClick(adapter, i, view);
     }
 
+    // The same, under the name the shared cart-adapter router (AdapterClickListener) calls.
+    public static void handleItemClick(MultipleDropDownValuesAdapter adapter, int i, View view) {
+        dispatchItemClick(adapter, i, view);
+    }
+
     @Override 
     public int getItemCount() {
         return this.mList.size();

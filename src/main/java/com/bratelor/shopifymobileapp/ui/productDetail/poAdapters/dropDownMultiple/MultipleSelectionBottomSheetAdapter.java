@@ -101,6 +101,11 @@ public final class MultipleSelectionBottomSheetAdapter extends RecyclerView.Adap
         onBindViewHolderClick(adapter, i, view);
     }
 
+    // The same, under the name the shared media-picker router (ClickRouterQuaternary) calls.
+    public static void handleItemClick(MultipleSelectionBottomSheetAdapter adapter, int i, View view) {
+        dispatchItemClick(adapter, i, view);
+    }
+
     @Override
     public int getItemCount() {
         return this.mList.size();

@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Callback that ignores the toggled value and list, picked by the defaulting constructor when mask
  * bit 4 is set.
  */
-final class NoOpOptionCheck extends Lambda implements Function2<ValuesJson, ArrayList<ValuesJson>, Unit> {
+final class NoOpOptionCheck extends Lambda<Unit> implements Function2<ValuesJson, ArrayList<ValuesJson>, Unit> {
   public static final NoOpOptionCheck INSTANCE = new NoOpOptionCheck();
 
   NoOpOptionCheck() {

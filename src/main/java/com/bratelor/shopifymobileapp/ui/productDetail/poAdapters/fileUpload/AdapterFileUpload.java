@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -146,7 +147,15 @@ public final class AdapterFileUpload extends RecyclerView.Adapter<RecyclerView.V
             }
         });
 
-        v.getBinding().buttonRemoveFile.setOnClickListener(view -> {
+        v.getBinding().buttonRemoveFile.setOnClickListener(view -> removeFile(v));
+    }
+
+    // The remove button's tap, for the shared click routers.
+    public static void onRemoveFileClick(TextBoxViewHolder v, AdapterFileUpload adapter, View view) {
+        adapter.removeFile(v);
+    }
+
+    private void removeFile(TextBoxViewHolder v) {
             // Resets the label and hides the remove button, then reports a null file and name so
             // the owner drops the upload.
             v.getBinding().tvFileName.setText(context.getResources().getString(R.string.no_file_chosen));
@@ -154,7 +163,6 @@ public final class AdapterFileUpload extends RecyclerView.Adapter<RecyclerView.V
             Intrinsics.checkNotNullExpressionValue(imageView, "v.binding.buttonRemoveFile");
             ViewExtKt.beGone(imageView);
             onImageUpload.invoke(null, null);
-        });
     }
 
     @NonNull

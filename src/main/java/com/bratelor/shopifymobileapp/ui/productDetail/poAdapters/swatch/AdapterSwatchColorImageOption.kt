@@ -28,6 +28,16 @@ class AdapterSwatchColorImageOption(
     class SwatchColorImageOptionViewHolder(val binding: OptionColorImageBinding) :
         RecyclerView.ViewHolder(binding.root)
 
+    companion object {
+        // A swatch's tap as its own listener does it (select the option, show its name as a
+        // tooltip on the swatch), for the shared click routers.
+        @JvmStatic
+        fun showTooltipOnClick(adapter: AdapterSwatchColorImageOption, pos: Int, text: String, view: android.view.View) {
+            adapter.onItemSelect.invoke(pos)
+            TooltipTextView.Builder(adapter.context, view, adapter.mainView, text).build().show()
+        }
+    }
+
     override fun getItemCount(): Int {
         return mList.size
     }
