@@ -48,7 +48,7 @@ public abstract class ItemLogbaseDateBinding extends ViewDataBinding {
   public static ItemLogbaseDateBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must come from item_logbase_date, since this layout id picks the binding type.
-    return ViewDataBinding.<ItemLogbaseDateBinding>bind(component, view, R.layout.item_logbase_date);
+    return (ItemLogbaseDateBinding) ViewDataBinding.bind(component, view, R.layout.item_logbase_date);
   }
 
   @Deprecated

@@ -50,7 +50,7 @@ public abstract class ItemLogbaseDeliveryTypeBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view must be inflated from item_logbase_delivery_type, because the layout id here
     // chooses this binding class.
-    return ViewDataBinding.<ItemLogbaseDeliveryTypeBinding>bind(component, view, R.layout.item_logbase_delivery_type);
+    return (ItemLogbaseDeliveryTypeBinding) ViewDataBinding.bind(component, view, R.layout.item_logbase_delivery_type);
   }
 
   @Deprecated

@@ -175,4 +175,18 @@ class DialogTrackOrder private constructor() : BottomSheetDialogFragment() {
     }
 
 
+
+    companion object {
+        // The same handlers in the form the shared click and editor-action dispatchers call them.
+        @JvmStatic
+        fun onCheckClick(dialog: DialogTrackOrder, view: View) = dialog.onCheckClick(view)
+
+        @JvmStatic
+        fun focusNameFieldOnNext(dialog: DialogTrackOrder, view: TextView, actionId: Int, event: KeyEvent?) =
+            dialog.focusNameFieldOnNext(view, actionId, event)
+
+        @JvmStatic
+        fun hideKeyboardOnDone(dialog: DialogTrackOrder, view: TextView, actionId: Int, event: KeyEvent?) =
+            dialog.hideKeyboardOnDone(view, actionId, event)
+    }
 }

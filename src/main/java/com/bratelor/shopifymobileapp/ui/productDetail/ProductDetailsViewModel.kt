@@ -875,18 +875,11 @@ class ProductDetailsViewModel(
         if (Utils.checkConnection(mainActivity)) {
             mLoader.show()
             // This runs in a new CoroutineScope rather than viewModelScope, so it is not tied to
-            // the ViewModel's lifetime. The result is switched back to the UI thread before
-            // touching the loader and the cart count.
+            // the ViewModel's lifetime. The dialog hands over (product id, variant id): the
+            // product is fetched by its id and added to the cart (ui/productDetail
+            // crossSellProductAddToCart), which hides the loader.
             CoroutineScope(Dispatchers.IO).launch {
-                val webUrl: String = mainActivity.getString(R.string.weburl)
-                // variantId must parse as a Long. The loader is hidden whether or not checkout
-                // returned data, and the cart count is refreshed only when data is non-null.
-                mainActivity.session?.checkout(webUrl, variantId.toLong(), 1, BaseApplication.userShopifyAccessToken, true, false) { data ->
-                    mainActivity.runOnUiThread {
-                        mLoader.hide()
-                        if (data != null) mainActivity.updateCartCount(0)
-                    }
-                }
+                com.bratelor.shopifymobileapp.ui.productDetail.crossSellProductAddToCart(variantId, mainActivity, mLoader)
             }
         }
     }

@@ -2,6 +2,7 @@ package com.bratelor.shopifymobileapp.ui.cart.adapters
 
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
@@ -59,5 +60,13 @@ class FreeGiftCartAdapter(
 
    override fun getItemCount(): Int {
       return cartProductList.size
+   }
+
+   companion object {
+      /** The row's click (ProductAdapterClickListener kind 0): opens the gift's product. */
+      @JvmStatic
+      fun onOpenClick(adapter: FreeGiftCartAdapter, position: Int, view: View) {
+         adapter.onOpenProduct(adapter.cartProductList[position])
+      }
    }
 }

@@ -34,7 +34,7 @@ public final class CurrencyUtilsProvider extends Lambda<CurrencyUtils> implement
         Qualifier currentQualifier = this.qualifier;
         Function0 currentParameters = this.parameters;
         // Resolve from the component's own scope when it has one, else from the root scope
-        return (component instanceof KoinScopeComponent ? ((KoinScopeComponent) component).getScope()
+        return (CurrencyUtils) (component instanceof KoinScopeComponent ? ((KoinScopeComponent) component).getScope()
                 : component.getKoin().getScopeRegistry().getRootScope())
                 .get(Reflection.getOrCreateKotlinClass(CurrencyUtils.class), currentQualifier, currentParameters);
     }
