@@ -57,7 +57,7 @@ public abstract class ItemListCollectionBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The layout id ties this binding to item_list_collection, so the view passed must come from
     // that layout.
-    return ViewDataBinding.<ItemListCollectionBinding>bind(component, view, R.layout.item_list_collection);
+    return (ItemListCollectionBinding)ViewDataBinding.<ItemListCollectionBinding>bind(component, view, R.layout.item_list_collection);
   }
 
   @Deprecated

@@ -55,7 +55,7 @@ public abstract class ItemListSubCollectionBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view must have been inflated from item_list_sub_collection, because the layout id here
     // selects this binding type.
-    return ViewDataBinding.<ItemListSubCollectionBinding>bind(component, view, R.layout.item_list_sub_collection);
+    return (ItemListSubCollectionBinding)ViewDataBinding.<ItemListSubCollectionBinding>bind(component, view, R.layout.item_list_sub_collection);
   }
 
   @Deprecated

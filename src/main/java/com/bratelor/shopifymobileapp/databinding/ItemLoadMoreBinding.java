@@ -44,7 +44,7 @@ public abstract class ItemLoadMoreBinding extends ViewDataBinding {
   public static ItemLoadMoreBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The layout id must match the view's layout for this cast to hold.
-    return ViewDataBinding.<ItemLoadMoreBinding>bind(component, view, R.layout.item_load_more);
+    return (ItemLoadMoreBinding)ViewDataBinding.<ItemLoadMoreBinding>bind(component, view, R.layout.item_load_more);
   }
 
   @Deprecated

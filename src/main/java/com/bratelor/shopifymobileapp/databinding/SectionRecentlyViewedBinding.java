@@ -53,7 +53,7 @@ public abstract class SectionRecentlyViewedBinding extends ViewDataBinding {
 
     @Deprecated
     public static SectionRecentlyViewedBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
-        return ViewDataBinding.<SectionRecentlyViewedBinding>bind(bindingComponent, view, R.layout.section_recently_viewed);
+        return (SectionRecentlyViewedBinding)ViewDataBinding.<SectionRecentlyViewedBinding>bind(bindingComponent, view, R.layout.section_recently_viewed);
     }
 
     @androidx.annotation.NonNull

@@ -39,7 +39,7 @@ public abstract class SectionRecyclerViewBinding extends ViewDataBinding {
     @Deprecated
     public static SectionRecyclerViewBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
         // The layout id lets the base class choose the matching binding for this view.
-        return ViewDataBinding.<SectionRecyclerViewBinding>bind(bindingComponent, view, R.layout.section_recycler_view);
+        return (SectionRecyclerViewBinding)ViewDataBinding.<SectionRecyclerViewBinding>bind(bindingComponent, view, R.layout.section_recycler_view);
     }
 
     @androidx.annotation.NonNull

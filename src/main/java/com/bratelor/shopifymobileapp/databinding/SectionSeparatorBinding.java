@@ -41,7 +41,7 @@ public abstract class SectionSeparatorBinding extends ViewDataBinding {
     @Deprecated
     public static SectionSeparatorBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
         // Matching by layout id selects this binding type for the view.
-        return ViewDataBinding.<SectionSeparatorBinding>bind(bindingComponent, view, R.layout.section_separator);
+        return (SectionSeparatorBinding)ViewDataBinding.<SectionSeparatorBinding>bind(bindingComponent, view, R.layout.section_separator);
     }
 
     @androidx.annotation.NonNull

@@ -43,7 +43,7 @@ public abstract class SectionSliderBannerBinding extends ViewDataBinding {
     @Deprecated
     public static SectionSliderBannerBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
         // Fails unless the view is the root of section_slider_banner.
-        return ViewDataBinding.<SectionSliderBannerBinding>bind(bindingComponent, view, R.layout.section_slider_banner);
+        return (SectionSliderBannerBinding)ViewDataBinding.<SectionSliderBannerBinding>bind(bindingComponent, view, R.layout.section_slider_banner);
     }
 
     @androidx.annotation.NonNull

@@ -47,7 +47,7 @@ public abstract class SectionSocialMediaBinding extends ViewDataBinding {
     @Deprecated
     public static SectionSocialMediaBinding bind(@androidx.annotation.NonNull View view, @androidx.annotation.Nullable Object bindingComponent) {
         // The layout id must match the view's root for this binding type to be returned.
-        return ViewDataBinding.<SectionSocialMediaBinding>bind(bindingComponent, view, R.layout.section_social_media);
+        return (SectionSocialMediaBinding)ViewDataBinding.<SectionSocialMediaBinding>bind(bindingComponent, view, R.layout.section_social_media);
     }
 
     @androidx.annotation.NonNull

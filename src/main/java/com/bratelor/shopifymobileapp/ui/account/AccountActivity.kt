@@ -627,16 +627,8 @@ class AccountActivity : BaseActivity<ActivityAccountBinding>() {
         })
         // Clicks on a custom action view are not routed to onOptionsItemSelected, so they are
         // forwarded by hand.
-        relativeLayoutMenuCart.setOnClickListener {
-            cartMenu?.let {
-                onOptionsItemSelected(it)
-            }
-        }
-        relativeLayoutMenu.setOnClickListener {
-            searchMenu?.let {
-                onOptionsItemSelected(it)
-            }
-        }
+        relativeLayoutMenuCart.setOnClickListener { onAccountClick(this, it) }
+        relativeLayoutMenu.setOnClickListener { onAccountViewClick(this, it) }
 
         return super.onCreateOptionsMenu(menu)
     }
@@ -699,6 +691,18 @@ class AccountActivity : BaseActivity<ActivityAccountBinding>() {
         }
 
         /** The logout dialog's cancel tap, as the shared ObjectClickDispatcher calls it. */
+        /** The cart action view's tap (ActivityRoutingClickListener): opens the cart. */
+        @JvmStatic
+        fun onAccountClick(activity: AccountActivity, view: View) {
+            activity.cartMenu?.let { activity.onOptionsItemSelected(it) }
+        }
+
+        /** The search action view's tap (ScreenClickDispatcher): opens the search. */
+        @JvmStatic
+        fun onAccountViewClick(activity: AccountActivity, view: View) {
+            activity.searchMenu?.let { activity.onOptionsItemSelected(it) }
+        }
+
         @JvmStatic
         fun onDialogClick(dialog: AlertDialog, view: View) = dialog.cancel()
 

@@ -1833,6 +1833,10 @@ public final class AddUpdateAddressDialog extends DialogFragment {
         onAddress1Click(addUpdateAddressDialog, view);
     }
 
+    public static void onClearSearchClicked(AddUpdateAddressDialog addUpdateAddressDialog, View view) {
+        onClearSearchClick(addUpdateAddressDialog, view);
+    }
+
     public static boolean onStateTouchPerformClick(View view, MotionEvent motionEvent) {
         return onStateTouch(view, motionEvent);
     }

@@ -36,7 +36,7 @@ public final class AdapterClickListener implements View.OnClickListener {
                 CartAdapter.onOpenProductClick((CartAdapter) this.target, this.position, view);
                 return;
             case 1:
-                OrderImagesAdapter.SquareImageHolder.handleClick((OrderImagesAdapter) this.target, this.position, view);
+                OrderImagesAdapter.PortraitImageHolder.handleClick((OrderImagesAdapter) this.target, this.position, view);
                 return;
             case 2:
                 FilteredProductListAdapter.SquareHolder.forwardQuickAdd((FilteredProductListAdapter) this.target, this.position, view);

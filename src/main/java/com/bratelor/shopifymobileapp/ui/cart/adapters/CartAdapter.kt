@@ -270,5 +270,10 @@ internal class CartAdapter(
         fun onGiftCardItemClick(adapter: CartAdapter, model: CartModel, view: View) {
             adapter.onGiftCardClick(model)
         }
+
+        @JvmStatic
+        fun onOpenProductClick(adapter: CartAdapter, position: Int, view: View) {
+            adapter.onOpenProduct(adapter.cartProductList[position])
+        }
     }
 }

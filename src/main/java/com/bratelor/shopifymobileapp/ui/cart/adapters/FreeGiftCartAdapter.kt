@@ -68,5 +68,11 @@ class FreeGiftCartAdapter(
       fun onOpenClick(adapter: FreeGiftCartAdapter, position: Int, view: View) {
          adapter.onOpenProduct(adapter.cartProductList[position])
       }
+
+      /** The remove button's click (CarouselClickListener): takes the gift out of the cart. */
+      @JvmStatic
+      fun onRemoveClick(adapter: FreeGiftCartAdapter, position: Int, view: View) {
+         adapter.onRemoveProduct(adapter.cartProductList[position])
+      }
    }
 }

@@ -34,7 +34,7 @@ public final class ItemClickListener implements View.OnClickListener {
             // be a ProductListAdapter and a ShopifyProductNode, or the casts throw
             // ClassCastException.
             default:
-                ProductListAdapter.PortraitHolder.invokeWishListClick((ProductListAdapter) this.adapter, (ShopifyProductNode) this.item, this.position, view);
+                ProductListAdapter.SquareHolder.invokeWishListClick((ProductListAdapter) this.adapter, (ShopifyProductNode) this.item, this.position, view);
                 return;
         }
     }
