@@ -4,7 +4,7 @@
  * it), the app details (sections, menus, language texts, credentials, integrations, plan features,
  * settings) from the data file's "appDetails", currencies and rates, notification history and switch, and
  * the reports the app sends (install, customer token, mobile user, product seen, cart, sale).
- * The plan features are a purchase check: answered unpaid unless test code called StandIn.setPlanPaid.
+ * The plan features are a purchase check: answered unpaid unless test code (JobTest.setPlanPaid) marked them paid.
  */
 package com.bratelor.shopifymobileapp.standin
 

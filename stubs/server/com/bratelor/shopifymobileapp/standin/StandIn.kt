@@ -7,7 +7,7 @@
  * creates BaseApplication: it starts the server on a free port and sets the system properties
  * "standin.url" (the server's base URL, read by the native library stand-in stubs/native/hulk-lib.c and by
  * the app's fixed-host setting controller/FixedHosts.kt) and "standin.aes" (the key the server encrypts with).
- * StandIn.stop() stops it. The plan is unpaid until test code calls StandIn.setPlanPaid(...).
+ * StandIn.stop() stops it. The plan is unpaid; only test code (JobTest.setPlanPaid) marks features paid.
  */
 package com.bratelor.shopifymobileapp.standin
 
@@ -103,14 +103,6 @@ object StandIn {
     }
 
     /**
-     * Test code only: marks the store's plan as paying for the given plan features (names of
-     * AppPlanFeatures: e.g. "productReviewsByHulkapps", "wishlistByHulkapps", "upSellCrossSell", "filtering").
-     * The app sees it the next time it loads its app details (at the splash).
-     */
-    @JvmStatic
-    fun setPlanPaid(vararg features: String) = store.setPlanPaid(*features)
-
-    /**
      * What the customer does on the web checkout page the app opens (checkout.webUrl): pays it. The checkout
      * becomes an order, which the app then finds with its checkCheckoutComplete query. Returns the HTTP status.
      */
@@ -122,8 +114,4 @@ object StandIn {
         connection.outputStream.close()
         return connection.responseCode.also { connection.disconnect() }
     }
-
-    /** Test code only: every plan feature unpaid again (the default). */
-    @JvmStatic
-    fun setPlanUnpaid() = store.setPlanUnpaid()
 }

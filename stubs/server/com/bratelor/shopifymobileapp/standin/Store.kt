@@ -32,7 +32,7 @@ class Store private constructor(val base: String, val aes: Aes, private val sour
     lateinit var data: JsonObject
         private set
 
-    /** Plan features the test code has set paid. */
+    /** Plan features paid for: a purchase check, empty (unpaid) unless test code adds to it. */
     val paidFeatures = LinkedHashSet<String>()
 
     /** Customer access tokens handed out by the Storefront API: token -> customer id (kept across restarts). */
@@ -66,20 +66,6 @@ class Store private constructor(val base: String, val aes: Aes, private val sour
     fun record(kind: String, value: JsonElement) {
         received.getOrPut(kind) { JsonArray() }.add(value)
     }
-
-    // ---- plan features (a purchase check: unpaid unless test code says otherwise)
-
-    fun setPlanPaid(vararg features: String) {
-        val plan = data.obj("appDetails").obj("planFeatures")
-        for (f in features) {
-            require(plan.entrySet().any { (_, group) -> group.isJsonObject && group.asJsonObject.has(f) }) {
-                "no plan feature named $f (see planFeatures in store.json)"
-            }
-            paidFeatures += f
-        }
-    }
-
-    fun setPlanUnpaid() = paidFeatures.clear()
 
     // ---- collections of the data file
 

@@ -1,0 +1,95 @@
+package com.bratelor.shopifymobileapp
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.bratelor.shopifymobileapp.standin.StandIn
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Shared start of the job tests and of the start harness: the stand-in server (stubs/server) runs
+ * before Robolectric creates BaseApplication, whose zza() reads its URL; each test starts from the
+ * server's own data file; the program starts as on a device, from the launcher's MAIN/LAUNCHER
+ * intent, and each activity it starts is created in turn.
+ */
+@RunWith(AppTestRunner::class)
+abstract class JobTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            StandIn.start()
+        }
+    }
+
+    @Before
+    fun freshStore() = StandIn.reset()
+
+    /**
+     * Marks the store's plan as paying for the given plan features (names in planFeatures of the
+     * stand-in's store.json, e.g. "productReviewsByHulkapps"); the app sees it the next time it loads
+     * its app details (at the splash). Only tests do this: the stand-in answers unpaid.
+     */
+    fun setPlanPaid(vararg features: String) {
+        val plan = StandIn.store.data.getAsJsonObject("appDetails").getAsJsonObject("planFeatures")
+        for (feature in features) {
+            require(plan.entrySet().any { (_, group) -> group.isJsonObject && group.asJsonObject.has(feature) }) { "no plan feature $feature" }
+            StandIn.store.paidFeatures += feature
+        }
+    }
+
+    /** Lets the program run: the main looper's tasks and the server calls of background threads. */
+    fun settle(rounds: Int = 15) {
+        repeat(rounds) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(100)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Starts the launcher activity (SplashActivity) with [extras] and lets it run. */
+    fun launch(extras: Intent.() -> Unit = {}): Activity {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!.apply(extras)
+        return open(intent)
+    }
+
+    /** Creates the activity that [intent] names, as Android would, and lets it run. */
+    fun open(intent: Intent): Activity {
+        val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        settle()
+        return activity
+    }
+
+    /** The activity that [from] started last, created and run; null when it started none. */
+    fun next(from: Activity): Activity? {
+        val intent = shadowOf(from).nextStartedActivity ?: return null
+        return if (intent.component == null) null else open(intent)
+    }
+
+    /** Follows the activities started one after another from [from]; returns the last one. */
+    fun follow(from: Activity, steps: Int = 5): Activity {
+        var activity = from
+        repeat(steps) { activity = next(activity) ?: return activity }
+        return activity
+    }
+
+    /** The texts of the visible TextViews under [view], in layout order. */
+    fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+}
