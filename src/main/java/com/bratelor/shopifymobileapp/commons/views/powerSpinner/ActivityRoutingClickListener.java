@@ -35,7 +35,7 @@ implements View.OnClickListener {
         // reroutes every listener built with the old value.
         switch (this.selector) {
             case 0: {
-                PowerSpinnerView.onPowerSpinnerClick((PowerSpinnerView)this.target, view);
+                ((PowerSpinnerView)this.target).showOrDismiss();
                 break;
             }
             case 1: {

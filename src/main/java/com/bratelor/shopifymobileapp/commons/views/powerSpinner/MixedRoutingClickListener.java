@@ -29,7 +29,7 @@ implements View.OnClickListener {
         // adapter second.
         switch (this.selector) {
             case 0: {
-                IconSpinnerAdapter.onIconItemClick((IconSpinnerAdapter.IconSpinnerViewHolder)this.target, (IconSpinnerAdapter)this.payload, view);
+                ((IconSpinnerAdapter)this.payload).notifyItemSelected(((IconSpinnerAdapter.IconSpinnerViewHolder)this.target).getAdapterPosition());
                 break;
             }
             case 1: {

@@ -30,7 +30,7 @@ implements View.OnClickListener {
         // ClassCastException when clicked, not when constructed.
         switch (this.selector) {
             case 0: {
-                DefaultSpinnerAdapter.onSpinnerItemClick((DefaultSpinnerAdapter.DefaultSpinnerViewHolder)this.target, (DefaultSpinnerAdapter)this.payload, view);
+                ((DefaultSpinnerAdapter)this.payload).notifyItemSelected(((DefaultSpinnerAdapter.DefaultSpinnerViewHolder)this.target).getAdapterPosition());
                 break;
             }
             case 1: {

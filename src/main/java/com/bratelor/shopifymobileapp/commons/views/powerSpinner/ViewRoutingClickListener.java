@@ -31,7 +31,7 @@ implements View.OnClickListener {
         // methods depending on class and selector. A mismatched target fails only at click time.
         switch (this.selector) {
             case 0: {
-                PowerSpinnerView.onPowerSpinnerClick((PowerSpinnerView)this.target, view);
+                ((PowerSpinnerView)this.target).showOrDismiss();
                 break;
             }
             case 1: {
