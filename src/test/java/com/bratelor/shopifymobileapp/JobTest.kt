@@ -7,12 +7,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.bratelor.shopifymobileapp.standin.StandIn
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * Shared start of the job tests and of the start harness: the stand-in server (stubs/server) runs
@@ -30,8 +32,19 @@ abstract class JobTest {
         }
     }
 
+    /** The screens this test created, newest last. */
+    private val screens = ArrayList<ActivityController<out Activity>>()
+
     @Before
     fun freshStore() = StandIn.reset()
+
+    /** Ends the test as the end of a process does: every screen it created is destroyed (the tabs' cached fragments with them). */
+    @After
+    fun closeScreens() = screens.asReversed().forEach { screen ->
+        runCatching { screen.pause() }
+        runCatching { screen.stop() }
+        runCatching { screen.destroy() }
+    }
 
     /**
      * Marks the store's plan as paying for the given plan features (names in planFeatures of the
@@ -65,7 +78,7 @@ abstract class JobTest {
     /** Creates the activity that [intent] names, as Android would, and lets it run. */
     fun open(intent: Intent): Activity {
         val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        val activity = Robolectric.buildActivity(type, intent).also { screens += it }.setup().get()
         settle()
         return activity
     }

@@ -171,7 +171,7 @@ class Integrations(private val store: Store) {
             val tracked = v.str("inventoryPolicy") != "continue"
             val orderable = if (tracked) minOf(stock, l.int("quantity") ?: 0) else l.int("quantity") ?: 0
             jsonOf("name" to p.str("title"), "product_title" to p.str("title"), "variant_title" to v.obj("options").entrySet().joinToString(" / ") { it.value.asString },
-                "product_id" to p.long("id").toString(), "variant_id" to v.long("id").toString(), "quantity" to l.int("quantity").toString(),
+                "product_id" to "gid://shopify/Product/${p.long("id")}", "variant_id" to "gid://shopify/ProductVariant/${v.long("id")}", "quantity" to l.int("quantity").toString(),
                 "orderable_quantity" to orderable.toString(), "price" to v.str("price"), "image" to p.arr("images").objects().firstOrNull()?.str("src"),
                 "can_order" to (orderable > 0), "inventory_tracked" to tracked.toString())
         }

@@ -189,6 +189,9 @@ class StoreAdmin(private val store: Store) {
         ))
     }
 
+    /** Theme views write money in cents ("24.00" -> "2400"). */
+    private fun cents(amount: String?) = amount?.toBigDecimalOrNull()?.movePointRight(2)?.toBigInteger()?.toString()
+
     private fun themeProduct(p: JsonObject) = jsonOf(
         "id" to p.long("id").toString(), "admin_graphql_api_id" to "gid://shopify/Product/${p.long("id")}", "title" to p.str("title"), "handle" to p.str("handle"),
         "body_html" to p.str("descriptionHtml"), "vendor" to p.str("vendor"), "product_type" to p.str("productType"), "tags" to p.arr("tags"),
@@ -196,7 +199,7 @@ class StoreAdmin(private val store: Store) {
         "media" to p.arr("images").objects().map { jsonOf("id" to it.long("id"), "media_type" to "image", "media" to it.str("src"), "alt" to it.str("altText")) },
         "variants" to p.arr("variants").objects().map { v ->
             jsonOf("id" to v.long("id").toString(), "title" to v.obj("options").entrySet().joinToString(" / ") { it.value.asString },
-                "price" to v.str("price"), "compare_at_price" to v.str("compareAtPrice"), "available" to commerce.variantAvailable(v),
+                "price" to cents(v.str("price")), "compare_at_price" to cents(v.str("compareAtPrice")), "available" to commerce.variantAvailable(v),
                 "inventory_quantity" to (v.int("quantity") ?: 0), "sku" to v.str("sku"))
         },
     )

@@ -153,7 +153,8 @@ class Wishlist(private val store: Store) {
 
     private fun addGuest(req: Request): Reply {
         val b = req.json
-        val uuid = b.str("uuid")?.takeIf { it.isNotBlank() } ?: return message("uuid is required", 422)
+        // a guest's first add opens its list: the reply's uuid names it in the guest's later calls
+        val uuid = b.str("uuid")?.takeIf { it.isNotBlank() } ?: java.util.UUID.randomUUID().toString()
         val item = item(b) ?: return message("Product not found", 404)
         addTo(guestList(uuid), item)
         return message("Product added to wishlist", uuid = uuid)

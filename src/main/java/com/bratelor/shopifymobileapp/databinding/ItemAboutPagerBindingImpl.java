@@ -3,7 +3,7 @@ package com.bratelor.shopifymobileapp.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -22,7 +22,7 @@ public class ItemAboutPagerBindingImpl extends ItemAboutPagerBinding {
    @Nullable
    private static final SparseIntArray sViewsWithIds;
    @NonNull
-   private final FrameLayout mboundView0;
+   private final LinearLayout mboundView0;
    private long mDirtyFlags;
 
    static {
@@ -42,7 +42,7 @@ public class ItemAboutPagerBindingImpl extends ItemAboutPagerBinding {
    private ItemAboutPagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0, (ImageView)bindings[1], (PlayerView)bindings[2], (WebView)bindings[3]);
       this.mDirtyFlags = -1L;
-      this.mboundView0 = (FrameLayout)bindings[0];
+      this.mboundView0 = (LinearLayout)bindings[0];
       this.mboundView0.setTag((Object)null);
       this.setRootTag(root);
       this.invalidateAll();

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.snackbar.Snackbar
+import com.bratelor.shopifymobileapp.commons.extensions.encodeBlogID
 import com.bratelor.shopifymobileapp.commons.extensions.beGone
 import com.bratelor.shopifymobileapp.commons.extensions.beVisible
 import com.bratelor.shopifymobileapp.commons.extensions.observe
@@ -85,7 +86,7 @@ class BlogListActivity : BaseActivity<ActivityBlogListBinding>() {
         binding.layoutNoInternet.mainLayout.beGone()
         if (articles.isEmpty()) binding.progressBar.beVisible()
         isLoading = true
-        val query = GraphQLQuery.getBlogList(id, 10, articles).toString().toGraphQLBody()
+        val query = GraphQLQuery.getBlogList(id.encodeBlogID(), 10, articles).toString().toGraphQLBody()
         mViewModel.getBlogs(service, AppFeatures.storefrontAccessToken ?: "", query)
     }
 

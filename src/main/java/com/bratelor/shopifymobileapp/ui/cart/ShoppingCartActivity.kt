@@ -154,8 +154,13 @@ class ShoppingCartActivity : BaseActivity<ActivityShoppingCartBinding>(), Corout
         mLanguage?.checkoutButton?.let { binding.btnCheckout.text = it }
         mLanguage?.emptyCartMessage?.let { binding.tvEmptyCart.text = it }
         mLanguage?.continueShoppingButton?.let { binding.btnContinueShopping.text = it }
-        BaseApplication.cart?.firstOrNull()?.data?.let {
-            mViewModel.setupTermsAndConditions(this, it, binding.cbTerms)
+        // The terms box shows when the store asks for it; otherwise it is hidden and counts as accepted.
+        val cartData = BaseApplication.cart?.firstOrNull()?.data
+        if (cartData?.isTermCondition == true) {
+            mViewModel.setupTermsAndConditions(this, cartData, binding.cbTerms)
+        } else {
+            binding.cbTerms.isChecked = true
+            binding.cbTerms.beGone()
         }
 
         cartAdapter = CartAdapter(

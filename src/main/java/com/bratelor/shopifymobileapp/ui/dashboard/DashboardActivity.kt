@@ -53,6 +53,7 @@ import com.bratelor.shopifymobileapp.repository.service.AppFeatures
 import com.bratelor.shopifymobileapp.repository.service.GoogleAnalyticsManager
 import com.bratelor.shopifymobileapp.repository.service.GraphQLQuery
 import com.bratelor.shopifymobileapp.repository.service.RestClient
+import com.bratelor.shopifymobileapp.repository.service.RestServiceProvider
 import com.bratelor.shopifymobileapp.ui.blogList.BlogListActivity
 import com.bratelor.shopifymobileapp.ui.bodyHtmlDescription.BodyHtmlDescriptionActivity
 import com.bratelor.shopifymobileapp.ui.cart.ShoppingCartActivity
@@ -66,6 +67,7 @@ import com.bratelor.shopifymobileapp.ui.dashboard.wishlist.AdvancedWishListsFrag
 import com.bratelor.shopifymobileapp.ui.dashboard.wishlist.WishListFragment
 import com.bratelor.shopifymobileapp.ui.home.sections.NewsLetterSection
 import com.bratelor.shopifymobileapp.ui.login.LoginActivity
+import com.bratelor.shopifymobileapp.ui.orderTracker.OrderTrackerViewModel
 import com.bratelor.shopifymobileapp.ui.productDetail.ProductDetailActivity
 import com.bratelor.shopifymobileapp.ui.productList.ProductListActivity
 import com.bratelor.shopifymobileapp.ui.productList.boostProductList.BoostProductListActivity
@@ -95,6 +97,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(), CoroutineSco
     }
 
     private val mViewModel: DashboardViewModel by viewModel()
+    private val orderTrackerViewModel: OrderTrackerViewModel by viewModel()
     private val mLoader: ProgressUtil by inject { parametersOf(this) }
     private val preferences: SharedPreferences by inject()
     private val database: CartContract by inject()
@@ -310,6 +313,10 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(), CoroutineSco
         observe(mViewModel.errorResponse, this::handleAPIError)
         mViewModel.mailChimpResponse.observe(this, Observer { onMainChimpSuccess(this, it) })
         mViewModel.klaviyoResponse.observe(this, Observer { onStateChanged(this, it) })
+        orderTrackerViewModel.disableOST.observe(this, Observer {
+            AppFeatures.isOSTEnabled = false
+            (supportFragmentManager.findFragmentById(R.id.fragment_container_view) as? AccountFragment)?.removeOSTMenuIfAlreadyIncluded()
+        })
     }
 
     private fun handleAPIError(it: Throwable?) {
@@ -343,6 +350,9 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(), CoroutineSco
                     runOnUiThread { onFlagChanged(this@DashboardActivity, enabled) }
                 }
             }
+            // the order tracker's and the reorder app's settings (orderUi, reorderUi); a disabled tracker leaves the account menu
+            if (AppFeatures.isOSTEnabled()) orderTrackerViewModel.getOSTSettings(RestServiceProvider.getOstService(), BaseApplication.DEV_URL ?: "")
+            if (AppFeatures.isReorderEnabled) orderTrackerViewModel.getReorderMasterSettings()
         }
         BaseApplication.adminService?.let { service ->
             mViewModel.getStoreThemeId(service, AppFeatures.shopifyToken ?: "", BaseApplication.API_VERSION ?: "")

@@ -114,7 +114,7 @@ class DashboardViewModel constructor(
 
     suspend fun getAdvancedWishListSettings(token: String?, result: (Boolean) -> Unit) {
         advancedWishListRepository.getAdvancedWishListSettings(
-            AppFeatures.advancedWishListKey, token
+            BaseApplication.DEV_URL, token
         )
         {
             if (it.status == Status.Success) {

@@ -543,8 +543,8 @@ class FilteredProductListActivity : BaseActivity<ActivityFilteredProductListBind
                 3 -> "title-descending"
                 4 -> "price-ascending"
                 5 -> "price-descending"
-                6 -> "created-ascending"
-                7 -> "created-descending"
+                6 -> "created-descending"
+                7 -> "created-ascending"
                 else -> sortKey
             }
             bottomSheetAdapter?.updateCollectionSorting(it)

@@ -374,7 +374,7 @@ class ProductListActivity : BaseActivity<ActivityProductListBinding>() {
         mBottomSheetDialogSorting?.dismiss()
         val (keys, reverse) = when (position ?: return) {
             0 -> ProductCollectionSortKeys.MANUAL to false
-            1 -> ProductCollectionSortKeys.BEST_SELLING to true
+            1 -> ProductCollectionSortKeys.BEST_SELLING to false
             2 -> ProductCollectionSortKeys.TITLE to false
             3 -> ProductCollectionSortKeys.TITLE to true
             4 -> ProductCollectionSortKeys.PRICE to false

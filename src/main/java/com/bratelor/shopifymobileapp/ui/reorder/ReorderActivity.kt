@@ -378,9 +378,9 @@ class ReorderActivity : BaseActivity<ActivityReorderBinding>(
      */
     private fun checkVariantsAvailableOrNot(product: ReorderDetail?, index: Int) {
         if (Utils.checkConnection(this)) {
-            // Only the text before the first "/" of variantId is sent as the id. A value with no
-            // "/" is sent whole.
-            val productId = product?.variantId?.split("/")?.first()
+            // Only the text after the last "/" of variantId (its number) is sent as the id. A value
+            // with no "/" is sent whole.
+            val productId = product?.variantId?.split("/")?.last()
 
             mLoader.show()
             launch(Dispatchers.IO) {

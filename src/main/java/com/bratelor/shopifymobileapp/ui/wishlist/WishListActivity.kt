@@ -537,6 +537,7 @@ class WishListActivity : BaseActivity<ActivityWishListBinding>() {
                 mLoader.show()
 
                 CoroutineScope(Dispatchers.IO).launch {
+                    loadProductDetailsForCart(product)
                 }
             }, {
                 // Called by the adapter at the end of the list. It requests the next page only
@@ -720,6 +721,7 @@ class WishListActivity : BaseActivity<ActivityWishListBinding>() {
                             addProductToWishList?.setWishListIds(ArrayList())
 
                             CoroutineScope(Dispatchers.IO).launch {
+                                removeProductFromWishList()
                             }
                         } else {
                             addProductToWishListGuest = AddProductToWishListGuest()
@@ -729,6 +731,7 @@ class WishListActivity : BaseActivity<ActivityWishListBinding>() {
                             addProductToWishListGuest?.setShop(BaseApplication.DEV_URL)
 
                             CoroutineScope(Dispatchers.IO).launch {
+                                removeProductFromGuestWishList()
                             }
                         }
                     }

@@ -22,6 +22,7 @@ public final class Order {
         return this.financialStatus;
     }
 
+    @androidx.annotation.Nullable // null while unfulfilled: Kotlin callers' equals(...) is then the null-safe one
     public final String getFulfillmentStatus() {
         return this.fulfillmentStatus;
     }

@@ -64,7 +64,9 @@ class LogBaseLayout @JvmOverloads constructor(
             LogBaseOptionsMenu.PickupOrLocalDelivery.INSTANCE,
             LogBaseOptionsMenu.StandardShipping.INSTANCE
         ).forEach {
-            if (ordered.isNullOrEmpty() || ordered.contains(LogBaseOptionsMenuKt.getLogBaseOptionType(it.title))) {
+            // The store names its ordered options in camel case ("storePickup" for "Store Pickup").
+            val key = it.title.split(" ").joinToString("") { w -> w.replaceFirstChar(Char::uppercaseChar) }.replaceFirstChar(Char::lowercaseChar)
+            if (ordered.isNullOrEmpty() || ordered.contains(key)) {
                 menuList.add(it)
             }
         }

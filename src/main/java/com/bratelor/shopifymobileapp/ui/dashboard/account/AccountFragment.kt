@@ -177,7 +177,7 @@ class AccountFragment : Fragment() {
     }
 
     /**
-     * Logged in, the menu is Order, WishList if enabled, Address. As a guest, only WishList, and
+     * Logged in, the menu is Order, WishList if enabled, Address, Profile. As a guest, only WishList, and
      * only if guest wishlists are allowed. OrderTracker depends on the OST feature, Notification
      * is always added, and Logout is added only when logged in.
      */
@@ -190,6 +190,7 @@ class AccountFragment : Fragment() {
                 items.add(MyAccount.WishList.INSTANCE)
             }
             items.add(MyAccount.Address.INSTANCE)
+            items.add(MyAccount.Profile.INSTANCE)
         } else if (AppFeatures.isWishListEnabled() && isGuestEnabled) {
             items.add(MyAccount.WishList.INSTANCE)
         }

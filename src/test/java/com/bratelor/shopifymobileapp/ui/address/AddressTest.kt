@@ -1,0 +1,51 @@
+package com.bratelor.shopifymobileapp.ui.address
+
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import androidx.appcompat.app.AppCompatActivity
+import com.bratelor.shopifymobileapp.R
+import com.bratelor.shopifymobileapp.standin.StandIn
+import com.bratelor.shopifymobileapp.standin.arr
+import com.bratelor.shopifymobileapp.ui.cart.CartJobTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+
+class AddressTest : CartJobTest() {
+    private fun addresses() = StandIn.store.list("customers")[0].asJsonObject.arr("addresses").map { it.asJsonObject.get("address1").asString }
+
+    /** J35 signed in (LoginActivity), the address list shows the customer's addresses; one is added, one deleted; an empty required field is refused. */
+    @Test
+    fun listAddAndDelete() {
+        val login = follow(launch())
+        login.findViewById<EditText>(R.id.et_email).setText("jane@example.com")
+        login.findViewById<EditText>(R.id.et_password).setText("secret123")
+        login.findViewById<View>(R.id.btn_login).performClick()
+        settle(25)
+        val list = open(Intent(login, AddressListActivity::class.java)) as AppCompatActivity
+        layout(list)
+        val shown = texts(list).joinToString(" | ")
+        assertTrue(shown, shown.contains("Jane | Doe | Default | 12 Harbour Street, Apt 4") || shown.contains("12 Harbour Street"))
+        assertTrue(shown, shown.contains("400 Market Street"))
+
+        list.findViewById<View>(R.id.buttonAddAddress).performClick(); settle()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.btnAddress).performClick(); settle()
+        assertTrue(texts(dialog.window!!.decorView).contains("First name can't be blank!"))
+        fun put(id: Int, t: String) = dialog.findViewById<EditText>(id).setText(t)
+        put(R.id.etFirstName, "Jane"); put(R.id.etLastName, "Doe"); put(R.id.etAddress1, "1 Main Street")
+        put(R.id.etCity, "London"); put(R.id.etZip, "SW1A 2AA"); put(R.id.etContact, "5550100099")
+        dialog.findViewById<View>(R.id.etCountry).performClick(); settle()
+        tap(list, "United Kingdom", ShadowDialog.getLatestDialog().window!!.decorView)
+        dialog.findViewById<View>(R.id.btnAddress).performClick(); settle(25); layout(list)
+        assertEquals(listOf("12 Harbour Street", "400 Market Street", "1 Main Street"), addresses())
+        assertTrue(texts(list).joinToString().contains("1 Main Street"))
+
+        tap(list, "Delete", list.findViewById(R.id.listAddresses))
+        list.supportFragmentManager.findFragmentByTag("DeleteAddressDialog")!!.requireView().findViewById<View>(R.id.btnDelete).performClick()
+        settle(25); layout(list)
+        assertEquals(2, addresses().size)
+    }
+}

@@ -1,0 +1,49 @@
+package com.bratelor.shopifymobileapp.ui.dashboard
+
+import com.bratelor.shopifymobileapp.R
+import com.bratelor.shopifymobileapp.commons.extensions.encodeProductID
+import com.bratelor.shopifymobileapp.standin.StandIn
+import com.bratelor.shopifymobileapp.standin.jsonArrayOf
+import com.bratelor.shopifymobileapp.standin.jsonOf
+import com.bratelor.shopifymobileapp.standin.obj
+import com.bratelor.shopifymobileapp.ui.blogList.BlogListActivity
+import com.bratelor.shopifymobileapp.ui.productDetail.ProductDetailActivity
+import com.bratelor.shopifymobileapp.ui.productList.ProductListActivity
+import com.bratelor.shopifymobileapp.ui.webView.WebViewActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class HomePageTest : DashboardJobTest() {
+    private val headings = listOf("Free shipping on orders over \$150", "New arrivals", "Product of the week", "On sale",
+        "From the journal", "About Example Store", "Our brands", "Follow us @ examplestore", "Find us online")
+
+    private fun order(d: DashboardActivity) = texts(d).filter { it in headings }.distinct()
+
+    /** J4 the home page's sections in the app details' order; a tap on a product, collection, page, blog or article opens its screen. */
+    @Test
+    fun homePage() {
+        val d = dashboard()
+        assertEquals(headings, order(d))
+        fun opens(intent: android.content.Intent?, screen: Class<*>, extra: String, value: String) {
+            assertEquals(screen.name, intent!!.component!!.className)
+            assertEquals(value, intent.getStringExtra(extra))
+        }
+        opens(tap(d, "Denim Jacket"), ProductDetailActivity::class.java, "ProductKey", "2006".encodeProductID())
+        opens(tap(d, "Shirts"), ProductListActivity::class.java, "collectionHandle", "shirts")
+        opens(tapRow(d, R.id.rv_trust_badge, 0), WebViewActivity::class.java, "webUrl", "https://example-store.myshopify.com/pages/shipping-policy")
+        opens(tap(d, "Read all"), BlogListActivity::class.java, "blogId", "12001")
+        opens(tap(d, "The spring lookbook"), WebViewActivity::class.java, "webUrl", "https://example-store.myshopify.com/blogs/news/spring-lookbook")
+    }
+
+    /** J4 the order is the app details' own: a moved section moves, an unknown type draws nothing. */
+    @Test
+    fun sectionOrder() {
+        val details = StandIn.store.data.obj("appDetails")
+        val home = details.getAsJsonArray("home").toList()
+        val blog = home.first { it.asJsonObject.get("type").asString == "Blog" }
+        details.add("home", jsonArrayOf(listOf(blog, jsonOf("type" to "Unknown section", "data" to jsonOf("title" to "Never shown"))) + (home - blog)))
+        val d = dashboard()
+        assertEquals(listOf("From the journal") + headings.filter { it != "From the journal" }, order(d))
+        assert("Never shown" !in texts(d))
+    }
+}
