@@ -83,7 +83,7 @@ class Integrations(private val store: Store) {
         val offer = tiersFor(idOf(req.param("pid")), tags)
         return Reply.json(jsonOf("charges_applied" to (offer != null), "display_settings" to store.data.obj("volumeDiscountDisplay"),
             "offer_level" to jsonArrayOf(offer?.arr("tiers")?.objects()?.map { t ->
-                jsonOf("Quantity" to t.str("quantity"), "Offer_type" to t.str("type"), "Price" to t.str("value"))
+                jsonOf("Quantity" to t.str("quantity"), "Offer_type" to when (t.str("type")) { "percentage" -> "% Off"; "fixed_price" -> "fix_price"; else -> "price_discount" }, "Price" to t.str("value"))
             }.orEmpty())))
     }
 

@@ -99,7 +99,7 @@ class Reviews(private val store: Store) {
         fun field(name: String) = f[name]?.firstOrNull()?.trim('"')
         val email = field("email").orEmpty()
         if (!emailPattern.matches(email)) return Reply.json(jsonOf("message" to "The given data was invalid.", "errors" to jsonOf("email" to listOf("The email must be a valid email address."))), 422)
-        val rating = field("rating")?.toIntOrNull()?.takeIf { it in 1..5 } ?: return Reply.json(jsonOf("message" to "The rating must be between 1 and 5."), 422)
+        val rating = field("rating")?.toDoubleOrNull()?.toInt()?.takeIf { it in 1..5 } ?: return Reply.json(jsonOf("message" to "The rating must be between 1 and 5."), 422)
         val product = store.product(idOf(field("product_id"))) ?: return Reply.json(jsonOf("message" to "Unknown product."), 422)
         val id = store.newId()
         val media = req.multipart.filter { it.fileName != null && it.data.isNotEmpty() }.mapIndexed { i, part ->
@@ -107,7 +107,8 @@ class Reviews(private val store: Store) {
             store.data.obj("uploads").addProperty(name, Base64.getEncoder().encodeToString(part.data))
             jsonOf("type" to if (part.contentType?.startsWith("video") == true) "video" else "image", "src" to "${store.base}uploads/$name", "thumbnail" to "${store.base}uploads/$name")
         }
-        val fields = store.list("reviewCustomFields").objects().zip(f["custom_fields[]"].orEmpty()).map { (cf, v) -> jsonOf("name" to cf.str("name"), "value" to v.trim('"')) }
+        val fields = f["custom_fields[]"].orEmpty().map { com.google.gson.JsonParser.parseString(it).asJsonObject }
+            .map { v -> jsonOf("name" to store.list("reviewCustomFields").objects().firstOrNull { it.str("id") == v.str("id") }?.str("name"), "value" to v.str("value")) }
         store.list("reviews").add(jsonOf(
             "id" to id, "product" to product.long("id"), "rating" to rating, "title" to field("title"), "body" to field("body"),
             "author" to field("name"), "email" to email, "verified" to buyer(email, product), "createdAt" to now(),

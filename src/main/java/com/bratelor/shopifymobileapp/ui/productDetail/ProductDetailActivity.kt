@@ -1490,13 +1490,13 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
                 if (AppFeatures.isProductOptionsEnabled() && AppFeatures.isVolumeDiscountEnabled()) {
                     val productId =
                         productData?.variants?.edges?.get(0)?.node?.id?.decode()?.split("/")
-                            ?.first()
+                            ?.last()
                     getVolumeDiscounts(productId)
                     getProductOptions()
                 } else if (AppFeatures.isVolumeDiscountEnabled()) {
                     val productId =
                         productData?.variants?.edges?.get(0)?.node?.id?.decode()?.split("/")
-                            ?.first()
+                            ?.last()
                     getVolumeDiscounts(productId)
                 } else if (AppFeatures.isProductOptionsEnabled()) {
                     getProductOptions()

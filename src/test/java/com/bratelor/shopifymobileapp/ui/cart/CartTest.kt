@@ -1,6 +1,5 @@
 package com.bratelor.shopifymobileapp.ui.cart
 
-import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.bratelor.shopifymobileapp.R
@@ -21,12 +20,13 @@ class CartTest : CartJobTest() {
         proVariantId = android.util.Base64.encodeToString("gid://shopify/ProductVariant/$variant".toByteArray(), android.util.Base64.NO_WRAP)
     }
 
-    /** The cart screen as the app boots and opens it, with [lines] put in the app's Room cart. */
+    /** The cart screen from the start (the "cart" link, on as a guest), with [lines] kept in the app's Room cart from an earlier visit. */
     private fun cart(vararg lines: CartModel): ShoppingCartActivity {
-        val login = follow(launch())
         val db = KoinJavaComponent.get<CartContract>(CartContract::class.java)
         lines.forEach(db::insertData)
-        return (open(Intent(login, ShoppingCartActivity::class.java)) as ShoppingCartActivity).also { layout(it) }
+        val login = follow(launch { putExtra("cart", "cart") })
+        tap(login, "Continue as guest")
+        return (follow(login) as ShoppingCartActivity).also { layout(it) }
     }
 
     private fun stepper(cart: ShoppingCartActivity, row: Int, id: Int) {

@@ -1,0 +1,48 @@
+package com.bratelor.shopifymobileapp.ui.checkout
+
+import android.view.View
+import android.widget.EditText
+import com.bratelor.shopifymobileapp.R
+import com.bratelor.shopifymobileapp.standin.StandIn
+import com.bratelor.shopifymobileapp.standin.arr
+import com.bratelor.shopifymobileapp.ui.thankYou.ThankYouActivity
+import com.bratelor.shopifymobileapp.ui.webView.WebViewActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+class CheckoutTest : CheckoutJobTest() {
+    /** J27 a guest checks out: address added, rate set, Place order opens the web checkout; paid there, the order completes. */
+    @Test
+    fun guestChecksOutOnTheWeb() {
+        val controller = checkout()
+        val co = controller.get()
+        co.findViewById<View>(R.id.layoutAddress).performClick(); settle()
+        val dialog = ShadowDialog.getLatestDialog()
+        fun put(id: Int, t: String) = dialog.findViewById<EditText>(id).setText(t)
+        put(R.id.etEmail, "guest@example.com"); put(R.id.etFirstName, "Gus"); put(R.id.etLastName, "Guest")
+        put(R.id.etAddress1, "1 Main Street"); put(R.id.etCity, "London"); put(R.id.etZip, "SW1A 2AA"); put(R.id.etContact, "5550100099")
+        dialog.findViewById<View>(R.id.etCountry).performClick(); settle()
+        tap(co, "United Kingdom", ShadowDialog.getLatestDialog().window!!.decorView)
+        dialog.findViewById<View>(R.id.btnAddress).performClick(); settle(40); layout(co)
+        val shown = texts(co).joinToString(" | ")
+        assertTrue(shown, shown.contains("1 Main Street, , London, SW1A 2AA, , United Kingdom | Delivery options | Standard - \$5.00"))
+        assertTrue(shown, shown.contains("Total payable | \$43.00"))
+        co.findViewById<View>(R.id.btnCheckout).performClick(); settle(20)
+        val web = shadowOf(co).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, web.component!!.className)
+        val url = web.getStringExtra("webUrl")!!
+        assertEquals(200, StandIn.payWebCheckout(url))
+        controller.pause().stop().restart().start().resume(); settle(25)
+        val thanks = shadowOf(co).nextStartedActivity
+        assertEquals(ThankYouActivity::class.java.name, thanks.component!!.className)
+        assertEquals(listOf("Thank you!", "Your order is confirmed.", "Continue shopping"), texts(open(thanks)))
+        val order = StandIn.store.list("orders").last().asJsonObject
+        assertEquals("guest@example.com", order.get("email").asString)
+        assertEquals(2, order.arr("lines")[0].asJsonObject.get("quantity").asInt)
+        assertTrue(StandIn.requests.containsAll(listOf("POST /hmba/mobile-user -> 200", "POST /hmba/sale -> 200")))
+        assertEquals(false, cartDb.isDataExists("Z2lkOi8vc2hvcGlmeS9Qcm9kdWN0VmFyaWFudC8zMDEw"))
+    }
+}

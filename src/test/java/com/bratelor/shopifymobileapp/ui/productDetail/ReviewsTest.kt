@@ -1,0 +1,28 @@
+package com.bratelor.shopifymobileapp.ui.productDetail
+
+import com.bratelor.shopifymobileapp.R
+import com.bratelor.shopifymobileapp.ui.productDetail.hulkReviewViewAll.ViewAllReviewActivity
+import com.willy.ratingbar.BaseRatingBar
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class ReviewsTest : PdpJobTest() {
+    /** J19 Reviews and questions (Hulk): the product page shows the average and the list; "All reviews" opens them all with the questions. */
+    @Test
+    fun hulkReviews() {
+        setPlanPaid("productReviewsByHulkapps")
+        val pdp = product("Linen Shirt")
+        assertEquals(4f, pdp.findViewById<BaseRatingBar>(R.id.ratingBar).rating)
+        assertTrue(texts(pdp).containsAll(listOf("(3 reviews)", "Customer reviews", "Jane D.", "Perfect for summer", "Sam K.", "Lee P.", "Write a review")))
+        tap(pdp, "All reviews")
+        val all = next(pdp)!!
+        assertEquals(ViewAllReviewActivity::class.java, all.javaClass)
+        layout(all)
+        assertEquals(4f, all.findViewById<BaseRatingBar>(R.id.rating_bar).rating)
+        assertTrue(texts(all).containsAll(listOf("(3)", "Jane D.", "5 / 5", "Fit", "True to size", "Sam K.", "Lee P.")))
+        tap(all, "Questions")
+        layout(all)
+        assertTrue(texts(all).toString(), texts(all).containsAll(listOf("Is it see-through in white?", "No, the linen is a medium weight.", "Does it shrink?")))
+    }
+}

@@ -1,0 +1,86 @@
+package com.bratelor.shopifymobileapp.ui.productDetail
+
+import android.app.Dialog
+import android.view.View
+import android.widget.EditText
+import com.willy.ratingbar.BaseRatingBar
+import androidx.recyclerview.widget.RecyclerView
+import com.bratelor.shopifymobileapp.R
+import com.bratelor.shopifymobileapp.standin.StandIn
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+class WriteReviewTest : PdpJobTest() {
+    /** Signs in as Jane and opens the Linen Shirt from the home page (Hulk reviews paid). */
+    private fun signedInProduct(): ProductDetailActivity {
+        setPlanPaid("productReviewsByHulkapps")
+        val login = follow(launch())
+        login.findViewById<EditText>(R.id.et_email).setText("jane@example.com")
+        login.findViewById<EditText>(R.id.et_password).setText("secret123")
+        login.findViewById<View>(R.id.btn_login).performClick()
+        settle()
+        val dash = follow(login).also { layout(it) }
+        tap(dash, "Linen Shirt")
+        return (next(dash) as ProductDetailActivity).also { layout(it) }
+    }
+
+    private fun fill(dialog: Dialog, rating: Float, name: String) {
+        dialog.findViewById<BaseRatingBar>(R.id.review_rating_bar).rating = rating
+        dialog.findViewById<EditText>(R.id.et_name).setText(name)
+        dialog.findViewById<EditText>(R.id.et_email).setText("ann@example.com")
+        dialog.findViewById<EditText>(R.id.et_title).setText("Great linen")
+        dialog.findViewById<EditText>(R.id.et_message).setText("Soft and cool.")
+        dialog.findViewById<EditText>(1).setText("Regular")
+        dialog.findViewById<EditText>(2).setText("170 cm")
+        dialog.findViewById<View>(R.id.btn_submit_review).performClick()
+        settle()
+    }
+
+    /** J20 Write a review and ask a question (Hulk): both reach the stand-in; a review is marked helpful on "All reviews". */
+    @Test
+    fun writeReviewAskQuestionMarkHelpful() {
+        val pdp = signedInProduct()
+        tap(pdp, "Write a review")
+        fill(ShadowDialog.getLatestDialog(), 4f, "Ann T.")
+        val review = StandIn.store.list("reviews").map { it.asJsonObject }.last()
+        assertEquals("""{"rating":4,"author":"Ann T.","title":"Great linen"}""",
+            """{"rating":${review["rating"]},"author":${review["author"]},"title":${review["title"]}}""")
+        assertEquals("""[{"name":"Fit","value":"Regular"},{"name":"Height","value":"170 cm"}]""", review["customFields"].toString())
+        tap(pdp, "All reviews")
+        val all = next(pdp)!!.also { layout(it) }
+        val row = all.findViewById<RecyclerView>(R.id.rv_reviews).findViewHolderForAdapterPosition(1)!!.itemView
+        assertTrue(texts(row).contains("Sam K."))
+        row.findViewById<View>(R.id.tv_helpful).performClick()
+        settle()
+        val sam = StandIn.store.list("reviews").map { it.asJsonObject }.first { it["author"].asString == "Sam K." }
+        assertEquals("""{"4001":true}""", sam["votes"].toString())
+        tap(all, "Questions")
+        tap(all, "Write a review")
+        val ask = ShadowDialog.getLatestDialog()
+        ask.findViewById<EditText>(R.id.etName).setText("Ann T.")
+        ask.findViewById<EditText>(R.id.etEmail).setText("ann@example.com")
+        ask.findViewById<EditText>(R.id.etQuestion).setText("Is it lined?")
+        ask.findViewById<View>(R.id.buttonSubmit).performClick()
+        settle()
+        assertTrue(StandIn.store.list("questions").map { it.asJsonObject }.any { it["question"].asString == "Is it lined?" && it["name"].asString == "Ann T." })
+    }
+
+    /** J20 rules: a review without a rating, or without a name, is refused with a toast and nothing is sent. */
+    @Test
+    fun incompleteReviewRefused() {
+        setPlanPaid("productReviewsByHulkapps")
+        val pdp = product("Linen Shirt")
+        val before = StandIn.store.list("reviews").size()
+        tap(pdp, "Write a review")
+        val dialog = ShadowDialog.getLatestDialog()
+        fill(dialog, 0f, "Ann T.")
+        assertEquals("Please provide rating", ShadowToast.getTextOfLatestToast())
+        fill(dialog, 4f, " ")
+        assertEquals("Please enter your name", ShadowToast.getTextOfLatestToast())
+        assertEquals(before, StandIn.store.list("reviews").size())
+        assertTrue(dialog.isShowing)
+    }
+}
