@@ -1,6 +1,7 @@
 package com.bratelor.shopifymobileapp.ui.productDetail
 
 import com.bratelor.shopifymobileapp.R
+import com.bratelor.shopifymobileapp.standin.StandIn
 import com.bratelor.shopifymobileapp.ui.productDetail.hulkReviewViewAll.ViewAllReviewActivity
 import com.willy.ratingbar.BaseRatingBar
 import org.junit.Assert.assertEquals
@@ -23,6 +24,16 @@ class ReviewsTest : PdpJobTest() {
         assertTrue(texts(all).containsAll(listOf("(3)", "Jane D.", "5 / 5", "Fit", "True to size", "Sam K.", "Lee P.")))
         tap(all, "Questions")
         layout(all)
-        assertTrue(texts(all).toString(), texts(all).containsAll(listOf("Is it see-through in white?", "No, the linen is a medium weight.", "Does it shrink?")))
+        assertTrue(texts(all).toString(), texts(all).containsAll(listOf("Ana", "Q: Is it see-through in white?", "A: No, the linen is a medium weight.", "Ben", "Q: Does it shrink?")))
+    }
+
+    /** J19 Reviews (YotPo): the same average and list come from YotPo when it is the paid provider. */
+    @Test
+    fun yotPoReviews() {
+        setPlanPaid("yopto")
+        val pdp = product("Linen Shirt")
+        assertEquals(4f, pdp.findViewById<BaseRatingBar>(R.id.ratingBar).rating)
+        assertTrue(texts(pdp).toString(), texts(pdp).containsAll(listOf("(3 reviews)", "Jane D.", "Perfect for summer", "Sam K.", "Lee P.")))
+        assertTrue(StandIn.requests.any { it.startsWith("GET /yotpo/v1/widget/yotpo_standin_appkey/products/") && it.endsWith("-> 200") })
     }
 }
