@@ -12,6 +12,14 @@ import org.robolectric.internal.AndroidSandbox
  * configuration as the plain runner.
  */
 class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+    init {
+        // A device's process has a default handler for uncaught exceptions; the test JVM has none, and then
+        // Crashlytics' handler calls System.exit, which ends the whole run without a word. This one reports it.
+        if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+            Thread.setDefaultUncaughtExceptionHandler { thread, e -> System.err.println("Uncaught in ${thread.name}: ${e.stackTraceToString()}") }
+        }
+    }
+
     override fun getSandbox(method: FrameworkMethod): AndroidSandbox {
         val sandbox = super.getSandbox(method)
         val environment = sandbox.testEnvironment

@@ -4,8 +4,9 @@
  * Status Tracker (ost), Return Prime (return_prime), LogBase pickup/delivery slots (logbase), Kiwi size
  * charts (kiwi), Searchanise search (searchnise), Boost filter and search (boost), Klaviyo (klaviyo), and,
  * at the hosts the app names (pointed here by its fixed-host setting), MailChimp (<dc>.mailchimp.standin),
- * Instagram (graph.instagram.com), Google Places autocomplete (maps.googleapis.com) and Customer Fields
- * (customr.heliumdev.com). Also the cart details of the Volume Discount app (vd/cart/details: the tiers
+ * Instagram (graph.instagram.com), Google Places autocomplete (maps.googleapis.com), Customer Fields
+ * (customr.heliumdev.com) and Kiwi's size page (app.kiwisizing.com/size).
+ * Also the cart details of the Volume Discount app (vd/cart/details: the tiers
  * applied to the cart) and the images the data file names (cdn/, uploads/).
  */
 package com.bratelor.shopifymobileapp.standin
@@ -41,6 +42,7 @@ class Integrations(private val store: Store) {
         r.get("return_prime/external/fetch-order", ::returnPrimePage)
         r.post("logbase/slots", ::logbaseSlots)
         r.get("kiwi/size-chart", ::kiwi)
+        r.get("app.kiwisizing.com/size", ::kiwiPage)
         r.get("searchnise/getresults", ::searchanise)
         r.get("boost/bc-sf-filter/filter", ::boost)
         r.get("boost/bc-sf-filter/search", ::boost)
@@ -301,6 +303,14 @@ class Integrations(private val store: Store) {
                 c.arr("tags").strings().any { it.lowercase() in tags } || c.arr("collections").any { it.asLong in collections }
         }
         return Reply.json(jsonOf("plan" to 2, "settings" to store.data.obj("kiwiSettings"), "sizings" to charts, "sizing" to charts))
+    }
+
+    /** The size page the product page opens in its web view: the same matching charts, each as a table. */
+    private fun kiwiPage(req: Request): Reply {
+        val charts = gson.fromJson(String(kiwi(req).body), JsonObject::class.java).arr("sizings").objects()
+        val body = if (charts.isEmpty()) "<p>No size chart for this product.</p>" else charts.joinToString("") { c ->
+            "<h2>${c.str("title")}</h2><table>" + c.arr("table").joinToString("") { row -> "<tr>" + row.asJsonArray.joinToString("") { "<td>${it.asString}</td>" } + "</tr>" } + "</table>" }
+        return Reply(200, "<html><body>$body</body></html>".toByteArray(), "text/html; charset=utf-8")
     }
 
     // ---- Searchanise and Boost: search the catalogue by term, with facets and pages

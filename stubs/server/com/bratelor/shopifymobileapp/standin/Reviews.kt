@@ -169,7 +169,7 @@ class Reviews(private val store: Store) {
         return Reply.json("Review created")
     }
 
-    // ---- Judge.me: its own product ids (external_id = the store's product id)
+    // ---- Judge.me: its own product ids (looked up by the store's handle or external_id = the store's product id)
 
     private fun judgeMeAuth(req: Request, body: JsonObject = req.json) =
         (req.param("api_token") ?: body.str("api_token")) == store.key("judge_me") &&
@@ -179,7 +179,8 @@ class Reviews(private val store: Store) {
 
     private fun judgeMeProduct(req: Request): Reply {
         if (!judgeMeAuth(req)) return Reply.json(jsonOf("error" to "Unauthorized"), 401)
-        val product = store.product(idOf(req.param("external_id"))) ?: return Reply.json(jsonOf("error" to "Product not found"), 404)
+        val product = (req.param("handle")?.let { h -> store.list("products").objects().firstOrNull { it.str("handle") == h } } ?: store.product(idOf(req.param("external_id"))))
+            ?: return Reply.json(jsonOf("error" to "Product not found"), 404)
         return Reply.json(jsonOf("product" to jsonOf("id" to judgeMeId(product.long("id")!!), "external_id" to product.long("id"), "handle" to product.str("handle"), "title" to product.str("title"))))
     }
 
@@ -192,7 +193,7 @@ class Reviews(private val store: Store) {
         val all = published("reviews", product.long("id"))
         return Reply.json(jsonOf("current_page" to page, "per_page" to perPage, "reviews" to all.drop((page - 1) * perPage).take(perPage).map { r ->
             jsonOf("id" to r.long("id"), "title" to r.str("title"), "body" to r.str("body"), "rating" to r.int("rating"), "product_external_id" to product.long("id"),
-                "product_title" to product.str("title"), "product_handle" to product.str("handle"), "created_at" to r.str("createdAt"), "updated_at" to r.str("createdAt"),
+                "product_title" to product.str("title"), "product_handle" to product.str("handle"), "created_at" to r.str("createdAt")?.replace("Z", "+00:00"), "updated_at" to r.str("createdAt")?.replace("Z", "+00:00"),
                 "verified" to if (r.bool("verified")) "buyer" else "nothing", "curated" to "ok", "source" to "app", "hidden" to false, "featured" to false,
                 "pictures" to r.arr("media").objects().map { m -> jsonOf("urls" to jsonOf("original" to m.str("src"), "small" to m.str("thumbnail"))) },
                 "reviewer" to jsonOf("id" to 0, "name" to r.str("author"), "email" to r.str("email"), "accepts_marketing" to false))
@@ -212,7 +213,10 @@ class Reviews(private val store: Store) {
         return Reply.json("Review created")
     }
 
-    // ---- Stamped.io: the public key reads, the private key writes; the store hash is the shop id
+    // ---- Stamped.io: the public key (or the app's Basic public:private credentials) reads, the private key writes; the store hash is the shop id
+
+    private fun stampedReader(sent: String?) = sent == store.key("stamped_io_public") ||
+        sent == "Basic " + Base64.getEncoder().encodeToString("${store.key("stamped_io_public")}:${store.key("stamped_io_private")}".toByteArray(Charsets.ISO_8859_1))
 
     private fun stampedAuth(req: Request): Reply {
         if (req.param("apiKey") != store.key("stamped_io_public") && req.param("apiKey") != store.key("stamped_io_private"))
@@ -221,11 +225,12 @@ class Reviews(private val store: Store) {
     }
 
     private fun stampedReviews(req: Request): Reply {
-        if (req.param("apiKey") != store.key("stamped_io_public")) return Reply.json(jsonOf("message" to "Invalid API key"), 401)
+        if (!stampedReader(req.param("apiKey"))) return Reply.json(jsonOf("message" to "Invalid API key"), 401)
         if (req.param("sId") != store.data.obj("shop").long("stampedStoreHash").toString()) return Reply.json(jsonOf("message" to "Store not found"), 404)
         val product = store.product(idOf(req.param("productId")))
         val all = published("reviews", product?.long("id"))
-        return Reply.json(jsonOf("total" to all.size, "page" to 1, "results" to all.map { r ->
+        val unpublished = store.list("reviews").objects().count { it.long("product") == product?.long("id") } - all.size
+        return Reply.json(jsonOf("total" to all.size, "page" to 1, "summary" to jsonOf("published" to all.size, "unpublished" to unpublished), "results" to all.map { r ->
             jsonOf("countSocialShare" to 0, "review" to jsonOf("id" to r.long("id"), "author" to r.str("author"), "email" to r.str("email"),
                 "rating" to r.int("rating"), "title" to r.str("title"), "body" to r.str("body"), "productId" to r.long("product"),
                 "productTitle" to product?.str("title"), "productImageUrl" to product?.arr("images")?.objects()?.firstOrNull()?.str("src"),
@@ -257,6 +262,6 @@ class Reviews(private val store: Store) {
         store.list("reviews").add(jsonOf("id" to id, "product" to product.long("id"), "rating" to rating, "title" to field("reviewTitle"),
             "body" to field("reviewMessage"), "author" to field("author"), "email" to email, "verified" to buyer(email, product), "createdAt" to now(),
             "media" to JsonArray(), "customFields" to JsonArray(), "votes" to JsonObject(), "published" to true))
-        return Reply.json(jsonOf("id" to id, "productId" to product.long("id"), "rating" to rating, "reviewState" to 1))
+        return Reply.json("Thank you for your review!")
     }
 }

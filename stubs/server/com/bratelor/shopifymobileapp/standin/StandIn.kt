@@ -31,6 +31,7 @@ object StandIn {
      */
     internal val appTokens = HashSet<String>()
     internal val customerTokens = HashMap<String, Long>()
+    internal val tokenExpiry = HashMap<String, java.time.Instant>()
 
     /** "METHOD path -> status" of every request served since the start or the last reset(). */
     val requests: MutableList<String> = Collections.synchronizedList(ArrayList())

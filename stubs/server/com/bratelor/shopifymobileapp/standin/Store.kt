@@ -38,6 +38,9 @@ class Store private constructor(val base: String, val aes: Aes, private val sour
     /** Customer access tokens handed out by the Storefront API: token -> customer id (kept across restarts). */
     val customerTokens get() = StandIn.customerTokens
 
+    /** When each customer token expires (its expiresAt): past it, the token no longer names its customer. */
+    val tokenExpiry get() = StandIn.tokenExpiry
+
     /** App tokens handed out by the backend, plain (kept across restarts). */
     val appTokens get() = StandIn.appTokens
 
@@ -89,12 +92,13 @@ class Store private constructor(val base: String, val aes: Aes, private val sour
     /** The plain token of an Authorization header ("Bearer x", or just x) equals the named key. */
     fun keyMatches(name: String, sent: String?): Boolean = sent != null && sent.removePrefix("Bearer ").trim() == key(name)
 
-    fun customerByToken(token: String?): JsonObject? = token?.let { customerTokens[it] }?.let(::customer)
+    fun customerByToken(token: String?): JsonObject? = token?.takeIf { tokenExpiry[it]?.isAfter(Instant.now()) != false }?.let { customerTokens[it] }?.let(::customer)
 
     fun newCustomerToken(customerId: Long): Pair<String, String> {
         val token = UUID.randomUUID().toString().replace("-", "")
         customerTokens[token] = customerId
-        return token to Instant.now().plus(30, ChronoUnit.DAYS).truncatedTo(ChronoUnit.SECONDS).toString()
+        tokenExpiry[token] = Instant.now().plus(30, ChronoUnit.DAYS).truncatedTo(ChronoUnit.SECONDS)
+        return token to tokenExpiry[token].toString()
     }
 }
 

@@ -351,7 +351,8 @@ class Storefront(private val store: Store) {
 
     private fun renewToken(env: DataFetchingEnvironment): Obj {
         val old = env.getArgument<String>("customerAccessToken")
-        val customer = store.customerByToken(old) ?: return errors(userError("Access token does not exist", "customerAccessToken")) + ("customerAccessToken" to null)
+        // a known token is renewed even once expired (the app renews after its expiresAt has passed)
+        val customer = store.customerTokens[old]?.let(store::customer) ?: return errors(userError("Access token does not exist", "customerAccessToken")) + ("customerAccessToken" to null)
         store.customerTokens.remove(old)
         val (token, expires) = store.newCustomerToken(customer.long("id")!!)
         return errors() + ("customerAccessToken" to mapOf("accessToken" to token, "expiresAt" to expires))

@@ -544,7 +544,7 @@ interface RestInterface {
     @GET("products/-1")
     suspend fun getJudgeMeProductId(
         @Query("shop_domain") shopDomain: String,
-        @Query("external_id") externalId: String,
+        @Query("handle") externalId: String,
         @Query("api_token") apiToken: String
     ): Response<JudgeMeProductIdResponse>
 

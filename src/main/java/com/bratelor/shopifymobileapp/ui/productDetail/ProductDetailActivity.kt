@@ -23,6 +23,7 @@ import com.bratelor.shopifymobileapp.commons.utils.Utils
 import com.bratelor.shopifymobileapp.commons.views.mediaPicker.models.GalleryData
 import com.bratelor.shopifymobileapp.commons.views.swipToDismiss.StfalconImageViewer
 import com.bratelor.shopifymobileapp.controller.BaseApplication
+import com.bratelor.shopifymobileapp.controller.fixedHostUrl
 import com.bratelor.shopifymobileapp.databinding.ActivityProductDetailBinding
 import com.bratelor.shopifymobileapp.repository.models.local.ProductOptionSection
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AdvancedWishListModel
@@ -629,7 +630,7 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
 
     private fun createStampedIOReview(map: HashMap<String, Any>) {
         mViewModel.createStampedIoReview(
-            AppFeatures.stampedIOPublicKey ?: "",
+            AppFeatures.stampedIOPrivateKey ?: "",
             AppFeatures.stampedIOStoreHash ?: "",
             decodedProductId!!,
             map["sIOAuthor"]?.toString() ?: "",
@@ -2866,11 +2867,11 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
                 }
             } else if (it.type.equals("KIWI")) {
                 val collectionsList = arrayListOf<String>()
-                // Each collection id is decoded and cut at the first "/". For example, a decoded
-                // "a/b" gives "a". A null id becomes the text "null" through toString().
+                // Each collection id is decoded and cut after the last "/". For example, a decoded
+                // "a/b" gives "b". A null id becomes the text "null" through toString().
                 productData?.collections?.edges?.forEach { edge ->
                     collectionsList.add(
-                        edge.node?.id?.decode()?.split("/")?.first().toString()
+                        edge.node?.id?.decode()?.split("/")?.last().toString()
                     )
                 }
                 // Null vendor, type or tags are written into the query as the text "null". Tags
@@ -2889,7 +2890,7 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
                             }&source=hulkapp"
 
                 Intent(this, WebViewActivity::class.java).apply {
-                    putExtra("webUrl", url)
+                    putExtra("webUrl", fixedHostUrl(url))
                     putExtra("title", productData?.title)
                 }.also(::startActivity)
             }

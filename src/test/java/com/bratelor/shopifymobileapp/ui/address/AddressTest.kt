@@ -1,6 +1,14 @@
 package com.bratelor.shopifymobileapp.ui.address
 
 import android.content.Intent
+import android.content.SharedPreferences
+import android.widget.CheckBox
+import androidx.recyclerview.widget.RecyclerView
+import com.bratelor.shopifymobileapp.commons.extensions.accessToken
+import com.bratelor.shopifymobileapp.commons.extensions.expireAt
+import org.koin.core.context.GlobalContext
+import java.time.Instant
+import java.time.temporal.ChronoUnit
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
@@ -14,18 +22,21 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
 class AddressTest : CartJobTest() {
-    private fun addresses() = StandIn.store.list("customers")[0].asJsonObject.arr("addresses").map { it.asJsonObject.get("address1").asString }
-
-    /** J35 signed in (LoginActivity), the address list shows the customer's addresses; one is added, one deleted; an empty required field is refused. */
-    @Test
-    fun listAddAndDelete() {
+    private fun signedInList(): AppCompatActivity {
         val login = follow(launch())
         login.findViewById<EditText>(R.id.et_email).setText("jane@example.com")
         login.findViewById<EditText>(R.id.et_password).setText("secret123")
         login.findViewById<View>(R.id.btn_login).performClick()
         settle(25)
-        val list = open(Intent(login, AddressListActivity::class.java)) as AppCompatActivity
-        layout(list)
+        return (open(Intent(login, AddressListActivity::class.java)) as AppCompatActivity).also { layout(it) }
+    }
+
+    private fun addresses() = StandIn.store.list("customers")[0].asJsonObject.arr("addresses").map { it.asJsonObject.get("address1").asString }
+
+    /** J35 signed in (LoginActivity), the address list shows the customer's addresses; one is added, one deleted; an empty required field is refused. */
+    @Test
+    fun listAddAndDelete() {
+        val list = signedInList()
         val shown = texts(list).joinToString(" | ")
         assertTrue(shown, shown.contains("Jane | Doe | Default | 12 Harbour Street, Apt 4") || shown.contains("12 Harbour Street"))
         assertTrue(shown, shown.contains("400 Market Street"))
@@ -47,5 +58,26 @@ class AddressTest : CartJobTest() {
         list.supportFragmentManager.findFragmentByTag("DeleteAddressDialog")!!.requireView().findViewById<View>(R.id.btnDelete).performClick()
         settle(25); layout(list)
         assertEquals(2, addresses().size)
+    }
+
+    /** J35 the customer's token has expired: saving renews it first; the second address is edited and made the default. */
+    @Test
+    fun editAndMakeDefaultAfterRenewal() {
+        val list = signedInList()
+        val prefs = GlobalContext.get().get<SharedPreferences>()
+        val old = prefs.accessToken
+        val past = Instant.now().minusSeconds(60).truncatedTo(ChronoUnit.SECONDS)
+        StandIn.store.tokenExpiry[old] = past; prefs.expireAt = past.toString()
+        tap(list, "Edit", list.findViewById<RecyclerView>(R.id.listAddresses).getChildAt(1))
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.etAddress2).setText("Suite 9")
+        dialog.findViewById<CheckBox>(R.id.cbDefaultAddress).isChecked = true
+        dialog.findViewById<View>(R.id.btnAddress).performClick(); settle(30); layout(list)
+        assertTrue(prefs.accessToken != old && old !in StandIn.store.customerTokens && prefs.expireAt > past.toString())
+        val jane = StandIn.store.list("customers")[0].asJsonObject
+        assertEquals("Suite 9", jane.arr("addresses")[1].asJsonObject.get("address2").asString)
+        assertEquals(5002L, jane.get("defaultAddress").asLong)
+        val shown = texts(list).joinToString(" | ")
+        assertTrue(shown, Regex("Default \\| 400 Market Street, Suite 9").containsMatchIn(shown))
     }
 }

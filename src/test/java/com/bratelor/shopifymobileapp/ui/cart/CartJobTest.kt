@@ -9,7 +9,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** The cart jobs' start: taps by the texts on screen, a layout pass so lists bind their rows. */
 abstract class CartJobTest : JobTest() {
-    fun find(view: View, text: String): View? = when {
+    override fun find(view: View, text: String): View? = when {
         view.visibility != View.VISIBLE -> null
         view is TextView && view.text.toString().equals(text, ignoreCase = true) -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
@@ -22,13 +22,6 @@ abstract class CartJobTest : JobTest() {
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
         v!!.performClick()
         settle()
-    }
-
-    fun layout(activity: Activity) = repeat(2) {
-        val root = activity.window.decorView
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        root.layout(0, 0, 1080, 1920)
-        settle(2)
     }
 
     /** From the start as a guest up to the dashboard. */

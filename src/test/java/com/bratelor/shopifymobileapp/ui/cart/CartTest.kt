@@ -7,11 +7,13 @@ import com.bratelor.shopifymobileapp.db.contracts.CartContract
 import com.bratelor.shopifymobileapp.db.pojo.CartModel
 import com.bratelor.shopifymobileapp.standin.StandIn
 import com.bratelor.shopifymobileapp.ui.checkout.CheckoutActivity
+import com.bratelor.shopifymobileapp.ui.dashboard.cart.CartFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.java.KoinJavaComponent
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 class CartTest : CartJobTest() {
     private fun line(title: String, product: Int, variant: Int, price: String, quantity: Int) = CartModel().apply {
@@ -75,5 +77,46 @@ class CartTest : CartJobTest() {
         cart.findViewById<android.widget.CheckBox>(R.id.cbTerms).isChecked = true
         cart.findViewById<View>(R.id.btnCheckout).performClick(); settle()
         assertEquals(CheckoutActivity::class.java.name, shadowOf(cart).nextStartedActivity.component!!.className)
+    }
+
+    /** J25 a Wool Scarf line earns the store's gift offer: its card opens the gifts, one may be chosen, the chosen one joins the line in Room. */
+    @Test
+    fun freeGiftMotivator() {
+        val cart = cart(line("Wool Scarf", 2005, 3014, "24.00", 1))
+        assertTrue(texts(cart).contains("\uD83C\uDF81 Wrap items in a gift box"))
+        stepper(cart, 0, R.id.cardGiftDetails)
+        val dialog = cart.supportFragmentManager.findFragmentByTag("GiftCartDialog")!!.requireView()
+        dialog.rootView.measure(1080, 1920); dialog.rootView.layout(0, 0, 1080, 1920); settle(2)
+        assertTrue(texts(dialog).toString(), texts(dialog).containsAll(listOf("Claim Your Gift", "Free gift along with Wool Scarf Default", "You can choose minimum 1 & maximum 1 items", "Sun Hat", "Canvas Tote")))
+        tap(cart, "Sun Hat", dialog); tap(cart, "Canvas Tote", dialog)
+        assertEquals("You can not select more than 1 items", ShadowToast.getTextOfLatestToast())
+        tap(cart, "Add to cart", dialog); settle(); layout(cart)
+        assertTrue(texts(cart).toString(), texts(cart).containsAll(listOf("Free Gifts", "Sun Hat", "\uD83C\uDF89 Yay! you got 1 Gift(s) with it")))
+        val row = KoinJavaComponent.get<CartContract>(CartContract::class.java).getAllCartData().let { it.observeForever {}; settle(2); it.value!!.single() }
+        assertTrue(row.freeGift!!.contains("Sun Hat") && !row.freeGift!!.contains("Canvas Tote"))
+    }
+
+    /** J25 with the paid order limits, Checkout is refused below the store's minimum amount, then below a product's minimum quantity. */
+    @Test
+    fun orderLimitsBlockCheckout() {
+        setPlanPaid("orderLimits")
+        StandIn.store.data.getAsJsonObject("appDetails").getAsJsonObject("settings").getAsJsonObject("order-limits").getAsJsonObject("cart_limits").addProperty("minimum_cart_amount", "50")
+        val cart = cart(line("Canvas Tote", 2003, 3010, "19.00", 1), line("Leather Belt", 2004, 3013, "29.00", 1))
+        cart.findViewById<View>(R.id.btnCheckout).performClick(); settle()
+        assertTrue(texts(cart).toString(), texts(cart).contains("The minimum cart amount is \$50.00"))
+        stepper(cart, 0, R.id.btn_add)
+        cart.findViewById<View>(R.id.btnCheckout).performClick(); settle(30)
+        assertTrue(texts(cart).toString(), texts(cart).contains("Leather Belt. The minimum quantity of this product is 2"))
+        assertEquals(null, shadowOf(cart).nextStartedActivity)
+    }
+
+    /** J25 the dashboard's Cart tab (bottom menu) shows the Room cart's lines and total. */
+    @Test
+    fun dashboardCartTab() {
+        KoinJavaComponent.get<CartContract>(CartContract::class.java).insertData(line("Canvas Tote", 2003, 3010, "19.00", 2))
+        val dashboard = guestDashboard() as androidx.fragment.app.FragmentActivity
+        tap(dashboard, "Cart", dashboard.findViewById(R.id.bottom_navigation_view)); layout(dashboard)
+        val tab = (dashboard.supportFragmentManager.findFragmentById(R.id.fragment_container_view) as CartFragment).requireView()
+        assertTrue(texts(tab).toString(), texts(tab).containsAll(listOf("Canvas Tote", "Default", "\$19.00", "2", "Cart total", "\$38.00")))
     }
 }

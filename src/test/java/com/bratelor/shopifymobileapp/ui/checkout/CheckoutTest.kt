@@ -1,5 +1,6 @@
 package com.bratelor.shopifymobileapp.ui.checkout
 
+import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import com.bratelor.shopifymobileapp.R
@@ -43,6 +44,38 @@ class CheckoutTest : CheckoutJobTest() {
         assertEquals("guest@example.com", order.get("email").asString)
         assertEquals(2, order.arr("lines")[0].asJsonObject.get("quantity").asInt)
         assertTrue(StandIn.requests.containsAll(listOf("POST /hmba/mobile-user -> 200", "POST /hmba/sale -> 200")))
+        assertEquals(false, cartDb.isDataExists("Z2lkOi8vc2hvcGlmeS9Qcm9kdWN0VmFyaWFudC8zMDEw"))
+    }
+
+    /** J27 a signed-in customer: the cart's checkout gets her default address; she picks another saved one and Express; paid on the web, the order is hers. */
+    @Test
+    fun customerChecksOut() {
+        val login = follow(launch())
+        login.findViewById<EditText>(R.id.et_email).setText("jane@example.com")
+        login.findViewById<EditText>(R.id.et_password).setText("secret123")
+        login.findViewById<View>(R.id.btn_login).performClick(); settle(25)
+        val controller = checkout()
+        val co = controller.get()
+        fun shown() = layout(co).let { texts(co).joinToString(" | ") }
+        assertTrue(shown(), shown().contains("12 Harbour Street, Apt 4, Portland, 97201, Oregon, United States | Delivery options | Standard - \$5.00"))
+        co.findViewById<View>(R.id.layoutAddress).performClick(); settle()
+        fun pick(text: String) {
+            val asked = shadowOf(co).nextStartedActivity
+            val screen = open(asked).also { layout(it); tap(it, text) }
+            shadowOf(co).receiveResult(asked, Activity.RESULT_OK, shadowOf(screen).resultIntent); settle(25)
+        }
+        pick("400 Market Street, San Francisco")
+        co.findViewById<View>(R.id.layoutDeliveryOption).performClick(); settle()
+        pick("Express")
+        assertTrue(shown(), shown().contains("San Francisco, 94105, California, United States | Delivery options | Express - \$15.00"))
+        co.findViewById<View>(R.id.btnCheckout).performClick(); settle(20)
+        assertEquals(200, StandIn.payWebCheckout(shadowOf(co).nextStartedActivity.getStringExtra("webUrl")!!))
+        controller.pause().stop().restart().start().resume(); settle(25)
+        assertEquals(ThankYouActivity::class.java.name, shadowOf(co).nextStartedActivity.component!!.className)
+        val order = StandIn.store.list("orders").last().asJsonObject
+        assertEquals(listOf(4001L, "jane@example.com", "400 Market Street", "Express"), listOf(order.get("customer").asLong, order.get("email").asString,
+            order.getAsJsonObject("shippingAddress").get("address1").asString, order.getAsJsonObject("shipping").get("title").asString))
+        assertEquals(2, order.arr("lines")[0].asJsonObject.get("quantity").asInt)
         assertEquals(false, cartDb.isDataExists("Z2lkOi8vc2hvcGlmeS9Qcm9kdWN0VmFyaWFudC8zMDEw"))
     }
 }

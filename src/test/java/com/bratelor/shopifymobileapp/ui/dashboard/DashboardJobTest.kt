@@ -28,16 +28,6 @@ abstract class DashboardJobTest : JobTest() {
         return (dashboard as DashboardActivity).also { layout(it) }
     }
 
-    /** A layout pass of the whole window (phone size), so lists bind their rows. */
-    fun layout(activity: Activity) {
-        repeat(2) {
-            val root = activity.window.decorView
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            root.layout(0, 0, 1080, 1920)
-            settle(2)
-        }
-    }
-
     /** Lays out and lets the program run until [check] holds (background calls may take a while on a busy machine). */
     fun until(activity: Activity, check: () -> Boolean) {
         repeat(20) {
@@ -51,7 +41,7 @@ abstract class DashboardJobTest : JobTest() {
     fun waitFor(activity: Activity, text: String) = until(activity) { find(activity.window.decorView, text) != null }
 
     /** The first view under [root] showing [text]. */
-    fun find(root: View, text: String): View? = when {
+    override fun find(root: View, text: String): View? = when {
         root is TextView && root.text.toString() == text -> root
         root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), text) }
         else -> null

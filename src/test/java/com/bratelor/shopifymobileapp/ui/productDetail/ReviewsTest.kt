@@ -36,4 +36,24 @@ class ReviewsTest : PdpJobTest() {
         assertTrue(texts(pdp).toString(), texts(pdp).containsAll(listOf("(3 reviews)", "Jane D.", "Perfect for summer", "Sam K.", "Lee P.")))
         assertTrue(StandIn.requests.any { it.startsWith("GET /yotpo/v1/widget/yotpo_standin_appkey/products/") && it.endsWith("-> 200") })
     }
+
+    /** J19 Reviews (Judge.me): its product id by handle, then its reviews, on the page and under "All reviews". */
+    @Test
+    fun judgeMeReviews() = pageAndAll("judgeMe")
+
+    /** J19 Reviews (Stamped.io): the same from Stamped's reviews and summary. */
+    @Test
+    fun stampedIoReviews() = pageAndAll("stampedIO")
+
+    private fun pageAndAll(feature: String) {
+        setPlanPaid(feature)
+        val pdp = product("Linen Shirt")
+        assertEquals(4f, pdp.findViewById<BaseRatingBar>(R.id.ratingBar).rating)
+        assertTrue(texts(pdp).toString(), texts(pdp).containsAll(listOf("(3 reviews)", "Jane D.", "Perfect for summer", "Sam K.", "Lee P.")))
+        tap(pdp, "All reviews")
+        val all = next(pdp)!!.also { layout(it) }
+        assertEquals(ViewAllReviewActivity::class.java, all.javaClass)
+        assertEquals(4f, all.findViewById<BaseRatingBar>(R.id.rating_bar).rating)
+        assertTrue(texts(all).toString(), texts(all).containsAll(listOf("(3)", "Jane D.", "5 / 5", "Light, breathable and the fit is spot on.", "Sam K.", "Lee P.")))
+    }
 }

@@ -33,8 +33,8 @@ class WriteReviewTest : PdpJobTest() {
         dialog.findViewById<EditText>(R.id.et_email).setText("ann@example.com")
         dialog.findViewById<EditText>(R.id.et_title).setText("Great linen")
         dialog.findViewById<EditText>(R.id.et_message).setText("Soft and cool.")
-        dialog.findViewById<EditText>(1).setText("Regular")
-        dialog.findViewById<EditText>(2).setText("170 cm")
+        dialog.findViewById<EditText>(1)?.setText("Regular")
+        dialog.findViewById<EditText>(2)?.setText("170 cm")
         dialog.findViewById<View>(R.id.btn_submit_review).performClick()
         settle()
     }
@@ -66,6 +66,26 @@ class WriteReviewTest : PdpJobTest() {
         ask.findViewById<View>(R.id.buttonSubmit).performClick()
         settle()
         assertTrue(StandIn.store.list("questions").map { it.asJsonObject }.any { it["question"].asString == "Is it lined?" && it["name"].asString == "Ann T." })
+    }
+
+    /** J20 Write a review (Judge.me): the form goes to Judge.me, the dialog closes and the stand-in holds the review. */
+    @Test
+    fun judgeMeReview() = writeTo("judgeMe")
+
+    /** J20 Write a review (Stamped.io): the same through Stamped's review form. */
+    @Test
+    fun stampedIoReview() = writeTo("stampedIO")
+
+    private fun writeTo(feature: String) {
+        setPlanPaid(feature)
+        val pdp = product("Linen Shirt")
+        tap(pdp, "Write a review")
+        val dialog = ShadowDialog.getLatestDialog()
+        fill(dialog, 4f, "Ann T.")
+        assertTrue(!dialog.isShowing)
+        val review = StandIn.store.list("reviews").map { it.asJsonObject }.last()
+        assertEquals("""{"product":2001,"rating":4,"author":"Ann T.","title":"Great linen","body":"Soft and cool."}""",
+            """{"product":${review["product"]},"rating":${review["rating"]},"author":${review["author"]},"title":${review["title"]},"body":${review["body"]}}""")
     }
 
     /** J20 rules: a review without a rating, or without a name, is refused with a toast and nothing is sent. */

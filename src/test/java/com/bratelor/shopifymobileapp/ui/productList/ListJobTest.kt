@@ -40,23 +40,6 @@ abstract class ListJobTest : JobTest() {
         return (dashboard as DashboardActivity).also { layout(it) }
     }
 
-    /** A layout pass of the whole window (phone size), so lists bind their rows. */
-    fun layout(activity: Activity) {
-        repeat(2) {
-            val root = activity.window.decorView
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-            root.layout(0, 0, 1080, 1920)
-            settle(2)
-        }
-    }
-
-    fun find(root: View, text: String): View? = when {
-        root.visibility != View.VISIBLE -> null
-        root is TextView && root.text.toString() == text -> root
-        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), text) }
-        else -> null
-    }
-
     /** Taps the view showing [text] under [root] (or its nearest ancestor that takes taps). */
     fun tap(root: View, text: String) {
         var view: View? = find(root, text) ?: error("no \"$text\" on screen: ${texts(root)}")

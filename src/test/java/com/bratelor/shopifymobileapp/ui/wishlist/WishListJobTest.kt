@@ -40,13 +40,6 @@ class WishListJobTest : JobTest() {
 
     private val prefs get() = GlobalContext.get().get<SharedPreferences>()
 
-    private fun find(view: View, text: String): View? = when {
-        view.visibility != View.VISIBLE -> null
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
-    }
-
     private fun tapText(activity: Activity, text: String) {
         var v: View? = find(activity.window.decorView, text) ?: error("no '$text' in ${texts(activity)}")
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View

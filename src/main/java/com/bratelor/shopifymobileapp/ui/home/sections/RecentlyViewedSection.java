@@ -420,13 +420,11 @@ public final class RecentlyViewedSection {
             if (itemsPerRow != null) {
                 int limit = itemsPerRow;
                 // itemsPerRow caps how many products are kept, not the row width. With 10 products
-                // and a limit of 4, CollectionsKt.drop gets 10 - 4 = 6 and its result becomes the new list.
+                // and a limit of 4, the 4 newest are kept.
                 if (this.productsList.size() > limit) {
                     ArrayList<RecentlyViewed> currentProducts = this.productsList;
-                    List<RecentlyViewed> trimmed = CollectionsKt.drop(currentProducts, currentProducts.size() - limit);
-                    // Assigns a new list object to the field instead of changing the existing one
-                    // in place.
-                    this.productsList = new ArrayList<>(trimmed);
+                    // Trims in place the list the adapters hold, so the next delivery refills it.
+                    currentProducts.subList(limit, currentProducts.size()).clear();
                 }
             }
 
