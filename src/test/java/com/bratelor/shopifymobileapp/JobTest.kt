@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import com.bratelor.shopifymobileapp.standin.StandIn
 import org.junit.After
@@ -105,6 +106,15 @@ abstract class JobTest {
     }
 
     fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    /** Signs in as [email] on [login] (by default the login screen the app starts on); returns that screen, which has started the next. */
+    fun signIn(login: Activity = follow(launch()), email: String = "jane@example.com", password: String = "secret123"): Activity {
+        login.findViewById<EditText>(R.id.et_email).setText(email)
+        login.findViewById<EditText>(R.id.et_password).setText(password)
+        login.findViewById<View>(R.id.btn_login).performClick()
+        settle()
+        return login
+    }
 
     /** The first visible TextView under [root] showing [text]. */
     open fun find(root: View, text: String): View? = when {

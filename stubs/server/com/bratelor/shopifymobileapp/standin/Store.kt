@@ -97,8 +97,9 @@ class Store private constructor(val base: String, val aes: Aes, private val sour
     fun newCustomerToken(customerId: Long): Pair<String, String> {
         val token = UUID.randomUUID().toString().replace("-", "")
         customerTokens[token] = customerId
-        tokenExpiry[token] = Instant.now().plus(30, ChronoUnit.DAYS).truncatedTo(ChronoUnit.SECONDS)
-        return token to tokenExpiry[token].toString()
+        val expires = Instant.now().plus(30, ChronoUnit.DAYS).truncatedTo(ChronoUnit.SECONDS)
+        tokenExpiry[token] = expires
+        return token to expires.toString()
     }
 }
 

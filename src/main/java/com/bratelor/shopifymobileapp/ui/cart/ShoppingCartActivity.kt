@@ -154,14 +154,7 @@ class ShoppingCartActivity : BaseActivity<ActivityShoppingCartBinding>(), Corout
         mLanguage?.checkoutButton?.let { binding.btnCheckout.text = it }
         mLanguage?.emptyCartMessage?.let { binding.tvEmptyCart.text = it }
         mLanguage?.continueShoppingButton?.let { binding.btnContinueShopping.text = it }
-        // The terms box shows when the store asks for it; otherwise it is hidden and counts as accepted.
-        val cartData = BaseApplication.cart?.firstOrNull()?.data
-        if (cartData?.isTermCondition == true) {
-            mViewModel.setupTermsAndConditions(this, cartData, binding.cbTerms)
-        } else {
-            binding.cbTerms.isChecked = true
-            binding.cbTerms.beGone()
-        }
+        mViewModel.setupTermsAndConditions(this, BaseApplication.cart?.firstOrNull()?.data, binding.cbTerms)
 
         cartAdapter = CartAdapter(
             cartProductList,

@@ -244,12 +244,13 @@ class ShoppingCartViewModel constructor(
         }
 
     fun setupTermsAndConditions(
-        context: Context, cartData: AppSectionData,
+        context: Context, cartData: AppSectionData?,
         cbTerms: CheckBox
     ) {
-        val termConditionText = cartData.termConditionText
-        val termConditionUrl = cartData.termConditionUrl
-        if (termConditionText.isNullOrBlank() && termConditionUrl.isNullOrBlank()) {
+        val termConditionText = cartData?.termConditionText
+        val termConditionUrl = cartData?.termConditionUrl
+        // The box shows only when the store asks for terms (isTermCondition) and names them.
+        if (cartData == null || !cartData.isTermCondition || termConditionText.isNullOrBlank() && termConditionUrl.isNullOrBlank()) {
             // The box is checked before hiding it, so anything reading isChecked sees acceptance
             // when there are no terms to accept.
             cbTerms.isChecked = true

@@ -23,11 +23,7 @@ import org.robolectric.shadows.ShadowDialog
 
 class AddressTest : CartJobTest() {
     private fun signedInList(): AppCompatActivity {
-        val login = follow(launch())
-        login.findViewById<EditText>(R.id.et_email).setText("jane@example.com")
-        login.findViewById<EditText>(R.id.et_password).setText("secret123")
-        login.findViewById<View>(R.id.btn_login).performClick()
-        settle(25)
+        val login = signIn().also { settle(10) }
         return (open(Intent(login, AddressListActivity::class.java)) as AppCompatActivity).also { layout(it) }
     }
 

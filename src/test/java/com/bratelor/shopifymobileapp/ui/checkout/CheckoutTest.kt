@@ -50,10 +50,7 @@ class CheckoutTest : CheckoutJobTest() {
     /** J27 a signed-in customer: the cart's checkout gets her default address; she picks another saved one and Express; paid on the web, the order is hers. */
     @Test
     fun customerChecksOut() {
-        val login = follow(launch())
-        login.findViewById<EditText>(R.id.et_email).setText("jane@example.com")
-        login.findViewById<EditText>(R.id.et_password).setText("secret123")
-        login.findViewById<View>(R.id.btn_login).performClick(); settle(25)
+        signIn(); settle(10)
         val controller = checkout()
         val co = controller.get()
         fun shown() = layout(co).let { texts(co).joinToString(" | ") }

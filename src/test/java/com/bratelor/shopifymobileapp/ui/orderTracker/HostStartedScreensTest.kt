@@ -44,7 +44,7 @@ class HostStartedScreensTest : OrdersJobTest() {
     /** AccountActivity: the account menu of a signed-in customer. */
     @Test
     fun accountOpens() {
-        signIn()
+        next(signIn())
         val screen = open(Intent(app, AccountActivity::class.java))
         assertTrue(texts(screen).toString(), texts(screen).any { "jane@example.com" in it })
     }

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.bratelor.shopifymobileapp.JobTest
 import com.bratelor.shopifymobileapp.R
@@ -21,16 +20,6 @@ abstract class OrdersJobTest : JobTest() {
     fun freshTabs() {
         HomeFragment.killInstance()
         AccountFragment.killInstance()
-    }
-
-    /** Starts the app and signs in on the login screen with [email] and [password]; returns the dashboard. */
-    fun signIn(email: String = "jane@example.com", password: String = "secret123"): DashboardActivity {
-        val login = follow(launch())
-        login.findViewById<EditText>(R.id.et_email).setText(email)
-        login.findViewById<EditText>(R.id.et_password).setText(password)
-        login.findViewById<View>(R.id.btn_login).performClick()
-        settle()
-        return next(login) as DashboardActivity
     }
 
     /** Starts the app and taps "Continue as guest"; returns the dashboard. */
@@ -65,7 +54,7 @@ abstract class OrdersJobTest : JobTest() {
 
     /** Signs in and taps "My orders", the account menu's first entry; returns the orders screen. */
     fun myOrders(email: String = "jane@example.com", password: String = "secret123"): Activity {
-        val dashboard = signIn(email, password)
+        val dashboard = next(signIn(email = email, password = password)) as DashboardActivity
         tapRow(accountMenu(dashboard), 0)
         return next(dashboard)!!
     }

@@ -17,12 +17,7 @@ class WriteReviewTest : PdpJobTest() {
     /** Signs in as Jane and opens the Linen Shirt from the home page (Hulk reviews paid). */
     private fun signedInProduct(): ProductDetailActivity {
         setPlanPaid("productReviewsByHulkapps")
-        val login = follow(launch())
-        login.findViewById<EditText>(R.id.et_email).setText("jane@example.com")
-        login.findViewById<EditText>(R.id.et_password).setText("secret123")
-        login.findViewById<View>(R.id.btn_login).performClick()
-        settle()
-        val dash = follow(login).also { layout(it) }
+        val dash = follow(signIn()).also { layout(it) }
         tap(dash, "Linen Shirt")
         return (next(dash) as ProductDetailActivity).also { layout(it) }
     }

@@ -61,12 +61,6 @@ class WishListJobTest : JobTest() {
     private fun sheet(activity: Activity, tag: String) =
         (activity as AppCompatActivity).supportFragmentManager.findFragmentByTag(tag)!!.requireView()
 
-    private fun signIn(login: Activity) {
-        login.findViewById<EditText>(R.id.et_email).setText("jane@example.com")
-        login.findViewById<EditText>(R.id.et_password).setText("secret123")
-        click(login.findViewById(R.id.btn_login))
-    }
-
     /** The categories tab's "Shirts": the product list. */
     private fun shirts(dashboard: DashboardActivity): Activity {
         tab(dashboard, "categories")
@@ -116,9 +110,7 @@ class WishListJobTest : JobTest() {
     @Test
     fun customerHeart() {
         setPlanPaid("wishlistByHulkapps")
-        val login = follow(launch())
-        signIn(login)
-        val dashboard = next(login) as DashboardActivity
+        val dashboard = next(signIn()) as DashboardActivity
         val products = shirts(dashboard)
         val list = products.findViewById<RecyclerView>(R.id.rvProductList)
         click(item(list, 1).findViewById(R.id.layout_wish_list))
@@ -133,9 +125,7 @@ class WishListJobTest : JobTest() {
     @Test
     fun manageLists() {
         setPlanPaid("wishlistByHulkapps")
-        val login = follow(launch())
-        signIn(login)
-        val dashboard = next(login) as DashboardActivity
+        val dashboard = next(signIn()) as DashboardActivity
         tab(dashboard, "account")
         click(item(dashboard.findViewById(R.id.listAccount), 1))
         val screen = next(dashboard) as AdvancedWishListsActivity
@@ -175,9 +165,7 @@ class WishListJobTest : JobTest() {
     @Test
     fun multiListTab() {
         setPlanPaid("wishlistByHulkapps")
-        val login = follow(launch())
-        signIn(login)
-        val dashboard = next(login) as DashboardActivity
+        val dashboard = next(signIn()) as DashboardActivity
         tab(dashboard, "wishlist")
         val lists = dashboard.findViewById<RecyclerView>(R.id.rvWishList)
         item(lists, 0)
@@ -192,9 +180,7 @@ class WishListJobTest : JobTest() {
     fun singleListTab() {
         setPlanPaid("wishlistByHulkapps")
         StandIn.store.data.obj("wishlistSettings").obj("general").addProperty("has_multiple_wishlist", false)
-        val login = follow(launch())
-        signIn(login)
-        val dashboard = next(login) as DashboardActivity
+        val dashboard = next(signIn()) as DashboardActivity
         tab(dashboard, "wishlist")
         val list = dashboard.findViewById<RecyclerView>(R.id.rvWishList)
         assertTrue(texts(dashboard).toString(), texts(list).containsAll(listOf("Canvas Tote", "Denim Jacket")))

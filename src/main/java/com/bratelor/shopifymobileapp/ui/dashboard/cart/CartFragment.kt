@@ -149,14 +149,7 @@ class CartFragment : Fragment(), CoroutineScope by MainScope() {
         mLanguage?.checkoutButton?.let { binding.btnCheckout.text = it }
         mLanguage?.emptyCartMessage?.let { binding.tvEmptyCart.text = it }
         mLanguage?.continueShoppingButton?.let { binding.btnContinueShopping.text = it }
-        // The terms box shows when the store asks for it; otherwise it is hidden and counts as accepted.
-        val cartData = BaseApplication.cart?.firstOrNull()?.data
-        if (cartData?.isTermCondition == true) {
-            mViewModel.setupTermsAndConditions(requireContext(), cartData, binding.cbTerms)
-        } else {
-            binding.cbTerms.isChecked = true
-            binding.cbTerms.beGone()
-        }
+        mViewModel.setupTermsAndConditions(requireContext(), BaseApplication.cart?.firstOrNull()?.data, binding.cbTerms)
         cartAdapter = CartAdapter(
             cartProductList,
             onOpenProduct = OpenProductListener(this),

@@ -2,7 +2,6 @@ package com.bratelor.shopifymobileapp.ui.dashboard.account
 
 import android.content.SharedPreferences
 import android.view.View
-import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.bratelor.shopifymobileapp.JobTest
@@ -37,15 +36,6 @@ class AccountJobTest : JobTest() {
 
     private val prefs get() = GlobalContext.get().get<SharedPreferences>()
 
-    private fun signIn(): DashboardActivity {
-        val login = follow(launch())
-        login.findViewById<EditText>(R.id.et_email).setText("jane@example.com")
-        login.findViewById<EditText>(R.id.et_password).setText("secret123")
-        login.findViewById<View>(R.id.btn_login).performClick()
-        settle()
-        return next(login) as DashboardActivity
-    }
-
     private fun accountTab(dashboard: DashboardActivity): RecyclerView {
         dashboard.findViewById<View>(R.id.bottom_navigation_view).findViewById<View>(dashboard.menuList.indexOf("account")).performClick()
         settle()
@@ -67,7 +57,7 @@ class AccountJobTest : JobTest() {
     @Test
     fun menuOpensEachScreen() {
         setPlanPaid("wishlistByHulkapps", "orderStatusTracker")
-        val dashboard = signIn()
+        val dashboard = next(signIn()) as DashboardActivity
         val menu = accountTab(dashboard)
         val opened = (0 until menu.adapter!!.itemCount).map { i ->
             tapItem(menu, i)
@@ -84,7 +74,7 @@ class AccountJobTest : JobTest() {
     @Test
     fun signOut() {
         StandIn.store.data.obj("appDetails").obj("settings").obj("general-setting").obj("items").addProperty("login_option", "required")
-        val dashboard = signIn()
+        val dashboard = next(signIn()) as DashboardActivity
         val menu = accountTab(dashboard)
         tapItem(menu, menu.adapter!!.itemCount - 1)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.button_cancel).performClick()
@@ -102,7 +92,7 @@ class AccountJobTest : JobTest() {
     /** J34 Profile shows the signed-in user's names and email. */
     @Test
     fun profile() {
-        val dashboard = signIn()
+        val dashboard = next(signIn()) as DashboardActivity
         val menu = accountTab(dashboard)
         assertTrue(texts(dashboard).contains("jane@example.com"))
         tapItem(menu, 2)
@@ -113,7 +103,7 @@ class AccountJobTest : JobTest() {
     /** J36 Change currency: list from the backend, choice stored, restart at Splash, rate stored and prices in the new currency. */
     @Test
     fun changeCurrency() {
-        val dashboard = signIn()
+        val dashboard = next(signIn()) as DashboardActivity
         accountTab(dashboard)
         dashboard.findViewById<View>(R.id.cardMultiCurrency).performClick()
         settle()
