@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Advanced Wishlist integration (<server>/advance_wl/): its settings, a customer's named
- * wish lists (create, delete, subscribe by email), the products on them (add, remove, status), a guest's
- * list kept under the app's guest UUID, and merging the guest list into the customer's after sign-in.
+ * wish lists (a default one for every customer; create, delete, subscribe by email), the products on them
+ * (add, remove, status), a guest's list kept under the app's guest UUID, and merging the guest list into the
+ * customer's after sign-in.
  * Calls carry the integration key (AppFeatures.advancedWishListKey) as Authorization.
  */
 package com.bratelor.shopifymobileapp.standin
@@ -42,7 +43,12 @@ class Wishlist(private val store: Store) {
 
     private fun lists() = store.list("wishlists")
     private fun guests() = store.data.obj("guestWishlists")
+    /** A customer's lists; a customer of the store who has none gets the default list, as the service holds one for every customer. */
     private fun customerLists(customer: String?) = lists().objects().filter { it.long("customer").toString() == idOf(customer)?.toString() }
+        .ifEmpty { listOfNotNull(store.customer(idOf(customer))?.let { defaultList(it.long("id")!!) }) }
+    private fun defaultList(customer: Long) = store.newId().let { id ->
+        jsonOf("id" to id, "customer" to customer, "name" to "My wishlist", "uniqueIdentifier" to "wl-$id", "items" to JsonArray()).also { lists().add(it) }
+    }
 
     private fun settings(req: Request): Reply {
         if (req.param("shop") != shopDomain) return message("Shop not found", 404)
@@ -193,17 +199,12 @@ class Wishlist(private val store: Store) {
         return statusOf(b.arr("ids"), listOf((b.str("uuid") ?: "") to guestList(b.str("uuid"))))
     }
 
-    /** After sign-in: the guest list's products join the customer's first list (made if there is none); the guest list empties. */
+    /** After sign-in: the guest list's products join the customer's first list (the default one if there is none); the guest list empties. */
     private fun sync(req: Request): Reply {
         val b = req.json
         val customer = idOf(b.str("customer_id")) ?: return message("customer_id is required", 422)
         val guest = guestList(b.str("uuid"))
-        var target = customerLists(customer.toString()).firstOrNull()
-        if (target == null) {
-            val id = store.newId()
-            target = jsonOf("id" to id, "customer" to customer, "name" to "My wishlist", "uniqueIdentifier" to "wl-$id", "items" to JsonArray())
-            lists().add(target)
-        }
+        val target = customerLists(customer.toString()).firstOrNull() ?: defaultList(customer)
         val moved = guest.objects().count { addTo(itemsOf(target), it) }
         while (guest.size() > 0) guest.remove(0)
         return message("$moved products synced", uuid = b.str("uuid"))

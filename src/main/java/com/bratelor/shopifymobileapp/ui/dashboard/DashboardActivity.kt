@@ -221,7 +221,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(), CoroutineSco
             "categories" -> CollectionFragment()
             "cart" -> CartFragment()
             "wishlist" ->
-                if (BaseApplication.advancedWishListStoreSettings?.general?.hasMultipleWishList == true)
+                if (preferences.isLoggedIn() && BaseApplication.advancedWishListStoreSettings?.general?.hasMultipleWishList == true)
                     AdvancedWishListsFragment()
                 else WishListFragment.newInstance()
             "account" -> AccountFragment.newInstance()

@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.bratelor.shopifymobileapp.JobTest
 import com.bratelor.shopifymobileapp.R
+import com.bratelor.shopifymobileapp.commons.extensions.clearUser
 import com.bratelor.shopifymobileapp.commons.extensions.wishListGuestUUID
 import com.bratelor.shopifymobileapp.db.contracts.CartContract
 import com.bratelor.shopifymobileapp.standin.gid
@@ -82,7 +83,7 @@ class WishListJobTest : JobTest() {
         return found
     }
 
-    /** J23 Add or remove a product on the guest wish list from a product list; the guest list syncs into the account after sign-in. */
+    /** J23 Add or remove a product on the guest wish list from a product list; the guest's wish-list tab shows it; the guest list syncs into the account after sign-in. */
     @Test
     fun guestHeartThenSync() {
         setPlanPaid("wishlistByHulkapps")
@@ -99,6 +100,9 @@ class WishListJobTest : JobTest() {
         assertEquals(0, StandIn.store.data.obj("guestWishlists").arr(uuid).size())
         assertTrue(texts(products).contains("Removed from wishlist"))
         click(item(list, 0).findViewById(R.id.layout_wish_list))
+        tab(dashboard, "wishlist")
+        layout(dashboard)
+        assertTrue(texts(dashboard).toString(), texts(dashboard.findViewById<RecyclerView>(R.id.rvWishList)).contains("Linen Shirt"))
         tab(dashboard, "account")
         click(dashboard.findViewById(R.id.buttonLogin))
         signIn(next(dashboard) as LoginActivity)
@@ -106,7 +110,7 @@ class WishListJobTest : JobTest() {
         assertEquals(0, StandIn.store.data.obj("guestWishlists").arr(uuid).size())
     }
 
-    /** J23 As a customer with several lists: the heart opens the list picker and adds the product to the picked list. */
+    /** J23 As a customer with several lists: the heart opens the list picker and adds the product to the picked list; a new customer picks the default list, which the tab shows. */
     @Test
     fun customerHeart() {
         setPlanPaid("wishlistByHulkapps")
@@ -119,6 +123,17 @@ class WishListJobTest : JobTest() {
         click(item(lists, 1))
         click(picker.findViewById(R.id.buttonDone))
         assertTrue(customerItems(15002).contains("2002"))
+        prefs.clearUser()
+        val john = next(signIn(email = "john@example.com", password = "password1")) as DashboardActivity
+        val johnsProducts = shirts(john)
+        click(item(johnsProducts.findViewById(R.id.rvProductList), 0).findViewById(R.id.layout_wish_list))
+        val johnsPicker = sheet(johnsProducts, "SelectWishListDialog")
+        click(item(johnsPicker.findViewById(R.id.rvWishList), 0))
+        click(johnsPicker.findViewById(R.id.buttonDone))
+        assertTrue(StandIn.store.list("wishlists").objects().single { it.str("customer") == "4002" }.arr("items").toString().contains("2001"))
+        tab(john, "wishlist")
+        layout(john)
+        assertTrue(texts(john).toString(), texts(john.findViewById<RecyclerView>(R.id.rvWishList)).contains("My wishlist"))
     }
 
     /** J24 Manage wish lists from the account: create, subscribe by email, share link, delete, open a list, move a product to the cart. */

@@ -252,9 +252,9 @@ class AccountFragment : Fragment() {
      * last in the query result. For example, rows A1, B, A2 reverse to A2, B, A1 and leave A2, B.
      */
     private fun getRecentlyViewedProducts() {
-        // Throws if the store name is null. The observer is tied to the host activity's lifecycle,
-        // so it outlives this fragment's view.
-        database.getRecentlyViewedViewedProducts(BaseApplication.STORE_NAME!!).observe(requireActivity()) { onItemsChanged(this, it) }
+        // Throws if the store name is null. The observer is tied to this fragment's view, so a
+        // replaced tab stops watching.
+        database.getRecentlyViewedViewedProducts(BaseApplication.STORE_NAME!!).observe(viewLifecycleOwner) { onItemsChanged(this, it) }
     }
 
     private fun initComponent() {
