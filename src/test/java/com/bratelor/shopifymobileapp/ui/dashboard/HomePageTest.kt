@@ -14,16 +14,21 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class HomePageTest : DashboardJobTest() {
-    private val headings = listOf("Free shipping on orders over \$150", "New arrivals", "Product of the week", "On sale",
-        "From the journal", "About Example Store", "Our brands", "Follow us @ examplestore", "Find us online")
+    private val headings = listOf("Free shipping on orders over \$150", "New arrivals", "Product of the week", "Summer sale", "On sale",
+        "Carry it all", "From the journal", "About Example Store", "Our brands", "Follow us @ examplestore", "Find us online")
 
     private fun order(d: DashboardActivity) = texts(d).filter { it in headings }.distinct()
 
-    /** J4 the home page's sections in the app details' order; a tap on a product, collection, page, blog or article opens its screen. */
+    /** J4 the home page opens with every section type (video and carousels too), in the app details' order; a tap on a product, collection, page, blog or article opens its screen. */
     @Test
     fun homePage() {
         val d = dashboard()
         assertEquals(headings, order(d))
+        // the carousels' pages, and the video at the section's 16:9 (its ConstraintSet)
+        assert("Leather Belt" in texts(d))
+        val video = d.findViewById<android.view.View>(R.id.videoView)
+        assert(video.height > 0)
+        assertEquals(video.width * 9 / 16f, video.height.toFloat(), 1f)
         fun opens(intent: android.content.Intent?, screen: Class<*>, extra: String, value: String) {
             assertEquals(screen.name, intent!!.component!!.className)
             assertEquals(value, intent.getStringExtra(extra))
