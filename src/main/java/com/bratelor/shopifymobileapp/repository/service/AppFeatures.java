@@ -146,8 +146,6 @@ public final class AppFeatures {
                 isWishListEnabled = false;
             }
             isProductOptionsEnabled = appIntegrationApps.getProductOptions() && mIntegration != null && mIntegration.getSalesAndConversion() != null && mIntegration.getSalesAndConversion().getProductOptions() != null && mIntegration.getSalesAndConversion().getProductOptions().getStatus();
-            // Product options stay switched off regardless of the settings above
-            isProductOptionsEnabled = false;
 
             // The plan flag is checked first, so the integration settings are never read when the
             // plan lacks volume discounts.

@@ -86,6 +86,7 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.RenewTokenR
 import com.bratelor.shopifymobileapp.repository.models.responseModel.ReorderDetailsResponse
 import com.bratelor.shopifymobileapp.repository.models.responseModel.ReorderMasterSettings
 import com.bratelor.shopifymobileapp.repository.models.responseModel.RestockNotifyMeResponse
+import com.bratelor.shopifymobileapp.repository.models.responseModel.RestockMasterAppSettings
 import com.bratelor.shopifymobileapp.repository.models.responseModel.SearchData
 import com.bratelor.shopifymobileapp.repository.models.responseModel.SearchanizeItemResponse
 import com.bratelor.shopifymobileapp.repository.models.responseModel.ShippingRateResponse
@@ -718,6 +719,9 @@ interface RestInterface {
         @Header("Authorization") key: String,
         @Body body: NotifyMe
     ): Response<RestockNotifyMeResponse>
+
+    @GET("settings")
+    suspend fun getRestockMasterSettings(@Header("Authorization") key: String): Response<RestockMasterAppSettings>
 
     @GET("reorder")
     suspend fun getReorderDetails(

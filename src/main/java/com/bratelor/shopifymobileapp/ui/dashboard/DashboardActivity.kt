@@ -350,9 +350,11 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(), CoroutineSco
                     runOnUiThread { onFlagChanged(this@DashboardActivity, enabled) }
                 }
             }
-            // the order tracker's and the reorder app's settings (orderUi, reorderUi); a disabled tracker leaves the account menu
+            // the order tracker's, the reorder app's and the restock app's settings (orderUi, reorderUi, restockMasterAppSettings); a disabled tracker leaves the account menu
             if (AppFeatures.isOSTEnabled()) orderTrackerViewModel.getOSTSettings(RestServiceProvider.getOstService(), BaseApplication.DEV_URL ?: "")
             if (AppFeatures.isReorderEnabled) orderTrackerViewModel.getReorderMasterSettings()
+            if (AppFeatures.isRestockMasterEnabled()) BaseApplication.restockMasterAppSettings =
+                runCatching { RestServiceProvider.getRestockService().getRestockMasterSettings(AppFeatures.restockMasterKey ?: "").body() }.getOrNull()
         }
         BaseApplication.adminService?.let { service ->
             mViewModel.getStoreThemeId(service, AppFeatures.shopifyToken ?: "", BaseApplication.API_VERSION ?: "")

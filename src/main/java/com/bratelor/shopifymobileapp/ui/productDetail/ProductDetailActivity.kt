@@ -247,7 +247,7 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
         // The wish-list icon's tap (the 17th view listener of this screen).
         @JvmStatic
         fun handleViewClick17(activity: ProductDetailActivity, view: View) {
-            activity.toggleWishListIcon()
+            activity.onWishListClick()
         }
     }
 
@@ -443,9 +443,6 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
         }
     }
 
-    // Shows a short toast with the given message.
-    private fun showDefaultToast(context: Context, message: String) = message.showToast(context)
-
     private fun callProductSeenApi() {
         // The request is only sent when the dashboard API is usable. Otherwise the call does
         // nothing.
@@ -562,7 +559,7 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
                 else {
                     mLoader.show()
                     CoroutineScope(Dispatchers.IO).launch {
-                        getProductOptionsData(fileList)
+                        uploadFileOptionsThenAddToCart(fileList)
                     }
                 }
             }
@@ -929,14 +926,15 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
                     selectedProduct[0].node?.price?.let { price ->
                         if (price.toDouble() < compareAtPrice.toDouble()) {
                             binding.labelOnSale.beVisible()
+                            binding.tvOldPrice.viewVisibility(pageSettings?.isComparePrice != false)
                             binding.tvOldPrice.text =
                                 currencyUtils.getFormattedPrice(compareAtPrice)
-                        } else binding.tvOldPrice.beGone()
+                        } else hideSaleData()
                     } ?: run {
-                        binding.tvOldPrice.beGone()
+                        hideSaleData()
                     }
                 } ?: run {
-                    binding.tvOldPrice.beGone()
+                    hideSaleData()
                 }
                 initProductSku(selectedProduct[0].node)
             }
@@ -1006,14 +1004,15 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
                     selectedProduct[0].node?.price?.let { price ->
                         if (price.toDouble() < compareAtPrice.toDouble()) {
                             binding.labelOnSale.beVisible()
+                            binding.tvOldPrice.viewVisibility(pageSettings?.isComparePrice != false)
                             binding.tvOldPrice.text =
                                 currencyUtils.getFormattedPrice(compareAtPrice)
-                        } else binding.tvOldPrice.beGone()
+                        } else hideSaleData()
                     } ?: run {
-                        binding.tvOldPrice.beGone()
+                        hideSaleData()
                     }
                 } ?: run {
-                    binding.tvOldPrice.beGone()
+                    hideSaleData()
                 }
                 initProductSku(selectedProduct[0].node)
 
@@ -3762,8 +3761,8 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
 
 
         binding.btnRestock.setOnClickListener {
-            // If productData or restockMasterSettings is null, the !! throws, the catch only logs
-            // it, and no dialog opens.
+            // restockMasterSettings is the restock app's settings that the dashboard loads at its
+            // start (BaseApplication.restockMasterAppSettings).
             try {
                 emailNotifyRestockSubscriptionDialog = null
                 emailNotifyRestockSubscriptionDialog = RestockSubscriptionDialog(
@@ -3802,22 +3801,8 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
             }
         }
 
-        binding.ivWishList.setOnClickListener { toggleWishListIcon() }
+        binding.ivWishList.setOnClickListener { onWishListClick() }
     }
-
-    private fun toggleWishListIcon() {
-            // toggle wishlist UI
-            if (binding.ivWishList.isSelected) {
-                binding.ivWishList.setImageResource(R.drawable.ic_wishlist_unchecked)
-                showDefaultToast(this, "Product removed from wishlist!")
-            } else {
-                binding.ivWishList.setImageResource(R.drawable.ic_wishlist_checked)
-                showDefaultToast(this, "Product added to wishlist!")
-            }
-            // This flips after the branch, so the branch acts on the state from before this tap.
-            // Only the icon and a toast change here.
-            binding.ivWishList.isSelected = !binding.ivWishList.isSelected
-        }
 
 
     // Shares the product title, first image and store link

@@ -11,7 +11,10 @@ import org.koin.core.context.GlobalContext
 class UpsellTest : PdpJobTest() {
     private fun cart() = GlobalContext.get().get<CartContract>().getAllCartData().let { data -> data.observeForever {}; settle(3); data.value.orEmpty() }
 
-    /** J17 Upsell/cross-sell: adding the product opens the store's "bought together" sheet; its "Add to cart" puts that product in the cart too. */
+    /**
+     * J17 Upsell/cross-sell: adding the product opens the store's "bought together" sheet; its "Add to cart" puts that
+     * product in the cart too. The Denim Jacket's sheet shows its own related products.
+     */
     @Test
     fun upsellPopup() {
         setPlanPaid("upSellCrossSell")
@@ -25,5 +28,10 @@ class UpsellTest : PdpJobTest() {
         button!!.performClick()
         settle()
         assertEquals(listOf("Leather Belt", "Linen Shirt"), cart().map { it.productTitle }.sorted())
+        val jacket = product("Denim Jacket")
+        tap(jacket, "Add to cart")
+        settle()
+        val jacketSheet = jacket.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single().dialog!!.window!!.decorView
+        assertTrue(texts(jacketSheet).containsAll(listOf("Linen Shirt", "\$39.00", "Canvas Tote", "\$19.00")))
     }
 }

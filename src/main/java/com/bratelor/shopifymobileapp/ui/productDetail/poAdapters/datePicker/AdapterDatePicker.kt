@@ -47,7 +47,7 @@ class AdapterDatePicker(
         fun onDatePickerClick(adapter: AdapterDatePicker, view: View) {
             val calendar = Calendar.getInstance()
             DatePickerDialog(adapter.context, { _, year, month, day ->
-                adapter.setDate(String.format(Locale.US, "%04d-%02d-%02d", year, month + 1, day))
+                adapter.setDate(String.format(Locale.US, "%02d/%02d/%04d", month + 1, day, year))
             }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show()
         }
 
