@@ -4,7 +4,7 @@
  * Status Tracker (ost), Return Prime (return_prime), LogBase pickup/delivery slots (logbase), Kiwi size
  * charts (kiwi), Searchanise search (searchnise), Boost filter and search (boost), Klaviyo (klaviyo), and,
  * at the hosts the app names (pointed here by its fixed-host setting), MailChimp (<dc>.mailchimp.standin),
- * Instagram (graph.instagram.com), Google Places autocomplete (maps.googleapis.com), Customer Fields
+ * Instagram (graph.instagram.com), Google Places autocomplete and details (maps.googleapis.com), Customer Fields
  * (customr.heliumdev.com) and Kiwi's size page (app.kiwisizing.com/size).
  * Also the cart details of the Volume Discount app (vd/cart/details: the tiers
  * applied to the cart) and the images the data file names (cdn/, uploads/).
@@ -51,6 +51,7 @@ class Integrations(private val store: Store) {
         r.get("graph.instagram.com/me/media", ::instagram)
         r.get("graph.instagram.com/{user_id}/media", ::instagram)
         r.get("maps.googleapis.com/maps/api/place/autocomplete/json", ::places)
+        r.get("maps.googleapis.com/maps/api/place/details/json", ::placeDetails)
         r.post("customr.heliumdev.com/api/v2/customers/login", ::customerFields)
         r.get("cdn/{name}", ::image)
         r.get("uploads/{name}", ::upload)
@@ -439,7 +440,7 @@ class Integrations(private val store: Store) {
         }, "pagination" to jsonOf("next_max_id" to null)))
     }
 
-    // ---- Google Places autocomplete over the data file's places
+    // ---- Google Places autocomplete and details over the data file's places
 
     private fun places(req: Request): Reply {
         val input = req.param("input")?.trim().orEmpty()
@@ -451,6 +452,18 @@ class Integrations(private val store: Store) {
             jsonOf("description" to p.str("description"), "place_id" to p.str("placeId"),
                 "structured_formatting" to jsonOf("main_text" to p.str("description")!!.substringBefore(','), "secondary_text" to p.str("description")!!.substringAfter(", ")))
         }))
+    }
+
+    /** A place's address parts, as Google's address components. */
+    private fun placeDetails(req: Request): Reply {
+        val p = store.list("places").objects().firstOrNull { it.str("placeId") == req.param("place_id") }
+            ?: return Reply.json(jsonOf("status" to "NOT_FOUND"))
+        val parts = listOf("streetNumber" to listOf("street_number"), "route" to listOf("route"), "city" to listOf("locality", "political"),
+            "province" to listOf("administrative_area_level_1", "political"), "countryName" to listOf("country", "political"), "zip" to listOf("postal_code"))
+        return Reply.json(jsonOf("status" to "OK", "result" to jsonOf("place_id" to p.str("placeId"), "formatted_address" to p.str("description"),
+            "address_components" to parts.filter { !p.str(it.first).isNullOrEmpty() }.map { (field, types) ->
+                jsonOf("long_name" to p.str(field), "types" to types)
+            })))
     }
 
     // ---- Customer Fields (the app's code for it has no caller; served for completeness of the interface)

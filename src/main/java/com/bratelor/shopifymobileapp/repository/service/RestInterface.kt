@@ -79,6 +79,7 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.OrderDetail
 import com.bratelor.shopifymobileapp.repository.models.responseModel.OrderEmailSearchResponse
 import com.bratelor.shopifymobileapp.repository.models.responseModel.OrdersResponse
 import com.bratelor.shopifymobileapp.repository.models.responseModel.PageModel
+import com.bratelor.shopifymobileapp.repository.models.responseModel.PlaceDetailsResponse
 import com.bratelor.shopifymobileapp.repository.models.responseModel.ProductOptionResponseModel
 import com.bratelor.shopifymobileapp.repository.models.responseModel.RemoveCouponResponse
 import com.bratelor.shopifymobileapp.repository.models.responseModel.RemoveGiftResponse
@@ -814,6 +815,14 @@ interface RestInterface {
         @Query("limit") limit: String,
         @Query("fields") fields: String
     ): Response<Instagram2>
+
+    // ---- Google Places (maps.googleapis.com): the details of a place the address autocomplete offered ----
+
+    @GET("maps/api/place/details/json")
+    suspend fun getPlaceDetails(
+        @Query("place_id") placeId: String,
+        @Query("key") key: String?
+    ): Response<PlaceDetailsResponse>
 
     // ---- Swell loyalty (dormant) and Customer Fields (dead code) ----
 

@@ -70,6 +70,7 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.UpdateData;
 import com.bratelor.shopifymobileapp.repository.models.responseModel.UpdateDefaultAddressResponse;
 import com.bratelor.shopifymobileapp.repository.service.AppFeatures;
 import com.bratelor.shopifymobileapp.repository.service.GraphQLQuery;
+import com.bratelor.shopifymobileapp.repository.service.RestClient;
 import com.bratelor.shopifymobileapp.repository.service.RestInterface;
 import com.bratelor.shopifymobileapp.ui.address.adapters.CountryAndProvinceAdapter;
 import com.bratelor.shopifymobileapp.ui.address.adapters.CountryItemClickInterface;
@@ -431,8 +432,56 @@ public final class AddUpdateAddressDialog extends DialogFragment {
         startAddressListActivity(0);
     }
 
+    /**
+     * The picked place's address parts go into the form: street number and route make Address 1.
+     */
     final void handlePlaceDetailsResponse(PlaceDetailsResponse placeDetailsResponse) {
         getMLoader().hide();
+        if (placeDetailsResponse == null || placeDetailsResponse.getResult() == null
+                || placeDetailsResponse.getResult().getAddressComponents() == null) {
+            return;
+        }
+        HashMap<String, String> data = new HashMap<>();
+        for (String key : new String[]{"Address2", "City", "State", "Zip", "Country"}) {
+            data.put(key, "");
+        }
+        String streetNumber = "";
+        String route = "";
+        for (PlaceDetailsResponse.AddressComponent component : placeDetailsResponse.getResult().getAddressComponents()) {
+            List<String> types = component.getTypes();
+            if (types.contains("street_number")) {
+                streetNumber = component.getLongName();
+            } else if (types.contains("route")) {
+                route = component.getLongName();
+            } else if (types.contains("subpremise")) {
+                data.put("Address2", component.getLongName());
+            } else if (types.contains("locality") || types.contains("postal_town")) {
+                data.put("City", component.getLongName());
+            } else if (types.contains("administrative_area_level_1")) {
+                data.put("State", component.getLongName());
+            } else if (types.contains("postal_code")) {
+                data.put("Zip", component.getLongName());
+            } else if (types.contains("country")) {
+                data.put("Country", component.getLongName());
+            }
+        }
+        data.put("Address1", (streetNumber + " " + route).trim());
+        setupGoogleAddressData(data);
+    }
+
+    /**
+     * Address 1's autocomplete picked a place (see startGoogleAutocomplete): its details come back
+     * through handlePlaceDetailsResponse.
+     */
+    public final void getPlaceDetails(String placeId) {
+        getMLoader().show();
+        getMViewModel().getPlaceDetails(new RestClient(requireContext(), "https://maps.googleapis.com/").getApiService(),
+                placeId, AppFeatures.Companion.getGoogleAutoCompleteKey());
+    }
+
+    /** The country the form shows, to which the autocomplete limits its predictions. */
+    public final String getSelectedCountry() {
+        return String.valueOf(getBinding().etCountry.getText());
     }
 
     /**

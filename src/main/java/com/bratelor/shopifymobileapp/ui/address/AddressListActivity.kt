@@ -149,6 +149,7 @@ class AddressListActivity : BaseActivity<ActivityAddressListBinding>() {
         AddUpdateAddressDialog.Builder(this)
             .addressToUpdate(addressList[position].node, isDefault)
             .onUpdateAddress { refreshAddressList() }
+            .onStartGoogleAutocomplete { startGoogleAutocomplete() }
             .show()
     }
 
@@ -185,6 +186,7 @@ class AddressListActivity : BaseActivity<ActivityAddressListBinding>() {
         fun onAddressListViewClick(activity: AddressListActivity, view: View) {
             AddUpdateAddressDialog.Builder(activity)
                 .onAddAddress { activity.refreshAddressList() }
+                .onStartGoogleAutocomplete { activity.startGoogleAutocomplete() }
                 .show()
         }
     }

@@ -494,7 +494,7 @@ class ShoppingCartActivity : BaseActivity<ActivityShoppingCartBinding>(), Corout
                 gifts.filter { it.proVariantId.isNotEmpty() }.forEach { lineItems.add(lineItem(it)) }
             }
         }
-        val query = GraphQLQuery.createCheckout(lineItems, checkoutAttributes()).toString().toGraphQLBody()
+        val query = GraphQLQuery.createCheckout(lineItems, checkoutAttributes(), binding.etNotes.text.toString(), preferences.getUserEmail(), null).toString().toGraphQLBody()
         mLoader.show()
         mViewModel.generateCheckoutURL(BaseApplication.graphQLService, AppFeatures.storefrontAccessToken, query)
     }

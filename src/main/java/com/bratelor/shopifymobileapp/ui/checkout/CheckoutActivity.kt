@@ -86,6 +86,7 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.RemoveCoupo
 import com.bratelor.shopifymobileapp.repository.models.responseModel.RemoveGiftResponse
 import com.bratelor.shopifymobileapp.repository.models.responseModel.ReorderMasterSettings
 import com.bratelor.shopifymobileapp.ui.address.AddressListActivity
+import com.bratelor.shopifymobileapp.ui.address.startGoogleAutocomplete
 import com.google.android.gms.wallet.AutoResolveHelper
 import com.google.android.gms.wallet.PaymentDataRequest
 import com.bratelor.shopifymobileapp.commons.utils.PaymentUtil
@@ -133,6 +134,7 @@ class CheckoutActivity : BaseActivity<ActivityCheckoutBinding>(),CoroutineScope 
     var checkoutURL: String? = null
     var couponCode: String? = null
     var giftCode: String? = null
+    private var appliedGiftCardId: String? = null
     private var cartNote: String? = null
     private var email = ""
     private var mailingAddress: MailingAddressInput? = null
@@ -775,6 +777,7 @@ class CheckoutActivity : BaseActivity<ActivityCheckoutBinding>(),CoroutineScope 
                                     binding.tvAppliedGift.beVisible()
                                     mLanguage?.giftCardSuccessful?.let { message -> if (message.isNotEmpty()) Snackbar.make(binding.constraintLayout, message, Snackbar.LENGTH_LONG).show() }
                                     giftPercent = amountUsed.toDouble()
+                                    appliedGiftCardId = appliedGiftCards[0].id
                                     countTotalPayable()
                                 }
                             }
@@ -1208,9 +1211,6 @@ class CheckoutActivity : BaseActivity<ActivityCheckoutBinding>(),CoroutineScope 
             if (message.isNotEmpty()) {
                 Snackbar.make(binding.mainLayout, message, Snackbar.LENGTH_LONG).show()
             }
-            // The gift percentage is cleared and the total recomputed even on the error path.
-            giftPercent = 0.0
-            countTotalPayable()
         } else
             removeGift()
     }
@@ -1232,6 +1232,7 @@ class CheckoutActivity : BaseActivity<ActivityCheckoutBinding>(),CoroutineScope 
                 addressDialog = AddUpdateAddressDialog.Builder(this@CheckoutActivity)
                     .isFrom("Checkout")
                     .onTempAddress(AddAddressResultHandler(this@CheckoutActivity))
+                    .onStartGoogleAutocomplete { startGoogleAutocomplete() }
                     .show()
             }
         }
@@ -1333,11 +1334,11 @@ class CheckoutActivity : BaseActivity<ActivityCheckoutBinding>(),CoroutineScope 
                 applyGiftCard()
             }
         } else {
-            // Removal needs the code captured from the dialog. If none was captured, the tap does
-            // nothing and no loader is shown.
-            if (!giftCode.isNullOrEmpty()){
+            // Removal needs the applied card's id from the apply answer. If there is none, the tap
+            // does nothing and no loader is shown.
+            if (!appliedGiftCardId.isNullOrEmpty()){
                 mLoader.show()
-                val giftCardJson = GraphQLQuery.checkoutGiftCardRemove(giftCode!!, checkoutID!!)
+                val giftCardJson = GraphQLQuery.checkoutGiftCardRemove(appliedGiftCardId!!, checkoutID!!)
                     .toString().toGraphQLBody()
                 mViewModel.removeGiftCode(
                     graphQLService, AppFeatures.storefrontAccessToken, giftCardJson
@@ -1503,6 +1504,12 @@ class CheckoutActivity : BaseActivity<ActivityCheckoutBinding>(),CoroutineScope 
                     // The network call runs on the IO dispatcher. Every view and loader change
                     // after it is posted back with runOnUiThread.
                     CoroutineScope(Dispatchers.IO).launch {
+                        // The guest's email goes on the checkout too: it was made before the
+                        // address (by a code), without one.
+                        addressContainer.email?.let { email ->
+                            graphQLService?.createCheckout(AppFeatures.storefrontAccessToken,
+                                body = GraphQLQuery.updateUserEmail(ID(checkoutID), email).toString().toGraphQLBody())
+                        }
                         val gqlStringQuery =
                             GraphQLQuery.checkoutShippingAddressUpdate(mailingAddress!!, checkoutID!!)
                                 .toString()

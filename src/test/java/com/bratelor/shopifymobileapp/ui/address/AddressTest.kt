@@ -2,6 +2,8 @@ package com.bratelor.shopifymobileapp.ui.address
 
 import android.content.Intent
 import android.content.SharedPreferences
+import android.os.Looper
+import android.widget.AutoCompleteTextView
 import android.widget.CheckBox
 import androidx.recyclerview.widget.RecyclerView
 import com.bratelor.shopifymobileapp.commons.extensions.accessToken
@@ -19,7 +21,9 @@ import com.bratelor.shopifymobileapp.ui.cart.CartJobTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 class AddressTest : CartJobTest() {
     private fun signedInList(): AppCompatActivity {
@@ -29,9 +33,10 @@ class AddressTest : CartJobTest() {
 
     private fun addresses() = StandIn.store.list("customers")[0].asJsonObject.arr("addresses").map { it.asJsonObject.get("address1").asString }
 
-    /** J35 signed in (LoginActivity), the address list shows the customer's addresses; one is added, one deleted; an empty required field is refused. */
+    /** J35 signed in (LoginActivity), the address list shows the customer's addresses; one is added (Address 1 by Places autocomplete), one deleted; an empty required field is refused. */
     @Test
     fun listAddAndDelete() {
+        setPlanPaid("googleautocomplete")
         val list = signedInList()
         val shown = texts(list).joinToString(" | ")
         assertTrue(shown, shown.contains("Jane | Doe | Default | 12 Harbour Street, Apt 4") || shown.contains("12 Harbour Street"))
@@ -42,13 +47,18 @@ class AddressTest : CartJobTest() {
         dialog.findViewById<View>(R.id.btnAddress).performClick(); settle()
         assertTrue(texts(dialog.window!!.decorView).contains("First name can't be blank!"))
         fun put(id: Int, t: String) = dialog.findViewById<EditText>(id).setText(t)
-        put(R.id.etFirstName, "Jane"); put(R.id.etLastName, "Doe"); put(R.id.etAddress1, "1 Main Street")
-        put(R.id.etCity, "London"); put(R.id.etZip, "SW1A 2AA"); put(R.id.etContact, "5550100099")
+        put(R.id.etFirstName, "Jane"); put(R.id.etLastName, "Doe"); put(R.id.etContact, "5550100099")
         dialog.findViewById<View>(R.id.etCountry).performClick(); settle()
         tap(list, "United Kingdom", ShadowDialog.getLatestDialog().window!!.decorView)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) // a user's moment: the country list's delayed scroll runs
+        dialog.findViewById<View>(R.id.etAddress1).performClick(); settle()
+        val search = ShadowDialog.getLatestDialog().findViewById<AutoCompleteTextView>(R.id.auto_search)
+        search.setText("Downing"); settle()
+        search.onItemClickListener.onItemClick(null, null, 0, 0L); settle(25)
+        assertEquals(listOf("10 Downing Street", "London", "SW1A 2AA"), listOf(R.id.etAddress1, R.id.etCity, R.id.etZip).map { dialog.findViewById<EditText>(it).text.toString() })
         dialog.findViewById<View>(R.id.btnAddress).performClick(); settle(25); layout(list)
-        assertEquals(listOf("12 Harbour Street", "400 Market Street", "1 Main Street"), addresses())
-        assertTrue(texts(list).joinToString().contains("1 Main Street"))
+        assertEquals(listOf("12 Harbour Street", "400 Market Street", "10 Downing Street"), addresses())
+        assertTrue(texts(list).joinToString().contains("10 Downing Street"))
 
         tap(list, "Delete", list.findViewById(R.id.listAddresses))
         list.supportFragmentManager.findFragmentByTag("DeleteAddressDialog")!!.requireView().findViewById<View>(R.id.btnDelete).performClick()

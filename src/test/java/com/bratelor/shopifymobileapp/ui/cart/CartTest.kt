@@ -1,6 +1,7 @@
 package com.bratelor.shopifymobileapp.ui.cart
 
 import android.view.View
+import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.bratelor.shopifymobileapp.R
 import com.bratelor.shopifymobileapp.db.contracts.CartContract
@@ -110,13 +111,16 @@ class CartTest : CartJobTest() {
         assertEquals(null, shadowOf(cart).nextStartedActivity)
     }
 
-    /** J25 the dashboard's Cart tab (bottom menu) shows the Room cart's lines and total. */
+    /** J25 the dashboard's Cart tab (bottom menu) shows the Room cart's lines and total; signed in, its Checkout makes her checkout with the cart's note (J27). */
     @Test
     fun dashboardCartTab() {
         KoinJavaComponent.get<CartContract>(CartContract::class.java).insertData(line("Canvas Tote", 2003, 3010, "19.00", 2))
-        val dashboard = guestDashboard() as androidx.fragment.app.FragmentActivity
+        val dashboard = follow(signIn()).also { layout(it) } as androidx.fragment.app.FragmentActivity
         tap(dashboard, "Cart", dashboard.findViewById(R.id.bottom_navigation_view)); layout(dashboard)
         val tab = (dashboard.supportFragmentManager.findFragmentById(R.id.fragment_container_view) as CartFragment).requireView()
         assertTrue(texts(tab).toString(), texts(tab).containsAll(listOf("Canvas Tote", "Default", "\$19.00", "2", "Cart total", "\$38.00")))
+        tab.findViewById<EditText>(R.id.etNotes).setText("Leave at the door")
+        tab.findViewById<View>(R.id.btnCheckout).performClick(); settle(20)
+        assertEquals("Leave at the door", StandIn.store.checkouts.values.single().get("note").asString)
     }
 }

@@ -1,6 +1,10 @@
 package com.bratelor.shopifymobileapp.ui.checkout
 
+import android.app.Dialog
+import android.os.Looper
 import android.view.View
+import android.widget.AutoCompleteTextView
+import android.widget.EditText
 import com.bratelor.shopifymobileapp.R
 import com.bratelor.shopifymobileapp.db.contracts.CartContract
 import com.bratelor.shopifymobileapp.db.pojo.CartModel
@@ -11,22 +15,44 @@ import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 /** The checkout jobs' start: the app booted, a Canvas Tote (19.00) x2 in the Room cart, the cart's Checkout as a guest. */
 abstract class CheckoutJobTest : CartJobTest() {
     val cartDb: CartContract get() = KoinJavaComponent.get(CartContract::class.java)
 
-    fun checkout(): ActivityController<CheckoutActivity> {
+    fun checkout(note: String = ""): ActivityController<CheckoutActivity> {
         val login = follow(launch())
         cartDb.insertData(CartModel().apply {
             productTitle = "Canvas Tote"; productPrice = "19.00"; productQuantity = 2; proVariantTitle = "Default"
             productId = "Z2lkOi8vc2hvcGlmeS9Qcm9kdWN0LzIwMDM="; proVariantId = "Z2lkOi8vc2hvcGlmeS9Qcm9kdWN0VmFyaWFudC8zMDEw"
         })
         val cart = open(android.content.Intent(login, ShoppingCartActivity::class.java))
+        cart.findViewById<EditText>(R.id.etNotes).setText(note)
         cart.findViewById<View>(R.id.btnCheckout).performClick()
         settle()
         val intent = shadowOf(cart).nextStartedActivity
         assertEquals(CheckoutActivity::class.java.name, intent.component!!.className)
         return Robolectric.buildActivity(CheckoutActivity::class.java, intent).setup().also { settle(); layout(it.get()) }
+    }
+
+    /** Taps Address 1 of the address [dialog] (autocomplete on), types [typed] and picks the first Places prediction. */
+    fun pickPlace(dialog: Dialog, typed: String) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) // a user's moment: the country list's delayed scroll runs
+        dialog.findViewById<View>(R.id.etAddress1).performClick(); settle()
+        val search = ShadowDialog.getLatestDialog().findViewById<AutoCompleteTextView>(R.id.auto_search)
+        search.setText(typed); settle()
+        search.onItemClickListener.onItemClick(null, null, 0, 0L); settle(25)
+    }
+
+    /** Enters [code] in the dialog that [button] (coupon or gift card) opens and applies it. */
+    fun enter(checkout: CheckoutActivity, button: Int, code: String) {
+        checkout.findViewById<View>(button).performClick()
+        settle()
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.etCode).setText(code)
+        dialog.findViewById<View>(R.id.btnApply).performClick()
+        settle(25); layout(checkout)
     }
 }

@@ -15,22 +15,25 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 class CheckoutTest : CheckoutJobTest() {
-    /** J27 a guest checks out: address added, rate set, Place order opens the web checkout; paid there, the order completes. */
+    /** J27 a guest checks out: a coupon first (the checkout exists), the address by Places autocomplete with her email, rate set, Place order opens the web checkout; paid there, the order completes. */
     @Test
     fun guestChecksOutOnTheWeb() {
+        setPlanPaid("googleautocomplete")
         val controller = checkout()
         val co = controller.get()
+        enter(co, R.id.btnCoupon, "SAVE10")
         co.findViewById<View>(R.id.layoutAddress).performClick(); settle()
         val dialog = ShadowDialog.getLatestDialog()
         fun put(id: Int, t: String) = dialog.findViewById<EditText>(id).setText(t)
         put(R.id.etEmail, "guest@example.com"); put(R.id.etFirstName, "Gus"); put(R.id.etLastName, "Guest")
-        put(R.id.etAddress1, "1 Main Street"); put(R.id.etCity, "London"); put(R.id.etZip, "SW1A 2AA"); put(R.id.etContact, "5550100099")
+        put(R.id.etContact, "5550100099")
         dialog.findViewById<View>(R.id.etCountry).performClick(); settle()
         tap(co, "United Kingdom", ShadowDialog.getLatestDialog().window!!.decorView)
+        pickPlace(dialog, "Downing")
         dialog.findViewById<View>(R.id.btnAddress).performClick(); settle(40); layout(co)
         val shown = texts(co).joinToString(" | ")
-        assertTrue(shown, shown.contains("1 Main Street, , London, SW1A 2AA, , United Kingdom | Delivery options | Standard - \$5.00"))
-        assertTrue(shown, shown.contains("Total payable | \$43.00"))
+        assertTrue(shown, shown.contains("10 Downing Street, , London, SW1A 2AA, , United Kingdom | Delivery options | Standard - \$5.00"))
+        assertTrue(shown, shown.contains("Total payable | \$39.20"))
         co.findViewById<View>(R.id.btnCheckout).performClick(); settle(20)
         val web = shadowOf(co).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, web.component!!.className)
@@ -47,11 +50,11 @@ class CheckoutTest : CheckoutJobTest() {
         assertEquals(false, cartDb.isDataExists("Z2lkOi8vc2hvcGlmeS9Qcm9kdWN0VmFyaWFudC8zMDEw"))
     }
 
-    /** J27 a signed-in customer: the cart's checkout gets her default address; she picks another saved one and Express; paid on the web, the order is hers. */
+    /** J27 a signed-in customer: the cart's checkout (with the cart's note) gets her default address; she picks another saved one and Express; paid on the web, the order is hers. */
     @Test
     fun customerChecksOut() {
         signIn(); settle(10)
-        val controller = checkout()
+        val controller = checkout("Leave at the door")
         val co = controller.get()
         fun shown() = layout(co).let { texts(co).joinToString(" | ") }
         assertTrue(shown(), shown().contains("12 Harbour Street, Apt 4, Portland, 97201, Oregon, United States | Delivery options | Standard - \$5.00"))
@@ -74,5 +77,6 @@ class CheckoutTest : CheckoutJobTest() {
             order.getAsJsonObject("shippingAddress").get("address1").asString, order.getAsJsonObject("shipping").get("title").asString))
         assertEquals(2, order.arr("lines")[0].asJsonObject.get("quantity").asInt)
         assertEquals(false, cartDb.isDataExists("Z2lkOi8vc2hvcGlmeS9Qcm9kdWN0VmFyaWFudC8zMDEw"))
+        assertEquals("Leave at the door", StandIn.store.checkouts.values.single { it.has("order") }.get("note").asString)
     }
 }

@@ -1,26 +1,15 @@
 package com.bratelor.shopifymobileapp.ui.checkout
 
 import android.view.View
-import android.widget.EditText
 import com.bratelor.shopifymobileapp.R
 import com.bratelor.shopifymobileapp.standin.StandIn
 import com.bratelor.shopifymobileapp.standin.arr
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.shadows.ShadowDialog
 
 class CouponTest : CheckoutJobTest() {
-    private fun enter(checkout: CheckoutActivity, button: Int, code: String) {
-        checkout.findViewById<View>(button).performClick()
-        settle()
-        val dialog = ShadowDialog.getLatestDialog()
-        dialog.findViewById<EditText>(R.id.etCode).setText(code)
-        dialog.findViewById<View>(R.id.btnApply).performClick()
-        settle(25); layout(checkout)
-    }
-
-    /** J28 a coupon and a gift card go on the checkout (made first from the cart); an unknown code shows the store's user error. */
+    /** J28 a coupon and a gift card go on the checkout (made first from the cart); an unknown code shows the store's user error; the card is removed by its id, a refused removal keeps the total. */
     @Test
     fun applyCouponAndGiftCard() {
         val checkout = checkout().get()
@@ -33,5 +22,12 @@ class CouponTest : CheckoutJobTest() {
         val stored = StandIn.store.checkouts.values.single()
         assertEquals("SAVE10", stored.get("discountCode").asString)
         assertEquals("GIFT-CARD-0025", stored.arr("giftCards")[0].asString)
+        stored.getAsJsonArray("giftCards").remove(0)
+        checkout.findViewById<View>(R.id.btnGift).performClick(); settle(25); layout(checkout)
+        assertTrue(texts(checkout).toString(), texts(checkout).containsAll(listOf("Gift card is not applied", "\$9.20")))
+        stored.getAsJsonArray("giftCards").add("GIFT-CARD-0025")
+        checkout.findViewById<View>(R.id.btnGift).performClick(); settle(25); layout(checkout)
+        assertTrue(texts(checkout).toString(), texts(checkout).containsAll(listOf("Gift card removed.", "\$34.20")))
+        assertEquals(0, stored.arr("giftCards").size())
     }
 }

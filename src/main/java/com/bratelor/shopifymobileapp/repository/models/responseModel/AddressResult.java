@@ -5,8 +5,14 @@ import com.google.gson.annotations.SerializedName;
 public final class AddressResult {
     @SerializedName("description")
     private String description;
+    @SerializedName("place_id")
+    private String placeId;
 
     public final String getDescription() {
         return this.description;
+    }
+
+    public final String getPlaceId() {
+        return this.placeId;
     }
 }

@@ -133,6 +133,18 @@ class AddressViewModel (private val shopifyRepository: ShopifyRepository) : View
         return _errorResponse
     }
 
+    /** The details of the place that Address 1's autocomplete offered (Google Places). */
+    fun getPlaceDetails(service: RestInterface?, placeId: String, key: String?) {
+        service ?: return
+        viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
+            try {
+                _placeDetailsResponse.postValue(service.getPlaceDetails(placeId, key).body())
+            } catch (e: Exception) {
+                _errorResponse.postValue(e)
+            }
+        }
+    }
+
     fun getPlaceDetailsResponse(): LiveData<PlaceDetailsResponse?> {
         return _placeDetailsResponse
     }

@@ -41,6 +41,7 @@ class LogBaseLayout @JvmOverloads constructor(
     private var deliveryTypeAdapter: LogBaseDeliveryTypeAdapter? = null
     private var locationsAdapter: LogBasePickupLocationsAdapter? = null
     private var deliveryLocation: LogBaseLocation? = null
+    private var optionKey: String? = null
     private val logBaseData = LogBaseData()
 
     init {
@@ -64,9 +65,7 @@ class LogBaseLayout @JvmOverloads constructor(
             LogBaseOptionsMenu.PickupOrLocalDelivery.INSTANCE,
             LogBaseOptionsMenu.StandardShipping.INSTANCE
         ).forEach {
-            // The store names its ordered options in camel case ("storePickup" for "Store Pickup").
-            val key = it.title.split(" ").joinToString("") { w -> w.replaceFirstChar(Char::uppercaseChar) }.replaceFirstChar(Char::lowercaseChar)
-            if (ordered.isNullOrEmpty() || ordered.contains(key)) {
+            if (ordered.isNullOrEmpty() || ordered.contains(optionKey(it))) {
                 menuList.add(it)
             }
         }
@@ -82,7 +81,8 @@ class LogBaseLayout @JvmOverloads constructor(
     }
 
     private fun onMenuSelected(menu: LogBaseOptionsMenu) {
-        val type = LogBaseOptionsMenuKt.getLogBaseOptionType(menu.title)
+        val type = LogBaseOptionsMenuKt.getLogBaseOptionType(englishTitle(menu))
+        optionKey = optionKey(menu)
         logBaseData.fulfilmentType = type
         logBaseData.orderDueDate = null
         logBaseData.orderDueTime = null
@@ -95,7 +95,7 @@ class LogBaseLayout @JvmOverloads constructor(
         binding.layoutLocationCheck.viewVisibility(isDelivery)
         binding.viewSlot.viewVisibility(type != "shipping" || slotsResponse?.setup?.isStandardShippingSlotEnabled == true)
         if (isPickup) {
-            val pickupLocations = ArrayList(locations.filter { it.type != "delivery" })
+            val pickupLocations = ArrayList(locations.filter { it.fulfillmentType != "delivery" })
             locationsAdapter = LogBasePickupLocationsAdapter(pickupLocations) { pos ->
                 locationsAdapter?.selectLocation(pos)
                 logBaseData.logBaseData = pickupLocations[pos].id
@@ -111,7 +111,7 @@ class LogBaseLayout @JvmOverloads constructor(
     private fun openDatePicker() {
         val activity = context as? FragmentActivity ?: return
         val slots = slotsResponse?.slots?.filter {
-            it.type == null || it.type == logBaseData.fulfilmentType ||
+            it.type == null || it.type == optionKey ||
                     logBaseData.fulfilmentType == "pickup or delivery"
         } ?: listOf()
         val format = SimpleDateFormat("yyyy-MM-dd", Locale.US)
@@ -145,13 +145,25 @@ class LogBaseLayout @JvmOverloads constructor(
     private fun onCheckAddress() {
         val pinCode = binding.etPinCode.text?.toString()?.trim().orEmpty()
         deliveryLocation = locations.firstOrNull { location ->
-            location.type != "pickup" && location.zipcodes?.split(",")?.any { it.trim().equals(pinCode, true) } == true
+            location.fulfillmentType != "pickup" && location.zipcodes?.split(",")?.any { it.trim().equals(pinCode, true) } == true
         }
         logBaseData.logBaseData = deliveryLocation?.id
         val message = if (deliveryLocation != null) "Delivery is available for $pinCode"
         else "Delivery is not available for $pinCode"
         Snackbar.make(this, message, Snackbar.LENGTH_LONG).show()
     }
+
+    /** The English title that getLogBaseOptionType knows a method by, whatever the app's language. */
+    private fun englishTitle(menu: LogBaseOptionsMenu) = when (menu) {
+        is LogBaseOptionsMenu.StorePickup -> "Store Pickup"
+        is LogBaseOptionsMenu.LocalDelivery -> "Local Delivery"
+        is LogBaseOptionsMenu.PickupOrLocalDelivery -> "Pickup or Local Delivery"
+        else -> "Standard Shipping"
+    }
+
+    /** The store's camel-case name of a method, as its ordered options and the locations' and slots' types give it ("storePickup"). */
+    private fun optionKey(menu: LogBaseOptionsMenu) =
+        englishTitle(menu).split(" ").joinToString("") { w -> w.replaceFirstChar(Char::uppercaseChar) }.replaceFirstChar(Char::lowercaseChar)
 
     /** The choice as checkout attributes, one per [LogBaseData] field that is set. */
     fun getLogBaseAttributes(): ArrayList<AttributeInput> {

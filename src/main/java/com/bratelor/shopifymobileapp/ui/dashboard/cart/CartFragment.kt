@@ -477,7 +477,7 @@ class CartFragment : Fragment(), CoroutineScope by MainScope() {
         }
         val attributes = arrayListOf(AttributeInput("device_id", BaseApplication.deviceId))
         attributes.addAll(logBaseAttributes())
-        val query = GraphQLQuery.createCheckout(lineItems, attributes).toString().toGraphQLBody()
+        val query = GraphQLQuery.createCheckout(lineItems, attributes, binding.etNotes.text.toString(), preferences.getUserEmail(), null).toString().toGraphQLBody()
         mLoader.show()
         mViewModel.generateCheckoutURL(BaseApplication.graphQLService, AppFeatures.storefrontAccessToken, query)
     }
