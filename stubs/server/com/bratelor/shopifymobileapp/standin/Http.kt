@@ -91,7 +91,7 @@ class Router {
 
     /** The first route whose verb and path match, with its path parameters; null when none does. */
     fun find(method: String, path: String): Pair<Handler, Map<String, String>>? {
-        val parts = path.trim('/').split('/').map { URLDecoder.decode(it, UTF_8) }
+        val parts = path.trim('/').split('/').map { URLDecoder.decode(it.replace("+", "%2B"), UTF_8) }
         for (route in routes) {
             if (route.method != method) continue
             val params = match(route.segments, parts) ?: continue

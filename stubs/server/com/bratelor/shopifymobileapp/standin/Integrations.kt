@@ -75,8 +75,9 @@ class Integrations(private val store: Store) {
 
     // ---- Volume Discount: the tiers of a product, and the cart with the tiers applied
 
-    private fun tiersFor(productId: Long?, customerTags: List<String>): JsonObject? = store.list("volumeDiscounts").objects().firstOrNull { o ->
-        o.arr("products").any { it.asLong == productId } && (o.arr("customerTags").isEmpty || o.arr("customerTags").strings().any { it in customerTags })
+    private fun tiersFor(productId: Long?, customerTags: List<String>, collections: List<Long> = emptyList()): JsonObject? = store.list("volumeDiscounts").objects().firstOrNull { o ->
+        (o.arr("products").any { it.asLong == productId } || o.arr("collections").any { it.asLong in collections }) &&
+            (o.arr("customerTags").isEmpty || o.arr("customerTags").strings().any { it in customerTags })
     }
 
     private fun offerTable(req: Request): Reply {
@@ -89,9 +90,9 @@ class Integrations(private val store: Store) {
             }.orEmpty())))
     }
 
-    /** The best tier a line reaches: its discount on the line total. */
-    private fun tierDiscount(productId: Long?, quantity: Int, unit: BigDecimal): BigDecimal {
-        val offer = tiersFor(productId, emptyList()) ?: return BigDecimal.ZERO
+    /** The best tier a line reaches (an offer of its product or of one of its collections): its discount on the line total. */
+    private fun tierDiscount(productId: Long?, quantity: Int, unit: BigDecimal, collections: List<Long>): BigDecimal {
+        val offer = tiersFor(productId, emptyList(), collections) ?: return BigDecimal.ZERO
         val tier = offer.arr("tiers").objects().filter { quantity >= (it.int("quantity") ?: Int.MAX_VALUE) }.maxByOrNull { it.int("quantity")!! }
             ?: return BigDecimal.ZERO
         val total = unit.multiply(BigDecimal(quantity))
@@ -102,7 +103,10 @@ class Integrations(private val store: Store) {
         }
     }
 
-    /** getCartDetails: the cart of the request (data.cart.items, keyed "0", "1", ...) priced with the volume tiers. */
+    /**
+     * getCartDetails: the cart of the request (data.cart.items, keyed "0", "1", ...) priced with the volume tiers; the
+     * collections of each line come from cart_collections, keyed by variant number.
+     */
     private fun cartDetails(req: Request): Reply {
         val b = req.json
         if (field(b, "store_id") != shopDomain) return Reply.json(jsonOf("message" to "Shop not found"), 404)
@@ -118,7 +122,8 @@ class Integrations(private val store: Store) {
             val (product, variant) = store.variant(idOf(field(item, "variant_id", "id", "variantId"))) ?: return@mapNotNull null
             val quantity = item.int("quantity") ?: 1
             val unit = variant.money("price")
-            val off = tierDiscount(product.long("id"), quantity, unit)
+            val collections = b.obj("cart_collections").arr(variant.long("id").toString()).strings().mapNotNull(::idOf)
+            val off = tierDiscount(product.long("id"), quantity, unit, collections)
             original += unit.multiply(BigDecimal(quantity))
             discount += off
             jsonOf("variant_id" to variant.long("id"), "product_id" to product.long("id"), "quantity" to quantity,

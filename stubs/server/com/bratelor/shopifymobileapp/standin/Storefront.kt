@@ -4,7 +4,8 @@
  * the schema resources/standin/storefront.graphqls, resolved over the data file. Catalogue (shop, products,
  * collections, search, recommendations, blogs), customers (sign-in checks the password, sign-up, password
  * recovery, token renewal, addresses, orders) and checkouts (lines, shipping address and rate, discount
- * codes, gift cards, completion). The query text comes as the body (application/graphql) or as JSON {"query"}.
+ * codes, gift cards, completion), and the web pages of a checkout and of an order's status. The query text
+ * comes as the body (application/graphql) or as JSON {"query"}.
  *
  * Every object handed to graphql-java is a Map; a value that is a function of the DataFetchingEnvironment
  * is called (fields with arguments, and lazy links to other objects).
@@ -70,6 +71,7 @@ class Storefront(private val store: Store) {
         r.post("*.myshopify.com/api/{version}/graphql.json", ::execute)
         r.get("*.myshopify.com/checkouts/{token}", ::checkoutPage)
         r.post("*.myshopify.com/checkouts/{token}", ::checkoutPay)
+        r.get("*.myshopify.com/orders/{order_id}/status", ::orderStatusPage)
     }
 
     private fun execute(req: Request): Reply {
@@ -696,6 +698,17 @@ class Storefront(private val store: Store) {
         commerce.shortOfStock(checkout.arr("lines")).firstOrNull()?.let { return Reply.error(422, it) }
         commerce.complete(checkout)
         return checkoutPage(req)
+    }
+
+    // ---- the order status page (the order's statusUrl, which "Track" opens): its status, lines, total and shipments
+
+    private fun orderStatusPage(req: Request): Reply {
+        val o = store.order(idOf(req.param("order_id"))) ?: return Reply.error(404, "Not Found")
+        val t = commerce.orderTotals(o)
+        val body = "<h1>Order #${o.long("number")}</h1><p>${if (o.str("cancelledAt") != null) "CANCELLED" else o.str("fulfillmentStatus")} / ${o.str("financialStatus")}</p><ul>" +
+            t.lines.joinToString("") { "<li>${it.product?.str("title")} × ${it.quantity}</li>" } + "</ul><p>Total: ${t.total.amount()} $currency</p>" +
+            o.arr("fulfillments").objects().joinToString("") { "<p>Shipped with ${it.str("company")}, tracking number ${it.str("trackingNumber")}</p>" }
+        return Reply(200, "<html><body>$body</body></html>".toByteArray(), "text/html; charset=utf-8")
     }
 }
 

@@ -2653,6 +2653,10 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
     private static final void orderDetailsQuery$lambda_197$lambda_196$lambda_195$lambda_194$lambda_193$lambda_192(Storefront.OrderLineItemQuery $this$fragment) {
         $this$fragment.b("quantity");
         $this$fragment.b("title");
+        $this$fragment.b("discountAllocations");
+        $this$fragment.a.append('{');
+        orderDetailsDiscountAllocationFields(new Storefront.DiscountAllocationQuery($this$fragment.a));
+        $this$fragment.a.append('}');
         $this$fragment.b("variant");
         $this$fragment.a.append('{');
         orderDetailsVariant(new Storefront.ProductVariantQuery($this$fragment.a));
@@ -2953,6 +2957,10 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
     private static final void orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169$lambda_168$lambda_167$lambda_166$lambda_165(Storefront.OrderLineItemQuery $this$fragment) {
         $this$fragment.b("quantity");
         $this$fragment.b("title");
+        $this$fragment.b("discountAllocations");
+        $this$fragment.a.append('{');
+        orderHistoryDiscountAllocation(new Storefront.DiscountAllocationQuery($this$fragment.a));
+        $this$fragment.a.append('}');
         $this$fragment.b("variant");
         $this$fragment.a.append('{');
         orderHistoryVariant(new Storefront.ProductVariantQuery($this$fragment.a));

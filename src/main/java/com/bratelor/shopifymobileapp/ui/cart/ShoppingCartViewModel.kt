@@ -464,9 +464,8 @@ class ShoppingCartViewModel constructor(
                 // Gson throw.
                 val collectionList2: Array<String> =
                     Gson().fromJson(cartProductList[index].collections, Array<String>::class.java)
-                // The key is the decoded variant ID up to its first "/". Two lines with the same
-                // key keep only the later line's collections.
-                collectionList[cartProductList[index].proVariantId.decode().split("/").first()] = collectionList2
+                // The key is the variant's number, the last "/" segment of its decoded ID.
+                collectionList[cartProductList[index].proVariantId.decode().split("/").last()] = collectionList2
             }
         }
         val customer = CartDetailsCustomer()

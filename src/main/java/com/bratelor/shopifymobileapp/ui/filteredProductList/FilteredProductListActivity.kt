@@ -675,7 +675,7 @@ class FilteredProductListActivity : BaseActivity<ActivityFilteredProductListBind
                             .onProductAddToCart(QuickAddCartModelAction(this, productData))
                             .onProductView {
                                 startActivity(Intent(this, ProductDetailActivity::class.java)
-                                    .putExtra("ProductKey", productData?.id?.encodeProductID()))
+                                    .putExtra("ProductKey", productData?.id))
                             }
                             .show()
                     }

@@ -19,8 +19,8 @@ internal class QuickAddCartModelAction(
             handle = activity.productHandle
             // one entry per collection edge, taken from its decoded id
             val collectionData = productData?.collections?.edges?.map {
-                // Keeps the text before the first slash; an id without a slash stays whole.
-                it.node?.id?.decode()?.split("/")?.first()
+                // Keeps the collection's number, the text after the last slash.
+                it.node?.id?.decode()?.split("/")?.last()
             }
             // With no edges, collections keeps its prior value instead of becoming an empty array.
             if (!collectionData.isNullOrEmpty()) {

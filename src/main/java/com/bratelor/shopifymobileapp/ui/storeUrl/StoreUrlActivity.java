@@ -79,14 +79,15 @@ public final class StoreUrlActivity extends AppCompatActivity {
 
    public static final void onAppTokenChanged(StoreUrlActivity activity, AppToken token) {
       activity.getMLoader().hide();
-      // A response that carries a message stops here. The message is shown unless it is empty, and
-      // no token check follows.
+      // A response that carries a message stops here. The message is shown unless it is empty, the
+      // saved URL is cleared, and no token check follows.
       if ((token != null ? token.getMessage() : null) != null) {
          ConstraintLayout constraintLayout = activity.binding.constraintLayout;
          String message = token.getMessage();
          if (message != null && message.length() != 0) {
             Snackbar.make(constraintLayout, message, Snackbar.LENGTH_LONG).show();
          }
+         SharedPrefExtKt.setShopURL(activity.getPreferences(), "");
       } else {
          // A null or empty token is handled in checkToken, which shows the no-record message.
          activity.checkToken(token.getApiToken());
@@ -295,8 +296,8 @@ public final class StoreUrlActivity extends AppCompatActivity {
          }
       } else if (Utils.Companion.checkConnection(this)) {
          // The shop URL is saved before the request is made, as typed. Only the value handed to
-         // setupStoreUrl is lowercased. If the token turns out too short, onTokenResponse clears
-         // the saved URL again.
+         // setupStoreUrl is lowercased. If the answer is a message or a token too short, the saved
+         // URL is cleared again.
          SharedPrefExtKt.setShopURL(this.getPreferences(), StringsKt.trim(String.valueOf(this.binding.etStoreUrl.getText())).toString());
          BaseApplication.Companion companion = BaseApplication.Companion;
          String storeUrl = StringsKt.trim(String.valueOf(this.binding.etStoreUrl.getText())).toString().toLowerCase(Locale.getDefault());

@@ -1,6 +1,9 @@
 package com.bratelor.shopifymobileapp.ui.filteredProductList
 
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.bratelor.shopifymobileapp.commons.extensions.encodeProductID
+import com.google.gson.JsonParser
 import com.bratelor.shopifymobileapp.R
 import com.bratelor.shopifymobileapp.standin.StandIn
 import com.bratelor.shopifymobileapp.ui.productList.ListJobTest
@@ -9,13 +12,18 @@ import androidx.fragment.app.FragmentActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 class FilteredProductListJobTest : ListJobTest() {
-    /** J9 with filtering on, the collection's filter applies the theme's tags on the filtered list, which pages and sorts. */
+    /**
+     * J9 with filtering on, the collection's filter applies the theme's tags on the filtered list, which pages and sorts;
+     * two tags narrow the list; J11 its quick view opens the product and adds it to the cart.
+     */
     @Test
     fun filterCollection() {
-        setPlanPaid("filtering")
+        setPlanPaid("filtering", "volumeAndTieredDiscounts")
+        StandIn.store.list("volumeDiscounts").add(JsonParser.parseString("""{"collections": [1003], "tiers": [{"quantity": 1, "type": "percentage", "value": "10"}]}"""))
         addProducts("new-arrivals", 9)
         val dashboard = dashboard()
         tap(dashboard, "New Arrivals")
@@ -45,5 +53,32 @@ class FilteredProductListJobTest : ListJobTest() {
         // the cheapest first: the scarf (24.00) before the shirts (55.00)
         assertEquals("Wool Scarf", texts(rv).first { it == "Wool Scarf" || it.endsWith("Shirt") || it.startsWith("Extra") })
         assertTrue(StandIn.requests.last { "/collections/new-arrivals/winter" in it }.contains("sort_by=price-ascending"))
+        // two tags ("winter+wool") find the products that have both
+        tap(filtered, "Filter")
+        val tags = ShadowDialog.getLatestDialog().window!!.decorView
+        tap(tags, "Material")
+        tap(tags, "wool")
+        tap(tags, "Apply")
+        val both = next(filtered)!! as FragmentActivity
+        layout(both)
+        val shown = texts(both.findViewById<RecyclerView>(R.id.rvProductList))
+        assertTrue(shown.toString(), "Wool Scarf" in shown && "Flannel Shirt" !in shown)
+        // the scarf's quick view: "View details" opens its product page; "Add to cart" keeps its collections (by number),
+        // so the volume discount of Accessories applies to it in the cart
+        tap(both, "Quick view")
+        val quick = dialogView(both, "ProductQuickViewDialog")
+        quick.findViewById<View>(R.id.button_view).performClick()
+        val details = shadowOf(both).nextStartedActivity
+        assertEquals("2005".encodeProductID(), details.getStringExtra("ProductKey"))
+        tap(quick, "Grey")
+        quick.findViewById<View>(R.id.button_add_to_cart).performClick()
+        settle()
+        var icon: View? = both.findViewById(R.id.menu_cart_icon)
+        while (icon != null && !icon.hasOnClickListeners()) icon = icon.parent as? View
+        icon!!.performClick()
+        val cart = next(both)!!
+        layout(cart)
+        assertTrue(texts(cart).toString(), "You saved \$2.40" in texts(cart))
+        assertTrue("Wool Scarf" in texts(open(details)))
     }
 }

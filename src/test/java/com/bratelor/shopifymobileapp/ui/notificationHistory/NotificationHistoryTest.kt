@@ -17,9 +17,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class NotificationHistoryTest : DashboardJobTest() {
-    /** J37 the history from the backend (newest first); a tap routes by its type; the switch reaches the backend. */
+    /** J37 the history from the backend (newest first); a tap routes by its type; the switch starts as the store says and reaches the backend. */
     @Test
     fun notificationHistory() {
+        StandIn.store.data.obj("appDetails").obj("app").addProperty("notification_status", 0)
         StandIn.store.list("notifications").add(jsonOf("id" to 11004, "heading" to "Your cart misses you", "body" to "Come back",
             "action" to "{\"type\":\"cart\"}", "created_at" to "2024-01-01 08:00:00"))
         val d = dashboard()
@@ -48,9 +49,11 @@ class NotificationHistoryTest : DashboardJobTest() {
             assertEquals("cart", it.getStringExtra("cart"))
         }
 
-        history.findViewById<View>(R.id.switch_notification).performClick()
-        waitFor(history, "Notifications off")
-        assertEquals(0, StandIn.store.data.obj("notificationDevices").get(BaseApplication.deviceId).asInt)
-        assert(texts(history).contains("Notifications off"))
+        val switch = history.findViewById<android.widget.CompoundButton>(R.id.switch_notification)
+        assertEquals(false, switch.isChecked)
+        switch.performClick()
+        waitFor(history, "Notifications on")
+        assertEquals(1, StandIn.store.data.obj("notificationDevices").get(BaseApplication.deviceId).asInt)
+        assertEquals(true, switch.isChecked)
     }
 }

@@ -43,7 +43,7 @@ class TrackOrderTest : OrdersJobTest() {
         assertTrue(shown.toString(), shown.any { "#1001" in it } && shown.any { productOf(3001) in it })
     }
 
-    /** J44 By email alone: the customer's orders open in OrderEmailSearchActivity, a row opens its details. */
+    /** J44 By email alone: the customer's orders (with their totals) open in OrderEmailSearchActivity, a row opens its details. */
     @Test
     fun trackByEmailListsOrders() {
         StandIn.store.data.getAsJsonObject("ostSettings").getAsJsonObject("search_page").addProperty("required_input", "email")
@@ -53,8 +53,11 @@ class TrackOrderTest : OrdersJobTest() {
         val rows = list.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvOrders)
         layout(rows); settle(); layout(rows)
         assertEquals(2, rows.adapter!!.itemCount)
+        assertTrue(texts(rows).toString(), texts(rows).containsAll(listOf("\$101.51", "\$109.76")))
         tapRow(rows, 0, R.id.buttonViewDetails)
-        assertEquals(OrderDetailActivity::class.java.name, shadowOf(list).nextStartedActivity?.component?.className)
+        val details = next(list)!!
+        assertEquals(OrderDetailActivity::class.java, details.javaClass)
+        assertTrue(texts(details).toString(), texts(details).any { "#1002" in it } && "-\$8.90" in texts(details))
     }
 
     /** J44 No match shows "not found"; a missing required input is refused before any call. */

@@ -8,6 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import java.net.URL
 
 class MyOrdersTest : OrdersJobTest() {
     /** J39 My orders: the signed-in customer's orders, newest first, a page of ten and the next one as the list ends. */
@@ -31,17 +32,21 @@ class MyOrdersTest : OrdersJobTest() {
         assertTrue("John's order is not Jane's", "#1003" !in shown)
     }
 
-    /** J40 Order details: lines, prices, status of a fulfilled order; "Track" opens its status page. */
+    /** J40 Order details: lines, prices, coupon, status of a fulfilled order; "Track" opens its status page. */
     @Test
     fun orderDetailsShowLinesPricesAndTrack() {
+        StandIn.store.list("orders")[0].asJsonObject.addProperty("discountCode", "SAVE10")
         val details = orderDetails(myOrders(), 1)
         val shown = texts(details)
         assertTrue(shown.toString(), shown.any { "#1001" in it })
         assertTrue(shown.toString(), "FULFILLED / PAID" in shown)
+        assertTrue(shown.toString(), "-\$9.70" in shown)
         assertTrue(shown.toString(), shown.any { productOf(3001) in it } && shown.any { productOf(3010) in it })
         details.findViewById<View>(R.id.buttonTrackOrder).performClick()
         val web = shadowOf(details).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, web.component!!.className)
         assertTrue(web.getStringExtra("webUrl")!!, web.getStringExtra("webUrl")!!.endsWith("/orders/6001/status"))
+        val page = URL(web.getStringExtra("webUrl")).readText()
+        assertTrue(page, "Order #1001" in page && "1Z999AA10123456784" in page)
     }
 }

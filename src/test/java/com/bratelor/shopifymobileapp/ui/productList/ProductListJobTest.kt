@@ -13,7 +13,9 @@ import com.google.gson.JsonArray
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import com.bratelor.shopifymobileapp.db.contracts.CartContract
 import org.junit.Assert.assertEquals
+import org.koin.java.KoinJavaComponent
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -94,7 +96,7 @@ class ProductListJobTest : ListJobTest() {
         assertEquals("1", badge.text.toString())
     }
 
-    /** J8/J10 with Boost (paid) collections and search go to the Boost screens. */
+    /** J8/J10 with Boost (paid) collections and search go to the Boost screens, which sort as asked; J11 quick add from the Boost list. */
     @Test
     fun boost() {
         setPlanPaid("productFilterAndSearch")
@@ -109,6 +111,25 @@ class ProductListJobTest : ListJobTest() {
         layout(list)
         assertTrue(StandIn.requests.last { "bc-sf-filter/filter?" in it }.contains("sort=price-descending"))
         assertEquals(listOf("Flannel Shirt", "Oxford Shirt", "Linen Shirt"), shown(list.findViewById(R.id.rvProductList), shirts))
+        // best sellers first (Linen Shirt sold 2), then the newest first
+        tap(list, "Sort")
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, "Best selling")
+        layout(list)
+        assertEquals(listOf("Linen Shirt", "Oxford Shirt", "Flannel Shirt"), shown(list.findViewById(R.id.rvProductList), shirts))
+        tap(list, "Sort")
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, "Date, new to old")
+        layout(list)
+        assertTrue(StandIn.requests.last { "bc-sf-filter/filter?" in it }.contains("sort=created-descending"))
+        assertEquals(listOf("Flannel Shirt", "Linen Shirt", "Oxford Shirt"), shown(list.findViewById(R.id.rvProductList), shirts))
+        // quick add keeps the product's collections by number, as the other add-to-cart paths do
+        val rv = list.findViewById<RecyclerView>(R.id.rvProductList)
+        tap((0 until rv.childCount).map { rv.getChildAt(it) }.first { "Oxford Shirt" in texts(it) }, "Quick view")
+        val quick = dialogView(list as FragmentActivity, "ProductQuickViewDialog")
+        tap(quick, "M")
+        quick.findViewById<View>(R.id.button_add_to_cart).performClick()
+        settle()
+        val cart = KoinJavaComponent.get<CartContract>(CartContract::class.java).getAllCartData().also { it.observeForever {}; settle(2) }.value!!
+        assertEquals("[\"1002\"]", cart.single().collections)
         tap(list, "Filter")
         val sheet = ShadowDialog.getLatestDialog().window!!.decorView
         tap(sheet, "Vendor")
@@ -129,5 +150,8 @@ class ProductListJobTest : ListJobTest() {
         settle()
         layout(search)
         assertTrue(texts(search).toString(), texts(search).containsAll(listOf("Shirt", "Linen Shirt", "Oxford Shirt", "Flannel Shirt")))
+        tap(search, "Sort")
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, "Date, new to old")
+        assertTrue(StandIn.requests.last { "bc-sf-filter/search?" in it }.contains("sort=created-descending"))
     }
 }

@@ -28,13 +28,16 @@ class SearchJobTest : ListJobTest() {
         layout(activity)
     }
 
-    /** J10 the search menu finds products by term, offers their product types, and shows the empty state for no match. */
+    /** J10 the search menu finds products by term, offers their product types side by side, and shows the empty state for no match. */
     @Test
     fun searchProducts() {
         val activity = openSearch()
         search(activity, "shirt")
         val seen = texts(activity)
         assertTrue(seen.toString(), seen.containsAll(listOf("Flannel Shirt", "Oxford Shirt", "Linen Shirt", "Shirt")))
+        search(activity, "new")
+        val types = texts(activity.findViewById<View>(R.id.rvProductTypes))
+        assertTrue(types.toString(), types.containsAll(listOf("Shirt", "Scarf", "Jacket")))
         search(activity, "nothing-like-this")
         assertEquals(listOf("Search", "nothing-like-this", "No results found."), texts(activity))
     }

@@ -28,7 +28,7 @@ class PickStoreTest : JobTest() {
         settle()
     }
 
-    /** J2 an unknown store gets "No record found"; a live store by handle gets its app token and opens the splash. */
+    /** J2 an unknown store gets "No record found" (and is not kept); a live store by handle gets its app token and opens the splash. */
     @Test
     fun liveStore() {
         BaseApplication.appEmblem = ""
@@ -36,12 +36,16 @@ class PickStoreTest : JobTest() {
         enter(picker, "no-such-store")
         assertTrue(texts(picker).contains("No record found"))
         assertNull(shadowOf(picker).nextStartedActivity)
-        enter(picker, "example-store")
+        assertEquals("", shopUrl())
+        // the picker opened again stays for another handle
+        val again = storePicker()
+        assertNull(shadowOf(again).nextStartedActivity)
+        enter(again, "example-store")
         assertTrue(StandIn.requests.any { it.startsWith("POST /hmba/app/token") && it.endsWith("200") })
         assertTrue(BaseApplication.appEmblem.startsWith("Bearer ") && BaseApplication.appEmblem.length > 20)
-        assertEquals(SplashActivity::class.java.name, shadowOf(picker).nextStartedActivity.component!!.className)
+        assertEquals(SplashActivity::class.java.name, shadowOf(again).nextStartedActivity.component!!.className)
         assertEquals("example-store", shopUrl())
-        assertTrue(picker.isFinishing)
+        assertTrue(again.isFinishing)
         // a store already picked: the picker forwards to the splash at once
         assertEquals(SplashActivity::class.java.name, shadowOf(storePicker()).nextStartedActivity.component!!.className)
     }

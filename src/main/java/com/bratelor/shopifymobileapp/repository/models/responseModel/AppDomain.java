@@ -23,11 +23,10 @@ public final class AppDomain {
     private String domain;
 
     /**
-     * A final field with a constant initializer is inlined by the compiler. So
-     * getNotificationStatus always returns 1, whatever "notification_status" holds.
+     * 1 (on) unless "notification_status" says otherwise.
      */
     @SerializedName("notification_status")
-    private final int notificationStatus = 1;
+    private int notificationStatus = 1;
 
     /**
      * Read from "store_shop_id" and kept as a string; it is null when the key is absent.

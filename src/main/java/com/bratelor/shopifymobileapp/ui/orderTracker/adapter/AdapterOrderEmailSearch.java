@@ -189,9 +189,8 @@ public final class AdapterOrderEmailSearch extends RecyclerView.Adapter<BindingH
         TextView tvBillAmount = holder.getBinding().tvBillAmount;
         CurrencyUtils currencyUtils = getCurrencyUtils();
         Double totalPrice = ordersItem.getTotalPrice();
-        // The cast to long drops the fraction toward zero, so 19.99 becomes "19" before
-        // formatting. A null total becomes "0".
-        String priceText = totalPrice == null ? null : Long.valueOf((long) totalPrice.doubleValue()).toString();
+        // A null total becomes "0".
+        String priceText = totalPrice == null ? null : totalPrice.toString();
         if (priceText == null) {
             priceText = "0";
         }

@@ -951,7 +951,7 @@ class BoostProductListActivity : BaseActivity<ActivityProductListBinding>() {
                 }
 
                 1 -> {
-                    isSort = true
+                    isSort = false
                     productCollectionSortKeys = ProductCollectionSortKeys.BEST_SELLING
                     sortKey = "best-selling"
                 }
@@ -982,13 +982,13 @@ class BoostProductListActivity : BaseActivity<ActivityProductListBinding>() {
                 6 -> {
                     isSort = true
                     productCollectionSortKeys = ProductCollectionSortKeys.CREATED
-                    sortKey = "created-ascending"
+                    sortKey = "created-descending"
                 }
 
                 7 -> {
                     isSort = false
                     productCollectionSortKeys = ProductCollectionSortKeys.CREATED
-                    sortKey = "created-descending"
+                    sortKey = "created-ascending"
                 }
             }
             bottomSheetAdapter?.updateCollectionSorting(positionSelected)

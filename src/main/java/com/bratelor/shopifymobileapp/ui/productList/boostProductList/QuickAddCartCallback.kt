@@ -15,9 +15,9 @@ internal class QuickAddCartCallback(
     // The handle is taken from the activity and overwrites any value already on cartModel.
     cartModel.handle = activity.productHandle
     val collections = productData?.collections?.edges?.map {
-      // This keeps the part of each decoded id before the first "/". An id without "/" is kept
-      // whole, and a null node yields a null entry.
-      return@map it.node?.id?.decode()?.split("/")?.first()
+      // This keeps the collection's number, the part of each decoded id after the last "/". A
+      // null node yields a null entry.
+      return@map it.node?.id?.decode()?.split("/")?.last()
     }
 
     // Collections are left untouched when the product has none.

@@ -243,8 +243,8 @@ class BoostSearchActivity : BaseActivity<ActivitySearchBinding>() {
             3 -> "title-descending"
             4 -> "price-ascending"
             5 -> "price-descending"
-            6 -> "created-ascending"
-            7 -> "created-descending"
+            6 -> "created-descending"
+            7 -> "created-ascending"
             else -> return
         }
         bottomSheetAdapter?.updateCollectionSorting(position)
