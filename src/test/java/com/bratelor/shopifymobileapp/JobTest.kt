@@ -16,12 +16,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import java.lang.management.ManagementFactory
 
 /**
  * Shared start of the job tests and of the start harness: the stand-in server (stubs/server) runs
  * before Robolectric creates BaseApplication, whose zza() reads its URL; each test starts from the
  * server's own data file; the program starts as on a device, from the launcher's MAIN/LAUNCHER
- * intent, and each activity it starts is created in turn.
+ * intent, and each activity it starts is created in turn, the screen it covers paused and stopped as on a device.
  */
 @RunWith(AppTestRunner::class)
 abstract class JobTest {
@@ -33,7 +34,7 @@ abstract class JobTest {
         }
     }
 
-    /** The screens this test created, newest last. */
+    /** The screens this test created and has not destroyed, newest last: the last one is resumed, the others are stopped. */
     private val screens = ArrayList<ActivityController<out Activity>>()
 
     @Before
@@ -41,11 +42,7 @@ abstract class JobTest {
 
     /** Ends the test as the end of a process does: every screen it created is destroyed (the tabs' cached fragments with them). */
     @After
-    fun closeScreens() = screens.asReversed().forEach { screen ->
-        runCatching { screen.pause() }
-        runCatching { screen.stop() }
-        runCatching { screen.destroy() }
-    }
+    fun closeScreens() = screens.asReversed().forEach { screen -> runCatching { screen.close() } }
 
     /**
      * Marks the store's plan as paying for the given plan features (names in planFeatures of the
@@ -60,13 +57,32 @@ abstract class JobTest {
         }
     }
 
-    /** Lets the program run: the main looper's tasks and the server calls of background threads. */
-    fun settle(rounds: Int = 15) {
-        repeat(rounds) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(100)
+    /**
+     * Lets the program run until it has been quiet for [rounds] rounds of 100 ms in a row, at most a minute: the
+     * main looper's tasks run as they come, and it is quiet while no call to the stand-in server is in flight and
+     * no other thread of this JVM is at work (a background thread building a call or reading its answer).
+     */
+    fun settle(rounds: Int = 2) {
+        val looper = shadowOf(Looper.getMainLooper())
+        val start = System.nanoTime()
+        var quietSince = start
+        var cpu = cpuOfOtherThreads()
+        while (System.nanoTime() - start < 60_000_000_000L) {
+            looper.idle()
+            Thread.sleep(10)
+            val used = cpuOfOtherThreads().let { now -> now.entries.sumOf { (id, ns) -> ns - (cpu[id] ?: 0L) }.also { cpu = now } }
+            if (StandIn.inFlight.get() > 0 || used > 2_000_000L) quietSince = System.nanoTime()
+            else if (System.nanoTime() - quietSince >= rounds * 100_000_000L) break
         }
-        shadowOf(Looper.getMainLooper()).idle()
+        looper.idle()
+    }
+
+    private val threads = ManagementFactory.getThreadMXBean()
+
+    /** The CPU time (ns) each other live thread of this JVM has used, by thread id. */
+    private fun cpuOfOtherThreads(): Map<Long, Long> {
+        val me = Thread.currentThread().id
+        return threads.allThreadIds.filter { it != me }.associateWith { threads.getThreadCpuTime(it).coerceAtLeast(0L) }
     }
 
     /** Starts the launcher activity (SplashActivity) with [extras] and lets it run. */
@@ -76,12 +92,32 @@ abstract class JobTest {
         return open(intent)
     }
 
-    /** Creates the activity that [intent] names, as Android would, and lets it run. */
+    /**
+     * Creates the activity that [intent] names, as Android would, and lets it run: the screen it covers is
+     * paused, then stopped once the new one is resumed; screens that finished are destroyed.
+     */
     fun open(intent: Intent): Activity {
         val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        val covered = screens.lastOrNull()?.pause()
         val activity = Robolectric.buildActivity(type, intent).also { screens += it }.setup().get()
+        covered?.stop()
+        screens.filter { it.get() !== activity && it.get().isFinishing }.forEach { it.close(); screens -= it }
         settle()
         return activity
+    }
+
+    /**
+     * Goes back to [to] as the back key does: each screen above it finishes and is destroyed, and [to],
+     * stopped while they covered it, restarts and resumes.
+     */
+    fun back(to: Activity) {
+        val left = screens.subList(screens.indexOf(screens.first { it.get() === to }) + 1, screens.size).toList()
+        if (left.isEmpty()) return
+        left.forEach { it.get().finish() }
+        left.last().pause()
+        screens.first { it.get() === to }.restart().start().resume()
+        left.asReversed().forEach { it.close(); screens -= it }
+        settle()
     }
 
     /** The activity that [from] started last, created and run; null when it started none. */

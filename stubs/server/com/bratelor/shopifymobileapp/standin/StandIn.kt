@@ -15,7 +15,9 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.util.Collections
+import java.util.concurrent.Executor
 import java.util.concurrent.Executors
+import java.util.concurrent.atomic.AtomicInteger
 
 object StandIn {
     /** Base64 of the 32-byte ASCII key "stand-in-server-aes-key-32-bytes"; hulk-lib.c has the same default. */
@@ -35,6 +37,10 @@ object StandIn {
 
     /** "METHOD path -> status" of every request served since the start or the last reset(). */
     val requests: MutableList<String> = Collections.synchronizedList(ArrayList())
+
+    /** Requests received and not yet answered, queued ones included (JobTest.settle waits while there are any). */
+    @JvmStatic
+    val inFlight = AtomicInteger()
 
     /** The running server's base URL, e.g. http://127.0.0.1:41234/ */
     @JvmStatic
@@ -75,7 +81,8 @@ object StandIn {
             exchange.sendResponseHeaders(reply.status, if (reply.body.isEmpty()) -1 else reply.body.size.toLong())
             exchange.responseBody.use { it.write(reply.body) }
         }
-        http.executor = Executors.newSingleThreadExecutor { r -> Thread(r, "stand-in-server").apply { isDaemon = true } }
+        val worker = Executors.newSingleThreadExecutor { r -> Thread(r, "stand-in-server").apply { isDaemon = true } }
+        http.executor = Executor { exchange -> inFlight.incrementAndGet(); worker.execute { try { exchange.run() } finally { inFlight.decrementAndGet() } } }
         // started from a daemon thread, so the server's dispatcher thread is a daemon too and never keeps a JVM alive
         Thread { http.start() }.apply { isDaemon = true; start(); join() }
         server = http

@@ -25,17 +25,16 @@ class BlogsTest : DashboardJobTest() {
         val menu = d.findViewById<View>(R.id.list_drawer_menu)
         val blog = open(tap(d, "Journal", menu)!!)
         assertEquals(BlogListActivity::class.java, blog.javaClass)
-        waitFor(blog, "The spring lookbook")
+        layout(blog)
         val titles = listOf("Winter sale", "Caring for linen", "The spring lookbook")
         assertEquals(titles, texts(blog).filter { it in titles })
         val article = open(tap(blog, "The spring lookbook")!!)
-        until(article) { shadowOf(article.findViewById<WebView>(R.id.webView)).lastLoadDataWithBaseURL != null }
         assertEquals(BodyHtmlDescriptionActivity::class.java, article.javaClass)
         assertTrue(texts(article).contains("The spring lookbook"))
         assertTrue(html(article).contains("Light layers for the new season"))
 
+        back(d)
         val linked = open(tap(d, "Caring for linen", menu)!!)
-        until(linked) { shadowOf(linked.findViewById<WebView>(R.id.webView)).lastLoadDataWithBaseURL != null }
         assertTrue(html(linked).contains("Wash cold, dry flat, and never fear a crease."))
     }
 
@@ -44,7 +43,7 @@ class BlogsTest : DashboardJobTest() {
     fun unknownBlog() {
         dashboard()
         val blog = open(Intent(RuntimeEnvironment.getApplication(), BlogListActivity::class.java).putExtra("blogId", "99999"))
-        waitFor(blog, "No blogs")
+        layout(blog)
         assertTrue(texts(blog).contains("No blogs"))
     }
 }

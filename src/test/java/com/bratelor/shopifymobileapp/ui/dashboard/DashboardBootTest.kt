@@ -31,8 +31,7 @@ class DashboardBootTest : DashboardJobTest() {
         BaseApplication.hulkReviewDisplaySettings = null
         BaseApplication.advancedWishListStoreSettings = null
         setPlanPaid("productReviewsByHulkapps", "wishlistByHulkapps")
-        val d = dashboard()
-        until(d) { SharedPrefExtKt.getAccessToken(prefs) != token && BaseApplication.storeThemeID.isNotEmpty() && BaseApplication.hulkReviewDisplaySettings != null && BaseApplication.advancedWishListStoreSettings != null }
+        dashboard()
         assertTrue(SharedPrefExtKt.isLoggedIn(prefs))
         assertNotEquals(token, SharedPrefExtKt.getAccessToken(prefs))
         assertTrue(SharedPrefExtKt.getAccessToken(prefs) in StandIn.store.customerTokens)
@@ -46,8 +45,7 @@ class DashboardBootTest : DashboardJobTest() {
     fun failedRenewalLogsOut() {
         SharedPrefExtKt.setLoggedIn(prefs, true)
         SharedPrefExtKt.setAccessToken(prefs, "expired-token")
-        val d = dashboard()
-        until(d) { !SharedPrefExtKt.isLoggedIn(prefs) }
+        dashboard()
         assertFalse(SharedPrefExtKt.isLoggedIn(prefs))
         assertEquals("", SharedPrefExtKt.getAccessToken(prefs))
     }

@@ -28,18 +28,6 @@ abstract class DashboardJobTest : JobTest() {
         return (dashboard as DashboardActivity).also { layout(it) }
     }
 
-    /** Lays out and lets the program run until [check] holds (background calls may take a while on a busy machine). */
-    fun until(activity: Activity, check: () -> Boolean) {
-        repeat(20) {
-            layout(activity)
-            if (check()) return
-            settle(3)
-        }
-    }
-
-    /** Lets the program run until [text] is on screen. */
-    fun waitFor(activity: Activity, text: String) = until(activity) { find(activity.window.decorView, text) != null }
-
     /** The first view under [root] showing [text]. */
     override fun find(root: View, text: String): View? = when {
         root is TextView && root.text.toString() == text -> root
@@ -49,7 +37,7 @@ abstract class DashboardJobTest : JobTest() {
 
     /** Taps the view showing [text] under [within] (or the nearest ancestor that takes taps) and returns the intent it started. */
     fun tap(activity: Activity, text: String, within: View = activity.window.decorView): Intent? {
-        if (within === activity.window.decorView) waitFor(activity, text)
+        if (within === activity.window.decorView) layout(activity)
         var view: View? = find(within, text) ?: error("no \"$text\" on screen: ${texts(within)}")
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
         view!!.performClick()

@@ -14,7 +14,7 @@ class NewsletterTest : DashboardJobTest() {
     private fun subscribe(d: DashboardActivity, email: String, answer: String) {
         d.findViewById<EditText>(R.id.et_email).setText(email)
         d.findViewById<View>(R.id.btn_subscribe).performClick()
-        until(d) { texts(d).any { it.startsWith(answer) || it.endsWith(answer) } }
+        settle()
     }
 
     private fun members(list: String) = StandIn.store.data.obj("mailingLists").getAsJsonArray(list).strings()

@@ -15,7 +15,6 @@ class SocialContactTest : DashboardJobTest() {
     fun socialAndInstagram() {
         val d = dashboard()
         assertTrue(texts(d).contains("Follow us @ examplestore"))
-        until(d) { d.findViewById<RecyclerView>(R.id.rv_insta).adapter != null }
         assertEquals(3, d.findViewById<RecyclerView>(R.id.rv_insta).adapter!!.itemCount)
         tapRow(d, R.id.rv_insta, 0)!!.let {
             assertEquals(WebViewActivity::class.java.name, it.component!!.className)

@@ -27,7 +27,7 @@ class NotificationHistoryTest : DashboardJobTest() {
         settle()
         layout(d)
         val history = open(tap(d, "Notifications")!!.also { assertEquals(NotificationHistoryActivity::class.java.name, it.component!!.className) })
-        waitFor(history, "Your cart misses you")
+        layout(history)
         val headings = listOf("Linen Shirt back in white", "New arrivals are in", "Our shipping policy", "Your cart misses you")
         assertEquals(headings, texts(history).filter { it in headings })
 
@@ -49,7 +49,7 @@ class NotificationHistoryTest : DashboardJobTest() {
         }
 
         history.findViewById<View>(R.id.switch_notification).performClick()
-        waitFor(history, "Notifications off")
+        settle()
         assertEquals(0, StandIn.store.data.obj("notificationDevices").get(BaseApplication.deviceId).asInt)
         assert(texts(history).contains("Notifications off"))
     }

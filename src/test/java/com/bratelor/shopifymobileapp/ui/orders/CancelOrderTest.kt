@@ -3,9 +3,11 @@ package com.bratelor.shopifymobileapp.ui.orders
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import com.bratelor.shopifymobileapp.R
+import com.bratelor.shopifymobileapp.standin.Commerce
 import com.bratelor.shopifymobileapp.standin.StandIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -36,13 +38,11 @@ class CancelOrderTest : OrdersJobTest() {
         assertEquals(View.GONE, details.findViewById<View>(R.id.buttonCancelOrder).visibility)
     }
 
-    /** J41 A second cancel of the same order (a details screen opened before the first) gets the stand-in's refusal. */
+    /** J41 A second cancel of the same order (the store cancelled it while its details were on screen) gets the stand-in's refusal. */
     @Test
     fun secondCancelIsRefused() {
-        val orders = myOrders()
-        val first = orderDetails(orders, 0)
-        val second = orderDetails(orders, 0)
-        cancel(first, confirm = true)
+        val second = orderDetails(myOrders(), 0)
+        assertNull(Commerce(StandIn.store).cancel(StandIn.store.order(6002)!!, "customer"))
         val cancelledAt = StandIn.store.order(6002)!!.get("cancelledAt").asString
         cancel(second, confirm = true)
         assertTrue(texts(second).toString(), "Unprocessable Order" in texts(second))

@@ -25,6 +25,7 @@ class ReturnOrderTest : OrdersJobTest() {
         val url = web.getStringExtra("webUrl")!!
         assertTrue(url, "external/fetch-order?order_number=1001&email=jane@example.com" in url)
         // an open (unfulfilled) order offers no return
+        back(orders)
         assertEquals(View.GONE, orderDetails(orders, 0).findViewById<View>(R.id.buttonReturnPrime).visibility)
     }
 

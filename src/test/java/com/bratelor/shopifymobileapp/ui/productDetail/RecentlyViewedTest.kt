@@ -28,6 +28,7 @@ class RecentlyViewedTest : PdpJobTest() {
         tap(dash, "Linen Shirt")
         var pdp = next(dash)!!.also { layout(it) }
         for (title in more) { tap(pdp, title); pdp = next(pdp)!!.also { layout(it) } }
+        back(dash)
         return dash
     }
 
@@ -45,6 +46,7 @@ class RecentlyViewedTest : PdpJobTest() {
         assertEquals(RecentViewsActivity::class.java, all.javaClass)
         assertTrue(texts(all).contains("Recently viewed"))
         assertEquals(listOf("Linen Shirt", "Wool Scarf"), shown(all.findViewById(R.id.rvProductList)))
+        back(dash)
         dash.findViewById<View>(R.id.bottom_navigation_view).findViewById<View>((dash as DashboardActivity).menuList.indexOf("account")).performClick()
         settle()
         layout(dash)
@@ -58,6 +60,7 @@ class RecentlyViewedTest : PdpJobTest() {
         assertEquals(listOf("Denim Jacket", "Wool Scarf"), shown(section(dash)))
         tap(dash, "Linen Shirt")
         layout(next(dash)!!)
+        back(dash)
         assertEquals(listOf("Linen Shirt", "Denim Jacket"), shown(section(dash)))
     }
 }

@@ -36,6 +36,7 @@ class SizeChartTest : PdpJobTest() {
             "&type=Shirt&tags=linen,summer,new&collections=1001,1002&source=hulkapp"), url)
         assertTrue(URL(url).readText().contains("Shirt sizes"))
 
+        back(dash)
         tap(dash, "Canvas Tote")
         val tote = next(dash)!!.also { layout(it) }
         assertNull(find(tote.window.decorView, guides))

@@ -54,6 +54,7 @@ class WriteReviewTest : PdpJobTest() {
         assertEquals("""{"4001":true}""", sam["votes"].toString())
         tap(all, "Questions")
         tap(all, "Write a review")
+        back(pdp)
         val ask = ShadowDialog.getLatestDialog()
         ask.findViewById<EditText>(R.id.etName).setText("Ann T.")
         ask.findViewById<EditText>(R.id.etEmail).setText("ann@example.com")

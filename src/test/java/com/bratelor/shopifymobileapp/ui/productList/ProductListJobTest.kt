@@ -65,6 +65,7 @@ class ProductListJobTest : ListJobTest() {
         rv.scrollToPosition(11)
         layout(list)
         assertEquals(17, rv.adapter!!.itemCount)
+        back(dashboard)
         tap(dashboard, "Sale")
         val empty = next(dashboard)!!
         layout(empty)
@@ -117,6 +118,7 @@ class ProductListJobTest : ListJobTest() {
         layout(list)
         assertTrue(StandIn.requests.last { "bc-sf-filter/filter?" in it }.contains("pf_vendor[]=Fjell"))
         assertEquals(listOf("Flannel Shirt"), shown(list.findViewById(R.id.rvProductList), shirts))
+        back(dashboard)
         var icon: View? = dashboard.findViewById(R.id.menu_search_icon)
         while (icon != null && !icon.hasOnClickListeners()) icon = icon.parent as? View
         icon!!.performClick()

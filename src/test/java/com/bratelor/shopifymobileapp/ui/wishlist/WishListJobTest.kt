@@ -99,6 +99,7 @@ class WishListJobTest : JobTest() {
         assertEquals(0, StandIn.store.data.obj("guestWishlists").arr(uuid).size())
         assertTrue(texts(products).contains("Removed from wishlist"))
         click(item(list, 0).findViewById(R.id.layout_wish_list))
+        back(dashboard)
         tab(dashboard, "account")
         click(dashboard.findViewById(R.id.buttonLogin))
         signIn(next(dashboard) as LoginActivity)
