@@ -14,6 +14,7 @@ import com.bratelor.shopifymobileapp.ui.splash.SplashActivity
 import com.bratelor.shopifymobileapp.ui.webView.WebViewActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class NotificationHistoryTest : DashboardJobTest() {
@@ -28,7 +29,7 @@ class NotificationHistoryTest : DashboardJobTest() {
         settle()
         layout(d)
         val history = open(tap(d, "Notifications")!!.also { assertEquals(NotificationHistoryActivity::class.java.name, it.component!!.className) })
-        waitFor(history, "Your cart misses you")
+        layout(history)
         val headings = listOf("Linen Shirt back in white", "New arrivals are in", "Our shipping policy", "Your cart misses you")
         assertEquals(headings, texts(history).filter { it in headings })
 
@@ -52,7 +53,8 @@ class NotificationHistoryTest : DashboardJobTest() {
         val switch = history.findViewById<android.widget.CompoundButton>(R.id.switch_notification)
         assertEquals(false, switch.isChecked)
         switch.performClick()
-        waitFor(history, "Notifications on")
+        settle()
+        assertTrue(texts(history).contains("Notifications on"))
         assertEquals(1, StandIn.store.data.obj("notificationDevices").get(BaseApplication.deviceId).asInt)
         assertEquals(true, switch.isChecked)
     }

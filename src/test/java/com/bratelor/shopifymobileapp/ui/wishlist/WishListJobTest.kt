@@ -100,6 +100,7 @@ class WishListJobTest : JobTest() {
         assertEquals(0, StandIn.store.data.obj("guestWishlists").arr(uuid).size())
         assertTrue(texts(products).contains("Removed from wishlist"))
         click(item(list, 0).findViewById(R.id.layout_wish_list))
+        back(dashboard)
         tab(dashboard, "wishlist")
         layout(dashboard)
         assertTrue(texts(dashboard).toString(), texts(dashboard.findViewById<RecyclerView>(R.id.rvWishList)).contains("Linen Shirt"))
