@@ -132,6 +132,7 @@ class WishListJobTest : JobTest() {
         click(item(johnsPicker.findViewById(R.id.rvWishList), 0))
         click(johnsPicker.findViewById(R.id.buttonDone))
         assertTrue(StandIn.store.list("wishlists").objects().single { it.str("customer") == "4002" }.arr("items").toString().contains("2001"))
+        back(john)
         tab(john, "wishlist")
         layout(john)
         assertTrue(texts(john).toString(), texts(john.findViewById<RecyclerView>(R.id.rvWishList)).contains("My wishlist"))
