@@ -111,11 +111,12 @@ abstract class JobTest {
      * stopped while they covered it, restarts and resumes.
      */
     fun back(to: Activity) {
-        val left = screens.subList(screens.indexOf(screens.first { it.get() === to }) + 1, screens.size).toList()
+        val target = screens.first { it.get() === to }
+        val left = screens.subList(screens.indexOf(target) + 1, screens.size).toList()
         if (left.isEmpty()) return
         left.forEach { it.get().finish() }
         left.last().pause()
-        screens.first { it.get() === to }.restart().start().resume()
+        target.restart().start().resume()
         left.asReversed().forEach { it.close(); screens -= it }
         settle()
     }

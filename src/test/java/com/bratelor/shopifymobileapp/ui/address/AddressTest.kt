@@ -2,8 +2,6 @@ package com.bratelor.shopifymobileapp.ui.address
 
 import android.content.Intent
 import android.content.SharedPreferences
-import android.os.Looper
-import android.widget.AutoCompleteTextView
 import android.widget.CheckBox
 import androidx.recyclerview.widget.RecyclerView
 import com.bratelor.shopifymobileapp.commons.extensions.accessToken
@@ -21,9 +19,7 @@ import com.bratelor.shopifymobileapp.ui.cart.CartJobTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 
 class AddressTest : CartJobTest() {
     private fun signedInList(): AppCompatActivity {
@@ -50,11 +46,7 @@ class AddressTest : CartJobTest() {
         put(R.id.etFirstName, "Jane"); put(R.id.etLastName, "Doe"); put(R.id.etContact, "5550100099")
         dialog.findViewById<View>(R.id.etCountry).performClick(); settle()
         tap(list, "United Kingdom", ShadowDialog.getLatestDialog().window!!.decorView)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) // a user's moment: the country list's delayed scroll runs
-        dialog.findViewById<View>(R.id.etAddress1).performClick(); settle()
-        val search = ShadowDialog.getLatestDialog().findViewById<AutoCompleteTextView>(R.id.auto_search)
-        search.setText("Downing"); settle()
-        search.onItemClickListener.onItemClick(null, null, 0, 0L); settle(25)
+        pickPlace(dialog, "Downing")
         assertEquals(listOf("10 Downing Street", "London", "SW1A 2AA"), listOf(R.id.etAddress1, R.id.etCity, R.id.etZip).map { dialog.findViewById<EditText>(it).text.toString() })
         dialog.findViewById<View>(R.id.btnAddress).performClick(); settle(25); layout(list)
         assertEquals(listOf("12 Harbour Street", "400 Market Street", "10 Downing Street"), addresses())

@@ -1,11 +1,17 @@
 package com.bratelor.shopifymobileapp.ui.cart
 
 import android.app.Activity
+import android.app.Dialog
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AutoCompleteTextView
 import android.widget.TextView
 import com.bratelor.shopifymobileapp.JobTest
+import com.bratelor.shopifymobileapp.R
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 /** The cart jobs' start: taps by the texts on screen, a layout pass so lists bind their rows. */
 abstract class CartJobTest : JobTest() {
@@ -32,4 +38,13 @@ abstract class CartJobTest : JobTest() {
     }
 
     fun started(activity: Activity) = shadowOf(activity).nextStartedActivity
+
+    /** Taps Address 1 of the address [dialog] (autocomplete on), types [typed] and picks the first Places prediction. */
+    fun pickPlace(dialog: Dialog, typed: String) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) // a user's moment: the country list's delayed scroll runs
+        dialog.findViewById<View>(R.id.etAddress1).performClick(); settle()
+        val search = ShadowDialog.getLatestDialog().findViewById<AutoCompleteTextView>(R.id.auto_search)
+        search.setText(typed); settle()
+        search.onItemClickListener.onItemClick(null, null, 0, 0L); settle(25)
+    }
 }

@@ -1,9 +1,6 @@
 package com.bratelor.shopifymobileapp.ui.checkout
 
-import android.app.Dialog
-import android.os.Looper
 import android.view.View
-import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import com.bratelor.shopifymobileapp.R
 import com.bratelor.shopifymobileapp.db.contracts.CartContract
@@ -16,7 +13,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 
 /** The checkout jobs' start: the app booted, a Canvas Tote (19.00) x2 in the Room cart, the cart's Checkout as a guest. */
 abstract class CheckoutJobTest : CartJobTest() {
@@ -35,15 +31,6 @@ abstract class CheckoutJobTest : CartJobTest() {
         val intent = shadowOf(cart).nextStartedActivity
         assertEquals(CheckoutActivity::class.java.name, intent.component!!.className)
         return Robolectric.buildActivity(CheckoutActivity::class.java, intent).setup().also { settle(); layout(it.get()) }
-    }
-
-    /** Taps Address 1 of the address [dialog] (autocomplete on), types [typed] and picks the first Places prediction. */
-    fun pickPlace(dialog: Dialog, typed: String) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) // a user's moment: the country list's delayed scroll runs
-        dialog.findViewById<View>(R.id.etAddress1).performClick(); settle()
-        val search = ShadowDialog.getLatestDialog().findViewById<AutoCompleteTextView>(R.id.auto_search)
-        search.setText(typed); settle()
-        search.onItemClickListener.onItemClick(null, null, 0, 0L); settle(25)
     }
 
     /** Enters [code] in the dialog that [button] (coupon or gift card) opens and applies it. */

@@ -24,7 +24,6 @@ import org.junit.Test
 import org.junit.Before
 import com.bratelor.shopifymobileapp.ui.dashboard.wishlist.WishListFragment
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -94,8 +93,7 @@ class AccountJobTest : JobTest() {
     /** J34 Profile shows the signed-in user's names and email; the account tab, left for another tab, outlives a product opened there and shows it as recently viewed. */
     @Test
     fun profile() {
-        val screen = Robolectric.buildActivity(DashboardActivity::class.java, shadowOf(signIn()).nextStartedActivity).setup()
-        val dashboard = screen.get().also { settle() }
+        val dashboard = next(signIn()) as DashboardActivity
         accountTab(dashboard)
         assertTrue(texts(dashboard).contains("jane@example.com"))
         dashboard.findViewById<View>(R.id.bottom_navigation_view).findViewById<View>(dashboard.menuList.indexOf("home")).performClick()
@@ -104,18 +102,13 @@ class AccountJobTest : JobTest() {
         var view: View? = find(dashboard.window.decorView, "Denim Jacket")
         while (!view!!.hasOnClickListeners()) view = view.parent as View
         view.performClick()
-        screen.pause().stop()
-        val product = Robolectric.buildActivity(ProductDetailActivity::class.java, shadowOf(dashboard).nextStartedActivity).setup().also { settle() }
-        product.pause()
-        screen.restart().resume()
-        product.stop().destroy()
-        settle()
+        assertTrue(next(dashboard) is ProductDetailActivity)
+        back(dashboard)
         val menu = accountTab(dashboard)
         assertTrue(texts(dashboard).contains("Denim Jacket"))
         tapItem(menu, 2)
         val profile = next(dashboard) as ProfileActivity
         assertTrue(texts(profile).containsAll(listOf("Jane", "Doe", "jane@example.com")))
-        screen.pause().stop().destroy()
     }
 
     /** J36 Change currency: list from the backend, choice stored, restart at Splash, rate stored and prices in the new currency. */
