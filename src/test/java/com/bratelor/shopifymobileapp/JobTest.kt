@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import java.lang.management.ManagementFactory
+import java.time.Duration
 
 /**
  * Shared start of the job tests and of the start harness: the stand-in server (stubs/server) runs
@@ -39,6 +40,26 @@ abstract class JobTest {
 
     @Before
     fun freshStore() = StandIn.reset()
+
+    /**
+     * Robolectric drops the main looper's messages between tests, the Snackbar manager's timeouts with them, but keeps
+     * the manager: a message left from the last test would never go, and this test's first one would wait behind it (see readMessage).
+     */
+    @Before
+    fun noMessageLeft() {
+        val manager = Class.forName("com.google.android.material.snackbar.SnackbarManager")
+        val instance = manager.getDeclaredMethod("getInstance").apply { isAccessible = true }.invoke(null)
+        for (record in listOf("currentSnackbar", "nextSnackbar")) manager.getDeclaredField(record).apply { isAccessible = true }.set(instance, null)
+    }
+
+    /**
+     * The user reads the message on screen until it goes (a long Snackbar stays 2.75 s). A message shown before that
+     * waits behind it, held only weakly by the Snackbar manager, so a garbage collection in the meantime drops it.
+     */
+    fun readMessage() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        settle()
+    }
 
     /** Ends the test as the end of a process does: every screen it created is destroyed (the tabs' cached fragments with them). */
     @After

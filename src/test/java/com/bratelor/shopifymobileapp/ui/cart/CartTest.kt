@@ -105,6 +105,7 @@ class CartTest : CartJobTest() {
         val cart = cart(line("Canvas Tote", 2003, 3010, "19.00", 1), line("Leather Belt", 2004, 3013, "29.00", 1))
         cart.findViewById<View>(R.id.btnCheckout).performClick(); settle()
         assertTrue(texts(cart).toString(), texts(cart).contains("The minimum cart amount is \$50.00"))
+        readMessage()
         stepper(cart, 0, R.id.btn_add)
         cart.findViewById<View>(R.id.btnCheckout).performClick(); settle(30)
         assertTrue(texts(cart).toString(), texts(cart).contains("Leather Belt. The minimum quantity of this product is 2"))

@@ -28,6 +28,7 @@ class NewsletterTest : DashboardJobTest() {
         subscribe(d, "not-an-email", "Please enter valid")
         assertTrue(texts(d).any { it.startsWith("Please enter valid") })
         assertTrue(StandIn.requests.none { "mailchimp" in it })
+        readMessage()
         subscribe(d, "ann@example.com", "subscribed successfully")
         assertEquals(listOf("ann@example.com"), members("mc-news"))
         assertTrue(texts(d).any { it.endsWith("subscribed successfully") })

@@ -58,6 +58,7 @@ class ProductOptionsTest : PdpJobTest() {
         row(6).findViewById<EditText>(R.id.et_option_email).setText("ann@")
         tap(pdp, "Add to cart")
         assertTrue(texts(pdp).contains("Email is not valid"))
+        readMessage()
         row(6).findViewById<EditText>(R.id.et_option_email).setText("ann@example.com")
         tap(pdp, "Add to cart")
         assertTrue(texts(pdp).contains("Your logo is required"))

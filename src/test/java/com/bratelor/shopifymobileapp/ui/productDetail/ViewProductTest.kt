@@ -45,6 +45,7 @@ class ViewProductTest : PdpJobTest() {
         val uuid = GlobalContext.get().get<SharedPreferences>().wishListGuestUUID!!
         assertTrue(StandIn.store.data.obj("guestWishlists").arr(uuid).toString().contains("2001"))
         assertTrue(texts(pdp).contains("Saved on this device"))
+        readMessage()
         pdp.findViewById<View>(R.id.iv_wish_list).performClick()
         settle()
         assertEquals(0, StandIn.store.data.obj("guestWishlists").arr(uuid).size())

@@ -74,6 +74,7 @@ class ReorderTest : OrdersJobTest() {
         screen.findViewById<View>(R.id.buttonAddToCart).performClick()
         settle()
         assertTrue(texts(screen).toString(), "Remove out of stock products for checkout." in texts(screen))
+        readMessage()
         tapRow(list, 1, R.id.ivDeleteItem)
         assertEquals(1, lines(screen).adapter!!.itemCount)
         tapRow(lines(screen), 0, R.id.ivDeleteItem)

@@ -56,6 +56,7 @@ class PickStoreTest : JobTest() {
         val picker = storePicker()
         enter(picker, "")
         assertTrue(texts(picker).contains("Store Url Can't be empty"))
+        readMessage()
         enter(picker, "example-store.myshopify.com")
         assertTrue(texts(picker).contains("Please remove .myshopify.com from handle"))
         assertNull(shadowOf(picker).nextStartedActivity)

@@ -96,6 +96,7 @@ class WishListJobTest : JobTest() {
         val uuid = prefs.wishListGuestUUID!!
         assertTrue(StandIn.store.data.obj("guestWishlists").arr(uuid).toString().contains("2001"))
         assertTrue(texts(products).contains("Saved on this device"))
+        readMessage()
         click(item(list, 0).findViewById(R.id.layout_wish_list))
         assertEquals(0, StandIn.store.data.obj("guestWishlists").arr(uuid).size())
         assertTrue(texts(products).contains("Removed from wishlist"))
@@ -173,6 +174,7 @@ class WishListJobTest : JobTest() {
         click(item(grid, 0))
         val favourites = next(screen) as WishListActivity
         assertTrue(texts(favourites).toString(), texts(favourites).containsAll(listOf("Canvas Tote", "Denim Jacket")))
+        readMessage()
         click(item(favourites.findViewById(R.id.rvWishList), 0).findViewById(R.id.btnAddToCart))
         assertTrue(texts(favourites).contains("Added to cart."))
         assertTrue(inCart(3010))
