@@ -451,6 +451,7 @@ class Integrations(private val store: Store) {
     // ---- Google Places autocomplete and details over the data file's places
 
     private fun places(req: Request): Reply {
+        if (req.param("key") != store.key("google_places")) return Reply.json(jsonOf("status" to "REQUEST_DENIED", "predictions" to jsonArrayOf(emptyList())))
         val input = req.param("input")?.trim().orEmpty()
         val country = req.param("components")?.substringAfter("country:")?.lowercase()
         val found = store.list("places").objects().filter { p ->
@@ -464,6 +465,7 @@ class Integrations(private val store: Store) {
 
     /** A place's address parts, as Google's address components. */
     private fun placeDetails(req: Request): Reply {
+        if (req.param("key") != store.key("google_places")) return Reply.json(jsonOf("status" to "REQUEST_DENIED"))
         val p = store.list("places").objects().firstOrNull { it.str("placeId") == req.param("place_id") }
             ?: return Reply.json(jsonOf("status" to "NOT_FOUND"))
         val parts = listOf("streetNumber" to listOf("street_number"), "route" to listOf("route"), "city" to listOf("locality", "political"),

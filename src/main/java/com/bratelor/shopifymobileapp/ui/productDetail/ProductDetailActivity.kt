@@ -2700,6 +2700,7 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
         // example, 80 against 100 shows the sale, while 100 against 100 hides it.
         if ((compareAtPrice != null && price != null) && (price.toDouble() < compareAtPrice.toDouble())) {
             binding.labelOnSale.beVisible()
+            binding.tvOldPrice.viewVisibility(pageSettings?.isComparePrice != false)
             binding.tvOldPrice.text = currencyUtils.getFormattedPrice(compareAtPrice)
 
         } else {

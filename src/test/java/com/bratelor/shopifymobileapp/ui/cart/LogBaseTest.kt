@@ -19,7 +19,10 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
 
 class LogBaseTest : CartJobTest() {
-    /** J26 with the paid LogBase plan, the cart loads the store's pickup/delivery options and slots from the stand-in; the choice goes with Checkout. */
+    /**
+     * J26 with the paid LogBase plan, the cart loads the store's pickup/delivery options and slots from the stand-in; pickup lists
+     * the pickup locations only, the postal check looks in the delivery zones only (the pickup shop lists the same code); the choice goes with Checkout.
+     */
     @Test
     fun cartOffersPickupAndDelivery() {
         setPlanPaid("inStorePickupLocalDelivery")
@@ -34,7 +37,7 @@ class LogBaseTest : CartJobTest() {
         val lb = cart.findViewById<View>(R.id.logBaseLayout)
         assertTrue(texts(lb).toString(), texts(lb).containsAll(listOf("Store pickup", "Local delivery", "Standard shipping", "Choose a date and time")))
         tap(cart, "Store pickup", lb); layout(cart)
-        assertTrue(texts(lb).toString(), texts(lb).contains("Harbour Street shop"))
+        assertTrue(texts(lb).toString(), texts(lb).contains("Harbour Street shop") && !texts(lb).contains("Portland local delivery"))
         tap(cart, "Local delivery", lb); layout(cart)
         lb.findViewById<EditText>(R.id.et_pin_code).setText("97201")
         lb.findViewById<View>(R.id.btn_check_address).performClick(); settle()

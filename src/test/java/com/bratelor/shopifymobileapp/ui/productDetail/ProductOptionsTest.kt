@@ -37,7 +37,7 @@ class ProductOptionsTest : PdpJobTest() {
 
     /**
      * J13 Product options (paid): every option kind of the stand-in's set renders; the options' own rules refuse
-     * a bad email and a missing required file; the picked file goes up through the store's asset upload, and the
+     * a bad email and a missing required file, and the monogram's character limit cuts what is typed; the picked file goes up through the store's asset upload, and the
      * chosen values with their add-on prices land in the cart line's properties.
      */
     @Test
@@ -51,7 +51,7 @@ class ProductOptionsTest : PdpJobTest() {
             (0 until rows.adapter!!.itemCount).map { row(it).findViewById<RecyclerView>(R.id.rvData).adapter!!.javaClass.simpleName })
         assertTrue(texts(rows).containsAll(listOf("yes [+\$3.00]", "--Choose Card--", "Select Ribbons", "Regular", "Slim", "No file chosen")))
 
-        row(0).findViewById<EditText>(R.id.et_option_note).setText("ABC")
+        row(0).findViewById<EditText>(R.id.et_option_note).setText("ABCD")
         tap(pdp, "Slim")
         row(9).findViewById<View>(R.id.et_date).performClick()
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(2025, 5, 14); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }

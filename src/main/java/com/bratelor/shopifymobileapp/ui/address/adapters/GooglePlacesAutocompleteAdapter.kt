@@ -15,6 +15,7 @@ import com.bratelor.shopifymobileapp.controller.fixedHostUrl
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AddressModel
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AddressResult
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AppIntegration
+import com.bratelor.shopifymobileapp.repository.service.AppFeatures
 
 import timber.log.Timber
 
@@ -104,7 +105,7 @@ class GooglePlacesAutocompleteAdapter(
             // URLEncoder turns "12 Main St" into "12+Main+St", so spaces and symbols survive in
             // the query.
             sb.append("?input=").append(URLEncoder.encode(input, "utf8"))
-            sb.append("&types=geocode&key=YOUR_GOOGLE_PLACES_API_KEY")
+            sb.append("&types=geocode&key=").append(AppFeatures.googleAutoCompleteKey)
             // countryName goes into the query without encoding, so it must already be URL-safe.
             sb.append("&components=country:$countryName")
             val url = URL(sb.toString())
