@@ -137,7 +137,7 @@ abstract class JobTest {
         if (left.isEmpty()) return
         left.forEach { it.get().finish() }
         left.last().pause()
-        target.restart().start().resume()
+        target.restart().resume()
         left.asReversed().forEach { it.close(); screens -= it }
         settle()
     }

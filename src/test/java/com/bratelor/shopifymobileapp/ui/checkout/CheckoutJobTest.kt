@@ -9,16 +9,13 @@ import com.bratelor.shopifymobileapp.ui.cart.CartJobTest
 import com.bratelor.shopifymobileapp.ui.cart.ShoppingCartActivity
 import org.junit.Assert.assertEquals
 import org.koin.java.KoinJavaComponent
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /** The checkout jobs' start: the app booted, a Canvas Tote (19.00) x2 in the Room cart, the cart's Checkout as a guest. */
 abstract class CheckoutJobTest : CartJobTest() {
     val cartDb: CartContract get() = KoinJavaComponent.get(CartContract::class.java)
 
-    fun checkout(note: String = ""): ActivityController<CheckoutActivity> {
+    fun checkout(note: String = ""): CheckoutActivity {
         val login = follow(launch())
         cartDb.insertData(CartModel().apply {
             productTitle = "Canvas Tote"; productPrice = "19.00"; productQuantity = 2; proVariantTitle = "Default"
@@ -28,9 +25,9 @@ abstract class CheckoutJobTest : CartJobTest() {
         cart.findViewById<EditText>(R.id.etNotes).setText(note)
         cart.findViewById<View>(R.id.btnCheckout).performClick()
         settle()
-        val intent = shadowOf(cart).nextStartedActivity
-        assertEquals(CheckoutActivity::class.java.name, intent.component!!.className)
-        return Robolectric.buildActivity(CheckoutActivity::class.java, intent).setup().also { settle(); layout(it.get()) }
+        val checkout = next(cart)
+        assertEquals(CheckoutActivity::class.java, checkout?.javaClass)
+        return (checkout as CheckoutActivity).also { layout(it) }
     }
 
     /** Enters [code] in the dialog that [button] (coupon or gift card) opens and applies it. */

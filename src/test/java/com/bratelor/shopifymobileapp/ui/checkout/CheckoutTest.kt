@@ -1,6 +1,5 @@
 package com.bratelor.shopifymobileapp.ui.checkout
 
-import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import com.bratelor.shopifymobileapp.R
@@ -19,8 +18,7 @@ class CheckoutTest : CheckoutJobTest() {
     @Test
     fun guestChecksOutOnTheWeb() {
         setPlanPaid("googleautocomplete")
-        val controller = checkout()
-        val co = controller.get()
+        val co = checkout()
         enter(co, R.id.btnCoupon, "SAVE10")
         co.findViewById<View>(R.id.layoutAddress).performClick(); settle()
         val dialog = ShadowDialog.getLatestDialog()
@@ -35,11 +33,11 @@ class CheckoutTest : CheckoutJobTest() {
         assertTrue(shown, shown.contains("10 Downing Street, , London, SW1A 2AA, , United Kingdom | Delivery options | Standard - \$5.00"))
         assertTrue(shown, shown.contains("Total payable | \$39.20"))
         co.findViewById<View>(R.id.btnCheckout).performClick(); settle(20)
-        val web = shadowOf(co).nextStartedActivity
-        assertEquals(WebViewActivity::class.java.name, web.component!!.className)
-        val url = web.getStringExtra("webUrl")!!
+        val web = next(co)
+        assertEquals(WebViewActivity::class.java, web?.javaClass)
+        val url = web!!.intent.getStringExtra("webUrl")!!
         assertEquals(200, StandIn.payWebCheckout(url))
-        controller.pause().stop().restart().start().resume(); settle(25)
+        back(co); settle(25)
         val thanks = shadowOf(co).nextStartedActivity
         assertEquals(ThankYouActivity::class.java.name, thanks.component!!.className)
         assertEquals(listOf("Thank you!", "Your order is confirmed.", "Continue shopping"), texts(open(thanks)))
@@ -54,23 +52,24 @@ class CheckoutTest : CheckoutJobTest() {
     @Test
     fun customerChecksOut() {
         signIn(); settle(10)
-        val controller = checkout("Leave at the door")
-        val co = controller.get()
+        val co = checkout("Leave at the door")
         fun shown() = layout(co).let { texts(co).joinToString(" | ") }
         assertTrue(shown(), shown().contains("12 Harbour Street, Apt 4, Portland, 97201, Oregon, United States | Delivery options | Standard - \$5.00"))
         co.findViewById<View>(R.id.layoutAddress).performClick(); settle()
         fun pick(text: String) {
-            val asked = shadowOf(co).nextStartedActivity
-            val screen = open(asked).also { layout(it); tap(it, text) }
-            shadowOf(co).receiveResult(asked, Activity.RESULT_OK, shadowOf(screen).resultIntent); settle(25)
+            val screen = next(co)!!.also { layout(it); tap(it, text) }
+            back(co)
+            shadowOf(co).receiveResult(screen.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent); settle(25)
         }
         pick("400 Market Street, San Francisco")
         co.findViewById<View>(R.id.layoutDeliveryOption).performClick(); settle()
         pick("Express")
         assertTrue(shown(), shown().contains("San Francisco, 94105, California, United States | Delivery options | Express - \$15.00"))
         co.findViewById<View>(R.id.btnCheckout).performClick(); settle(20)
-        assertEquals(200, StandIn.payWebCheckout(shadowOf(co).nextStartedActivity.getStringExtra("webUrl")!!))
-        controller.pause().stop().restart().start().resume(); settle(25)
+        val web = next(co)
+        assertEquals(WebViewActivity::class.java, web?.javaClass)
+        assertEquals(200, StandIn.payWebCheckout(web!!.intent.getStringExtra("webUrl")!!))
+        back(co); settle(25)
         assertEquals(ThankYouActivity::class.java.name, shadowOf(co).nextStartedActivity.component!!.className)
         val order = StandIn.store.list("orders").last().asJsonObject
         assertEquals(listOf(4001L, "jane@example.com", "400 Market Street", "Express"), listOf(order.get("customer").asLong, order.get("email").asString,

@@ -12,7 +12,7 @@ class CouponTest : CheckoutJobTest() {
     /** J28 a coupon and a gift card go on the checkout (made first from the cart); an unknown code shows the store's user error; the card is removed by its id, a refused removal keeps the total. */
     @Test
     fun applyCouponAndGiftCard() {
-        val checkout = checkout().get()
+        val checkout = checkout()
         enter(checkout, R.id.btnCoupon, "BOGUS")
         assertTrue(texts(checkout).contains("This coupon code is not valid."))
         readMessage()
