@@ -14,12 +14,14 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 class WriteReviewTest : PdpJobTest() {
-    /** Signs in as Jane and opens the Linen Shirt from the home page (Hulk reviews paid). */
+    /** Signs in as Jane and opens the Linen Shirt from the Denim Jacket's "You may also like", the jacket from the home page (Hulk reviews paid). */
     private fun signedInProduct(): ProductDetailActivity {
         setPlanPaid("productReviewsByHulkapps")
         val dash = follow(signIn()).also { layout(it) }
-        tap(dash, "Linen Shirt")
-        return (next(dash) as ProductDetailActivity).also { layout(it) }
+        tap(dash, "Denim Jacket")
+        val jacket = next(dash)!!.also { layout(it) }
+        tap(jacket, "Linen Shirt")
+        return (next(jacket) as ProductDetailActivity).also { layout(it) }
     }
 
     private fun fill(dialog: Dialog, rating: Float, name: String) {
@@ -34,7 +36,10 @@ class WriteReviewTest : PdpJobTest() {
         settle()
     }
 
-    /** J20 Write a review and ask a question (Hulk): both reach the stand-in; a review is marked helpful on "All reviews". */
+    /**
+     * J20 Write a review and ask a question (Hulk): both reach the stand-in; a review is marked helpful on "All reviews".
+     * The question goes to the shirt's page, not to the jacket's page it covers, and is stored on the shirt (2001, not 2006).
+     */
     @Test
     fun writeReviewAskQuestionMarkHelpful() {
         val pdp = signedInProduct()
@@ -61,7 +66,8 @@ class WriteReviewTest : PdpJobTest() {
         ask.findViewById<EditText>(R.id.etQuestion).setText("Is it lined?")
         ask.findViewById<View>(R.id.buttonSubmit).performClick()
         settle()
-        assertTrue(StandIn.store.list("questions").map { it.asJsonObject }.any { it["question"].asString == "Is it lined?" && it["name"].asString == "Ann T." })
+        val question = StandIn.store.list("questions").map { it.asJsonObject }.single { it["question"].asString == "Is it lined?" }
+        assertEquals("""{"product":2001,"name":"Ann T."}""", """{"product":${question["product"]},"name":${question["name"]}}""")
     }
 
     /** J20 Write a review (Judge.me): the form goes to Judge.me, the dialog closes and the stand-in holds the review. */
