@@ -67,7 +67,7 @@ class WriteReviewTest : PdpJobTest() {
         ask.findViewById<View>(R.id.buttonSubmit).performClick()
         settle()
         val question = StandIn.store.list("questions").map { it.asJsonObject }.single { it["question"].asString == "Is it lined?" }
-        assertEquals("""{"product":2001,"name":"Ann T."}""", """{"product":${question["product"]},"name":${question["name"]}}""")
+        assertEquals(listOf(2001L, "Ann T."), listOf(question["product"].asLong, question["name"].asString))
     }
 
     /** J20 Write a review (Judge.me): the form goes to Judge.me, the dialog closes and the stand-in holds the review. */
