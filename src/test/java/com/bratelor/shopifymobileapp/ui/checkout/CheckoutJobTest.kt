@@ -5,8 +5,10 @@ import android.widget.EditText
 import com.bratelor.shopifymobileapp.R
 import com.bratelor.shopifymobileapp.db.contracts.CartContract
 import com.bratelor.shopifymobileapp.db.pojo.CartModel
+import com.bratelor.shopifymobileapp.standin.StandIn
 import com.bratelor.shopifymobileapp.ui.cart.CartJobTest
 import com.bratelor.shopifymobileapp.ui.cart.ShoppingCartActivity
+import com.bratelor.shopifymobileapp.ui.webView.WebViewActivity
 import org.junit.Assert.assertEquals
 import org.koin.java.KoinJavaComponent
 import org.robolectric.shadows.ShadowDialog
@@ -28,6 +30,15 @@ abstract class CheckoutJobTest : CartJobTest() {
         val checkout = next(cart)
         assertEquals(CheckoutActivity::class.java, checkout?.javaClass)
         return (checkout as CheckoutActivity).also { layout(it) }
+    }
+
+    /** Place order on [checkout]: the web checkout opens, is paid there, and is left back to [checkout]. */
+    fun payOnTheWeb(checkout: CheckoutActivity) {
+        checkout.findViewById<View>(R.id.btnCheckout).performClick(); settle(20)
+        val web = next(checkout)
+        assertEquals(WebViewActivity::class.java, web?.javaClass)
+        assertEquals(200, StandIn.payWebCheckout(web!!.intent.getStringExtra("webUrl")!!))
+        back(checkout); settle(25)
     }
 
     /** Enters [code] in the dialog that [button] (coupon or gift card) opens and applies it. */

@@ -6,7 +6,6 @@ import com.bratelor.shopifymobileapp.R
 import com.bratelor.shopifymobileapp.standin.StandIn
 import com.bratelor.shopifymobileapp.standin.arr
 import com.bratelor.shopifymobileapp.ui.thankYou.ThankYouActivity
-import com.bratelor.shopifymobileapp.ui.webView.WebViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,12 +31,7 @@ class CheckoutTest : CheckoutJobTest() {
         val shown = texts(co).joinToString(" | ")
         assertTrue(shown, shown.contains("10 Downing Street, , London, SW1A 2AA, , United Kingdom | Delivery options | Standard - \$5.00"))
         assertTrue(shown, shown.contains("Total payable | \$39.20"))
-        co.findViewById<View>(R.id.btnCheckout).performClick(); settle(20)
-        val web = next(co)
-        assertEquals(WebViewActivity::class.java, web?.javaClass)
-        val url = web!!.intent.getStringExtra("webUrl")!!
-        assertEquals(200, StandIn.payWebCheckout(url))
-        back(co); settle(25)
+        payOnTheWeb(co)
         val thanks = shadowOf(co).nextStartedActivity
         assertEquals(ThankYouActivity::class.java.name, thanks.component!!.className)
         assertEquals(listOf("Thank you!", "Your order is confirmed.", "Continue shopping"), texts(open(thanks)))
@@ -65,11 +59,7 @@ class CheckoutTest : CheckoutJobTest() {
         co.findViewById<View>(R.id.layoutDeliveryOption).performClick(); settle()
         pick("Express")
         assertTrue(shown(), shown().contains("San Francisco, 94105, California, United States | Delivery options | Express - \$15.00"))
-        co.findViewById<View>(R.id.btnCheckout).performClick(); settle(20)
-        val web = next(co)
-        assertEquals(WebViewActivity::class.java, web?.javaClass)
-        assertEquals(200, StandIn.payWebCheckout(web!!.intent.getStringExtra("webUrl")!!))
-        back(co); settle(25)
+        payOnTheWeb(co)
         assertEquals(ThankYouActivity::class.java.name, shadowOf(co).nextStartedActivity.component!!.className)
         val order = StandIn.store.list("orders").last().asJsonObject
         assertEquals(listOf(4001L, "jane@example.com", "400 Market Street", "Express"), listOf(order.get("customer").asLong, order.get("email").asString,

@@ -37,8 +37,9 @@ class ProductOptionsTest : PdpJobTest() {
 
     /**
      * J13 Product options (paid): every option kind of the stand-in's set renders; the options' own rules refuse
-     * a bad email and a missing required file, and the monogram's character limit cuts what is typed; the picked file goes up through the store's asset upload, and the
-     * chosen values with their add-on prices land in the cart line's properties.
+     * a bad email and a missing required file, and the monogram's character limit cuts what is typed; the picked
+     * file goes up through the store's asset upload, and the chosen values with their add-on prices land in the cart
+     * line's properties.
      */
     @Test
     fun productOptions() {
