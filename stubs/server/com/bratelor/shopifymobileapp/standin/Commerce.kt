@@ -144,6 +144,10 @@ class Commerce(private val store: Store) {
 
     fun refunded(order: JsonObject): BigDecimal = order.money("refunded")
 
+    /** Units of the product sold in the store's orders (cancelled ones aside): the best-selling sorts. */
+    fun sold(p: JsonObject): Int = store.list("orders").objects().filter { it.str("cancelledAt") == null }
+        .sumOf { o -> o.arr("lines").objects().filter { l -> p.arr("variants").objects().any { it.long("id") == l.long("variant") } }.sumOf { it.int("quantity") ?: 0 } }
+
     /** The order's shipping address: an address of its customer (by id) or the one written into the order. */
     fun shippingAddress(order: JsonObject): JsonObject? {
         val a = order.get("shippingAddress") ?: return null

@@ -107,7 +107,8 @@ class Integrations(private val store: Store) {
 
     /**
      * getCartDetails: the cart of the request (data.cart.items, keyed "0", "1", ...) priced with the volume tiers; the
-     * collections of each line come from cart_collections, keyed by variant number.
+     * collections of each line come from cart_collections, keyed by variant number. Prices come and go in the request's
+     * minor units (x100), each line under its request key.
      */
     private fun cartDetails(req: Request): Reply {
         val b = req.json
@@ -123,26 +124,32 @@ class Integrations(private val store: Store) {
         val lines = items.mapNotNull { item ->
             val (product, variant) = store.variant(idOf(field(item, "variant_id", "id", "variantId"))) ?: return@mapNotNull null
             val quantity = item.int("quantity") ?: 1
-            val unit = variant.money("price")
+            val unit = item.money("price").movePointLeft(2)
             val collections = b.obj("cart_collections").arr(variant.long("id").toString()).strings().mapNotNull(::idOf)
             val off = tierDiscount(product.long("id"), quantity, unit, collections)
-            original += unit.multiply(BigDecimal(quantity))
+            val line = unit.multiply(BigDecimal(quantity))
+            original += line
             discount += off
-            jsonOf("variant_id" to variant.long("id"), "product_id" to product.long("id"), "quantity" to quantity,
-                "original_line_price" to unit.multiply(BigDecimal(quantity)).amount(), "discounted_line_price" to (unit.multiply(BigDecimal(quantity)) - off).amount())
+            jsonOf("key" to item.str("key"), "variant_id" to variant.long("id"), "product_id" to product.long("id"), "quantity" to quantity,
+                "original_price" to unit.minor(), "discounted_price" to (line - off).divide(BigDecimal(quantity), 2, RoundingMode.HALF_UP).minor(),
+                "original_line_price" to line.minor(), "discounted_line_price" to (line - off).minor(),
+                "discount_message" to if (off.signum() > 0) "You saved ${shop.str("currencySymbol")}${off.amount()}" else "")
         }
         val final = original - discount
         return Reply.json(jsonOf("discounts" to jsonOf(
-            "original_price_total" to original.amount(), "discounted_price_total" to final.amount(), "final_with_discounted_price" to final.amount(),
-            "with_discount" to (discount.signum() > 0).toString(), "discount_show" to (discount.signum() > 0), "discount_cut_price" to discount.toDouble(),
+            "original_price_total" to original.minor(), "discounted_price_total" to final.minor(), "final_with_discounted_price" to final.minor(),
+            "with_discount" to (discount.signum() > 0).toString(), "discount_show" to (discount.signum() > 0), "discount_cut_price" to discount.movePointRight(2).toDouble(),
             "plan" to "standard", "is_draft_order" to false, "is_free_shipping" to "false", "discount_error" to "", "discount_code" to "",
             "cart_discount_msg" to if (discount.signum() > 0) "You saved ${shop.str("currencySymbol")}${discount.amount()}" else "",
             "cart_discount_msg_html" to if (discount.signum() > 0) "<b>You saved ${shop.str("currencySymbol")}${discount.amount()}</b>" else "",
             "cart_discount_away_msg" to nextTier(items), "cart_discount_away_msg_html" to nextTier(items),
             "cart_discount_reminder_msg" to "", "cart_discount_reminder_msg_html" to "",
-            "cart" to jsonOf("items" to lines, "total_price" to final.amount()),
+            "cart" to jsonOf("items" to lines, "total_price" to final.minor()),
         )))
     }
+
+    /** An amount in the cart details' minor units (x100). */
+    private fun BigDecimal.minor() = movePointRight(2).amount()
 
     /** How many more of a line's product reach its next volume tier ("" when no line has a next tier). */
     private fun nextTier(items: List<JsonObject>): String = items.firstNotNullOfOrNull { item ->
@@ -379,6 +386,8 @@ class Integrations(private val store: Store) {
             "price-ascending" -> found.sortedBy { p -> p.arr("variants").objects().minOf { it.money("price") } }
             "price-descending" -> found.sortedByDescending { p -> p.arr("variants").objects().minOf { it.money("price") } }
             "created-descending" -> found.sortedByDescending { it.str("createdAt") }
+            "created-ascending" -> found.sortedBy { it.str("createdAt") }
+            "best-selling" -> found.sortedByDescending(commerce::sold)
             else -> found
         }
         val limit = req.param("limit")?.toIntOrNull() ?: 20

@@ -189,16 +189,13 @@ class Storefront(private val store: Store) {
         return connection(sorted, env, ::collectionObj)
     }
 
-    private fun sold(p: JsonObject): Int = store.list("orders").objects().filter { it.str("cancelledAt") == null }
-        .sumOf { o -> o.arr("lines").objects().filter { l -> p.arr("variants").objects().any { it.long("id") == l.long("variant") } }.sumOf { it.int("quantity") ?: 0 } }
-
     private fun minPrice(p: JsonObject) = p.arr("variants").objects().minOf { it.money("price") }
 
     private fun sortProducts(list: List<JsonObject>, key: String?): List<JsonObject> = when (key) {
         "TITLE" -> list.sortedBy { it.str("title") }
         "PRICE" -> list.sortedBy(::minPrice)
         "CREATED_AT", "CREATED" -> list.sortedBy { it.str("createdAt") }
-        "BEST_SELLING" -> list.sortedByDescending(::sold)
+        "BEST_SELLING" -> list.sortedByDescending(commerce::sold)
         "PRODUCT_TYPE" -> list.sortedBy { it.str("productType") }
         "VENDOR" -> list.sortedBy { it.str("vendor") }
         "ID" -> list.sortedBy { it.long("id") }
@@ -210,7 +207,7 @@ class Storefront(private val store: Store) {
         val product = store.product(productId) ?: return null
         val related = store.list("collections").objects().filter { c -> c.arr("products").any { it.asLong == productId } }
             .flatMap { c -> c.arr("products").map { it.asLong } }.distinct().filter { it != productId }.mapNotNull(store::product)
-        return related.filter(commerce::productAvailable).sortedByDescending(::sold).take(4).map(::productObj).ifEmpty { if (product.has("id")) emptyList() else null }
+        return related.filter(commerce::productAvailable).sortedByDescending(commerce::sold).take(4).map(::productObj).ifEmpty { if (product.has("id")) emptyList() else null }
     }
 
     private fun imageObj(img: JsonObject?): Obj? = img?.let {

@@ -226,12 +226,14 @@ class ShoppingCartActivity : BaseActivity<ActivityShoppingCartBinding>(), Corout
         binding.tvTotal.text = currencyUtils.getFormattedPrice(totalPrice.toString())
     }
 
-    /** The cart details (volume discount): the cart's discount message and discounted total. */
+    /** The cart details (volume discount): the cart's discount message and discounted total, each line's discounted price and message. */
     internal fun handleGetCartDetailsResponse(response: GetCartDetailsResponse?) {
         val discounts = response?.discounts
         val message = discounts?.cartDiscountMessage
         binding.tvCartDiscountMessage.viewVisibility(!message.isNullOrEmpty())
         binding.tvCartDiscountMessage.text = message
+        mViewModel.setLineDiscounts(discounts?.cart, cartProductList)
+        cartAdapter?.notifyDataSetChanged()
         val discounted = discounts?.discountedPriceTotal?.toDoubleOrNull()
         val original = discounts?.originalPriceTotal?.toDoubleOrNull()
         if (discounts?.discountShow == true && discounted != null && original != null && discounted < original) {

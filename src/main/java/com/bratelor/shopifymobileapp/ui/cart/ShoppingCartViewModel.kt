@@ -44,6 +44,7 @@ import com.bratelor.shopifymobileapp.repository.models.requestBody.SaleItem
 import com.bratelor.shopifymobileapp.repository.models.requestBody.SaleRequestBody
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AppOrderLimits
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AppSectionData
+import com.bratelor.shopifymobileapp.repository.models.responseModel.CartDetail
 import com.bratelor.shopifymobileapp.repository.models.responseModel.CheckOutResponse
 import com.bratelor.shopifymobileapp.repository.models.responseModel.GetCartDetailsResponse
 import com.bratelor.shopifymobileapp.repository.models.responseModel.LogBaseSlotsResponse
@@ -171,6 +172,17 @@ class ShoppingCartViewModel constructor(
                     // Only the message text is kept; the original failure type is lost.
                     _errorResponse.postValue(Exception(it.message))
                 }
+            }
+        }
+    }
+
+    /** Each line of the cart details onto its cart row (by mainId) for CartAdapter, its prices back from minor units. */
+    fun setLineDiscounts(cart: CartDetail?, rows: List<CartModel>) {
+        cart?.items?.forEach { line ->
+            rows.firstOrNull { it.mainId.toString() == line.key }?.apply {
+                originalPriceFormat = line.originalPrice?.div(100)
+                discountedPriceFormat = line.discountedPrice?.div(100)
+                discountMessage = line.discountMessage
             }
         }
     }

@@ -112,14 +112,21 @@ class CartTest : CartJobTest() {
         assertEquals(null, shadowOf(cart).nextStartedActivity)
     }
 
-    /** J25 the dashboard's Cart tab (bottom menu) shows the Room cart's lines and total; signed in, its Checkout makes her checkout with the cart's note (J27). */
+    /**
+     * J25 the dashboard's Cart tab (bottom menu) shows the Room cart's lines and total, with volume discounts each discounted
+     * line's price, old price and message and the discounted total; signed in, its Checkout makes her checkout with the cart's note (J27).
+     */
     @Test
     fun dashboardCartTab() {
+        setPlanPaid("volumeAndTieredDiscounts")
         KoinJavaComponent.get<CartContract>(CartContract::class.java).insertData(line("Canvas Tote", 2003, 3010, "19.00", 2))
+        KoinJavaComponent.get<CartContract>(CartContract::class.java).insertData(line("Oxford Shirt", 2002, 3007, "45.00", 3))
         val dashboard = follow(signIn()).also { layout(it) } as androidx.fragment.app.FragmentActivity
         tap(dashboard, "Cart", dashboard.findViewById(R.id.bottom_navigation_view)); layout(dashboard)
         val tab = (dashboard.supportFragmentManager.findFragmentById(R.id.fragment_container_view) as CartFragment).requireView()
-        assertTrue(texts(tab).toString(), texts(tab).containsAll(listOf("Canvas Tote", "Default", "\$19.00", "2", "Cart total", "\$38.00")))
+        assertTrue(texts(tab).toString(), texts(tab).containsAll(listOf("Canvas Tote", "Default", "\$19.00", "2", "Cart total", "\$173.00", "\$159.50")))
+        val oxford = tab.findViewById<RecyclerView>(R.id.rvCartItems).findViewHolderForAdapterPosition(1)!!.itemView
+        assertEquals(listOf("Oxford Shirt", "\$40.50", "\$45.00", "You saved \$13.50"), texts(oxford).filter { it.startsWith("Ox") || '$' in it })
         tab.findViewById<EditText>(R.id.etNotes).setText("Leave at the door")
         tab.findViewById<View>(R.id.btnCheckout).performClick(); settle(20)
         assertEquals("Leave at the door", StandIn.store.checkouts.values.single().get("note").asString)

@@ -79,6 +79,9 @@ class FilteredProductListJobTest : ListJobTest() {
         val cart = next(both)!!
         layout(cart)
         assertTrue(texts(cart).toString(), "You saved \$2.40" in texts(cart))
+        // the line's discounted price, struck-through old price and message; the totals in the store's units
+        assertEquals(listOf("\$21.60", "\$24.00", "You saved \$2.40"), texts(cart.findViewById<RecyclerView>(R.id.rvCartItems)).filter { '$' in it })
+        assertEquals(listOf("\$24.00", "\$21.60"), listOf(R.id.tvOldTotal, R.id.tvTotal).map { cart.findViewById<android.widget.TextView>(it).text.toString() })
         assertTrue("Wool Scarf" in texts(open(details)))
     }
 }

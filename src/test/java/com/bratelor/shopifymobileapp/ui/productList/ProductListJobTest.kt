@@ -155,5 +155,19 @@ class ProductListJobTest : ListJobTest() {
         tap(search, "Sort")
         tap(ShadowDialog.getLatestDialog().window!!.decorView, "Date, new to old")
         assertTrue(StandIn.requests.last { "bc-sf-filter/search?" in it }.contains("sort=created-descending"))
+        tap(search, "Sort")
+        val sorts = ShadowDialog.getLatestDialog().window!!.decorView
+        sorts.findViewById<RecyclerView>(R.id.bottom_sheet_list).scrollToPosition(7) // the last choice, below the sheet's fold
+        settle()
+        tap(sorts, "Date, old to new")
+        layout(search)
+        assertTrue(StandIn.requests.last { "bc-sf-filter/search?" in it }.contains("sort=created-ascending"))
+        assertEquals(listOf("Oxford Shirt", "Linen Shirt", "Flannel Shirt"), shown(search.findViewById(R.id.rvProductList), shirts))
+        // three Flannel Shirts sold in a new order put it before the Linen Shirt (two sold)
+        StandIn.store.list("orders").add(com.google.gson.JsonParser.parseString("""{"lines": [{"variant": 3020, "quantity": 3}]}"""))
+        tap(search, "Sort")
+        tap(ShadowDialog.getLatestDialog().window!!.decorView, "Best selling")
+        layout(search)
+        assertEquals(listOf("Flannel Shirt", "Linen Shirt", "Oxford Shirt"), shown(search.findViewById(R.id.rvProductList), shirts))
     }
 }

@@ -217,13 +217,15 @@ class CartFragment : Fragment(), CoroutineScope by MainScope() {
         }
     }
 
-    /** The cart details (volume discount): the cart's discount message and discounted total. */
+    /** The cart details (volume discount): the cart's discount message and discounted total, each line's discounted price and message. */
     internal fun handleGetCartDetailsResponse(data: GetCartDetailsResponse?) {
         if (_binding == null) return
         val discounts = data?.discounts
         val message = discounts?.cartDiscountMessage
         binding.tvCartDiscountMessage.viewVisibility(!message.isNullOrEmpty())
         binding.tvCartDiscountMessage.text = message
+        mViewModel.setLineDiscounts(discounts?.cart, cartProductList)
+        cartAdapter?.notifyDataSetChanged()
         val discounted = discounts?.discountedPriceTotal?.toDoubleOrNull()
         val original = discounts?.originalPriceTotal?.toDoubleOrNull()
         if (discounts?.discountShow == true && discounted != null && original != null && discounted < original) {
