@@ -130,18 +130,17 @@ class Integrations(private val store: Store) {
             val line = unit.multiply(BigDecimal(quantity))
             original += line
             discount += off
+            val discounted = line - off
             jsonOf("key" to item.str("key"), "variant_id" to variant.long("id"), "product_id" to product.long("id"), "quantity" to quantity,
-                "original_price" to unit.minor(), "discounted_price" to (line - off).divide(BigDecimal(quantity), 2, RoundingMode.HALF_UP).minor(),
-                "original_line_price" to line.minor(), "discounted_line_price" to (line - off).minor(),
-                "discount_message" to if (off.signum() > 0) "You saved ${shop.str("currencySymbol")}${off.amount()}" else "")
+                "original_price" to unit.minor(), "discounted_price" to discounted.divide(BigDecimal(quantity), 2, RoundingMode.HALF_UP).minor(),
+                "original_line_price" to line.minor(), "discounted_line_price" to discounted.minor(), "discount_message" to saved(off))
         }
         val final = original - discount
         return Reply.json(jsonOf("discounts" to jsonOf(
             "original_price_total" to original.minor(), "discounted_price_total" to final.minor(), "final_with_discounted_price" to final.minor(),
             "with_discount" to (discount.signum() > 0).toString(), "discount_show" to (discount.signum() > 0), "discount_cut_price" to discount.movePointRight(2).toDouble(),
             "plan" to "standard", "is_draft_order" to false, "is_free_shipping" to "false", "discount_error" to "", "discount_code" to "",
-            "cart_discount_msg" to if (discount.signum() > 0) "You saved ${shop.str("currencySymbol")}${discount.amount()}" else "",
-            "cart_discount_msg_html" to if (discount.signum() > 0) "<b>You saved ${shop.str("currencySymbol")}${discount.amount()}</b>" else "",
+            "cart_discount_msg" to saved(discount), "cart_discount_msg_html" to if (discount.signum() > 0) "<b>${saved(discount)}</b>" else "",
             "cart_discount_away_msg" to nextTier(items), "cart_discount_away_msg_html" to nextTier(items),
             "cart_discount_reminder_msg" to "", "cart_discount_reminder_msg_html" to "",
             "cart" to jsonOf("items" to lines, "total_price" to final.minor()),
@@ -150,6 +149,9 @@ class Integrations(private val store: Store) {
 
     /** An amount in the cart details' minor units (x100). */
     private fun BigDecimal.minor() = movePointRight(2).amount()
+
+    /** The cart details' message for a discount ("" when there is none). */
+    private fun saved(discount: BigDecimal) = if (discount.signum() > 0) "You saved ${shop.str("currencySymbol")}${discount.amount()}" else ""
 
     /** How many more of a line's product reach its next volume tier ("" when no line has a next tier). */
     private fun nextTier(items: List<JsonObject>): String = items.firstNotNullOfOrNull { item ->
