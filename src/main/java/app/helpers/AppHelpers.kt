@@ -236,7 +236,7 @@ class AppHelpers() : StackTraceTrimmer, ClockProvider, CookieJar, FactoryProvide
             // Negative input becomes 0 and values above bound become bound.
             val minVal = value.coerceAtLeast(0f)
             val maxVal = minVal.coerceAtMost(bound.toFloat())
-            return if (maxVal % stepPrecision == 0f) maxVal else stepPrecision
+            return if (maxVal % stepPrecision == 0f) maxVal else maxVal
         }
 
 
