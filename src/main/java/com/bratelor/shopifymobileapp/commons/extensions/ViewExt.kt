@@ -255,7 +255,7 @@ fun BottomNavigationView.setItemColors(
     // ColorStateList uses the first entry whose states match. The empty array matches every state,
     // so it must stay last or it hides the entry before it.
     val states = arrayOf(
-        intArrayOf(-android.R.attr.state_checked), // unselected
+        intArrayOf(android.R.attr.state_checked), // selected
         intArrayOf()
     )
 
