@@ -13,10 +13,13 @@ object NetworkUtils {
      * This is shared by every caller and reads false until a callback reports a network.
      */
     private val networkLiveData = MutableLiveData<Boolean>(false)
+    private var callbackRegistered = false
     /**
-     * Each call registers another callback, and all of them post to the same LiveData.
+     * The first call registers a callback; later calls return the same LiveData.
      */
     fun getNetworkLiveData(context: Context): LiveData<Boolean> {
+        if (callbackRegistered) return networkLiveData
+        callbackRegistered = true
 
         val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
@@ -28,7 +31,7 @@ object NetworkUtils {
             }
 
             override fun onLost(network: Network) {
-                networkLiveData.postValue(false)
+                networkLiveData.postValue(Build.VERSION.SDK_INT < Build.VERSION_CODES.N && cm.activeNetworkInfo?.isConnected == true)
             }
         }
 
