@@ -86,6 +86,8 @@ class Utils {
                     strID = ids[ids.size - 1]
                 } catch (e: UnsupportedEncodingException) {
                     e.printStackTrace()
+                } catch (e: IllegalArgumentException) {
+                    e.printStackTrace()
                 }
             }
             return strID
@@ -299,9 +301,9 @@ class Utils {
 
         fun getVideoIdFromYoutubeUrl(youTubeURl: String?): String? {
             val pattern =
-                "(?<=watch\\?v=|/videos/|embed\\/|youtu.be\\/|\\/v\\/|\\/e\\/|watch\\?v%3D|watch\\?feature=player_embedded&v=|%2Fvideos%2F|embed%\u200C\u200B2F|youtu.be%2F|%2Fv%2F)[^#\\&\\?\\n]*"
+                "(?<=watch\\?v=|/videos/|embed\\/|youtu.be\\/|\\/v\\/|\\/e\\/|watch\\?v%3D|watch\\?feature=player_embedded&v=|%2Fvideos%2F|embed%2F|youtu.be%2F|%2Fv%2F)[^#\\&\\?\\n]*"
             val compiledPattern = Pattern.compile(pattern)
-            val matcher = compiledPattern.matcher(youTubeURl)
+            val matcher = compiledPattern.matcher(youTubeURl ?: return null)
             return if (matcher.find()) {
                 matcher.group()
             } else {
