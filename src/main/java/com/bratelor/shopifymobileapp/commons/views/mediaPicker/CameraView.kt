@@ -6,6 +6,7 @@ import android.animation.ObjectAnimator
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
+import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -175,6 +176,15 @@ class CameraView : BaseActivity<MediaActivityCameraViewBinding>(R.layout.media_a
                 data.albumId = albumId.toInt()
                 data.enabled = true
                 data.mediaType = 3
+                val retriever = MediaMetadataRetriever()
+                videoDuration = try {
+                    retriever.setDataSource(result.file.absolutePath)
+                    retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toIntOrNull() ?: 0
+                } catch (e: RuntimeException) {
+                    0
+                } finally {
+                    retriever.release()
+                }
                 data.duration = videoDuration
                 data.dateAdded = Date().time
                 data.title = name
@@ -253,7 +263,7 @@ class CameraView : BaseActivity<MediaActivityCameraViewBinding>(R.layout.media_a
         }
 
         binding.messageBottom.text = resources.getString(R.string.pix_bottom_message_with_image)
-        binding.messageBottom.text =
+        if (builder.onlyVideo || builder.imageVideo) binding.messageBottom.text =
             if (builder.imageVideo) resources.getString(R.string.pix_bottom_message_with_video_image) else resources.getString(
                 R.string.pix_bottom_message_with_video
             )
@@ -716,7 +726,7 @@ class CameraView : BaseActivity<MediaActivityCameraViewBinding>(R.layout.media_a
                 if ((media[position] as GalleryData).isImage && imageSize() < builder.imageCount) {
                     selectedMedia.add(media[position] as GalleryData)
                     (media[position] as GalleryData).selected = true
-                } else if (!(media[position] as GalleryData).isImage && videoSize() < builder.videoCount) {
+                } else if (!(media[position] as GalleryData).isImage && videoSize() < builder.videoCount && (media[position] as GalleryData).size <= builder.videoSize) {
                     selectedMedia.add(media[position] as GalleryData)
                     (media[position] as GalleryData).selected = true
                 } else {
