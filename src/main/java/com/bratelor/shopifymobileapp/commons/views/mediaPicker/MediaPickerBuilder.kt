@@ -32,6 +32,7 @@ class MediaPickerBuilder(activity: Activity, option: Option) {
         onlyVideo = pendingOnlyVideo
         onlyImage = pendingOnlyImage
         selectedMedia = pendingSelectedMedia
+        pendingSelectedMedia = null
         // Fails with NullPointerException before the camera opens if setOnSelectedMedias was never
         // called.
         Objects.requireNonNull(selectedMedia, "selectedMedia in Options class is null")
@@ -40,8 +41,9 @@ class MediaPickerBuilder(activity: Activity, option: Option) {
 
     /**
      * Configuration lives in companion state that outlasts each build. Only this object changes
-     * it, and nothing here sets the flags back to false. A later build therefore inherits
-     * setOnlyImage, setOnlyVideo or setImageVideo from an earlier one.
+     * it; setImageVideo, setOnlyImage and setOnlyVideo each clear the other two modes, but nothing
+     * clears a mode when none is set. A later build that sets no mode therefore inherits the mode
+     * of an earlier one.
      */
     companion object Option {
         private var pendingImageCount = 1
@@ -74,6 +76,8 @@ class MediaPickerBuilder(activity: Activity, option: Option) {
          */
         fun setImageVideo(): Option {
             pendingImageVideo = true
+            pendingOnlyImage = false
+            pendingOnlyVideo = false
             return this
         }
 
@@ -95,6 +99,8 @@ class MediaPickerBuilder(activity: Activity, option: Option) {
          */
         fun setOnlyImage(): Option {
             pendingOnlyImage = true
+            pendingOnlyVideo = false
+            pendingImageVideo = false
             return this
         }
 
@@ -105,6 +111,8 @@ class MediaPickerBuilder(activity: Activity, option: Option) {
          */
         fun setOnlyVideo(): Option {
             pendingOnlyVideo = true
+            pendingOnlyImage = false
+            pendingImageVideo = false
             return this
         }
 
