@@ -57,6 +57,7 @@ class Queries(private var activity: Activity) {
         .collect { galleryData ->
             galleryData.reverse()
             val list = ArrayList<Any>()
+            date = ""
             for (galleryItem in galleryData) {
                 val calendar = Calendar.getInstance()
                 calendar.timeInMillis = galleryItem.dateAdded
@@ -129,10 +130,10 @@ class Queries(private var activity: Activity) {
                 if (galleryData.getDateAdded() <= 1000) {
                     galleryData.setDateAdded(Date().time)
                 }
-                galleryData.setMediaType(MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO)
-                // The extension check is case-sensitive and has no dot, so ".MP4" counts as an
-                // image.
-                galleryData.setImage(!(imageFile.absolutePath.endsWith(MKV) || imageFile.absolutePath.endsWith(MP4) || imageFile.absolutePath.endsWith(GP3) || imageFile.absolutePath.endsWith(MOV) || imageFile.absolutePath.endsWith(MTS)))
+                // The extension check ignores case and has no dot.
+                val isVideo = imageFile.absolutePath.endsWith(MKV, ignoreCase = true) || imageFile.absolutePath.endsWith(MP4, ignoreCase = true) || imageFile.absolutePath.endsWith(GP3, ignoreCase = true) || imageFile.absolutePath.endsWith(MOV, ignoreCase = true) || imageFile.absolutePath.endsWith(MTS, ignoreCase = true)
+                galleryData.setMediaType(if (isVideo) MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO else MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE)
+                galleryData.setImage(!isVideo)
 
                 listCount++
 
@@ -186,14 +187,13 @@ class Queries(private var activity: Activity) {
                     getGalleryData(cursor)
                 }
             } else {
+                cursor?.close()
                 getGalleryData.value = Resource.error("No Data Found.", null)
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            // An exception with no message posts nothing, so the loading state stays.
-            e.message?.let {
-                getGalleryData.value = Resource.error(it, null)
-            }
+            // An exception with no message posts its description instead.
+            getGalleryData.value = Resource.error(e.message ?: e.toString(), null)
         }
     }
 
