@@ -54,8 +54,8 @@ internal class AdapterMediaView(
         mLayoutInflater = context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         // A null or empty list both give 0.
         size = if (sliderMediaList !== null && sliderMediaList.isNotEmpty()) sliderMediaList.size else 0
-        // Pre-filled with nulls so instantiateItem can set by position; the length is fixed at
-        // construction from the starting list.
+        // Pre-filled with nulls so instantiateItem can set by position; the length starts from
+        // the starting list and grows in updateImages.
         viewsList = ArrayList(arrayOfNulls<Any>(size).asList())
         views = ArrayList<Holders>()
     }
@@ -63,7 +63,9 @@ internal class AdapterMediaView(
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
         // Assumes the inflated item root is a LinearLayout; any other root throws
         // ClassCastException here and in isViewFromObject.
-        container.removeView(`object` as LinearLayout)
+        val item = `object` as LinearLayout
+        (item.findViewById<View>(R.id.videoView) as PlayerView).player?.release()
+        container.removeView(item)
     }
 
     override fun getCount(): Int {
@@ -157,6 +159,7 @@ internal class AdapterMediaView(
         }
 
         // Records each PhotoView with its position so resetScale can look it up.
+        views.removeAll { it.i == position }
         views.add(Holders(imageView, position))
         container.addView(itemView)
 
@@ -179,6 +182,7 @@ internal class AdapterMediaView(
         // With a null list this leaves the data unchanged but still notifies the pager.
         sliderMediaList?.clear()
         sliderMediaList?.addAll(data)
+        while (viewsList.size < (sliderMediaList?.size ?: 0)) viewsList.add(null)
         notifyDataSetChanged()
     }
 }
