@@ -271,7 +271,7 @@ class BaseApplication : Application() {
             else if (hulkReviewDisplaySettings?.moreSettings?.dateFormat.equals("YYYY/MM/DD", true)) dateFormat = "yyyy/MM/dd"
             else if (hulkReviewDisplaySettings?.moreSettings?.dateFormat.equals("MMMM DD, YYYY", true)) dateFormat = "MMMM dd, yyyy"
             else if (hulkReviewDisplaySettings?.moreSettings?.dateFormat.equals("DD MMMM YYYY", true)) dateFormat = "dd MMMM yyyy"
-            else dateFormat = "MMM DD, YYYY"
+            else dateFormat = "MMM dd, yyyy"
 
             hulkReviewDisplaySettings?.displaySettings?.dateFormat = dateFormat
 
