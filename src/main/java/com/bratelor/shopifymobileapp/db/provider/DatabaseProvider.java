@@ -16,7 +16,7 @@ public final class DatabaseProvider {
     /**
      * This stays null until the first getInstance() call builds the database.
      */
-    private AppDatabase database;
+    private volatile AppDatabase database;
 
     public DatabaseProvider(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
