@@ -53,7 +53,7 @@ class AppDetailsRepository(private val gson: Gson,
                 "collectAppToken",
                 gson.toJson(param),
                 response.code().toString(),
-                gson.toJson(response.body()) ?: "",
+                response.errorBody()?.string() ?: "",
                 preferences
             )
 
@@ -84,7 +84,7 @@ class AppDetailsRepository(private val gson: Gson,
                 "collectMultiCurrencies",
                 gson.toJson(param),
                 response.code().toString(),
-                gson.toJson(response.body()) ?: "",
+                response.errorBody()?.string() ?: "",
                 preferences
             )
 
@@ -114,7 +114,7 @@ class AppDetailsRepository(private val gson: Gson,
                 "getCurrencyRate",
                 gson.toJson(param),
                 response.code().toString(),
-                gson.toJson(response.body()) ?: "",
+                response.errorBody()?.string() ?: "",
                 preferences
             )
 
