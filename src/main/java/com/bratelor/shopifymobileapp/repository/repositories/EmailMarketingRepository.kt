@@ -75,15 +75,16 @@ class EmailMarketingRepository(
         } else {
             val errorDataMap =
                 hashMapOf("token" to token, "listId" to listId, "subscriber" to gson.toJson(subscriber))
+            val errorBody = response.errorBody()?.string()
             // Only a 400 status has its body read for a title, and a missing title becomes "".
             // Other statuses give the fixed "error" message.
             if (response.code() == 400) {
-                val mailChimpError: MailChimpError? = gson.fromJson(response.errorBody()?.string(), MailChimpError::class.java)
+                val mailChimpError: MailChimpError? = gson.fromJson(errorBody, MailChimpError::class.java)
                 onResult(Resource.error(mailChimpError?.title ?: "", null))
-                BaseApplication.sendErrorData("addSubscriberToNewsletter", gson.toJson(errorDataMap), response.code().toString(), gson.toJson(response.body()) ?: "", preferences)
+                BaseApplication.sendErrorData("addSubscriberToNewsletter", gson.toJson(errorDataMap), response.code().toString(), errorBody ?: "", preferences)
             } else {
                 onResult(Resource.error("error", null))
-                BaseApplication.sendErrorData("addSubscriberToNewsletter", gson.toJson(errorDataMap), response.code().toString(), gson.toJson(response.body()) ?: "", preferences)
+                BaseApplication.sendErrorData("addSubscriberToNewsletter", gson.toJson(errorDataMap), response.code().toString(), errorBody ?: "", preferences)
             }
         }
     }
