@@ -635,7 +635,7 @@ class HulkAppsRepository(
                 )
 
                 BaseApplication.sendErrorData(
-                    "getNotificationHistory",
+                    "onOffNotifications",
                     gson.toJson(params),
                     loginResponse.code().toString(),
                     gson.toJson(loginResponse.body()) ?: "",
