@@ -227,9 +227,10 @@ class ShopifyRepository(
                     // The error body can only be read once, so it is kept for parsing
                     val errString = response.errorBody()?.string()
                     if (!errString.isNullOrEmpty()) {
-                        val errorResponse =
+                        val errorResponse = runCatching {
                             gson.fromJson(errString, CancelOrderResponse::class.java)
-                        errorResponse.errors?.let {
+                        }.getOrNull()
+                        errorResponse?.errors?.let {
                             callback(Resource.error(it, null))
                         } ?: callback(Resource.error("", null))
                     } else {
@@ -1066,7 +1067,7 @@ class ShopifyRepository(
             } else {
                 onResult(Resource.error(response.message(),null))
                 BaseApplication.sendErrorData(
-                        "createADraftOrder2", gson.toJson(
+                        "getStatusOfAnOrder", gson.toJson(
                         hashMapOf(
                             "token" to accessToken,
                             "orderId" to orderID,
