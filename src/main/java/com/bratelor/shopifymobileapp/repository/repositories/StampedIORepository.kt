@@ -53,7 +53,7 @@ class StampedIORepository(private val gson: Gson, private val preferences: Share
                 "doStampedIOAuthentication",
                 apiKey,
                 response.code().toString(),
-                gson.toJson(response.body()) ?: "",
+                response.errorBody()?.string() ?: "",
                 preferences
             )
         }
@@ -96,7 +96,7 @@ class StampedIORepository(private val gson: Gson, private val preferences: Share
             BaseApplication.sendErrorData(
                 "getStampedIoReviews",
                 gson.toJson(callBackData), response.code().toString(),
-                gson.toJson(response.body()) ?: "",
+                response.errorBody()?.string() ?: "",
                 preferences
             )
         }
@@ -136,7 +136,7 @@ class StampedIORepository(private val gson: Gson, private val preferences: Share
             BaseApplication.sendErrorData(
                 "getStampedIOQAs",
                 gson.toJson(callBackData), response.code().toString(),
-                gson.toJson(response.body()) ?: "",
+                response.errorBody()?.string() ?: "",
                 preferences
             )
         }
@@ -204,7 +204,7 @@ class StampedIORepository(private val gson: Gson, private val preferences: Share
                 "createStampedIoReview",
                 gson.toJson(callBackData),
                 response.code().toString(),
-                gson.toJson(response.body()) ?: "",
+                response.errorBody()?.string() ?: "",
                 preferences
             )
         }
