@@ -320,7 +320,7 @@ public final class GoogleAnalyticsManager {
             }
             Bundle bundle = new Bundle();
             bundle.putParcelableArrayList("items", items);
-            firebaseAnalytics.logEvent("begin_checkout", bundle);
+            firebaseAnalytics.logEvent("view_cart", bundle);
         }
     }
 }
