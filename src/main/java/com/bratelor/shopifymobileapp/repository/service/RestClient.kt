@@ -1,6 +1,7 @@
 package com.bratelor.shopifymobileapp.repository.service
 
 import android.content.Context
+import java.io.File
 import com.bratelor.shopifymobileapp.controller.fixedHostUrl
 import com.google.gson.GsonBuilder as j_2
 import com.google.gson.Gson as i_2
@@ -32,7 +33,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 class RestClient(context: Context, url: String) {
 
     private val cacheSize = 10 * 1024 * 1024
-    private val cache: Cache = Cache(context.cacheDir, cacheSize.toLong())
+    private val cache: Cache = obtainCache(context, cacheSize.toLong())
 
     private val okHttpClient: z_2
     private val retrofit: a0_2
@@ -146,6 +147,15 @@ val specBuilder =  k_2.Builder(cs).apply {
 
     fun getGson(): i_2 {
         return gson
+    }
+
+    companion object {
+        private var sharedCache: Cache? = null
+
+        // one disk cache per process, kept in its own directory
+        private fun obtainCache(context: Context, size: Long): Cache = synchronized(this) {
+            sharedCache ?: Cache(File(context.cacheDir, "http_cache"), size).also { sharedCache = it }
+        }
     }
 
 }
