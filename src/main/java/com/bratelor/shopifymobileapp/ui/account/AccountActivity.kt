@@ -248,11 +248,10 @@ class AccountActivity : BaseActivity<ActivityAccountBinding>() {
     }
 
     private fun setUpRecentlyViewedProducts() {
-        // The first collection-page setting styles the recently viewed row. The !! on isNotEmpty
-        // throws when collectionSetting is null, and the !! on data throws when that first entry
-        // has no data. AppSectionData() is the fallback only when the list is present but empty.
+        // The first collection-page setting styles the recently viewed row. AppSectionData() is
+        // the fallback when the list is null or empty, or its first entry has no data.
         val section =
-            if (collectionSetting?.isNotEmpty()!!)
+            if (collectionSetting?.firstOrNull()?.data != null)
                 collectionSetting?.get(0)?.data!!
             else AppSectionData()
 
@@ -711,7 +710,7 @@ class AccountActivity : BaseActivity<ActivityAccountBinding>() {
         fun onDialogActionClick(activity: AccountActivity, dialog: AlertDialog, view: View) = with(activity) {
                 preferences.clearUser()
                 dialog.cancel()
-                onResume()  //refresh the logged-out state
+                manageUserLoginState()  //refresh the logged-out state
                 // When login is "required", a logged-out user cannot remain in the app. The login
                 // screen is started and the task cleared.
                 if (userAccount.getLoginOption() == "required") {
