@@ -116,7 +116,11 @@ class AddressListActivity : BaseActivity<ActivityAddressListBinding>() {
         val customer = response?.data?.customer
         defaultAddressId = customer?.defaultAddress?.id ?: ""
         hasNextPage = customer?.addresses?.pageInfo?.isHasNextPage == true
+        val start = addressList.size
         addressList.addAll(customer?.addresses?.edges ?: arrayListOf())
+        if (start > 0 && mAdapter != null) {
+            mAdapter?.notifyItemRangeInserted(start, addressList.size - start)
+        } else {
         mAdapter = AddressesAdapter(
             addressList, isSelectionEnabled, selectedAddressPosition, defaultAddressId,
             { position -> onAddressSelect(position) },
@@ -125,6 +129,7 @@ class AddressListActivity : BaseActivity<ActivityAddressListBinding>() {
             { onLoadMore() }
         )
         binding.listAddresses.adapter = mAdapter
+        }
         binding.layoutPlaceHolder.root.viewVisibility(addressList.isEmpty())
         binding.layoutPlaceHolder.tvPlaceholderMessage.text =
             mLanguage?.noSavedAddressesMessage ?: "No saved addresses"
