@@ -249,6 +249,7 @@ public final class AddressesAdapter extends RecyclerView.Adapter<BindingHolder<?
                     // Produces text such as "Mobile: 555 0100". If no language is loaded,
                     // StringBuilder appends the literal "null" as the label.
                     tvMobile.setText(mobileText.append(appLanguage != null ? appLanguage.getMobile() : null).append(": ").append(phone).toString());
+                    tvMobile.setVisibility(View.VISIBLE);
                 } else {
                     HulkTextView tvMobile = holder.getBinding().tvMobile;
                     Intrinsics.checkNotNullExpressionValue(tvMobile, "holder.binding.tvMobile");
