@@ -44,7 +44,7 @@ class GooglePlacesAutocompleteAdapter(
     private var resultList: List<AddressResult>? = null
 
     override fun getCount(): Int {
-        return resultList!!.size
+        return resultList?.size ?: 0
     }
 
     override fun getItem(position: Int): AddressResult? {
@@ -61,15 +61,17 @@ class GooglePlacesAutocompleteAdapter(
             override fun performFiltering(constraint: CharSequence?): FilterResults {
                 val filterResults = FilterResults()
                 if (constraint != null) {
-                    resultList = autocomplete(constraint.toString())
+                    val list = autocomplete(constraint.toString())
                     // Assign the data to the FilterResults
-                    filterResults.values = resultList
-                    filterResults.count = resultList!!.size
+                    filterResults.values = list
+                    filterResults.count = list?.size ?: 0
                 }
                 return filterResults
             }
 
             override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
+                @Suppress("UNCHECKED_CAST") val list = results?.values as? List<AddressResult>
+                if (constraint != null) resultList = list
                 // A failed or empty lookup invalidates the data set, and the dropdown drops its
                 // stale rows.
                 if (results != null && results.count > 0) {
