@@ -52,12 +52,14 @@ class AddressViewModel (private val shopifyRepository: ShopifyRepository) : View
                         // Success requires data to be a CreateAddressResponse. Anything else,
                         // including null, makes the cast throw inside the coroutine.
                         val response = createAddressResponse.data as CreateAddressResponse
-                        // On success with a non-null userErrors list, only a renew-token signal is
-                        // posted and the address result is dropped. A non-null but empty list
-                        // posts nothing at all, so observers hear nothing in that case.
+                        // On success with a non-empty userErrors list, only a renew-token signal is
+                        // posted and the address result is dropped. An empty or null list
+                        // posts the address result.
                         if(response.userErrors != null){
                             if (response.userErrors.isNotEmpty()) {
                                 _renewTokenCall.postValue("Renew Token")
+                            } else {
+                                _createAddressResponse.postValue(response)
                             }
                         }else{
                             _createAddressResponse.postValue(response)
@@ -207,6 +209,8 @@ class AddressViewModel (private val shopifyRepository: ShopifyRepository) : View
                             if (response.userErrors.isNotEmpty()) {
                                 mapOf("Token" to token, "Query" to query.requestBodyToString())
                                 _renewTokenCall.postValue("Renew Token")
+                            } else {
+                                _updateAddressResponse.postValue(response)
                             }
                         }else{
                             _updateAddressResponse.postValue(response)
