@@ -233,7 +233,7 @@ class ShoppingCartViewModel constructor(
 
     // Appends a clickable "read more" part to the terms text when a terms URL is configured
     private fun getTermsSpan(context: Context, data: AppSectionData, s: String?): CharSequence? =
-        data.termConditionText?.run {
+        (data.termConditionText ?: "").run {
             if (!data.termConditionUrl.isNullOrBlank()) {
                 val text = "$this $s".trim()
                 val clickablePart = s.toString()
@@ -493,8 +493,8 @@ class ShoppingCartViewModel constructor(
         cart.totalPrice = priceSum.toString()
         cart.totalDiscount = "0"
         cart.totalWeight = "0"
-        // This counts cart lines, not units. Two lines with quantities 2 and 3 give "2".
-        cart.itemCount = productsList.size.toString()
+        // This counts units, not cart lines. Two lines with quantities 2 and 3 give "5".
+        cart.itemCount = productsList.sumOf { it.productQuantity }.toString()
         cart.items = cartItems
         cart.requiresShipping = "true"
         cart.currency = BaseApplication.mCurrency
