@@ -52,9 +52,8 @@ internal class CartAdapter(
         }
 
     // Computed once when the adapter is built, so every row shares the same image settings.
-    // collectionSetting must be non-null, and a non-empty list must have data in its first
-    // section; an empty list falls back to default settings.
-    private val uiSettings: AppSectionData = if (collectionSetting!!.isNotEmpty()) {
+    // A null or empty list, or a first section without data, falls back to default settings.
+    private val uiSettings: AppSectionData = if (collectionSetting?.firstOrNull()?.data != null) {
         collectionSetting?.get(0)?.data!!
     } else {
         AppSectionData()
@@ -88,6 +87,7 @@ internal class CartAdapter(
         holder.binding.labelPOPrice.text = BaseApplication.language?.productOptionAdditionalPrice ?: "Additional Price:"
 
         if (model.productTitle != null) {
+            holder.binding.tvProductTitle.beVisible()
             holder.binding.tvProductTitle.text = model.productTitle
         } else {
             holder.binding.tvProductTitle.beGone()
@@ -95,6 +95,7 @@ internal class CartAdapter(
         if (model.proVariantTitle != null) {
             // An empty or "Default Title" variant name is hidden rather than shown.
             if (model.proVariantTitle != "" && model.proVariantTitle != "Default Title") {
+                holder.binding.tvProductVariant.beVisible()
                 holder.binding.tvProductVariant.text = model.proVariantTitle
             } else {
                 holder.binding.tvProductVariant.beGone()
@@ -153,6 +154,8 @@ internal class CartAdapter(
                         model.originalPriceFormat?.toString() ?: "0")
                     holder.binding.tvOldPrice.paintFlags =
                         holder.binding.tvOldPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+                } else {
+                    holder.binding.tvOldPrice.beGone()
                 }
             } else if (AppFeatures.isProductOptionsEnabled()) {
                 holder.binding.tvOldPrice.beGone()
@@ -162,6 +165,7 @@ internal class CartAdapter(
                 holder.binding.tvCurrentPrice.text = currencyUtils.getFormattedPrice(productPrice)
             }
         } else {
+            holder.binding.tvOldPrice.beGone()
             holder.binding.tvCurrentPrice.text = "Free Gift"
             holder.binding.linearNumberStepper.mainLayout.beGone()
             holder.binding.ivDeleteItem.beGone()
