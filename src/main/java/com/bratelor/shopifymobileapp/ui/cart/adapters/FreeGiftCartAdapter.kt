@@ -31,12 +31,14 @@ class FreeGiftCartAdapter(
       holder.binding.roundedView.scaleType = ImageView.ScaleType.CENTER_CROP
       holder.binding.roundedView.loadImage(model.productImage)
       model.productTitle?.let {
+         holder.binding.tvProductTitle.visibility = View.VISIBLE
          holder.binding.tvProductTitle.text = it
       } ?: holder.binding.tvProductTitle.beGone()
 
       // Shopify's placeholder variant title is not shown
       model.proVariantTitle?.let {
          if (it != "" && it != "Default Title") {
+            holder.binding.tvProductVariant.visibility = View.VISIBLE
             holder.binding.tvProductVariant.text = it
          } else {
             holder.binding.tvProductVariant.beGone()
