@@ -43,13 +43,13 @@ public final class PropertiesAdapter extends RecyclerView.Adapter<BindingHolder<
         String str = this.mList.get(i);
         Intrinsics.checkNotNullExpressionValue(str, "mList[position]");
         String str2 = str;
-        // If the split yields fewer than two parts, get(1) throws and the catch swallows it. The
-        // first column is set, but the second keeps the text from its last bind.
+        // If the split yields fewer than two parts, the first column is set and the second is
+        // cleared so it does not keep the text from its last bind.
         try {
             // "key=value" -> key and value columns
             List split$default = StringsKt.split(str2, new String[]{"="}, false, 0);
             bindingHolder.getBinding().tvSubCollection.setText((CharSequence) split$default.get(0));
-            bindingHolder.getBinding().tvSubCollection2.setText((CharSequence) split$default.get(1));
+            bindingHolder.getBinding().tvSubCollection2.setText(split$default.size() > 1 ? (CharSequence) split$default.get(1) : "");
         } catch (Exception e) {
             e.printStackTrace();
         }
