@@ -85,7 +85,9 @@ class LogBaseLayout @JvmOverloads constructor(
         optionKey = optionKey(menu)
         logBaseData.fulfilmentType = type
         logBaseData.orderDueDate = null
+        logBaseData.translatedOrderDueDate = null
         logBaseData.orderDueTime = null
+        logBaseData.translatedOrderDueTime = null
         binding.etPickupSlot.setText("")
         deliveryLocation = null
         val isPickup = type == "pickup" || type == "pickup or delivery"
