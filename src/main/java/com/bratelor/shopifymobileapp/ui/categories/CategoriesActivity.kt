@@ -134,9 +134,9 @@ class CategoriesActivity : BaseActivity<ActivityCategoriesBinding>() {
 			} else {
 				// A link without a handle is ignored.
 				if (category.link?.handle != null)
-					// Only the part of the link id before the first "/" is sent, e.g. "12/34"
-					// becomes "12". The boost flag chooses which product list opens.
-					startActivity(Intent(this@CategoriesActivity, if(!AppFeatures.isBoostEnabled()) ProductListActivity::class.java else com.bratelor.shopifymobileapp.ui.productList.boostProductList.BoostProductListActivity::class.java).putExtra("collectionHandle", category.link?.handle).putExtra("collectionId", category.link?.id?.split("/")?.first()).putExtra("title", category.title))
+					// Only the part of the link id after the last "/" is sent, e.g. "12/34"
+					// becomes "34". The boost flag chooses which product list opens.
+					startActivity(Intent(this@CategoriesActivity, if(!AppFeatures.isBoostEnabled()) ProductListActivity::class.java else com.bratelor.shopifymobileapp.ui.productList.boostProductList.BoostProductListActivity::class.java).putExtra("collectionHandle", category.link?.handle).putExtra("collectionId", category.link?.id?.split("/")?.last()).putExtra("title", category.title))
 			}
 		}
 	}
