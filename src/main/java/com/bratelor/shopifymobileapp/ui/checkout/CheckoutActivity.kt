@@ -25,6 +25,7 @@ import com.shopify.buy3.Storefront.AttributeInput
 import com.shopify.buy3.Storefront.CheckoutLineItemInput
 import com.shopify.buy3.Storefront.MailingAddressInput
 import com.shopify.graphql.support.ID
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -486,13 +487,13 @@ class CheckoutActivity : BaseActivity<ActivityCheckoutBinding>(),CoroutineScope 
                 isReturnFromWebCheckout = true
                 // With the "address" behaviour, the web checkout opens at the contact information
                 // step.
-                if (userAccount.checkoutBehavior == "address") {
-                    checkoutURL = "$checkoutURL?step=contact_information"
-                }
+                val webUrl = if (userAccount.checkoutBehavior == "address") {
+                    "$it?step=contact_information"
+                } else it
                 startActivity(
                     Intent(this, WebViewActivity::class.java).putExtra(
                         "webUrl",
-                        checkoutURL
+                        webUrl
                     )
                         .putExtra(
                             "title",
@@ -881,9 +882,10 @@ class CheckoutActivity : BaseActivity<ActivityCheckoutBinding>(),CoroutineScope 
                         layoutDeliveryOption.beVisible()
                         tvShippingCharge.beVisible()
                     }
+                    if (selectedDeliveryOptionsPos !in deliveryOptions.orEmpty().indices) selectedDeliveryOptionsPos = 0
 
-                    // selectedDeliveryOptionsPos must be a valid index into the rate list, or
-                    // get() throws. It defaults to 0, the first rate.
+                    // A position left over from a longer rate list was reset to 0, the first
+                    // rate, just above, so get() below stays in range.
                     val deliveryPrice =
                             deliveryOptions?.get(selectedDeliveryOptionsPos)?.price?.let {
                                 binding.tvShippingCharge.text = currencyUtils.getFormattedPrice(it)
@@ -1068,14 +1070,15 @@ class CheckoutActivity : BaseActivity<ActivityCheckoutBinding>(),CoroutineScope 
                 // The flag is set before the web view starts, so it is already true when this
                 // screen resumes.
                 isReturnFromWebCheckout = true
+                var webUrl = it
                 if (userAccount.checkoutBehavior == "address") {
                     // With the "address" checkout behavior, the web checkout opens at its
                     // contact-information step.
-                    checkoutURL += "?step=contact_information"
+                    webUrl += "?step=contact_information"
                 }
                 startActivity(
                     Intent(this, WebViewActivity::class.java)
-                        .putExtra("webUrl", checkoutURL).putExtra(
+                        .putExtra("webUrl", webUrl).putExtra(
                             "title",
                             mLanguage?.checkoutButton ?: "Checkout"
                         )
@@ -1503,7 +1506,7 @@ class CheckoutActivity : BaseActivity<ActivityCheckoutBinding>(),CoroutineScope 
                 try {
                     // The network call runs on the IO dispatcher. Every view and loader change
                     // after it is posted back with runOnUiThread.
-                    CoroutineScope(Dispatchers.IO).launch {
+                    CoroutineScope(Dispatchers.IO).launch(CoroutineExceptionHandler { _, _ -> runOnUiThread { mLoader.hide() } }) {
                         // The guest's email goes on the checkout too: it was made before the
                         // address (by a code), without one.
                         addressContainer.email?.let { email ->
@@ -1525,6 +1528,7 @@ class CheckoutActivity : BaseActivity<ActivityCheckoutBinding>(),CoroutineScope 
                                 // Top-level GraphQL errors are checked first. Only when there are
                                 // none does the mutation's own userErrors list decide the outcome.
                                 if (!res.userErrors.isNullOrEmpty()) {
+                                    mLoader.hide()
                                     val message = res.userErrors?.get(0)?.message
 
                                     if (!message.isNullOrEmpty()) {
@@ -1612,8 +1616,10 @@ class CheckoutActivity : BaseActivity<ActivityCheckoutBinding>(),CoroutineScope 
 
                         } ?: run {
                             // A null body, or no service, is treated as a rejected address.
-                            showAddressError()
-                            runOnUiThread { mLoader.hide() }
+                            runOnUiThread {
+                                showAddressError()
+                                mLoader.hide()
+                            }
                         }
                     }
                 } catch (e: Exception) {
@@ -1881,7 +1887,7 @@ class CheckoutActivity : BaseActivity<ActivityCheckoutBinding>(),CoroutineScope 
     private fun setupCartProductsImages(list: ArrayList<CartModel>) {
         // collectionSetting must be assigned before this runs. An empty list falls back to a
         // default AppSectionData, and the first section's data styles every image.
-        val sectionData: AppSectionData = if(collectionSetting?.isNotEmpty()!!){
+        val sectionData: AppSectionData = if(collectionSetting?.firstOrNull()?.data != null){
             collectionSetting?.get(0)?.data!!
         }else{
             AppSectionData()
@@ -1930,10 +1936,9 @@ class CheckoutActivity : BaseActivity<ActivityCheckoutBinding>(),CoroutineScope 
     private fun setupTotalPrice() {
         var total = 0.0
         for (item in cartProductList) {
-            // productPrice must be non-null. The string goes through Float, so "19.99" carries
-            // float rounding before being multiplied by the quantity and added to the Double
-            // total.
-            total += item.productPrice!!.toFloat() * item.productQuantity
+            // productPrice must be non-null. The string is parsed as a Double before being
+            // multiplied by the quantity and added to the Double total.
+            total += item.productPrice!!.toDouble() * item.productQuantity
         }
         totalCart = total
         binding.tvCartTotal.text =
@@ -2081,17 +2086,17 @@ class CheckoutActivity : BaseActivity<ActivityCheckoutBinding>(),CoroutineScope 
             // checkout finished.
             isReturnFromWebCheckout = true
 
+            var webUrl = result
             if (userAccount.checkoutBehavior == "address") {
-                // The contact information step is requested on the URL held in checkoutURL; the
-                // validated result only gates this branch.
-                checkoutURL += "?step=contact_information"
+                // The contact information step is requested on the validated URL itself.
+                webUrl += "?step=contact_information"
             }
 
             // open payment gateway
             val intent = Intent(
                 this, WebViewActivity::class.java
             ).putExtra(
-                "webUrl", checkoutURL
+                "webUrl", webUrl
             )
             startActivity(intent.putExtra("title", mLanguage?.checkoutButton ?: "Checkout"))
         }
