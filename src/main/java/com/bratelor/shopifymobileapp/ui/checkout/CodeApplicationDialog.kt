@@ -85,9 +85,8 @@ class CodeApplicationDialog : AppCompatDialogFragment() {
         }
         Utils.dialogShowKeyboard(requireActivity(), binding.etCode)
         binding.btnApply.setOnClickListener {
-            // Whitespace-only input passes this check and reaches the listener as an empty string
-            // after trim.
-            if (binding.etCode.text.isNullOrEmpty().not()) {
+            // Whitespace-only input is treated as blank and shows the blank-code message.
+            if (binding.etCode.text.isNullOrBlank().not()) {
                 onCodeApplyListener?.invoke(binding.etCode.text?.toString()?.trim()!!)
             } else if (type == ARG_COUPON) {
                 (mLanguage?.enterCouponCode ?: "Discount code can't be blank").showToast(
