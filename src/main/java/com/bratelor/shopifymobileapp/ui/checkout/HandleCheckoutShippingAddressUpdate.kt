@@ -4,8 +4,8 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.CheckoutShi
 
 fun CheckoutActivity.handleCheckoutShippingAddressUpdateResponse(mResponseLineItemUpdate: CheckoutShippingLineUpdateResponse?) {
     mResponseLineItemUpdate?.let {
-        // userErrors must be non-null here; an empty list means success.
-        if (it?.data?.checkoutShippingLineUpdate?.userErrors!!.isEmpty()) {
+        // A missing or empty userErrors list means there are no field errors to handle.
+        if (it.data?.checkoutShippingLineUpdate?.userErrors.isNullOrEmpty()) {
             mLoader.hide()
 
             it.data?.checkoutShippingLineUpdate?.checkout?.let {
