@@ -42,7 +42,7 @@ class ShippingAddressUpdateCoroutine(
                     activity.checkoutURL = checkoutShippingLineUpdateResponse.data?.checkoutShippingLineUpdate?.checkout?.webUrl
                 }
             }
-        }
+        }.join()
 
         val updateEmailRequest = GraphQLQuery.updateUserEmail(ID(activity.checkoutID), activity.preferences.getUserEmail()).toString()
         val updateEmailBody = updateEmailRequest.toGraphQLBody()
