@@ -93,10 +93,12 @@ public final class DeliveryOptionsAdapter
         }
         binding.tvTitle.setText(rate.getTitle());
         String price = rate.getPrice();
-        // With a null price, tvPrice is left as it was, so a recycled holder can still show an
-        // earlier rate's price.
+        // With a null price, tvPrice is cleared so a recycled holder does not show an earlier
+        // rate's price.
         if (price != null) {
             binding.tvPrice.setText(getCurrencyUtils().getFormattedPrice(price));
+        } else {
+            binding.tvPrice.setText("");
         }
         // The listener keeps the bind-time position, so any change to menus needs a rebind before
         // clicks report the right index.
