@@ -14,6 +14,10 @@ import kotlin.LazyThreadSafetyMode;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 
+import java.io.IOException;
+
+import okhttp3.ResponseBody;
+
 import retrofit2.Response;
 
 /**
@@ -39,7 +43,7 @@ public class BaseViewModel extends ViewModel implements KoinComponent {
 
     /**
      * Reports a failed response with its HTTP status as text, for example 404 becomes "404", and
-     * its body as JSON.
+     * its error body as text.
      */
     public final void sendErrorDataToRollBar(String functionName, String message, Response<?> response) {
         String body;
@@ -47,7 +51,12 @@ public class BaseViewModel extends ViewModel implements KoinComponent {
         String code = String.valueOf(response.code());
         // In Retrofit, body() holds only a successful response's payload and is null for a non-2xx
         // response.
-        body = getGson().toJson(response.body());
+        ResponseBody errorBody = response.errorBody();
+        try {
+            body = errorBody != null ? errorBody.string() : null;
+        } catch (IOException e) {
+            body = null;
+        }
         if (body == null) {
             body = "";
         }
