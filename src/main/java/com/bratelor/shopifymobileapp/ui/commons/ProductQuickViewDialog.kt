@@ -172,7 +172,7 @@ class ProductQuickViewDialog private constructor() : BottomSheetDialogFragment()
 
         // The image settings come from the first collection section, and an empty list falls back
         // to a default AppSectionData.
-        val imgSettings = if (collectionSetting?.isNotEmpty()!!) collectionSetting?.get(0)?.data!! else AppSectionData()
+        val imgSettings = if (collectionSetting?.firstOrNull()?.data != null) collectionSetting?.get(0)?.data!! else AppSectionData()
         val constraintSet = ConstraintSet()
         constraintSet.clone(binding.constraintLayout)
         // ConstraintLayout reads "1:1.25" as width:height, so a 320 px wide image is 400 px tall,
@@ -279,7 +279,7 @@ class ProductQuickViewDialog private constructor() : BottomSheetDialogFragment()
                     GlobalScope.launch {
                         delay(300)
                         CoroutineScope(Dispatchers.Main).launch {
-                            getSelectedVariant(shopifyProduct)
+                            if (_binding != null) getSelectedVariant(shopifyProduct)
                         }
                     }
                 }
