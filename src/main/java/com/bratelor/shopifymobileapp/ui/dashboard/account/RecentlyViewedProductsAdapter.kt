@@ -105,7 +105,7 @@ class RecentlyViewedProductsAdapter(
                     } else {
                         binding.tvProductVendor.beGone()
                     }
-                } else binding.tvProductVendor.beGone()
+                } ?: binding.tvProductVendor.beGone() else binding.tvProductVendor.beGone()
                 it.currentPrice?.let {
                     binding.tvCurrentPrice.text = currencyUtils.getFormattedPrice(it)
                 }
@@ -229,7 +229,7 @@ class RecentlyViewedProductsAdapter(
                     } else {
                         binding.tvProductVendor.beGone()
                     }
-                } else binding.tvProductVendor.beGone()
+                } ?: binding.tvProductVendor.beGone() else binding.tvProductVendor.beGone()
                 it.currentPrice?.let {
                     binding.tvCurrentPrice.text = currencyUtils.getFormattedPrice(it)
                 }
