@@ -19,7 +19,7 @@ suspend fun ShoppingCartActivity.callCartPerformApi(qty: Int) {
                 "callCartPerformApi",
                 Gson().toJson(body),
                 response.raw().code.toString(),
-                Gson().toJson(response.body()) ?: "",
+                response.errorBody()?.string() ?: "",
                 preferences
             )
         }

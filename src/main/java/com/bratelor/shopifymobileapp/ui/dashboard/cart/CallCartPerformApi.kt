@@ -23,7 +23,7 @@ internal suspend fun CartFragment.callCartPerformApi(qty: Int) {
             "callCartPerformApi",
             Gson().toJson(body),
             response.raw().code.toString(),
-            Gson().toJson(response.body()).orEmpty(),
+            response.errorBody()?.string().orEmpty(),
             preferences
         )
     }
