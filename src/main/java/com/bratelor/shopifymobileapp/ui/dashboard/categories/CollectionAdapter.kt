@@ -36,8 +36,8 @@ class CollectionAdapter(
         fun bind(position: Int) = with(adapter) {
             val categoryCollection = mList[position]
             binding.ivCollectionImage.loadImage(categoryCollection.img?.src)
-            // A null title skips the assignment, so the view keeps whatever text it already shows.
-            categoryCollection.title?.let { binding.tvCollectionName.text = it }
+            // A null title clears the text, so a recycled row shows no stale name.
+            binding.tvCollectionName.text = categoryCollection.title
             // The listener captures this item; rebinding the row replaces it with the new one.
             binding.root.setOnClickListener { onCollectionClick(categoryCollection) }
         }
@@ -60,7 +60,7 @@ class CollectionAdapter(
             // layout's scale type.
             binding.ivCollectionImage.scaleType = ImageView.ScaleType.CENTER_CROP
             binding.ivCollectionImage.loadImage(categoryCollection.img?.src)
-            categoryCollection.title?.let { binding.tvCollectionName.text = it }
+            binding.tvCollectionName.text = categoryCollection.title
             binding.root.setOnClickListener { onCollectionClick(categoryCollection) }
         }
 
@@ -78,7 +78,7 @@ class CollectionAdapter(
         fun bind(position: Int) = with(adapter) {
             val categoryCollection = mList[position]
             binding.ivCollectionImage.loadImage(categoryCollection.img?.src)
-            categoryCollection.title?.let { binding.tvCollectionName.text = it }
+            binding.tvCollectionName.text = categoryCollection.title
             binding.root.setOnClickListener { onCollectionClick(categoryCollection) }
         }
 
