@@ -68,7 +68,7 @@ class CollectionFragment : Fragment() {
                     if (!AppFeatures.isBoostEnabled()) ProductListActivity::class.java else BoostProductListActivity::class.java
                 )
                     .putExtra("collectionHandle", category.link?.handle)
-                    .putExtra("collectionId", category.link?.id?.split("/")?.first())
+                    .putExtra("collectionId", category.link?.id?.split("/")?.last())
                     .putExtra("title", category.title)
             )
         }
