@@ -77,6 +77,7 @@ public final class AdvancedWishListsFragment extends Fragment {
    @SuppressLint({"StaticFieldLeak"})
    private static AdvancedWishListsFragment instance;
    private DashboardActivity activity;
+   private DashboardActivity receiverActivity;
    private AppButton mAppButton;
    private AppLanguage mLanguage;
    private final Lazy mLoader$delegate;
@@ -185,6 +186,10 @@ public final class AdvancedWishListsFragment extends Fragment {
       ConnectionChangeReceiver.Companion companion = ConnectionChangeReceiver.Companion;
       DashboardActivity dashboardActivity = this.activity;
       Intrinsics.checkNotNull(dashboardActivity);
+      if (this.receiverActivity == dashboardActivity) {
+         return;
+      }
+      this.receiverActivity = dashboardActivity;
       companion.registerToActivityAndAutoUnregister(dashboardActivity, new ConnectionChangeReceiver() {
          @Override
          public void onConnectionChanged(Boolean isConnected) {
@@ -218,7 +223,7 @@ public final class AdvancedWishListsFragment extends Fragment {
       AppLanguage language = this.mLanguage;
       String noInternetConnection;
       if (language == null || (noInternetConnection = language.getNoInternetConnection()) == null) {
-         noInternetConnection = "Slow or no Internet connection.\\nPlease check your internet settings.";
+         noInternetConnection = "Slow or no Internet connection.\nPlease check your internet settings.";
       }
 
       tvMessage.setText(noInternetConnection);
@@ -333,15 +338,15 @@ public final class AdvancedWishListsFragment extends Fragment {
    }
 
    /**
-    * A null or empty response leaves the current grid as it is. Otherwise the list is replaced and
-    * one blank model is appended after the server entries, so three wish lists give four adapter
-    * items.
+    * A null response leaves the current grid as it is. Otherwise the list is replaced and one blank
+    * model (the create row) is appended after the server entries, so three wish lists give four
+    * adapter items and none give the create row alone.
     */
    final void handleWishListsResponse(ArrayList<AdvancedWishListModel> response) {
       this.hideLoaders();
       ProgressBar progressBar = this.binding.progressBar;
       ViewExtKt.beGone(progressBar);
-      if (response != null && !response.isEmpty()) {
+      if (response != null) {
          this.wishLists.clear();
          this.wishLists.addAll(response);
          this.wishLists.add(new AdvancedWishListModel());
