@@ -118,6 +118,10 @@ class WishListFragment : Fragment() {
         showSnackbar(binding.root, e?.message)
         binding.progressBar.beGone()
         mLoader.hide()
+        if (currentPage > 1 && binding.layoutLoader.visibility == View.VISIBLE) {
+            binding.layoutLoader.beGone()
+            currentPage -= 1
+        }
         if (advancedWishListProducts.isEmpty()) setPlaceHolder()
     }
 
@@ -427,10 +431,10 @@ class WishListFragment : Fragment() {
     }
 
     private fun setUpAdvancedWishListAdapter() {
-        // The adapter is styled from the first collection-page section. An empty section list
-        // falls back to a default AppSectionData.
+        // The adapter is styled from the first collection-page section. An empty section list,
+        // or a first section without data, falls back to a default AppSectionData.
         val data =
-            if (collectionSetting?.isNotEmpty()!!) collectionSetting?.get(0)?.data!! else AppSectionData()
+            if (collectionSetting?.firstOrNull()?.data != null) collectionSetting?.get(0)?.data!! else AppSectionData()
         binding.rvWishList.layoutManager = GridLayoutManager(requireActivity(), 2)
         mAdapter = WishListProductsAdapter(
             advancedWishListProducts,
@@ -670,7 +674,7 @@ class WishListFragment : Fragment() {
 
     private fun callNoInternetView() {
         binding.viewNoInternet.tvMessage.text =
-            (mLanguage?.noInternetConnection ?: "Slow or no Internet connection.\\nPlease check your internet settings.")
+            (mLanguage?.noInternetConnection ?: "Slow or no Internet connection.\nPlease check your internet settings.")
         binding.progressBar.beGone()
         binding.layoutPlaceHolder.mainLayout.beGone()
         binding.viewNoInternet.mainLayout.beVisible()
