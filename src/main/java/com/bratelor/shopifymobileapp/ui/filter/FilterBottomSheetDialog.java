@@ -461,7 +461,7 @@ public final class FilterBottomSheetDialog extends DialogFragment {
 
     /**
      * Shows the values of the option at selectedBoostFilterPosition, which is 0 on first display.
-     * The get calls below assume at least one option.
+     * The get calls below are skipped when there is no option.
      */
     private final void setBoostFilters() {
         if (!this.boostFilters.isEmpty()) {
@@ -479,7 +479,7 @@ public final class FilterBottomSheetDialog extends DialogFragment {
         String str = "";
         // The value adapter receives "range" when the option's display type passes this check,
         // otherwise an empty mode string.
-        if (StringsKt.equals(this.boostFilters.get(this.selectedBoostFilterPosition).getDisplayType(), "range", true)) {
+        if (!this.boostFilters.isEmpty() && StringsKt.equals(this.boostFilters.get(this.selectedBoostFilterPosition).getDisplayType(), "range", true)) {
             str = "range";
         }
         this.boostValuesAdapter = new BoostFilterValueAdapter(this.boostFilterValues, str, new BoostValueSelectedFunction(this), new BoostValueSlidedFunction(this));
