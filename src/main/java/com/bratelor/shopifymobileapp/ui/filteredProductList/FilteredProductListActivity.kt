@@ -178,9 +178,8 @@ class FilteredProductListActivity : BaseActivity<ActivityFilteredProductListBind
             }
         }
 
-        // This requires BaseApplication.collectionPage to be non-null. When it is non-empty, the
-        // first section must carry data. With no sections, defaults are used.
-        screenUISettings = if (collectionSetting?.isNotEmpty()!!) {
+        // With no sections, or a first section without data, defaults are used.
+        screenUISettings = if (collectionSetting?.firstOrNull()?.data != null) {
             collectionSetting?.get(0)?.data!!
         } else {
             AppSectionData()
@@ -191,7 +190,7 @@ class FilteredProductListActivity : BaseActivity<ActivityFilteredProductListBind
         // The filter button and divider stay visible only when filtering is on and at least one
         // filter is configured.
         if (AppFeatures.isFilteringEnabled()) {
-            if (collectionSetting?.get(0)?.data?.filters.isNullOrEmpty()) {
+            if (collectionSetting?.getOrNull(0)?.data?.filters.isNullOrEmpty()) {
                 binding.tvFilter.beGone()
                 binding.divider.beGone()
             }
@@ -316,10 +315,11 @@ class FilteredProductListActivity : BaseActivity<ActivityFilteredProductListBind
                     binding.layoutNoInternet.mainLayout.beGone()
                     binding.layoutPlaceHolder.mainLayout.beGone()
                     binding.layoutSorting.beVisible()
+                    binding.rvProductList.beVisible()
                     getProducts()
                 } else if (isConnected && productsEdgeList.size > 0) {
                     if (!isLoadedAllItems) {
-                        getProducts()
+                        onLoadMore()
                     }
                 } else if (!isConnected && productsEdgeList.size == 0) {
                     callNoInternetView()
@@ -331,7 +331,7 @@ class FilteredProductListActivity : BaseActivity<ActivityFilteredProductListBind
     private fun callNoInternetView() {
         // The language setting takes priority over the fallback text.
         val noInternetConnectionText: String = mLanguage?.noInternetConnection
-            ?: "Slow or no Internet connection.\\nPlease check your internet settings."
+            ?: "Slow or no Internet connection.\nPlease check your internet settings."
         binding.layoutNoInternet.tvMessage.text = noInternetConnectionText
         binding.progressBar.beGone()
         binding.layoutPlaceHolder.mainLayout.beGone()
@@ -386,7 +386,7 @@ class FilteredProductListActivity : BaseActivity<ActivityFilteredProductListBind
     }
 
     private fun setDataToAdapter() {
-        val appSectionData = if (collectionSetting?.isNotEmpty()!!) {
+        val appSectionData = if (collectionSetting?.firstOrNull()?.data != null) {
             collectionSetting?.get(0)?.data!!
         } else {
             AppSectionData()
@@ -443,7 +443,12 @@ class FilteredProductListActivity : BaseActivity<ActivityFilteredProductListBind
     private fun listenToViewModel() {
         observe(mViewModel.errorResponse) {
             binding.progressBar.beGone()
-            setPlaceHolder()
+            if (page > 1) {
+                binding.layoutLoader.beGone()
+                page -= 1
+            } else {
+                setPlaceHolder()
+            }
         }
         observe(wViewModel.errorResponse) {
             mLoader.hide()
@@ -942,6 +947,11 @@ class FilteredProductListActivity : BaseActivity<ActivityFilteredProductListBind
     override fun onResume() {
         super.onResume()
         getProductStatusForWishLists()
+    }
+
+    override fun onDestroy() {
+        if (instance === this) instance = null
+        super.onDestroy()
     }
 
     override fun sendScreenEvent() {
