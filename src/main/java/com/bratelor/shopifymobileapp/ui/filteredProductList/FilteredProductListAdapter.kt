@@ -241,7 +241,7 @@ class FilteredProductListAdapter(
                     }else {
                         binding.tvProductVendor.beGone()
                     }
-                }
+                } ?: binding.tvProductVendor.beGone()
             }else {
                 binding.tvProductVendor.beGone()
             }
@@ -492,7 +492,7 @@ class FilteredProductListAdapter(
                     }else {
                         binding.tvProductVendor.beGone()
                     }
-                }
+                } ?: binding.tvProductVendor.beGone()
             }else {
                 binding.tvProductVendor.beGone()
             }
