@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -49,10 +50,11 @@ class BlogsAdapter(
         var isSuccess = false
         if (item?.originalPostDate != null) {
 
-            val s = item.originalPostDate
-            // The date must match this pattern exactly, including the literal plus sign. Any other
-            // form throws ParseException.
-            val parser = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss+SS:SS", Locale.US)
+            // The offset is read in RFC 822 form ("-0500"); an ISO offset with a colon ("-05:00")
+            // or "Z" for UTC is rewritten to it first. Any other form throws ParseException.
+            val s = item.originalPostDate.replace(Regex("Z$"), "+0000")
+                .replace(Regex("([+-]\\d{2}):(\\d{2})$"), "\$1\$2")
+            val parser = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.US)
 
             try {
 
@@ -64,10 +66,12 @@ class BlogsAdapter(
                 // An unparseable date is hidden below
             }
         }
-        // The date view is hidden when the date is missing or cannot be parsed. It is never shown
-        // again in this method.
+        // The date view is hidden when the date is missing or cannot be parsed, and shown
+        // otherwise.
         if (!isSuccess) {
             holder.binding?.tvBlogDate?.beGone()
+        } else {
+            holder.binding?.tvBlogDate?.visibility = View.VISIBLE
         }
           // The description is hidden when it is null or empty. It is shown only when it has text.
           var isDescriptionAvailable = false
@@ -76,6 +80,7 @@ class BlogsAdapter(
                   isDescriptionAvailable = true
                   if (item.description.isNotEmpty()) {
                       holder.binding?.tvBlogDescription?.text = item.description
+                      holder.binding?.tvBlogDescription?.visibility = View.VISIBLE
                   } else {
                       holder.binding?.tvBlogDescription?.beGone()
                   }
