@@ -80,13 +80,18 @@ class FeaturedCollectionCarouselAdapter(
                     holder.binding.ivProductImage.loadImage(product.image)
                     if ((product.title != null)) {
                         holder.binding.tvProductTitle.text = product.title
+                    } else {
+                        holder.binding.tvProductTitle.text = ""
                     }
                     if (isShowVendor){
                         if (product.vendor != null) {
                             if (product.vendor != "") {
                                 holder.binding.tvProductVendor.text = product.vendor
+                                holder.binding.tvProductVendor.beVisible()
                             }else
                                 holder.binding.tvProductVendor.beGone()
+                        } else {
+                            holder.binding.tvProductVendor.beGone()
                         }
                     }else
                         holder.binding.tvProductVendor.beGone()
@@ -100,7 +105,7 @@ class FeaturedCollectionCarouselAdapter(
                             holder.binding.tvOldPrice.paintFlags =
                                 holder.binding.tvOldPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                             holder.binding.tvOldPrice.text = currencyUtils.getFormattedPrice(product.compareAtPrice!!)
-                            if (product.price != null) {
+                            if (!product.price.isNullOrEmpty()) {
                                 if (product.compareAtPrice!!.toDouble() > product.price.toDouble()) {
                                     holder.binding.tvOldPrice.beVisible()
                                 }else{
