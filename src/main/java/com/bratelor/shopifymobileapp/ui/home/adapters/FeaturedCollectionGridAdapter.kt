@@ -70,15 +70,12 @@ class FeaturedCollectionGridAdapter(
                     binding.ivProductImage.apply {
                         loadImage(product.image)
                     }
-                    // A null title, like a null price below, leaves whatever text the recycled
-                    // view last showed.
-                    product.title?.let {
-                        binding.tvProductTitle.text = product.title
-                    }
+                    // A null title is shown as empty; a null price below leaves whatever text
+                    // the recycled view last showed.
+                    binding.tvProductTitle.text = product.title ?: ""
 
                     if (isShowVendor) {
-                        // A null vendor leaves tvProductVendor as the layout or a previous bind
-                        // left it. Only an empty string hides it.
+                        // A null or empty vendor hides tvProductVendor.
                         product.vendor?.let { vendor ->
                             if (vendor != "") { // Not null and not empty
                                 binding.tvProductVendor.beVisible()
@@ -86,7 +83,7 @@ class FeaturedCollectionGridAdapter(
                             } else {
                                 binding.tvProductVendor.beGone()
                             }
-                        }
+                        } ?: binding.tvProductVendor.beGone()
                     } else {
                         binding.tvProductVendor.beGone()
                     }
@@ -108,7 +105,7 @@ class FeaturedCollectionGridAdapter(
                                 text = currencyUtils.getFormattedPrice(product.compareAtPrice!!)
                             }
 
-                            if (product.price != null) {
+                            if (!product.price.isNullOrEmpty()) {
                                 // The old price shows only when it is strictly higher, for example
                                 // 30.00 over 25.00.
                                 if (product.compareAtPrice!!.toDouble() > product.price!!.toDouble()) {
@@ -232,9 +229,7 @@ class FeaturedCollectionGridAdapter(
                     binding.ivProductImage.apply {
                         loadImage(product.image)
                     }
-                    product.title?.let {
-                        binding.tvProductTitle.text = product.title
-                    }
+                    binding.tvProductTitle.text = product.title ?: ""
 
                     if (isShowVendor) {
                         product.vendor?.let { vendor ->
@@ -244,7 +239,7 @@ class FeaturedCollectionGridAdapter(
                             } else {
                                 binding.tvProductVendor.beGone()
                             }
-                        }
+                        } ?: binding.tvProductVendor.beGone()
                     } else {
                         binding.tvProductVendor.beGone()
                     }
@@ -262,7 +257,7 @@ class FeaturedCollectionGridAdapter(
                                 text = currencyUtils.getFormattedPrice(product.compareAtPrice!!)
                             }
 
-                            if (product.price != null) {
+                            if (!product.price.isNullOrEmpty()) {
                                 if (product.compareAtPrice!!.toDouble() > product.price!!.toDouble()) {
                                     binding.tvOldPrice.beVisible()
                                 } else {
