@@ -62,6 +62,8 @@ class FeaturedCollectionSliderAdapter(
                     binding.ivProductImage.loadImage(product.image)
                     if (product.title != null) {
                         binding.tvProductTitle.text = product.title
+                    } else {
+                        binding.tvProductTitle.text = ""
                     }
                     if (isShowVendor) {
                         if (product.vendor != null) {
@@ -71,6 +73,8 @@ class FeaturedCollectionSliderAdapter(
                             } else {
                                 binding.tvProductVendor.beGone()
                             }
+                        } else {
+                            binding.tvProductVendor.beGone()
                         }
                     } else {
                         binding.tvProductVendor.beGone()
@@ -89,7 +93,7 @@ class FeaturedCollectionSliderAdapter(
                                 binding.tvOldPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                             binding.tvOldPrice.text =
                                 currencyUtils.getFormattedPrice(product.compareAtPrice!!)
-                            if (product.price != null && product.compareAtPrice!!.toDouble() > product.price!!.toDouble()) {
+                            if (product.price != null && product.price != "" && product.compareAtPrice!!.toDouble() > product.price!!.toDouble()) {
                                 binding.tvOldPrice.beVisible()
                             } else {
                                 binding.tvOldPrice.beGone()
@@ -124,6 +128,8 @@ class FeaturedCollectionSliderAdapter(
                         } else {
                             binding.labelOnSale.beGone()
                         }
+                    } else {
+                        binding.labelOnSale.beGone()
                     }
 
 
@@ -189,6 +195,8 @@ class FeaturedCollectionSliderAdapter(
 
                     if (product.title != null) {
                         binding.tvProductTitle.text = product.title
+                    } else {
+                        binding.tvProductTitle.text = ""
                     }
                     if (isShowVendor) {
                         if (product.vendor != null) {
@@ -198,6 +206,8 @@ class FeaturedCollectionSliderAdapter(
                             } else {
                                 binding.tvProductVendor.beGone()
                             }
+                        } else {
+                            binding.tvProductVendor.beGone()
                         }
                     } else {
                         binding.tvProductVendor.beGone()
@@ -212,7 +222,7 @@ class FeaturedCollectionSliderAdapter(
                                 binding.tvOldPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                             binding.tvOldPrice.text =
                                 currencyUtils.getFormattedPrice(product.compareAtPrice!!)
-                            if (product.price != null && product.compareAtPrice!!.toDouble() > product.price!!.toDouble()) {
+                            if (product.price != null && product.price != "" && product.compareAtPrice!!.toDouble() > product.price!!.toDouble()) {
                                 binding.tvOldPrice.beVisible()
                             } else {
                                 binding.tvOldPrice.beGone()
@@ -243,6 +253,8 @@ class FeaturedCollectionSliderAdapter(
                         } else {
                             binding.labelOnSale.beGone()
                         }
+                    } else {
+                        binding.labelOnSale.beGone()
                     }
 
 
