@@ -116,12 +116,15 @@ class GridInstagramAdapter(
                 when (it) {
                     "IMAGE" -> {
                         binding.ivVideo.beGone()
+                        binding.ivInstagram.beVisible()
                         binding.ivInstagram.scaleType = ImageView.ScaleType.CENTER_CROP
                         binding.ivInstagram.loadImage(data.mediaUrl)
                     }
                     "VIDEO" -> {
                         binding.ivVideo.beVisible()
+                        binding.ivInstagram.beVisible()
                         // A video without a URL shows the play icon but no thumbnail.
+                        binding.ivInstagram.setImageDrawable(null)
                         data.mediaUrl?.let {
                             binding.ivInstagram.scaleType = ImageView.ScaleType.CENTER_CROP
                             binding.ivInstagram.loadBitmap(getThumbnailFromVideoUrl(it))
@@ -158,11 +161,14 @@ class GridInstagramAdapter(
                 when (it) {
                     "IMAGE" -> {
                         binding.ivVideo.beGone()
+                        binding.ivInstagram.beVisible()
                         binding.ivInstagram.scaleType = ImageView.ScaleType.CENTER_CROP
                         binding.ivInstagram.loadImage(data.mediaUrl)
                     }
                     "VIDEO" -> {
                         binding.ivVideo.beVisible()
+                        binding.ivInstagram.beVisible()
+                        binding.ivInstagram.setImageDrawable(null)
                         data.mediaUrl?.let {
                             binding.ivInstagram.scaleType = ImageView.ScaleType.CENTER_CROP
                             binding.ivInstagram.loadBitmap(getThumbnailFromVideoUrl(it))
@@ -197,11 +203,14 @@ class GridInstagramAdapter(
                 when (it) {
                     "IMAGE" -> {
                         binding.ivVideo.beGone()
+                        binding.ivInstagram.beVisible()
                         binding.ivInstagram.scaleType = ImageView.ScaleType.CENTER_CROP
                         binding.ivInstagram.loadImage(data.mediaUrl)
                     }
                     "VIDEO" -> {
                         binding.ivVideo.beVisible()
+                        binding.ivInstagram.beVisible()
+                        binding.ivInstagram.setImageDrawable(null)
                         data.mediaUrl?.let {
                             binding.ivInstagram.scaleType = ImageView.ScaleType.CENTER_CROP
                             binding.ivInstagram.loadBitmap(getThumbnailFromVideoUrl(it))
