@@ -71,7 +71,7 @@ class RecentViewsCarouselAdapter (
                 } else {
                     holder.binding.tvProductVendor.beGone()
                 }
-            }
+            } ?: holder.binding.tvProductVendor.beGone()
         } else {
             holder.binding.tvProductVendor.beGone()
         }
