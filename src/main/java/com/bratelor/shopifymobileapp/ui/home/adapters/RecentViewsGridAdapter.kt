@@ -98,7 +98,7 @@ class RecentViewsGridAdapter(
                     }else{
                         binding.tvProductVendor.beGone()
                     }
-                }
+                } ?: binding.tvProductVendor.beGone()
 
             }else{
                 binding.tvProductVendor.beGone()
