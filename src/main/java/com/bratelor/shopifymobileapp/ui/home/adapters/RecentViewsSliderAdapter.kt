@@ -98,6 +98,8 @@ class RecentViewsSliderAdapter(
                         } else {
                             binding.tvProductVendor.beGone()
                         }
+                    } else {
+                        binding.tvProductVendor.beGone()
                     }
                 } else {
                     binding.tvProductVendor.beGone()
@@ -173,6 +175,8 @@ class RecentViewsSliderAdapter(
                         } else {
                             binding.tvProductVendor.beGone()
                         }
+                    } else {
+                        binding.tvProductVendor.beGone()
                     }
                 } else {
                     binding.tvProductVendor.beGone()
