@@ -58,6 +58,7 @@ public final class SocialMediaAdapter extends RecyclerView.Adapter<BindingHolder
         Object obj = this.mList.get(i);
         AppSectionDataItem appSectionDataItem = (AppSectionDataItem) obj;
         String name = appSectionDataItem.getName();
+        bindingHolder.getBinding().ivBrand.setImageDrawable(null);
         // Matching is exact and case-sensitive. A null name, or one not listed, loads no drawable,
         // but the click listener below is still set.
         if (name != null) {
