@@ -104,8 +104,8 @@ class LightingDealWithImageSection(
             }
             var startTime = System.currentTimeMillis()
             val numFormat = DecimalFormat("00")
-            // The timer starts even when the section was not added, and it only updates the digit
-            // fields.
+            // The timer runs only while the section is attached, so a section that was not added
+            // never starts it. It only updates the digit fields.
             val counter: CountDownTimer = object : CountDownTimer(endTime.time, 1000) {
                 @SuppressLint("SetTextI18n")
                 override fun onTick(millisUntilFinished: Long) {
@@ -161,7 +161,20 @@ class LightingDealWithImageSection(
 
                 }
             }
-            counter.start()
+            // The countdown runs only while the section is attached to a window.
+            binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    startTime = System.currentTimeMillis()
+                    counter.start()
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    counter.cancel()
+                }
+            })
+            if (binding.root.isAttachedToWindow) {
+                counter.start()
+            }
         } catch (e: ParseException) {
             e.printStackTrace()
         }
