@@ -255,7 +255,7 @@ public final class LightingDealWithoutImageSection {
             DecimalFormat numFormat = new DecimalFormat("00");
 
             // Ticks every 1000 ms and rewrites all four fields on each tick.
-            new CountDownTimer(mDate.getTime(), 1000) {
+            final CountDownTimer dealTimer = new CountDownTimer(mDate.getTime(), 1000) {
                 @SuppressLint("SetTextI18n")
                 @Override
                 public void onTick(long millisUntilFinished) {
@@ -291,7 +291,25 @@ public final class LightingDealWithoutImageSection {
                 @Override
                 public void onFinish() {
                 }
-            }.start();
+            };
+            // The countdown runs only while the section is attached to a window, so a hidden
+            // expired deal never starts it.
+            dealBinding.getRoot().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    dealTimer.cancel();
+                    startTime.element = System.currentTimeMillis();
+                    dealTimer.start();
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    dealTimer.cancel();
+                }
+            });
+            if (dealBinding.getRoot().isAttachedToWindow()) {
+                dealTimer.start();
+            }
         } catch (ParseException e) {
             // A malformed date is only logged. The section stays out of the layout.
             e.printStackTrace();
