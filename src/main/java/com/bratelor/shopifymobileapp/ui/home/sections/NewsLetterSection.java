@@ -156,9 +156,9 @@ public final class NewsLetterSection {
             // The error text appends the language's email label after "Please enter valid ".
             AppCompatActivity appCompatActivity2 = this$0.context;
             if (appCompatActivity2 instanceof DashboardActivity) {
-                ((DashboardActivity) appCompatActivity2).showErrorSnack(new StringBuilder("Please enter valid ").append(this$0.mLanguage != null ? this$0.mLanguage.getEmail() : null).toString());
+                ((DashboardActivity) appCompatActivity2).showErrorSnack(new StringBuilder("Please enter valid ").append((this$0.mLanguage != null && this$0.mLanguage.getEmail() != null) ? this$0.mLanguage.getEmail() : "Email Address").toString());
             } else if (appCompatActivity2 instanceof HomeActivity) {
-                ((HomeActivity) appCompatActivity2).showErrorSnack(new StringBuilder("Please enter valid ").append(this$0.mLanguage != null ? this$0.mLanguage.getEmail() : null).toString());
+                ((HomeActivity) appCompatActivity2).showErrorSnack(new StringBuilder("Please enter valid ").append((this$0.mLanguage != null && this$0.mLanguage.getEmail() != null) ? this$0.mLanguage.getEmail() : "Email Address").toString());
             }
         }
     }
