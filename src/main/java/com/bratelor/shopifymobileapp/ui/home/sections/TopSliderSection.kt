@@ -8,6 +8,8 @@ import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.viewpager.widget.ViewPager
 import com.bratelor.shopifymobileapp.R
 import com.bratelor.shopifymobileapp.commons.views.EndlessPagerAdapter
@@ -76,7 +78,7 @@ class TopSliderSection(
 
         val imagePagerActive: GradientDrawable =
             ContextCompat.getDrawable(context, R.drawable.dot_active) as GradientDrawable
-        if (sectionData.pagerColor?.length == 7) {
+        if (sectionData.activePagerColor?.length == 7) {
             imagePagerActive.setColor(Color.parseColor(sectionData.activePagerColor))
         } else {
             imagePagerActive.setColor(Color.parseColor("#000000"))
@@ -122,7 +124,7 @@ class TopSliderSection(
         if (sectionData.isAutoPlay) {
             // Delay is in seconds, and 0 falls back to 4 seconds. A delay of 3 ticks every 3000
             // ms.
-            val duration: Long = if (sectionData.delay?.toLong() == 0L) {
+            val duration: Long = if ((sectionData.delay?.toLong() ?: 0L) == 0L) {
                 4
             } else {
                 sectionData.delay!!.toLong()
@@ -132,6 +134,9 @@ class TopSliderSection(
             // shown.
             val tickerChannel = ticker(delayMillis = 1000 * duration, initialDelayMillis = 0)
             val tickerContext = context
+            context.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY) tickerChannel.cancel()
+            })
             CoroutineScope(Dispatchers.IO).launch {
                 for (event in tickerChannel) {
 
