@@ -136,7 +136,10 @@ class ForgotPasswordActivity : BaseActivity<ActivityForgotPasswordBinding>() {
 
     private fun forgotPassword() {
         // Without a configured GraphQL service no request is sent.
-        val graphQLService = BaseApplication.graphQLService ?: return
+        val graphQLService = BaseApplication.graphQLService ?: run {
+            mLoader.hide()
+            return
+        }
         mViewModel.forgotPassword(
             graphQLService,
             AppFeatures.storefrontAccessToken,
@@ -153,9 +156,9 @@ class ForgotPasswordActivity : BaseActivity<ActivityForgotPasswordBinding>() {
             TextUtils.isEmpty(binding.etEmail.text.toString().trim()) -> {
                 Snackbar.make(binding.constraintLayout, "Please enter ${mLanguage?.email}", Snackbar.LENGTH_LONG).show()
             }
-            // The pattern is matched against the untrimmed text, so an address with leading or
-            // trailing spaces gets the "valid" message. The empty check above uses trimmed text.
-            !Patterns.EMAIL_ADDRESS.matcher(binding.etEmail.text.toString()).matches() -> {
+            // The pattern is matched against the trimmed text, like the empty check above and
+            // the address sent in the request.
+            !Patterns.EMAIL_ADDRESS.matcher(binding.etEmail.text.toString().trim()).matches() -> {
                 Snackbar.make(binding.constraintLayout, "Please enter valid ${mLanguage?.email}", Snackbar.LENGTH_LONG).show()
             }
             Utils.checkConnection(this) -> {
