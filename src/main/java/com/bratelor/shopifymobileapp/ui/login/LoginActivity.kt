@@ -847,11 +847,13 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
                 syncProducts.uuid = preferences.wishListGuestUUID
                 val advancedWishListService = RestServiceProvider.advancedWishListService
                 val apiKey = AppFeatures.advancedWishListKey
-                val response = advancedWishListService.syncProducts(
-                    apiKey = apiKey,
-                    body = syncProducts
-                )
-                if (response.isSuccessful) {
+                val response = runCatching {
+                    advancedWishListService.syncProducts(
+                        apiKey = apiKey,
+                        body = syncProducts
+                    )
+                }.getOrNull()
+                if (response?.isSuccessful == true) {
                     preferences.wishListGuestUUID = null
                 }
             }
