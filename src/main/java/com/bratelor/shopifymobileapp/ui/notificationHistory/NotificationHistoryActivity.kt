@@ -135,6 +135,7 @@ class NotificationHistoryActivity : BaseActivity<ActivityNotificationHistoryBind
             mLoader.show()
             mViewModel.onOffNotifications(BaseApplication.appEmblem, BaseApplication.deviceId, notify.toNotificationInt())
         } else {
+            binding.switchNotification.isChecked = notificationStatus == 1
             val message = BaseApplication.language?.noInternetConnection
             if (!message.isNullOrEmpty()) {
                 Snackbar.make(binding.root, message, Snackbar.LENGTH_LONG).show()
@@ -183,6 +184,7 @@ class NotificationHistoryActivity : BaseActivity<ActivityNotificationHistoryBind
         // Either request can fail here, so both the list progress bar and the toggle loader are
         // hidden.
         mLoader.hide()
+        binding.switchNotification.isChecked = notificationStatus == 1
         it ?: return
         val message = it.localizedMessage
         if (!message.isNullOrEmpty()) {
