@@ -90,12 +90,12 @@ class OrderTrackerActivity : BaseActivity<ActivityOrderTrackerBinding>(), OnMapR
 
     @SuppressLint("SetTextI18n")
     private fun setDataList(model: OrderModel) {
-        binding.txtTrackId.beVisible()
-        binding.txtTrack.beVisible()
-        binding.txtCarrierName.beVisible()
-        binding.txtCarrier.beVisible()
-        binding.txtLocationName.beVisible()
-        binding.txtLocation.beVisible()
+        binding.txtTrackId.beGone()
+        binding.txtTrack.beGone()
+        binding.txtCarrierName.beGone()
+        binding.txtCarrier.beGone()
+        binding.txtLocationName.beGone()
+        binding.txtLocation.beGone()
         // Each label falls back to an English default when no translation exists, and always ends
         // with ':'.
         binding.txtTrack.text =
