@@ -13,6 +13,7 @@ import com.bratelor.shopifymobileapp.repository.service.AppFeatures
 import com.bratelor.shopifymobileapp.repository.service.RestInterface
 import com.bratelor.shopifymobileapp.repository.service.RestServiceProvider
 import com.bratelor.shopifymobileapp.repository.service.Status
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -145,7 +146,9 @@ class OrderTrackerViewModel(private val hulkAppsRepository: HulkAppsRepository) 
     suspend fun getReorderMasterSettings() {
 
 
-        CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(Dispatchers.IO).launch(CoroutineExceptionHandler { _, _ ->
+            AppFeatures.isReorderEnabled = false
+        }) {
 
             var restInterface =
                     RestServiceProvider.getReorderService()
