@@ -168,8 +168,8 @@ public final class AdapterOrderEmailSearch extends RecyclerView.Adapter<BindingH
         if (orderItems == null) {
             orderItems = "items";
         }
-        // Sum of the quantities of all line items, or null when the order has no line items list
-        Integer totalQuantity = null;
+        // Sum of the quantities of all line items, or 0 when the order has no line items list
+        Integer totalQuantity = Integer.valueOf(0);
         List<OrderLineItem> lineitems = ordersItem.getLineitems();
         if (lineitems != null) {
             ArrayList<Integer> quantities = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lineitems, 10));
