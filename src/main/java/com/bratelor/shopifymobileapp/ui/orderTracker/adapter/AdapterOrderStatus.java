@@ -23,6 +23,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * Binds a list of order timeline steps either as a vertical or a horizontal timeline. The layout
@@ -32,7 +33,7 @@ public final class AdapterOrderStatus extends RecyclerView.Adapter<RecyclerView.
     private final ArrayList<TimeLineModel> data;
     private final String layout;
 
-    private String dateFormat = "MMM DD, YYYY";
+    private String dateFormat = "MMM dd, yyyy";
 
     private String dateFormatSetting;
 
@@ -44,7 +45,7 @@ public final class AdapterOrderStatus extends RecyclerView.Adapter<RecyclerView.
         OrderUi orderUi = BaseApplication.Companion.getOrderUi();
         String configuredFormat = orderUi != null ? orderUi.getDateFormat() : null;
         // Falls back when there is no order UI or it has no date format.
-        dateFormatSetting = configuredFormat != null ? configuredFormat : "MMM dd, yyy";
+        dateFormatSetting = configuredFormat != null ? configuredFormat : "MMM dd, yyyy";
 
         // Setting values use uppercase tokens, matched case-insensitively. In SimpleDateFormat, D
         // means day in year and Y means week year, so each known setting is mapped to a pattern
@@ -81,22 +82,23 @@ public final class AdapterOrderStatus extends RecyclerView.Adapter<RecyclerView.
     }
 
     /**
-     * Turns a server timestamp into MM/dd/yyyy text. Returns "" for empty input or when parsing
-     * fails. For example, "yyyy-MM-ddTHH:mm:ss.000000Z" loses its suffix and prints as
-     * month/day/year.
+     * Turns a server timestamp into text in the dateFormat pattern. Returns "" for empty input or
+     * when parsing fails. For example, "yyyy-MM-ddTHH:mm:ss.000000Z" loses its suffix and prints
+     * in that pattern.
      */
     private String getDate(String sourceDate) {
         if (sourceDate.isEmpty()) return "";
 
-        String newDate = "MM/dd/yyyy";
+        String newDate = dateFormat;
         String data = "";
 
         try {
-            // The zone suffix is stripped and the pattern has no zone field, so the time is read
-            // in the device's default time zone. Locale.US keeps parsing independent of the device
+            // The zone suffix is stripped and the pattern has no zone field, so the parser is set
+            // to UTC explicitly. Locale.US keeps parsing independent of the device
             // language.
-            Date newFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US)
-                    .parse(sourceDate.replace(".000000Z", ""));
+            SimpleDateFormat parser = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
+            parser.setTimeZone(TimeZone.getTimeZone("UTC"));
+            Date newFormat = parser.parse(sourceDate.replace(".000000Z", ""));
             if (newFormat != null) {
                 data = new SimpleDateFormat(newDate, Locale.US).format(newFormat);
             }
@@ -236,6 +238,8 @@ public final class AdapterOrderStatus extends RecyclerView.Adapter<RecyclerView.
             if (itemDate != null) {
                 String newDate = getDate(itemDate);
                 horizontalHolder.getBinding().tvDate.setText(newDate);
+            } else {
+                horizontalHolder.getBinding().tvDate.setText("");
             }
             String message = item.getMessage();
             horizontalHolder.getBinding().texTitle.setText(message != null ? message : "");
