@@ -11,6 +11,7 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.TrackingDet
 
 import java.text.SimpleDateFormat
 import java.util.Locale
+import java.util.TimeZone
 
 class AdapterOrderTracker(private val fulfillmentList:ArrayList<TrackingDetail>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private  var dateFormatSetting: String =BaseApplication.orderUi?.dateFormat ?: "MMM dd, yyy"
@@ -22,8 +23,8 @@ class AdapterOrderTracker(private val fulfillmentList:ArrayList<TrackingDetail>)
         var finalDob = ""
         try {
             val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
-            // The trailing ".000000Z" is stripped to fit the pattern, so the time is read in the
-            // device's default time zone.
+            sdf.timeZone = TimeZone.getTimeZone("UTC")
+            // The trailing ".000000Z" is stripped to fit the pattern, and the time is read as UTC.
             val oldDate = sdf.parse(formattedDate.replace(".000000Z", ""))
             if (oldDate != null) {
                 val sdf2 = SimpleDateFormat(dateFormatSetting, Locale.US)
@@ -64,6 +65,8 @@ class AdapterOrderTracker(private val fulfillmentList:ArrayList<TrackingDetail>)
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         holder as OrderTrackerViewHolder
+        holder.binding.txtDate.text = ""
+        holder.binding.txtShipInfo.text = ""
         fulfillmentList[position].datetime?.let {
             // The time setting is appended without mapping, e.g. "MM/dd/yyyy HH:mm a".
             val dLabel = "$dateFormat $timeFormatSetting"
