@@ -69,7 +69,7 @@ class MyOrdersActivity : BaseActivity<ActivityMyOrdersBinding>() {
      */
     private fun callNoInternetView() {
         (binding.layoutNoInternet.mainLayout.findViewById<View>(R.id.tv_message) as TextView).text =
-            mLanguage?.noInternetConnection ?: "Slow or no Internet connection.\\nPlease check your internet settings."
+            mLanguage?.noInternetConnection ?: "Slow or no Internet connection.\nPlease check your internet settings."
         binding.progressBar.beGone()
         binding.layoutPlaceHolder.mainLayout.beGone()
         binding.layoutNoInternet.mainLayout.beVisible()
@@ -130,9 +130,10 @@ class MyOrdersActivity : BaseActivity<ActivityMyOrdersBinding>() {
     private fun listenToViewModel() {
         observe(mViewModel.errorResponse) {
             binding.progressBar.beGone()
+            binding.layoutLoader.beGone()
             val localizedMessage = it.localizedMessage
             if (!localizedMessage.isNullOrEmpty()) {
-                Snackbar.make(binding.root, localizedMessage, Snackbar.LENGTH_LONG)
+                Snackbar.make(binding.root, localizedMessage, Snackbar.LENGTH_LONG).show()
             }
         }
         observe(mViewModel.ordersResponse,
