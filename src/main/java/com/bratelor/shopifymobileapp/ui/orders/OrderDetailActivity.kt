@@ -92,6 +92,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
     private val mDataList = ArrayList<TimeLineModel>()
     private var orderStatusAdapter: AdapterOrderStatus? = null
     private var orderTrackUrl: String? = null
+    private var ostOrderNumber: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -140,7 +141,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
             }
 
             // Also stored in the field because handleReturnPrimeOrder opens this same URL later.
-            returnPrimeUrl = "${AppFeatures.urlReturnPrime}external/fetch-order?order_number=${orderDetails?.orderNumber}" +
+            returnPrimeUrl = "${AppFeatures.urlReturnPrime}external/fetch-order?order_number=${orderDetails?.orderNumber ?: ostOrderNumber}" +
                     "&email=${preferences.getUserEmail()}&store=${BaseApplication.DEV_URL}&channel_id=YOUR_CHANNEL_ID"
             startActivity(
                 Intent(this, WebViewActivity::class.java)
@@ -304,7 +305,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
         orderDetails?.processedAt?.let {
             binding.tvOrderDate.text = Utils.getDateGivenFormatToRequireFormat(
                 date = it,
-                givenInputFormat = "yyyy-MM-dd\'T\'hh:mm:ss",
+                givenInputFormat = "yyyy-MM-dd\'T\'HH:mm:ss",
                 resultInputFormat = "MM/dd/yyyy\' at \'h:mm a"
             )
         }
@@ -474,6 +475,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
 
         responseAdminOSTDetails?.let {
             binding.appbar.textViewToolBarTitle.text = "${mLanguage?.orderNo ?: "Order no"} #${responseAdminOSTDetails.data?.orderNumber}"
+            ostOrderNumber = responseAdminOSTDetails.data?.orderNumber?.toString()
             responseAdminOSTDetails.data?.processedAt?.let {
                 // Only the date is shown here, while the storefront path also shows the time.
                 binding.tvOrderDate.text = Utils.getDateGivenFormatToRequireFormat(
@@ -558,9 +560,9 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
         val notice = cancelOrderResponse?.notice ?: "Your order has been successfully cancelled"
         if (notice.isNotEmpty()) Snackbar.make(binding.root, notice, Snackbar.LENGTH_LONG).show()
 
-        // orderDetails must be set by now, since the !! throws otherwise. The admin reload brings
+        // Without orderDetails, the orderId from the intent is kept. The admin reload brings
         // back cancelledAt, which then hides the cancel button.
-        orderId = orderDetails?.id?.decode()!!.split("?")[0].split("/").last()
+        orderId = orderDetails?.id?.decode()?.split("?")?.get(0)?.split("/")?.last() ?: orderId
         callOrderDetailAdminApi()
     }
 
