@@ -2,6 +2,7 @@ package com.bratelor.shopifymobileapp.ui.orders.adapters
 
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
@@ -36,6 +37,7 @@ class OSTOrderItemAdapter(private val mList: ArrayList<LineItem>) :
         }
         orderItemModel.variantTitle?.let {
             holder.binding.tvProductVariant.text = orderItemModel.variantTitle
+            holder.binding.tvProductVariant.visibility = View.VISIBLE
         } ?: holder.binding.tvProductVariant.beGone()
         if (orderItemModel.price != null && orderItemModel.price != "") {
             holder.binding.tvProductPrice.text =
