@@ -2,6 +2,7 @@ package com.bratelor.shopifymobileapp.ui.orders.adapters
 
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
@@ -39,6 +40,7 @@ class OrderItemAdapter(private val mList: ArrayList<ItemEdge>) :
         }
         orderItemModel.node?.variant?.title?.let {
             holder.binding.tvProductVariant.text = it
+            holder.binding.tvProductVariant.visibility = View.VISIBLE
         } ?: holder.binding.tvProductVariant.beGone()
         // A null node or variant makes this false, so those rows take the zero branch. A non-empty
         // price must parse as a number.
