@@ -182,12 +182,12 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
             ratingDialogReviewsAdapter?.notifyDataSetChanged()
         }
 
-        observe(this, mViewModel.hulkQuestionHelpfulResponse) {
+        observe(this, mViewModel.hulkQuestionHelpfulResponse) { response ->
             hulkQuestions!!.filter {
-                it.id == it.id
+                it.id == response?.id
             }.forEach {
                 it.helpful =
-                    HulkReviewsHelpful(it?.helpful?.customerResponse, it!!.totalHelpful, it.totalNotHelpful)
+                    HulkReviewsHelpful(response?.helpful?.customerResponse, response!!.totalHelpful, response.totalNotHelpful)
             }
             ratingDialogQuestionsAdapter?.notifyDataSetChanged()
         }
@@ -337,7 +337,7 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
             mLoader.hide()
             when (state?.viewType) {
                 CommonUtils.Response.REFRESH -> {
-                    setWishlistValueToPopup(state.data?.get(0))
+                    setWishlistValueToPopup(state.data?.getOrNull(0))
                 }
                 else -> wishlistLog("==== onProductStatus ====", state?.error?.message)
             }
@@ -392,6 +392,7 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
         val textViewMenuBadge: TextView = view!!.findViewById(R.id.textViewBadge)
 
         // A null count hides the badge.
+        utilLiveData.cartCount.removeObservers(this)
         utilLiveData.cartCount.observe(this) { count ->
             count?.let {
                 Utils.updateCartMenu(it, textViewMenuBadge)
