@@ -789,9 +789,9 @@ class ProductDetailsViewModel(
 
                     "file_upload" -> {
                         val fileName = option.fileName
-                        // Only null or blank names count as missing here. The stored name comes
+                        // Null, blank or placeholder names count as missing here. The stored name comes
                         // from uploadAssets, which writes "" when the upload fails.
-                        if (fileName.isNullOrBlank()) {
+                        if (fileName.isNullOrBlank() || fileName == context.resources.getString(R.string.no_file_chosen)) {
                             if (option.isRequired) {
                                 context.poErrors.add("${option.optionName} is required")
                                 isError = true
@@ -828,7 +828,7 @@ class ProductDetailsViewModel(
         // unchanged.
         val file = option.file ?: return
         val path = file.path ?: return
-        val bm = BitmapFactory.decodeFile(path)
+        val bm = BitmapFactory.decodeFile(path) ?: run { option.fileName = ""; return }
         val baos = ByteArrayOutputStream()
         // The image is always re-encoded as JPEG at quality 100, whatever its source format, so
         // the bytes match the ".jpeg" name.
