@@ -96,7 +96,7 @@ class MoreProductAdapter(
                     tvProductVendor.beGone()
                 }
 
-                if (productNode.variants?.edges?.isNotEmpty()!!) {
+                if (productNode.variants?.edges?.isNotEmpty() == true) {
                     productNode.variants?.edges?.get(0)?.node?.price?.let {
                         tvCurrentPrice.text = currencyUtils.getFormattedPrice(it)
                     }
@@ -223,7 +223,7 @@ class MoreProductAdapter(
 
                 // Same sale rules as the portrait holder. Unlike there, the sold-out label below
                 // is only updated when the product has at least one variant.
-                if (productNode.variants?.edges?.isNotEmpty()!!) {
+                if (productNode.variants?.edges?.isNotEmpty() == true) {
                     productNode.variants?.edges?.get(0)?.node?.price?.let {
                         tvCurrentPrice.text = currencyUtils.getFormattedPrice(it)
                     }
