@@ -43,6 +43,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -176,9 +177,15 @@ public final class ProductDetailReviewsAdapter extends RecyclerView.Adapter<Bind
                     ratingColor = "#FFFF00";
                 }
 
-                // A rating colour that is not a valid colour string makes parseColor throw, and
-                // the bind fails.
-                ImageViewCompat.setImageTintList(imageViewStar, ColorStateList.valueOf(Color.parseColor(ratingColor)));
+                // A rating colour that is not a valid colour string falls back to the default
+                // yellow.
+                int tintColor;
+                try {
+                    tintColor = Color.parseColor(ratingColor);
+                } catch (IllegalArgumentException e) {
+                    tintColor = Color.parseColor("#FFFF00");
+                }
+                ImageViewCompat.setImageTintList(imageViewStar, ColorStateList.valueOf(tintColor));
                 // An unknown symbol name leaves the current drawable in place, but it is still
                 // tinted.
                 switch (this.ratingImage) {
@@ -248,10 +255,12 @@ public final class ProductDetailReviewsAdapter extends RecyclerView.Adapter<Bind
                     HulkTextView tvDate = holder.getBinding().tvDate;
                     Intrinsics.checkNotNullExpressionValue(tvDate, "holder.binding.tvDate");
                     ViewExtKt.beVisible(tvDate);
-                    // Strips the ".000Z" suffix, then parses the rest as local time and shows it
-                    // as MM/dd/yyyy. A string that does not match throws ParseException, which the
-                    // outer catch rethrows.
-                    Date date = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).parse(StringsKt.replace(createdAt, ".000Z", "", false));
+                    // Strips the ".000Z" suffix, then parses the rest as UTC and shows it as
+                    // MM/dd/yyyy in local time. A string that does not match throws ParseException,
+                    // which the outer catch rethrows.
+                    SimpleDateFormat parser = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
+                    parser.setTimeZone(TimeZone.getTimeZone("UTC"));
+                    Date date = parser.parse(StringsKt.replace(createdAt, ".000Z", "", false));
                     if (date != null) {
                         String formattedDate = new SimpleDateFormat("MM/dd/yyyy", Locale.US).format(date);
                         Intrinsics.checkNotNullExpressionValue(formattedDate, "formatter.format(date)");
@@ -353,7 +362,9 @@ public final class ProductDetailReviewsAdapter extends RecyclerView.Adapter<Bind
                         ViewExtKt.beVisible(tvDate);
                         // Same suffix stripping and format as the Yotpo branch; a mismatch is
                         // rethrown.
-                        Date date = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).parse(StringsKt.replace(text, ".000Z", "", false));
+                        SimpleDateFormat parser = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
+                        parser.setTimeZone(TimeZone.getTimeZone("UTC"));
+                        Date date = parser.parse(StringsKt.replace(text, ".000Z", "", false));
                         if (date != null) {
                             String formattedDate = new SimpleDateFormat("MM/dd/yyyy", Locale.US).format(date);
                             Intrinsics.checkNotNullExpressionValue(formattedDate, "formatter.format(date)");
@@ -373,7 +384,9 @@ public final class ProductDetailReviewsAdapter extends RecyclerView.Adapter<Bind
                     if (createdAt != null) {
                         // Hulk timestamps end in ".000000Z", which is stripped before parsing. The
                         // date view is not made visible here.
-                        Date date = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).parse(StringsKt.replace(createdAt, ".000000Z", "", false));
+                        SimpleDateFormat parser = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
+                        parser.setTimeZone(TimeZone.getTimeZone("UTC"));
+                        Date date = parser.parse(StringsKt.replace(createdAt, ".000000Z", "", false));
                         if (date != null) {
                             String formattedDate = new SimpleDateFormat("MM/dd/yyyy", Locale.US).format(date);
                             Intrinsics.checkNotNullExpressionValue(formattedDate, "formatter.format(date)");
