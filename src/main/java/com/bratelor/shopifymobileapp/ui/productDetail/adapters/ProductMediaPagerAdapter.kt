@@ -75,6 +75,12 @@ class ProductMediaPagerAdapter(
 
     override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
         container.removeView(obj as LinearLayout)
+        // The player of this page's own view is released. The endless pager can hold two pages of
+        // one position, so viewsList is cleared only when it still points to this player.
+        obj.findViewById<PlayerView>(R.id.videoView)?.player?.let { player ->
+            player.release()
+            if (viewsList[position] === player) viewsList[position] = null
+        }
     }
 
     @SuppressLint("SetJavaScriptEnabled")
