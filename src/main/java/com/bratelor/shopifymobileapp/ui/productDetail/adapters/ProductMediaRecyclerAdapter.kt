@@ -58,6 +58,9 @@ class ProductMediaRecyclerAdapter(
 
     @SuppressLint("SetTextI18n", "SetJavaScriptEnabled")
     override fun onBindViewHolder(holder: BindingHolder<ItemAboutPagerBinding>, position: Int) {
+        // A rebound row drops the player it held before.
+        holder.binding.videoView.player?.release()
+        holder.binding.videoView.player = null
         // Only "fill" switches to center-crop and resets the placeholder. Other values keep the
         // layout's own scale type.
         if (imageType == "fill") {
@@ -145,6 +148,12 @@ class ProductMediaRecyclerAdapter(
         holder.binding.root.setOnClickListener { onSliderImageClick(position, it, sliderMediaList) }
     }
 
+
+    override fun onViewRecycled(holder: BindingHolder<ItemAboutPagerBinding>) {
+        super.onViewRecycled(holder)
+        holder.binding.videoView.player?.release()
+        holder.binding.videoView.player = null
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingHolder<ItemAboutPagerBinding> {
         val binding = DataBindingUtil.inflate<ItemAboutPagerBinding>(LayoutInflater.from(parent.context), R.layout.item_about_pager, parent, false)
