@@ -125,7 +125,7 @@ public final class ProductSubscriptionAdapter extends RecyclerView.Adapter<Bindi
             // The strike flag is OR-ed in and never cleared. A recycled holder moved to row 0
             // keeps the flag, but its view is hidden there.
             tvOldPrice.setPaintFlags(tvOldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-            tvOldPrice.setText(getCurrencyUtils().getFormattedPrice(String.valueOf(subscriptionPrice)));
+            tvOldPrice.setText(getCurrencyUtils().getFormattedPrice(productPrice));
             holder.getBinding().tvCurrentPrice.setText(getCurrencyUtils().getFormattedPrice(subscriptionPrice));
         }
         // This runs after the position branch, so a null subscriptionPrice hides the old price on
