@@ -50,7 +50,7 @@ class ReviewImagesAdapter(private var context: Context, private var mList: Array
         // The image and the overlay report the same position, so the caller tells them apart by
         // the view it receives.
         holder.binding.ivTrustBadge.setOnClickListener { onItemClick(position, holder.binding.ivTrustBadge) }
-        holder.binding.ivMoreImage.viewVisibility(position >= 5)
+        holder.binding.ivMoreImage.viewVisibility(position >= 4 && mList.size > 5)
         holder.binding.ivMoreImage.text = "+ ${mList.size - 5}"
         holder.binding.ivMoreImage.setOnClickListener { onItemClick(position, holder.binding.ivMoreImage) }
     }
