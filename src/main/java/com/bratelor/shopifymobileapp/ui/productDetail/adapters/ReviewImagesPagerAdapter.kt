@@ -34,6 +34,9 @@ class ReviewImagesPagerAdapter(private var context: Context, private var media: 
      * one in isViewFromObject depend on that.
      */
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
+        val videoView = (`object` as ConstraintLayout).findViewById<PlayerView>(R.id.videoView)
+        videoView?.player?.release()
+        videoView?.player = null
         container.removeView(`object` as ConstraintLayout)
     }
 
