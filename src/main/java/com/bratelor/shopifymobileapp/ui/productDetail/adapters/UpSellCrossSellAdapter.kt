@@ -128,6 +128,7 @@ class UpSellCrossSellAdapter(
 
             // A null variant, a null price or an empty price string all hide the price view
             // instead of formatting it.
+            binding.tvCurrentPrice.visibility = View.VISIBLE
             product.variant?.price?.let {
                 if (it != "")
                     binding.tvCurrentPrice.text = currencyUtils.getFormattedPrice(it)
@@ -194,6 +195,7 @@ class UpSellCrossSellAdapter(
                 binding.tvProductTitle.text = title
             }
 
+            binding.tvCurrentPrice.visibility = View.VISIBLE
             product.variant?.price?.let {
                 if (it != "")
                     binding.tvCurrentPrice.text = currencyUtils.getFormattedPrice(it)
