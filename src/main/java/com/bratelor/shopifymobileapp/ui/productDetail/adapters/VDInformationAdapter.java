@@ -278,8 +278,8 @@ public final class VDInformationAdapter extends RecyclerView.Adapter<BindingHold
         Context context1 = holder.getBinding().getRoot().getContext();
         FontExtensionsKt.setTextFontSize(tvDiscount1, context1, BaseApplication.Companion.getAppBodyFont());
         HulkTextView tvDiscount2 = holder.getBinding().tvDiscount;
-        // Body discount text is red. The colour is set after the font call.
-        ViewExtKt.textColor(tvDiscount2, "#FF0000");
+        // Body discount text uses the configured discount colour. The colour is set after the font call.
+        ViewExtKt.textColor(tvDiscount2, this.discountTextColor);
 
         String offerType = model.getOfferType();
         if (offerType != null) {
