@@ -29,7 +29,7 @@ import java.util.Iterator;
 
 /**
  * Shows each wish list as a card whose check mark shows selection. Selection is kept on the model
- * items, not in this adapter.
+ * items and in this adapter's own copy of the given ids.
  */
 public final class WishListSelectionAdapter extends RecyclerView.Adapter<BindingHolder<? extends ItemAdvancedWishListBinding>> {
    private final AdvancedWishListStoreLanguageSettings language;
@@ -83,8 +83,8 @@ public final class WishListSelectionAdapter extends RecyclerView.Adapter<Binding
          }
       }
 
-      // The selected flag is recomputed from wishListIds on every bind. A toggle made by tapping
-      // lasts only until this row is bound again.
+      // The selected flag is recomputed from wishListIds on every bind. A tap on the card keeps
+      // wishListIds in step, so the choice survives a rebind.
       item.setSelected(selected);
       if (item.isSelected()) {
          ((ItemAdvancedWishListBinding)holder.getBinding()).ivMoreOptions.setImageResource(R.drawable.ic_checkmark_fill);
@@ -94,7 +94,17 @@ public final class WishListSelectionAdapter extends RecyclerView.Adapter<Binding
          ((ItemAdvancedWishListBinding)holder.getBinding()).mainCard.setStrokeColor(ColorStateList.valueOf(Color.parseColor("#0D121212")));
       }
 
-      ((ItemAdvancedWishListBinding)holder.getBinding()).getRoot().setOnClickListener(v -> toggleSelection(item, holder, v));
+      ((ItemAdvancedWishListBinding)holder.getBinding()).getRoot().setOnClickListener(v -> {
+         toggleSelection(item, holder, v);
+         if (item.isSelected()) {
+            if (!this.wishListIds.contains(item.getId())) {
+               this.wishListIds.add(item.getId());
+            }
+         } else {
+            while (this.wishListIds.remove(item.getId())) {
+            }
+         }
+      });
    }
 
    // A card's tap (also for the shared click routers).
@@ -126,7 +136,9 @@ public final class WishListSelectionAdapter extends RecyclerView.Adapter<Binding
    public WishListSelectionAdapter(ArrayList<AdvancedWishListModel> wishLists, ArrayList<String> wishListIds, Function0<Unit> onCreateWishList) {
       super();
       this.wishLists = wishLists;
-      this.wishListIds = wishListIds;
+      // A copy, so a tap changes only this sheet's ids; a sheet closed without Done leaves the
+      // caller's ids as they were.
+      this.wishListIds = new ArrayList<>(wishListIds);
       this.onCreateWishList = onCreateWishList;
       // language stays null when the store settings or their language are missing, so
       // getLanguage() may return null.
