@@ -21,7 +21,7 @@ import com.bratelor.shopifymobileapp.R
 import com.bratelor.shopifymobileapp.commons.views.ObservableWebView
 import com.bratelor.shopifymobileapp.databinding.DialogProductDescriptionBinding
 
-class ProductDetailsDialog private constructor() : BottomSheetDialogFragment() {
+class ProductDetailsDialog : BottomSheetDialogFragment() {
 
     private var _binding: DialogProductDescriptionBinding? = null
     private val binding get() = _binding!!
