@@ -446,9 +446,10 @@ class WriteAReviewDialog(
             customFields.add(Gson().toJson(value).toRequestBody())
         }
 
+        multipartFiles = null
         if (hulkAppFiles.isNotEmpty()) {
-            // Each picked file becomes a "media[]" part named after its file name. If nothing was
-            // ever picked, multipartFiles stays null.
+            // Each picked file becomes a "media[]" part named after its file name. If nothing is
+            // currently picked, multipartFiles stays null.
             multipartFiles = ArrayList()
             for (item in hulkAppFiles) {
                 val file = File(item.photoUri)
