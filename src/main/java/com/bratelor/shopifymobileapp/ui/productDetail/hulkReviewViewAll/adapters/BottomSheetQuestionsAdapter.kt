@@ -34,10 +34,9 @@ class BottomSheetQuestionsAdapter(
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    // Uses the first collection-page entry's data. The `!!` throws if that entry has null data,
-    // and an empty list falls back to a default AppSectionData.
-    private val settings =
-        if (BaseApplication.collectionPage.isNotEmpty()) BaseApplication.collectionPage[0].data!! else AppSectionData()
+    // Uses the first collection-page entry's data; an empty list or null data falls back to a
+    // default AppSectionData.
+    private val settings = BaseApplication.collectionPage.firstOrNull()?.data ?: AppSectionData()
 
     // These display flags are read once, when the adapter is built, and default to false when no
     // settings are loaded.
@@ -146,7 +145,7 @@ class BottomSheetQuestionsAdapter(
                 // A parse failure, or an invalid dateFormatSetting pattern, is caught here and
                 // hides the date instead of crashing the bind.
                 try {
-                    holder.binding.tvDate.beVisible()
+                    holder.binding.tvDate.viewVisibility(displayDate && item.createdAt != null)
                     item.createdAt?.let {
                         val currentString = it
                         val fromString = "yyyy-MM-dd'T'HH:mm:ss"
