@@ -30,6 +30,7 @@ import com.bratelor.shopifymobileapp.ui.productDetail.adapters.HulkReviewsCustom
 import com.bratelor.shopifymobileapp.ui.productDetail.adapters.ReviewImagesAdapter
 import java.text.SimpleDateFormat
 import java.util.Locale
+import java.util.TimeZone
 
 /**
  * Shows reviews from one provider at a time. Each list holds untyped items that are cast to that
@@ -75,10 +76,10 @@ class BottomSheetReviewsAdapter(
     }
 
     private var mLanguage = BaseApplication.getLanguage()
-    // Settings come from the first collection page. The !! throws if that page has no data. When
-    // there are no pages, an AppSectionData with its default values is used.
+    // Settings come from the first collection page. When there are no pages, or that page has no
+    // data, an AppSectionData with its default values is used.
     private val settings = if (BaseApplication.getCollectionPage().isNotEmpty()) {
-        (BaseApplication.getCollectionPage()[0] as AppSection).data!!
+        (BaseApplication.getCollectionPage()[0] as AppSection).data ?: AppSectionData()
     } else {
         AppSectionData()
     }
@@ -197,7 +198,7 @@ class ReviewTopViewHolder(val binding: ItemReviewQuestionsTopBinding) :
                             data.createdAt?.let { dateString ->
                                 binding.tvDate.beVisible()
                                 val sdf =
-                                    SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US)
+                                    SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
                                 val date =
                                     sdf.parse(dateString.replace(".000Z", "", false))
                                 date?.let {
@@ -213,7 +214,7 @@ class ReviewTopViewHolder(val binding: ItemReviewQuestionsTopBinding) :
                             val data = judgeMeReview[position] as JudgeMeReview
                             binding.tvRating.text = "${data.rating} / 5"
                             if (data.title.isNullOrBlank()) binding.tvTitle.beGone()
-                            else binding.tvTitle.text = data.title ?: ""
+                            else { binding.tvTitle.beVisible(); binding.tvTitle.text = data.title ?: "" }
                             binding.tvDescription.text = data.body ?: ""
                             binding.tvName.text = data.reviewer?.name ?: ""
                             data.createdAt?.let { dateString ->
@@ -241,7 +242,7 @@ class ReviewTopViewHolder(val binding: ItemReviewQuestionsTopBinding) :
                                 review.dateCreated?.let { dateString ->
                                     binding.tvDate.beVisible()
                                     val sdf =
-                                        SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US)
+                                        SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
                                     val date =
                                         sdf.parse(dateString.replace(".000Z", "", false))
                                     date?.let {
@@ -319,16 +320,16 @@ class ReviewTopViewHolder(val binding: ItemReviewQuestionsTopBinding) :
                             // parse throws when the string does not match the pattern. The catch
                             // hides the date for this row instead of letting the bind fail.
                             try {
-                                // The date is made visible first because the row may be a recycled
+                                // The date's visibility is set first because the row may be a recycled
                                 // one whose date was hidden by the catch below.
-                                binding.tvDate.beVisible()
+                                if (displayDate) binding.tvDate.beVisible() else binding.tvDate.beGone()
                                 data.createdAt?.let { dateString ->
                                     val sdf =
-                                        SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US)
+                                        SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
                                     val date =
                                         sdf.parse(dateString.replace(".000000Z", "", false))
                                     date?.let {
-                                        val newSdf = SimpleDateFormat("MM/dd/yyyy", Locale.US)
+                                        val newSdf = SimpleDateFormat(dateFormatSetting, Locale.US)
                                         val dateNew = newSdf.format(date)
                                         binding.tvDate.text = dateNew
                                     }
@@ -347,9 +348,7 @@ class ReviewTopViewHolder(val binding: ItemReviewQuestionsTopBinding) :
                                 binding.ivCertifiedBuyer.beGone()
                             }
                             if (displayName) {
-                                data.author?.let {
-                                    binding.tvName.text = it
-                                }
+                                binding.tvName.text = data.author ?: ""
                             } else {
                                 // With names turned off, every author shows as "Anonymous" and the
                                 // verified badge is hidden, even for verified reviews.
@@ -358,10 +357,9 @@ class ReviewTopViewHolder(val binding: ItemReviewQuestionsTopBinding) :
                             }
                             // The rating is shown as "score / 5", for example "4 / 5".
                             binding.tvRating.text = "${data.rating} / 5"
-                            data.title?.let {
-                                binding.tvTitle.text = it
-                            }
+                            binding.tvTitle.text = data.title ?: ""
                             if (!data.body.isNullOrEmpty()) {
+                                binding.tvDescription.beVisible()
                                 binding.tvDescription.text = data.body
                             } else {
                                 binding.tvDescription.beGone()
@@ -381,9 +379,10 @@ class ReviewTopViewHolder(val binding: ItemReviewQuestionsTopBinding) :
                             } else {
                                 binding.rvReviewImages.beGone()
                             }
-                            // Color.parseColor throws IllegalArgumentException for a string it
-                            // cannot parse. The default is "#FFFF00".
-                            ImageViewCompat.setImageTintList(binding.imageViewStar, ColorStateList.valueOf(Color.parseColor(ratingColor)));
+                            // A colour string that Color.parseColor cannot parse falls back to the
+                            // default "#FFFF00".
+                            val tintColor = try { Color.parseColor(ratingColor) } catch (e: IllegalArgumentException) { Color.parseColor("#FFFF00") }
+                            ImageViewCompat.setImageTintList(binding.imageViewStar, ColorStateList.valueOf(tintColor));
                             // Any symbol not listed here leaves the image as it was already set.
                             when (ratingImage) {
                                 "shield" -> {
