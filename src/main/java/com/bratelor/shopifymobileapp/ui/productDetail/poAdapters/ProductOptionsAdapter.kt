@@ -101,7 +101,7 @@ class ProductOptionsAdapter(
                 // With a positive maximum, deselecting is always allowed. Selecting works when
                 // nothing is selected yet or fewer than maxOption values are. Example: max 3 with
                 // two selected accepts a third and rejects a fourth.
-                if (maxOption != 0) {
+                if (maxOption > 0) {
                     if (value) {
                         checkedValuesList[index].isSelected = false
                         adapterCheckBox?.notifyDataSetChanged()
@@ -337,6 +337,7 @@ class ProductOptionsAdapter(
                 data[position].valuesJson[index].isSelected =
                     !data[position].valuesJson[index].isSelected
                 data[position].valuesJson = data[position].valuesJson
+                data[position].valuesJson[index].isSetDefault = false
                 onOptionClick.invoke(position, data[position], data[position].valuesJson[index])
             }
         viewHolder.binding.rvData.layoutManager =
@@ -562,6 +563,7 @@ class ProductOptionsAdapter(
         // Runs when the last row is bound, so the caller gets the full list after every row has
         // applied its default selections. With an empty list no row is bound and this never fires.
         if (!isInitialized && position >= data.size - 1) {
+            isInitialized = true
             adapterInitialized.invoke(data)
         }
     }
