@@ -73,6 +73,8 @@ public class AdapterDropDown extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     private String text;
 
+    private TextWatcher textWatcher;
+
     @SuppressLint("SetTextI18n")
     private final void launchDefaultValueDropdownBottomSheet(OptionDropdownBinding binding) {
         // Each sheet is built once and reused on later opens, so its title and list wiring come
@@ -368,7 +370,7 @@ public class AdapterDropDown extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         {
             dropDownViewHolder.getBinding().etOptionDropdown.setOnClickListener(new ScreenClickDispatcher(this, 9));
-            dropDownViewHolder.getBinding().etOptionDropdown.addTextChangedListener(new TextWatcher() {
+            if (textWatcher == null) textWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -385,7 +387,9 @@ public class AdapterDropDown extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     // "--Choose Size--".
                     setText(editable.toString());
                 }
-            });
+            };
+            dropDownViewHolder.getBinding().etOptionDropdown.removeTextChangedListener(textWatcher);
+            dropDownViewHolder.getBinding().etOptionDropdown.addTextChangedListener(textWatcher);
         }
     }
 
