@@ -60,6 +60,8 @@ public class AdapterDropDownMultiple extends RecyclerView.Adapter<RecyclerView.V
 
   private String text = "";
 
+  private TextWatcher textWatcher;
+
   int maxOption = 0;
 
   final Function2<ValuesJson, ArrayList<ValuesJson>, Unit> onOptionCheck;
@@ -196,7 +198,7 @@ public class AdapterDropDownMultiple extends RecyclerView.Adapter<RecyclerView.V
       }
     }
 
-    binding.etOptionDropdownMultiple.setText("Select " + option.getOptionName());
+    binding.etOptionDropdownMultiple.setText(text.isEmpty() ? "Select " + option.getOptionName() : text);
     if (mBottomSheetMultipleOptionDialog != null) mBottomSheetMultipleOptionDialog.dismiss();
   }
 
@@ -235,13 +237,12 @@ public class AdapterDropDownMultiple extends RecyclerView.Adapter<RecyclerView.V
     setMultipleDropdownOptions(v.getBinding());
     setupChips(v.getBinding());
 
-    // addTextChangedListener adds rather than replaces, so each bind registers one more watcher;
-    // they all write the same text.
+    // One watcher is kept and moved to the bound field, so binds do not pile up watchers.
     v.getBinding().etOptionDropdownMultiple.setOnClickListener(
         view -> launchDropdownMultipleBottomSheetDialog(v.getBinding())
     );
 
-    v.getBinding().etOptionDropdownMultiple.addTextChangedListener(
+    if (textWatcher == null) textWatcher =
         new TextWatcher() {
           public void afterTextChanged(Editable s) {
             // Mirrors the field's current text into text, read through getText.
@@ -251,7 +252,9 @@ public class AdapterDropDownMultiple extends RecyclerView.Adapter<RecyclerView.V
           public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
 
           public void onTextChanged(CharSequence s, int start, int before, int count) {}
-        });
+        };
+    v.getBinding().etOptionDropdownMultiple.removeTextChangedListener(textWatcher);
+    v.getBinding().etOptionDropdownMultiple.addTextChangedListener(textWatcher);
   }
 
 
