@@ -52,8 +52,11 @@ public class AdapterEmail extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         TextBoxViewHolder viewHolder = (TextBoxViewHolder) holder;
         String  value = option.getText().length() == 0 ? "" : option.getText();
+        if (viewHolder.watcher != null) {
+            viewHolder.getBinding().etOptionEmail.removeTextChangedListener(viewHolder.watcher);
+        }
         viewHolder.getBinding().etOptionEmail.setText(value);
-        viewHolder.getBinding().etOptionEmail.addTextChangedListener(new TextWatcher() {
+        viewHolder.watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
             @Override
@@ -73,7 +76,8 @@ public class AdapterEmail extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 // partial text reaches the owner too.
                 onTextWrite.invoke(s.toString());
             }
-        });
+        };
+        viewHolder.getBinding().etOptionEmail.addTextChangedListener(viewHolder.watcher);
 
     }
 
@@ -86,6 +90,7 @@ public class AdapterEmail extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     public static final class TextBoxViewHolder extends RecyclerView.ViewHolder {
 
         private final OptionEmailBinding binding;
+        private TextWatcher watcher;
 
         public TextBoxViewHolder(@NonNull OptionEmailBinding binding) {
 
