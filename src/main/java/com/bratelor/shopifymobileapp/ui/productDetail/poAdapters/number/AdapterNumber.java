@@ -45,17 +45,21 @@ public class AdapterNumber extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 ViewExtKt.setMaxLength(etNumber, maxLength);
                 HulkTextView tvCharRemain = v.getBinding().tvCharRemain;
                 ViewExtKt.beVisible(tvCharRemain);
-                v.getBinding().tvCharRemain.setText(this.maxChar + " Characters remaining");
+                int restoredRemaining = Math.max(0, this.maxChar - this.option.getText().length());
+                v.getBinding().tvCharRemain.setText(restoredRemaining + " Characters remaining");
             }
         }
 
+        if (v.textWatcher != null) {
+            v.getBinding().etNumber.removeTextChangedListener(v.textWatcher);
+        }
         EditText etNumber = v.getBinding().etNumber;
         CharSequence text = this.option.getText();
         etNumber.setText(text.length() == 0 ? "" : text);
 
         // The listener is attached after the initial text is set, so restoring the saved text does
         // not call onTextWrite.
-        v.getBinding().etNumber.addTextChangedListener(new TextWatcher() {
+        v.textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -83,7 +87,8 @@ public class AdapterNumber extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 }
 
             }
-        });
+        };
+        v.getBinding().etNumber.addTextChangedListener(v.textWatcher);
 
     }
 
@@ -114,6 +119,7 @@ public class AdapterNumber extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     public static final class TextBoxViewHolder extends RecyclerView.ViewHolder {
         private final OptionNumberFieldBinding binding;
+        private TextWatcher textWatcher;
 
         public final OptionNumberFieldBinding getBinding() {
             return this.binding;
