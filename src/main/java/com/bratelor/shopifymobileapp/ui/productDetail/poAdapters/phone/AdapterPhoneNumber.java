@@ -48,11 +48,14 @@ public class AdapterPhoneNumber extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         // The saved number is restored before the watcher is added, so restoring it does not call
         // onTextWrite.
+        if (v.phoneWatcher != null) {
+            v.getBinding().etPhoneNumber.removeTextChangedListener(v.phoneWatcher);
+        }
         v.getBinding().etPhoneNumber.setText(this.option.getText());
         HulkEditText etPhoneNumber = v.getBinding().etPhoneNumber;
         Context context = v.getBinding().getRoot().getContext();
         FontExtensionsKt.setTextFontSizeColor(etPhoneNumber, context, BaseApplication.Companion.getAppBodyFont());
-        v.getBinding().etPhoneNumber.addTextChangedListener(new TextWatcher() {
+        v.getBinding().etPhoneNumber.addTextChangedListener(v.phoneWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -107,6 +110,7 @@ public class AdapterPhoneNumber extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     public static final class TextBoxViewHolder extends RecyclerView.ViewHolder {
         private final OptionPhoneNumberBinding binding;
+        private TextWatcher phoneWatcher;
 
         public final OptionPhoneNumberBinding getBinding() {
             return this.binding;
