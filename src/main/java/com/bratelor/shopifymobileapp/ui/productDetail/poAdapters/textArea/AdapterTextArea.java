@@ -34,6 +34,7 @@ public class AdapterTextArea extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     public static final class TextBoxViewHolder extends RecyclerView.ViewHolder {
         private final OptionTextareaBinding binding;
+        private TextWatcher textWatcher;
 
         public final OptionTextareaBinding getBinding() {
             return this.binding;
@@ -66,6 +67,9 @@ public class AdapterTextArea extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @SuppressLint({"SetTextI18n"})
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         final TextBoxViewHolder textBoxViewHolder = (TextBoxViewHolder) holder;
+        if (textBoxViewHolder.textWatcher != null) {
+            textBoxViewHolder.getBinding().etOptionNote.removeTextChangedListener(textBoxViewHolder.textWatcher);
+        }
         // option.getText() must not be null, because its length is read here.
         textBoxViewHolder.getBinding().etOptionNote.setText(this.option.getText().length() == 0 ? "" : this.option.getText());
         AppCompatEditText appCompatEditText = textBoxViewHolder.getBinding().etOptionNote;
@@ -85,10 +89,9 @@ public class AdapterTextArea extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 ViewExtKt.setMaxLength(appCompatEditText2, this.maxChar);
                 HulkTextView hulkTextView = textBoxViewHolder.getBinding().tvCharRemain;
                 ViewExtKt.beVisible(hulkTextView);
-                // The first count always shows the full limit. The watcher is added after setText,
-                // so prefilled text updates neither the counter nor onTextWrite until the first
-                // edit.
-                textBoxViewHolder.getBinding().tvCharRemain.setText(this.maxChar + " Characters remaining");
+                // The first count takes off the prefilled text. The watcher is added after setText,
+                // so restoring the text does not call onTextWrite.
+                textBoxViewHolder.getBinding().tvCharRemain.setText(Math.max(0, intValue - this.option.getText().length()) + " Characters remaining");
             } else {
                 HulkTextView hulkTextView2 = textBoxViewHolder.getBinding().tvCharRemain;
                 ViewExtKt.beGone(hulkTextView2);
@@ -99,7 +102,7 @@ public class AdapterTextArea extends RecyclerView.Adapter<RecyclerView.ViewHolde
             HulkTextView hulkTextView3 = textBoxViewHolder.getBinding().tvCharRemain;
             ViewExtKt.beGone(hulkTextView3);
         }
-        textBoxViewHolder.getBinding().etOptionNote.addTextChangedListener(new TextWatcher() {
+        textBoxViewHolder.textWatcher = new TextWatcher() {
             @Override // android.text.TextWatcher
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -127,7 +130,8 @@ public class AdapterTextArea extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 // clearing.
                 AdapterTextArea.this.onTextWrite.invoke(s.toString());
             }
-        });
+        };
+        textBoxViewHolder.getBinding().etOptionNote.addTextChangedListener(textBoxViewHolder.textWatcher);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
