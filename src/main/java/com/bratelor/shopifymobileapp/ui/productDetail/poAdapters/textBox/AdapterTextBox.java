@@ -89,7 +89,7 @@ public class AdapterTextBox extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 maxChar = Integer.parseInt(extraField.getCharacterLimit());
                 ViewExtKt.beVisible(v.getBinding().tvCharRemain);
                 ViewExtKt.setMaxLength(v.getBinding().etOptionNote, maxChar);
-                v.getBinding().tvCharRemain.setText(maxChar + " Characters remaining");
+                v.getBinding().tvCharRemain.setText(Math.max(0, maxChar - option.getText().length()) + " Characters remaining");
             } else {
                 ViewExtKt.beGone(v.getBinding().tvCharRemain);
             }
@@ -98,8 +98,11 @@ public class AdapterTextBox extends RecyclerView.Adapter<RecyclerView.ViewHolder
         }
         // The text is prefilled before the watcher is attached, so restoring it does not fire
         // onTextWrite.
+        if (v.watcher != null) {
+            v.getBinding().etOptionNote.removeTextChangedListener(v.watcher);
+        }
         v.getBinding().etOptionNote.setText(option.getText().length() != 0 ? option.getText() : "");
-        v.getBinding().etOptionNote.addTextChangedListener(new TextWatcher() {
+        v.watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -122,11 +125,13 @@ public class AdapterTextBox extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 // Sends the whole text, not just the change, after every edit.
                 onTextWrite.invoke(s.toString());
             }
-        });
+        };
+        v.getBinding().etOptionNote.addTextChangedListener(v.watcher);
     }
 
     public static final class TextBoxViewHolder extends RecyclerView.ViewHolder {
         private final OptionTextboxBinding binding;
+        private TextWatcher watcher;
 
         public TextBoxViewHolder(OptionTextboxBinding binding) {
             super(binding.getRoot());
