@@ -113,6 +113,8 @@ class ProductListActivity : BaseActivity<ActivityProductListBinding>() {
     /** False once the collection reports that no page follows the loaded ones. */
     private var hasNextPage = true
     private var isLoading = false
+    /** True when the sort changed while a page was loading; that page is dropped and the list reloads. */
+    private var reloadPending = false
     private val productsEdgeList = arrayListOf<ShopifyProductEdge>()
     private lateinit var productsAdapter: ProductListAdapter
 
@@ -277,7 +279,10 @@ class ProductListActivity : BaseActivity<ActivityProductListBinding>() {
             mLoader.hide()
             binding.progressBar.beGone()
             binding.layoutLoader.beGone()
-            if (productsEdgeList.isEmpty()) setPlaceHolder()
+            if (reloadPending) {
+                reloadPending = false
+                getProducts()
+            } else if (productsEdgeList.isEmpty()) setPlaceHolder()
         }
         observe(wViewModel.errorResponse) {
             mLoader.hide()
@@ -335,6 +340,11 @@ class ProductListActivity : BaseActivity<ActivityProductListBinding>() {
 
     private fun handleProductsResponse(collection: ShopifyCollectionByHandle?) {
         isLoading = false
+        if (reloadPending) {
+            reloadPending = false
+            getProducts()
+            return
+        }
         mLoader.hide()
         binding.progressBar.beGone()
         binding.layoutLoader.beGone()
@@ -390,7 +400,7 @@ class ProductListActivity : BaseActivity<ActivityProductListBinding>() {
             productsEdgeList.clear()
             productsAdapter.notifyDataSetChanged()
             hasNextPage = true
-            getProducts()
+            if (isLoading) reloadPending = true else getProducts()
         }
     }
 
@@ -575,6 +585,7 @@ class ProductListActivity : BaseActivity<ActivityProductListBinding>() {
             wishListProductIds.addAll(products.filter { it.status }.map { it.productId })
             productsAdapter.wishListedProducts(wishListProductIds)
             if (wishListPos != -1) binding.rvProductList.smoothScrollToPosition(wishListPos)
+            wishListPos = -1
         }
     }
 
