@@ -7,6 +7,7 @@ import android.graphics.BlendMode
 import android.graphics.BlendModeColorFilter
 import android.graphics.Color
 import android.graphics.PorterDuff
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.view.Menu
@@ -172,6 +173,7 @@ class BoostProductListActivity : BaseActivity<ActivityProductListBinding>() {
     private var filterSelected = 0
     private var page = 1
     private var wishListPos: Int = -1
+    private var scrollToWishListPos: Int = -1
 
     private val isFilterApplied = MutableLiveData<Boolean>()
 
@@ -199,6 +201,7 @@ class BoostProductListActivity : BaseActivity<ActivityProductListBinding>() {
         cursor = null
         this.page = 1
         productsEdgeList.clear()
+        productsAdapter.notifyDataSetChanged()
         eventType = "filter"
         val collections = productsFilters.filter {
             it.filterType.equals("collection", true)
@@ -230,7 +233,7 @@ class BoostProductListActivity : BaseActivity<ActivityProductListBinding>() {
 
     private fun callNoInternetView() {
         binding.layoutNoInternet.tvMessage.text = mLanguage?.noInternetConnection
-            ?: "Slow or no Internet connection.\\nPlease check your internet settings."
+            ?: "Slow or no Internet connection.\nPlease check your internet settings."
         mLoader.hide()
         binding.layoutPlaceHolder.mainLayout.beGone()
         binding.layoutNoInternet.mainLayout.beVisible()
@@ -238,7 +241,6 @@ class BoostProductListActivity : BaseActivity<ActivityProductListBinding>() {
 
     private fun clearFilter() {
         filterDialog?.dismiss()
-        isFilterApplied.postValue(false)
         productsFilters.forEach {
             // Ranges go back to the -1f sentinel that getQueryParam skips. Other options are
             // unselected.
@@ -252,6 +254,7 @@ class BoostProductListActivity : BaseActivity<ActivityProductListBinding>() {
             }
         }
         applyFilter()
+        isFilterApplied.postValue(false)
     }
 
     private fun getAllProducts(firstPage: Boolean, loadMore: Boolean = false) {
@@ -349,7 +352,7 @@ class BoostProductListActivity : BaseActivity<ActivityProductListBinding>() {
         }.forEach { option ->
             option.data.forEach { value ->
                 if (value.selected) {
-                    queryParam += "${option.filterOptionId}[]=" + value.key + "&"
+                    queryParam += "${option.filterOptionId}[]=" + Uri.encode(value.key) + "&"
                 }
             }
         }
@@ -424,6 +427,7 @@ class BoostProductListActivity : BaseActivity<ActivityProductListBinding>() {
         }
         // This refreshes the status from the server after the local add, so the heart state
         // matches every wishlist.
+        scrollToWishListPos = wishListPos
         getProductStatusForWishLists()
     }
 
@@ -461,7 +465,8 @@ class BoostProductListActivity : BaseActivity<ActivityProductListBinding>() {
                     if (value.displayType.equals("range", true))
                         repeat(value.data.size) {
                             filterOptions.filter {
-                                it.displayType.equals("range", true)
+                                it.displayType.equals("range", true) &&
+                                        it.filterOptionId == value.filterOptionId
                             }.forEach { option ->
                                 option.data = value.data
                             }
@@ -578,6 +583,7 @@ class BoostProductListActivity : BaseActivity<ActivityProductListBinding>() {
             wishListProductIds.remove(productId)
         }
         productsAdapter.wishListedProducts(wishListProductIds)
+        scrollToWishListPos = wishListPos
         getProductStatusForWishLists()
     }
 
@@ -709,10 +715,12 @@ class BoostProductListActivity : BaseActivity<ActivityProductListBinding>() {
             wishListProductIds.clear()
             wishListProductIds.addAll(ArrayList(productsIds))
             productsAdapter.wishListedProducts(wishListProductIds)
-            // -1 means no heart was tapped yet. Otherwise the grid scrolls back to the tapped
-            // item, since the refresh redraws the list.
-            if (wishListPos != -1)
-                binding.rvProductList.smoothScrollToPosition(wishListPos)
+            // After a wishlist add or removal the grid scrolls back once to the tapped item,
+            // since the refresh redraws the list.
+            if (scrollToWishListPos != -1) {
+                binding.rvProductList.smoothScrollToPosition(scrollToWishListPos)
+                scrollToWishListPos = -1
+            }
         }
 
     }
@@ -745,9 +753,9 @@ class BoostProductListActivity : BaseActivity<ActivityProductListBinding>() {
             }
         }
 
-        // The first collection-page section supplies the default sort. When the list is non-empty
-        // its data must be non-null.
-        screenUISettings = if (collectionSetting.isNotEmpty()) collectionSetting[0].data!! else AppSectionData()
+        // The first collection-page section supplies the default sort; with no section or no data
+        // the defaults of AppSectionData apply.
+        screenUISettings = collectionSetting.firstOrNull()?.data ?: AppSectionData()
         productCollectionSortKeys =
             getDefaultSortingValue(screenUISettings.defaultSorting)
         sortKey =
@@ -941,6 +949,7 @@ class BoostProductListActivity : BaseActivity<ActivityProductListBinding>() {
         position?.let { positionSelected ->
             isLoadedAllItems = true
             productsEdgeList.clear()
+            productsAdapter.notifyDataSetChanged()
             // Positions must match the order of getSortingList(). sortKey is the Boost sort
             // string, while productCollectionSortKeys and isSort feed the collection query.
             when (positionSelected) {
@@ -1173,7 +1182,7 @@ class BoostProductListActivity : BaseActivity<ActivityProductListBinding>() {
     }
 
     private fun setDataToAdapter() {
-        val settings = if (collectionSetting.isNotEmpty()) collectionSetting[0].data!! else AppSectionData()
+        val settings = collectionSetting.firstOrNull()?.data ?: AppSectionData()
 
         productsAdapter = BoostProductListAdapter(productsEdgeList, settings,
             AppFeatures.isWishListEnabled(),
