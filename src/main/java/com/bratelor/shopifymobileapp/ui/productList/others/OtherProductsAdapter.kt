@@ -92,14 +92,15 @@ class OtherProductsAdapter(
                 binding.ivProductImage.setImageResource(R.drawable.place_holder)
             }
 
-            // The wish-list container is hidden on every bind; showWishList only decides which
-            // icon is loaded.
+            // The wish-list container is hidden on every bind and shown again when showWishList
+            // is true.
             binding.layoutWishList.beGone()
             if (!mList.isEmpty()) {
                 val product = mList[position]
 
                 // Wish List
                 if (showWishList) {
+                    binding.layoutWishList.beVisible()
                     // The wish-list key is the text after the last "/" of the decoded id, so a
                     // decoded value ending in "/42" gives "42". If there is no "/", the whole
                     // string is the key. Keys passed to wishListedProducts must use this same form
@@ -143,9 +144,8 @@ class OtherProductsAdapter(
                     binding.tvProductVendor.beGone()
                 }
 
-                // The !! means a null variants or edges list throws a NullPointerException. Only
-                // an empty list skips the price block.
-                if (product.variants?.edges?.isNotEmpty()!!) {
+                // A null variants or edges list skips the price block, like an empty one.
+                if (product.variants?.edges?.isNotEmpty() == true) {
                     if (product.variants?.edges?.get(0)?.node?.price != null)
                         binding.tvCurrentPrice.text = currencyUtils.getFormattedPrice(
                             product.variants?.edges?.get(0)?.node?.price.toString()
@@ -285,6 +285,7 @@ class OtherProductsAdapter(
 
                 // Wish List
                 if (showWishList) {
+                    binding.layoutWishList.beVisible()
                     val id = product.id?.decode()?.split("/")?.last()
                     if (id != null && wishList.contains(id))
                         binding.ivWishList.loadFilledWishListIcon()
@@ -319,7 +320,7 @@ class OtherProductsAdapter(
                     binding.tvProductVendor.beGone()
                 }
 
-                if (product.variants?.edges?.isNotEmpty()!!) {
+                if (product.variants?.edges?.isNotEmpty() == true) {
                     if (product.variants?.edges?.get(0)?.node?.price != null) {
                         binding.tvCurrentPrice.text = currencyUtils.getFormattedPrice(
                             product.variants?.edges?.get(0)?.node?.price.toString()
