@@ -163,7 +163,7 @@ class OtherProductsListActivity : BaseActivity<ActivityOthersProductListBinding>
     private fun setProductsToList(){
         // Layout settings come from the first collection-page section only. A default
         // AppSectionData is used when that list is empty.
-        val productSetting = if (collectionSetting?.isNotEmpty()!!) collectionSetting?.get(0)?.data!! else AppSectionData()
+        val productSetting = collectionSetting?.firstOrNull()?.data ?: AppSectionData()
         productsAdapter = OtherProductsAdapter(
             productRecommendations ?: ArrayList(),
             productSetting,
