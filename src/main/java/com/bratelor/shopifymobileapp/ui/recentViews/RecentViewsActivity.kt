@@ -85,10 +85,8 @@ class RecentViewsActivity : BaseActivity<ActivityRecentViewsBinding>() {
 
     private fun setUpRecentlyViewedProducts() {
         // Uses the data of the first collection-page section, or a default AppSectionData when
-        // that list is empty.
-        val getCollectionData =
-            if (collectionSetting?.isNotEmpty()!!) collectionSetting?.get(0)?.data!!
-            else AppSectionData()
+        // that list is null or empty, or its first section has no data.
+        val getCollectionData = collectionSetting?.firstOrNull()?.data ?: AppSectionData()
 
         // Two columns. Called again on each observer update, so a new adapter replaces the old one
         // every time.
@@ -124,6 +122,8 @@ class RecentViewsActivity : BaseActivity<ActivityRecentViewsBinding>() {
                     if (productsList.isNotEmpty()) {
                         binding.rvProductList.beVisible()
                         setUpRecentlyViewedProducts()
+                    } else {
+                        binding.rvProductList.adapter?.notifyDataSetChanged()
                     }
                 }
             })
