@@ -121,9 +121,8 @@ class RecentViewsProductsAdapter(
             }
             with(mList[position]) {
                 binding.ivProductImage.loadImage(image)
-                title?.let { binding.tvProductTitle.text = it }
-                // Vendor visibility is set in every branch except a null vendor while isShowVendor
-                // is true. An empty vendor counts as absent.
+                binding.tvProductTitle.text = title
+                // Vendor visibility is set in every branch. An empty or null vendor counts as absent.
                 if (isShowVendor) {
                     vendor?.let {
                         if (it != "") {
@@ -132,14 +131,14 @@ class RecentViewsProductsAdapter(
                         } else {
                             binding.tvProductVendor.beGone()
                         }
-                    }
+                    } ?: binding.tvProductVendor.beGone()
                 } else {
                     binding.tvProductVendor.beGone()
                 }
 
                 // The current price text is set whether or not isShowPrice is true. That flag only
                 // controls the old price and the sale label.
-                currentPrice?.let { binding.tvCurrentPrice.text = currencyUtils.getFormattedPrice(it) }
+                binding.tvCurrentPrice.text = currentPrice?.let { currencyUtils.getFormattedPrice(it) }
                 if (isShowPrice) {
                     // Old price "0", "0.0" or "0.00" means there is no old price, so the sale
                     // label is hidden. Other spellings of zero fall through to the numeric
@@ -230,7 +229,7 @@ class RecentViewsProductsAdapter(
             }
             with(mList[position]) {
                 binding.ivProductImage.loadImage(image)
-                title?.let { binding.tvProductTitle.text = it }
+                binding.tvProductTitle.text = title
                 if (isShowVendor) {
                     vendor?.let {
                         if (it != "") {
@@ -239,12 +238,12 @@ class RecentViewsProductsAdapter(
                         } else {
                             binding.tvProductVendor.beGone()
                         }
-                    }
+                    } ?: binding.tvProductVendor.beGone()
                 } else {
                     binding.tvProductVendor.beGone()
                 }
 
-                currentPrice?.let { binding.tvCurrentPrice.text = currencyUtils.getFormattedPrice(it) }
+                binding.tvCurrentPrice.text = currentPrice?.let { currencyUtils.getFormattedPrice(it) }
                 if (isShowPrice) {
                     oldPrice?.let { old ->
                         when (old) {
