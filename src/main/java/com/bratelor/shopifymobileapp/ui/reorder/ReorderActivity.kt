@@ -43,8 +43,10 @@ import com.bratelor.shopifymobileapp.ui.commons.BaseActivity
 import com.bratelor.shopifymobileapp.ui.login.LoginActivity
 import com.bratelor.shopifymobileapp.ui.productDetail.ProductDetailActivity
 import com.shopify.graphql.support.ID
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -171,6 +173,11 @@ class ReorderActivity : BaseActivity<ActivityReorderBinding>(
 
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        cancel()
+    }
+
     /**
      * Initializes core components like [AddToCartController] and cart data for styling.
      * Extracts cart theme data from the first cart section if available.
@@ -259,17 +266,32 @@ class ReorderActivity : BaseActivity<ActivityReorderBinding>(
             // Products are fetched one after another inside a single IO coroutine. Each detail
             // request waits for the previous one.
             productsList.forEachIndexed { index, reorderDetail ->
-                val cartProductData = BaseApplication.graphQLService?.getProductDetails(
-                    authKey = AppFeatures.getStorefrontAccessToken(),
-                    body = GraphQLQuery.productDetailsQuery2(reorderDetail.productId?.encode()!!)
-                        .toString()
-                        .toGraphQLBody()
-                )?.body()
+                val cartProductData = try {
+                    BaseApplication.graphQLService?.getProductDetails(
+                        authKey = AppFeatures.getStorefrontAccessToken(),
+                        body = GraphQLQuery.productDetailsQuery2(reorderDetail.productId?.encode()!!)
+                            .toString()
+                            .toGraphQLBody()
+                    )?.body()
+                } catch (e: Exception) {
+                    if (e is CancellationException) throw e
+                    runOnUiThread {
+                        mLoader.hide()
+                        binding.root.snackBar(e.localizedMessage ?: "")
+                    }
+                    return@launch
+                }
+                if (cartProductData?.data?.node == null && index == productsList.size - 1) {
+                    runOnUiThread { mLoader.hide() }
+                }
 
                 cartProductData?.data?.node?.let { node ->
                     val variant = node.variants?.edges
                         ?.find { it.node?.id == reorderDetail.variantId?.encode() }?.node
                     val cartModel = convertToCartModel(node, variant, reorderDetail.productQuantity)
+                    if (cartModel == null && index == productsList.size - 1) {
+                        runOnUiThread { mLoader.hide() }
+                    }
 
                     cartModel?.let { (cartItem, cartMeta) ->
                         addToCartController?.checkIfProductIsAvailableOrNot(cartItem, cartMeta) {
@@ -284,6 +306,8 @@ class ReorderActivity : BaseActivity<ActivityReorderBinding>(
                                 } else {
                                     checkoutURL()
                                 }
+                            } else if (index == productsList.size - 1) {
+                                runOnUiThread { mLoader.hide() }
                             }
                         }
                     }
@@ -342,9 +366,9 @@ class ReorderActivity : BaseActivity<ActivityReorderBinding>(
                                 binding.root.snackBar(mLanguage?.productQuantityError ?: "")
                             }
                         } else {
-                            // The message reports totalInventory minus the requested quantity. The
+                            // The message reports the available stock. The
                             // stored quantity is left unchanged in both refusal branches.
-                            val variationInventory: Int = totalInventory - updatedQuantity
+                            val variationInventory: Int = totalInventory.coerceAtLeast(0)
                             runOnUiThread {
                                 binding.root.snackBar("You can only add " +
                                         "$variationInventory ${productsList[index].productTitle} to the cart.")
