@@ -32,10 +32,10 @@ class ReorderProductsAdapter(
 ) : RecyclerView.Adapter<BindingHolder<out ItemCartBinding>>(), KoinComponent {
     private val currencyUtils: CurrencyUtils by inject()
     private var collectionSetting: ArrayList<AppSection>? = BaseApplication.collectionPage
-    // Only the first collection section's data sets the image layout. An empty list falls back to
-    // a default AppSectionData.
+    // Only the first collection section's data sets the image layout. An empty list, or a first
+    // section without data, falls back to a default AppSectionData.
     private val uiSettings: AppSectionData =
-        if (collectionSetting?.isNotEmpty()!!) {
+        if (collectionSetting?.firstOrNull()?.data != null) {
             collectionSetting?.get(0)?.data!!
         } else AppSectionData()
 
@@ -70,10 +70,12 @@ class ReorderProductsAdapter(
 
         model.productTitle?.let {
             holder.binding.tvProductTitle.text = it
+            holder.binding.tvProductTitle.beVisible()
         } ?: holder.binding.tvProductTitle.beGone()
 
         model.variantTitle?.let {
             holder.binding.tvProductVariant.text = it
+            holder.binding.tvProductVariant.beVisible()
         } ?: holder.binding.tvProductVariant.beGone()
 
         // A null price is formatted as "0.0".
