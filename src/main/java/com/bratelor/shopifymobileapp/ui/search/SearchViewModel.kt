@@ -16,6 +16,7 @@ import com.bratelor.shopifymobileapp.repository.service.Status
 import com.bratelor.shopifymobileapp.ui.commons.BaseViewModel
 import okhttp3.RequestBody as SearchQuery
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class SearchViewModel(private val repository: BoostSearchaniseRepository, private val shopifyRepository: ShopifyRepository) :
@@ -28,22 +29,30 @@ class SearchViewModel(private val repository: BoostSearchaniseRepository, privat
     private val _errorResponse = MutableLiveData<Throwable>()
     val errorResponse: LiveData<Throwable> = _errorResponse
     private val viewModel = this
+    /** The Storefront search still loading, if any. */
+    private var searchJob: Job? = null
 
     fun doSearch(ri: RestInterface?, token: String, query: SearchQuery){
         // A null interface makes the call a no-op, with no error posted.
         ri?.let {
-            // This work runs on the IO dispatcher, so results use postValue rather than setValue.
-            viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
+            // A new search cancels the one still loading, so an answer for an earlier term never
+            // reaches the new term's results.
+            searchJob?.cancel()
+            searchJob = viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
                 shopifyRepository.getSearchProducts(
                     it,
                     token,
                     query
-                ) {
-                    // A success with a null payload posts nothing to either LiveData.
-                    if (it.status == Status.Success) {
-                        (it.data as ShopifySearchResponse?)?.data?.data?.let { _searchProductResponse.postValue(it) }
-                    } else {
-                        _errorResponse.postValue(Exception(it.message))
+                ) { result ->
+                    // The answer is handed over on the main thread, where a search cancelled in
+                    // the meantime no longer delivers it. A success with a null payload posts
+                    // nothing to either LiveData.
+                    launch(Dispatchers.Main) {
+                        if (result.status == Status.Success) {
+                            (result.data as ShopifySearchResponse?)?.data?.data?.let { _searchProductResponse.value = it }
+                        } else {
+                            _errorResponse.value = Exception(result.message)
+                        }
                     }
                 }
             }
