@@ -48,9 +48,11 @@ public final class FacetAdapter extends RecyclerView.Adapter<BindingHolder<? ext
     @SuppressLint("SetTextI18n")
     public void onBindViewHolder(BindingHolder<? extends ItemFacetBinding> bindingHolder, int i) {
         String title = this.itemsList.get(i).getTitle();
-        // Null titles are not written to tvFacet.
+        // A null title clears tvFacet, so a recycled row does not keep an earlier title.
         if (title != null) {
             bindingHolder.getBinding().tvFacet.setText(title);
+        } else {
+            bindingHolder.getBinding().tvFacet.setText("");
         }
         // The position is captured at bind time and used again when clicked.
         bindingHolder.getBinding().getRoot().setOnClickListener(new AdapterClickRouter(this, i, 6));
