@@ -160,6 +160,7 @@ public final class SearchaniseFilterValueAdapter extends RecyclerView.Adapter<Re
             Companion companion = SearchaniseFilterValueAdapter.Companion;
             textView.setText(companion.getNumFormat().format(minValue));
             this.binding.tvMaxValue.setText(companion.getNumFormat().format(maxValue));
+            this.binding.slider.clearOnSliderTouchListeners();
             // RangeSlider requires valueFrom to be below valueTo. A bucket with a single value
             // therefore shows only the two texts and hides the label, and the slider keeps
             // whatever range it was last given.
