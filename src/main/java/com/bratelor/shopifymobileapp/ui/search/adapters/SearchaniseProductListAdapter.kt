@@ -30,11 +30,10 @@ class SearchaniseProductListAdapter(
         // inside binding.run `this` is the binding.
         mList[position].run product@{
             holder.binding.run {
-                // Only the first image is loaded; a null or empty list skips loading.
-                shopifyImages?.let { images ->
-                    if (images.isNotEmpty()) ivSearchaniseImage.loadImage(images[0])
-                }
-                title?.let { tvProductTitle.text = it }
+                // Only the first image is loaded; a null or empty list loads the placeholder. Either
+                // way the load replaces the request a recycled row still has pending.
+                ivSearchaniseImage.loadImage(shopifyImages?.firstOrNull())
+                tvProductTitle.text = title ?: ""
                 tvProductPrice.text = currencyUtils.getFormattedPrice(this@product.price)
                 root.setOnClickListener {
                     // A product without a productId ignores the click.
