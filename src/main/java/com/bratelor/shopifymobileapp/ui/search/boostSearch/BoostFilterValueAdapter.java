@@ -201,12 +201,12 @@ public final class BoostFilterValueAdapter extends RecyclerView.Adapter<Recycler
         public final void setData(FilterValue data, Function3<? super Float, ? super Float, ? super Integer, Unit> listener, int position) {
             Intrinsics.checkNotNullParameter(data, "data");
             Intrinsics.checkNotNullParameter(listener, "listener");
-            // A missing bound or selection becomes 0. A selected max of -1 means no upper
-            // selection.
+            // A missing bound or selected min becomes 0. A missing selected max, or one of -1,
+            // means no upper selection.
             float min = data.getMin() != null ? data.getMin().floatValue() : 0.0F;
             float max = data.getMax() != null ? data.getMax().floatValue() : 0.0F;
             float selectedMin = data.getMinValue() != null ? data.getMinValue().floatValue() : 0.0F;
-            float selectedMax = data.getMaxValue() != null ? data.getMaxValue().floatValue() : 0.0F;
+            float selectedMax = data.getMaxValue() != null ? data.getMaxValue().floatValue() : -1.0F;
             // The selection falls back to the full range when selectedMin is 0 or below, or
             // selectedMax is -1. For example, min 10, max 500, minValue 0 and maxValue -1 put the
             // thumbs at 10 and 500.
@@ -222,6 +222,7 @@ public final class BoostFilterValueAdapter extends RecyclerView.Adapter<Recycler
 
             binding.tvMinValue.setText(SearchaniseFilterValueAdapter.Companion.getNumFormat().format(Float.valueOf(selectedMin)));
             binding.tvMaxValue.setText(SearchaniseFilterValueAdapter.Companion.getNumFormat().format(Float.valueOf(selectedMax)));
+            binding.slider.clearOnSliderTouchListeners();
             // RangeSlider needs valueFrom below valueTo, so an equal range only hides the value
             // label (2 is LABEL_GONE) and leaves the range untouched.
             if (min == max) {
