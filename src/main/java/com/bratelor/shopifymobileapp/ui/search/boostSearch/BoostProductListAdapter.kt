@@ -181,9 +181,9 @@ class BoostProductListAdapter(
                             binding.root.context,
                             BaseApplication.appSubHeadingFont
                         )
-                        binding.buttonQuickAdd.textColor(
-                            BaseApplication.appButton?.textColor!!
-                        )
+                        BaseApplication.appButton?.textColor?.let {
+                            binding.buttonQuickAdd.textColor(it)
+                        }
                     }
                 }
                 binding.tvQuickAdd.text = mLanguage?.quickViewButton ?: "Quick View"
@@ -243,17 +243,17 @@ class BoostProductListAdapter(
                         } else {
                             binding.tvProductVendor.beGone()
                         }
-                    }
+                    } ?: binding.tvProductVendor.beGone()
                 } else {
                     binding.tvProductVendor.beGone()
                 }
                 // The current price and the sale check both use the first variant only.
-                val hasVariants = products.variants?.isNotEmpty()
-                hasVariants!!.let {
+                val hasVariants = products.variants?.isNotEmpty() == true
+                hasVariants.let {
                     if (it) {
                         products.variants?.get(0)?.price?.let{
                             binding.tvCurrentPrice.text=currencyUtils.getFormattedPrice(it)
-                        }
+                        } ?: run { binding.tvCurrentPrice.text = "" }
 
                         // When isShowPrice is false, the current price is still set, but the old
                         // price and sale badge are always hidden.
@@ -304,6 +304,9 @@ class BoostProductListAdapter(
                         } else {
                             disableLabel(binding)
                         }
+                    } else {
+                        binding.tvCurrentPrice.text = ""
+                        disableLabel(binding)
                     }
                 }
 
@@ -407,7 +410,7 @@ class BoostProductListAdapter(
                             binding.root.context,
                             BaseApplication.appSubHeadingFont
                         )
-                        binding.buttonQuickAdd.textColor(BaseApplication.appButton?.textColor!!)
+                        BaseApplication.appButton?.textColor?.let { binding.buttonQuickAdd.textColor(it) }
                     }
                 }
                 binding.tvQuickAdd.text = mLanguage?.quickViewButton ?: "Quick View"
@@ -464,16 +467,16 @@ class BoostProductListAdapter(
                         } else {
                             binding.tvProductVendor.beGone()
                         }
-                    }
+                    } ?: binding.tvProductVendor.beGone()
                 } else {
                     binding.tvProductVendor.beGone()
                 }
-                val hasVariants = products.variants?.isNotEmpty()
-                hasVariants!!.let {
+                val hasVariants = products.variants?.isNotEmpty() == true
+                hasVariants.let {
                     if (it) {
                         products.variants?.get(0)?.price?.let{
                             binding.tvCurrentPrice.text=currencyUtils.getFormattedPrice(it)
-                        }
+                        } ?: run { binding.tvCurrentPrice.text = "" }
 
                         if (isShowPrice) {
                             val comparePrice = products.variants?.get(0)?.compareAtPrice
@@ -541,6 +544,9 @@ class BoostProductListAdapter(
                             binding.labelOnSale.beGone()
 
                         }
+                    } else {
+                        binding.tvCurrentPrice.text = ""
+                        disableLabel(binding)
                     }
                 }
             }
