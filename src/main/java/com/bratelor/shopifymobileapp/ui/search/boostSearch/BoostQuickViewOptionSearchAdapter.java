@@ -82,6 +82,8 @@ public final class BoostQuickViewOptionSearchAdapter extends RecyclerView.Adapte
 
             holder.getBinding().rvVariants.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
             holder.getBinding().rvVariants.setAdapter(adapterRef.element);
+        } else {
+            holder.getBinding().rvVariants.setAdapter(null);
         }
     }
 
