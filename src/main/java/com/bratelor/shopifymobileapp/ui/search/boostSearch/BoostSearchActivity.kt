@@ -112,6 +112,7 @@ class BoostSearchActivity : BaseActivity<ActivitySearchBinding>() {
         observe(mViewModel.boostSearchProductResponse) { handleBoostSearchResponse(it) }
         observe(mViewModel.errorResponse) {
             isLoading = false
+            if (page > 1) page -= 1
             binding.progressBar.beGone()
             binding.layoutLoader.beGone()
             if (products.isEmpty()) binding.showNoResults()
@@ -170,7 +171,7 @@ class BoostSearchActivity : BaseActivity<ActivitySearchBinding>() {
                     queryParam += "${option.filterOptionId}[]=${it.minValue}:${it.maxValue}&"
                 }
             } else {
-                option.data.filter { it.selected }.forEach { queryParam += "${option.filterOptionId}[]=${it.key}&" }
+                option.data.filter { it.selected }.forEach { queryParam += "${option.filterOptionId}[]=${Uri.encode(it.key)}&" }
             }
         }
         queryParam += "q=${Uri.encode(searchTerm)}&shop=${BaseApplication.STORE_NAME}.myshopify.com&_=pf&page=$page&" +
@@ -212,6 +213,9 @@ class BoostSearchActivity : BaseActivity<ActivitySearchBinding>() {
             else arrayListOf(Gson().fromJson(json, FilterValue::class.java))
             productsFilters.firstOrNull { it.filterOptionId == option.filterOptionId }?.let { old ->
                 old.data.filter { it.selected }.forEach { chosen -> option.data.filter { it.key == chosen.key }.forEach { it.selected = true } }
+                old.data.filter { it.minValue != -1f || it.maxValue != -1f }.forEach { chosen ->
+                    option.data.filter { it.key == chosen.key }.forEach { it.minValue = chosen.minValue; it.maxValue = chosen.maxValue }
+                }
             }
         }
         productsFilters = ArrayList(options.filter { it.data.isNotEmpty() })
