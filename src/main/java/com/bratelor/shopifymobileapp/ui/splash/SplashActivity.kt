@@ -244,7 +244,7 @@ class SplashActivity : AppCompatActivity() {
                         val endPoint = "callAppInstalledApi"
                         val requestJson = Gson().toJson(request)
                         val resCode = response.code().toString()
-                        val resBody = Gson().toJson(response.body()) ?: ""
+                        val resBody = response.errorBody()?.string() ?: ""
                         BaseApplication.sendErrorData(
                             endPoint,
                             requestJson,
@@ -436,10 +436,12 @@ class SplashActivity : AppCompatActivity() {
                         "new_currency" to currencyUtils.getCurrencyISO()
                     )
 
-                    val currencyRates = RestServiceProvider.getHulkAppsService()
-                        .getCurrencyRate(authorization = BaseApplication.appEmblem, body = shopData)
+                    val currencyRates = runCatching {
+                        RestServiceProvider.getHulkAppsService()
+                            .getCurrencyRate(authorization = BaseApplication.appEmblem, body = shopData)
+                    }.getOrNull()
 
-                    currencyRates.body()?.let { response ->
+                    currencyRates?.body()?.let { response ->
                         val type = CurrencyDetailsTypeToken().type
                         val latestCurrencyRate = response.rate
                         val selectedCurrency =
