@@ -46,13 +46,13 @@ class SplashViewModel(private val appRepository: AppDetailsRepository) : BaseVie
                     }
                     else -> {
                         // Every non-Success status lands here; Rollbar gets a report only when
-                        // errorResponse is present, with the token and device id as request
-                        // context.
+                        // errorResponse is present, noting only whether a token and device id
+                        // were supplied as request context.
                         appDetailsDataResource.errorResponse?.let {
                             val logRequestMap = hashMapOf(
 
-                                "Authorization" to token,
-                                "device_id" to deviceId,
+                                "Authorization" to if (token.isEmpty()) "" else "<redacted>",
+                                "device_id" to if (deviceId.isNullOrEmpty()) deviceId else "<redacted>",
                             )
                             viewModel.sendErrorDataToRollBar("collectAppDetails", gson.toJson(logRequestMap), appDetailsDataResource.errorResponse)
                         }
