@@ -206,6 +206,7 @@ public final class StoreUrlActivity extends AppCompatActivity {
          Intent intent = new Intent(this, SplashActivity.class);
          intent.putExtra("ProductKey", this.productKey);
          intent.putExtra("collectionHandle", this.collectionHandle);
+         intent.putExtra("collectionId", this.collectionId);
          intent.putExtra("title", this.collectionTitle);
          intent.putExtra("pageHandle", this.pageHandle);
          intent.putExtra("cart", this.cart);
