@@ -104,7 +104,7 @@ class SubCollectionActivity : BaseActivity<ActivitySubCollectionBinding>() {
         val subCollectionAdapter = SubCollectionsAdapter(links, type) {
             // Links without a handle ignore taps.
             it.handle?.let { handle ->
-                val collectionId = it.id?.split("/")?.firstOrNull()
+                val collectionId = it.id?.split("/")?.lastOrNull()
 
                 // Both destinations receive the same three extras.
                 val aClass = if (!AppFeatures.isBoostEnabled())
