@@ -226,7 +226,7 @@ class WishListActivity : BaseActivity<ActivityWishListBinding>() {
 
     private fun callNoInternetView() {
         binding.layoutNoInternet.tvMessage.text = mLanguage?.noInternetConnection
-            ?: "Slow or no Internet connection.\\nPlease check your internet settings."
+            ?: "Slow or no Internet connection.\nPlease check your internet settings."
         binding.progressBar.beGone()
         binding.layoutPlaceHolder.mainLayout.beGone()
         binding.layoutNoInternet.mainLayout.beVisible()
@@ -513,7 +513,7 @@ class WishListActivity : BaseActivity<ActivityWishListBinding>() {
 
     private fun setUpAdvancedWishListAdapter() {
         val sectionData =
-            if (collectionSetting?.isNotEmpty()!!)
+            if (collectionSetting?.firstOrNull()?.data != null)
                 collectionSetting?.get(0)?.data!!
             else
                 AppSectionData()
