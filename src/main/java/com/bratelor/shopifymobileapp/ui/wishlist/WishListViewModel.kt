@@ -201,13 +201,17 @@ class WishListViewModel(private val wishListRepository: AdvancedWishListReposito
                     // into a typed list through a TypeToken.
                     val data = it.data as ResponseBody
                     val response = data.string()
-                    val listType: Type =
-                        object : TypeToken<ArrayList<AdvancedWishListProductModel>>() {}.type
-                    val wishListsResponse =
-                        Gson().fromJson<Any>(response, listType) as ArrayList<AdvancedWishListProductModel>
-                    // Both product-status calls post here, so the latest result replaces the
-                    // previous one whichever account type sent it.
-                    _productStatusResponse.postValue(wishListsResponse)
+                    if (response.isValidJson()) {
+                        val listType: Type =
+                            object : TypeToken<ArrayList<AdvancedWishListProductModel>>() {}.type
+                        val wishListsResponse =
+                            Gson().fromJson<Any>(response, listType) as ArrayList<AdvancedWishListProductModel>
+                        // Both product-status calls post here, so the latest result replaces the
+                        // previous one whichever account type sent it.
+                        _productStatusResponse.postValue(wishListsResponse)
+                    } else {
+                        _errorResponse.postValue(Exception("Internal server error"))
+                    }
                 } else {
                     _errorResponse.postValue(Exception(it.message))
                 }
@@ -223,11 +227,15 @@ class WishListViewModel(private val wishListRepository: AdvancedWishListReposito
                 if (it.status == Status.Success) {
                     val data = it.data as ResponseBody
                     val response = data.string()
-                    val listType: Type =
-                        object : TypeToken<ArrayList<AdvancedWishListProductModel>>() {}.type
-                    val wishListsResponse =
-                        Gson().fromJson<Any>(response, listType) as ArrayList<AdvancedWishListProductModel>
-                    _productStatusResponse.postValue(wishListsResponse)
+                    if (response.isValidJson()) {
+                        val listType: Type =
+                            object : TypeToken<ArrayList<AdvancedWishListProductModel>>() {}.type
+                        val wishListsResponse =
+                            Gson().fromJson<Any>(response, listType) as ArrayList<AdvancedWishListProductModel>
+                        _productStatusResponse.postValue(wishListsResponse)
+                    } else {
+                        _errorResponse.postValue(Exception("Internal server error"))
+                    }
                 } else {
                     _errorResponse.postValue(Exception(it.message))
                 }
