@@ -54,7 +54,7 @@ public final class CreateWishListDialog extends BottomSheetDialogFragment {
     private final Lazy preferenceDelegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SharedPreferencesProvider(this, null, null));
 
     // Instances are created through the Builder
-    private CreateWishListDialog() {
+    public CreateWishListDialog() {
     }
 
     /**
