@@ -25,7 +25,7 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.AppLanguage
  * Create through newInstance(). The callback is a plain field set by setCallback(), not passed in
  * arguments.
  */
-class SubscribeToWishListDialog private constructor() : BottomSheetDialogFragment() {
+class SubscribeToWishListDialog : BottomSheetDialogFragment() {
     private var _binding: BottomSheetUserInputBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView. Reading it outside that window throws.
@@ -94,9 +94,9 @@ class SubscribeToWishListDialog private constructor() : BottomSheetDialogFragmen
             ("Please enter " + mLanguage?.email).showToast(requireContext())
             return
         }
-        // The pattern is matched against the untrimmed text, while the trimmed text is what gets
-        // passed to the callback.
-        if (!Patterns.EMAIL_ADDRESS.matcher(binding.etEmailAddress.text.toString()).matches()) {
+        // The pattern is matched against the trimmed text, the same text that gets passed to the
+        // callback.
+        if (!Patterns.EMAIL_ADDRESS.matcher(binding.etEmailAddress.text.toString().trim()).matches()) {
             ("Please enter valid " + mLanguage?.email).showToast(requireContext())
             return
         }
