@@ -15,8 +15,14 @@ class ScaleRatingBar(
     }
 
     override fun fillRatingBar(mRating: Float) {
-        // A rating of zero or below returns here and leaves every star as it was.
+        // A rating of zero or below empties every star and returns here.
         if (mRating <= 0) {
+            if (null != mRunnable) {
+                mHandler.removeCallbacksAndMessages(mRunnableToken)
+            }
+            for (item in starViews) {
+                item.setEmpty()
+            }
             return
         }
 
