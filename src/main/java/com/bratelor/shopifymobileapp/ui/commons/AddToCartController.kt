@@ -61,7 +61,7 @@ class AddToCartController(
                         "callAbandonedCartAPI",
                         Gson().toJson(tags),
                         response.raw().code.toString(),
-                        Gson().toJson(response.body()) ?: "",
+                        response.errorBody()?.string() ?: "",
                         preferences
                     )
                 } else {
@@ -304,7 +304,7 @@ class AddToCartController(
                     "callCartPerformApi",
                     Gson().toJson(requestBody),
                     response.raw().code.toString(),
-                    Gson().toJson(response.body()) ?: "",
+                    response.errorBody()?.string() ?: "",
                     preferences
                 )
             } else {
