@@ -422,7 +422,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(), CoroutineSco
             "collection" -> appLink.handle?.let {
                 startActivity(
                     Intent(this, if (!AppFeatures.isBoostEnabled()) ProductListActivity::class.java else BoostProductListActivity::class.java)
-                        .putExtra("collectionId", appLink.id?.split("/")?.first())
+                        .putExtra("collectionId", appLink.id?.split("/")?.last())
                         .putExtra("collectionHandle", it)
                         .putExtra("title", appLink.title)
                 )

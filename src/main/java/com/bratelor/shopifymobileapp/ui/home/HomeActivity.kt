@@ -504,7 +504,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(), CoroutineScope by Main
                             Intent(this, BoostProductListActivity::class.java)
                         }
                     listActivity
-                        .putExtra("collectionId", appLink.id?.split("/")?.first())
+                        .putExtra("collectionId", appLink.id?.split("/")?.last())
                         .putExtra("collectionHandle", it)
                         .putExtra("title", appLink.title)
                     startActivity(listActivity)

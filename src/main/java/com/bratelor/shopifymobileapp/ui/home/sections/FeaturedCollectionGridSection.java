@@ -97,9 +97,9 @@ public final class FeaturedCollectionGridSection {
             Intent putExtra = intent.putExtra("collectionHandle", handle);
             // getCollection() cannot be null here, because the handle was read from it.
             String id = appSectionData.getCollection().getId();
-            // collectionId keeps only the text before the first "/". For example, "12/34" gives
-            // "12", and an id without "/" is passed whole.
-            Intent putExtra2 = putExtra.putExtra("collectionId", id != null ? (String) CollectionsKt.first(StringsKt.split(id, new String[]{"/"}, false, 0)) : null);
+            // collectionId keeps only the text after the last "/". For example, "12/34" gives
+            // "34", and an id without "/" is passed whole.
+            Intent putExtra2 = putExtra.putExtra("collectionId", id != null ? (String) CollectionsKt.last(StringsKt.split(id, new String[]{"/"}, false, 0)) : null);
             Intent putExtra3 = putExtra2.putExtra("title", appSectionData.getCollection().getTitle());
             activity.startActivity(putExtra3);
         }
