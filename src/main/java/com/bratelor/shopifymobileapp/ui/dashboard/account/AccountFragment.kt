@@ -148,7 +148,7 @@ class AccountFragment : Fragment() {
         fun onAccountDialogClick(fragment: AccountFragment, alert: AlertDialog, view: View) = with(fragment) {
             preferences.clearUser()
             alert.cancel()
-            onResume()
+            manageUserLoginState()
             if (userAccount.getLoginOption() == "required") {
                 startActivity(Intent(requireContext(), LoginActivity::class.java))
                 requireActivity().finishAffinity()
@@ -558,9 +558,9 @@ class AccountFragment : Fragment() {
 
     // Sets up the horizontal list of recently viewed products
     private fun setUpRecentlyViewedProducts() {
-        // Throws if collectionSetting or the first section's data is null. An empty list falls
-        // back to default AppSectionData.
-        val appSectionData: AppSectionData = if (collectionSetting!!.isNotEmpty())
+        // A null or empty collectionSetting, or a first section without data, falls back to
+        // default AppSectionData.
+        val appSectionData: AppSectionData = if (collectionSetting?.firstOrNull()?.data != null)
             collectionSetting!![0].data!!
         else AppSectionData()
         binding.account.listRecentlyViewedProducts.layoutManager =
