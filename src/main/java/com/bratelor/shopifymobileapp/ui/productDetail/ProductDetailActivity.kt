@@ -3057,9 +3057,9 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
 
 
     private fun setupProductRecommendations(data: ArrayList<ShopifyProductNode>) {
-        // Requires collectionSetting to be set and, when non-empty, its first section to have
-        // data; either null throws here. An empty list falls back to default AppSectionData.
-        val pageSettings = if (collectionSetting?.isNotEmpty()!!) {
+        // A null or empty list, or a first section without data, falls back to default
+        // AppSectionData.
+        val pageSettings = if (collectionSetting?.firstOrNull()?.data != null) {
             collectionSetting?.get(0)?.data!!
         } else {
             AppSectionData()
