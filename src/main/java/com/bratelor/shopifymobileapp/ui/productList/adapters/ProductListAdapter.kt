@@ -198,7 +198,7 @@ class ProductListAdapter(
                     binding.tvProductVendor.beGone()
 
                 // checking product current price
-                if (product.variants?.edges?.isNotEmpty()!!) {
+                if (product.variants?.edges?.isNotEmpty() == true) {
                     // The first variant's price stands for the product's price.
                     product.variants?.edges?.get(0)?.node?.price?.let { price ->
                         binding.tvCurrentPrice.text =
@@ -446,7 +446,7 @@ class ProductListAdapter(
                     binding.tvProductVendor.beGone()
 
                 // checking product current price
-                if (product.variants?.edges?.isNotEmpty()!!) {
+                if (product.variants?.edges?.isNotEmpty() == true) {
                     product.variants?.edges?.get(0)?.node?.price?.let { price ->
                         binding.tvCurrentPrice.text =
                             currencyUtils.getFormattedPrice(price)
