@@ -62,7 +62,8 @@ public final class QuickViewOptionsAdapter
             holder.getBinding().tvVariant.setText(name);
         }
         ArrayList<String> mList = itemsList.get(position).getValues();
-        // Options whose values are null or empty get no inner list set up.
+        // Options whose values are null or empty get an empty inner list, so a recycled row drops
+        // the previous option's values.
         if (mList != null && !mList.isEmpty()) {
             // An empty selection defaults to the first value, so every option with values has one
             // chosen.
@@ -86,6 +87,8 @@ public final class QuickViewOptionsAdapter
                     new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
             // A new VariantsAdapter and layout manager are built on every bind.
             holder.getBinding().rvVariants.setAdapter(adapter[0]);
+        } else {
+            holder.getBinding().rvVariants.setAdapter(null);
         }
     }
 }
