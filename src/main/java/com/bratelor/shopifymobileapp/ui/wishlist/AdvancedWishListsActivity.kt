@@ -87,7 +87,7 @@ class AdvancedWishListsActivity : BaseActivity<ActivityAdvancedWishListsBinding>
         // The built-in text is used when the app language settings are not loaded.
         binding.layoutNoInternet.tvMessage.text =
             mLanguage?.noInternetConnection
-                ?: "Slow or no Internet connection.\\nPlease check your internet settings."
+                ?: "Slow or no Internet connection.\nPlease check your internet settings."
 
         binding.progressBar.beGone()
         binding.layoutPlaceHolder.mainLayout.beGone()
@@ -270,11 +270,12 @@ class AdvancedWishListsActivity : BaseActivity<ActivityAdvancedWishListsBinding>
     }
 
     fun handleWishListsResponse(response: ArrayList<AdvancedWishListModel>?) {
-        // The loaders are hidden before the null or empty check, so they are also cleared when
+        // The loaders are hidden before the null check, so they are also cleared when
         // nothing is returned.
         hideLoaders()
-        // A null or empty response leaves the current entries and the grid unchanged.
-        if (!response.isNullOrEmpty()) {
+        // A null response leaves the current entries and the grid unchanged; an empty one leaves
+        // only the create entry.
+        if (response != null) {
             // The list is filled in place, not reassigned, because the adapter was built with this
             // same instance in setupAdapter.
             wishLists.clear()
