@@ -71,14 +71,13 @@ class HulkAppsRepository(
                     "productId" to productId,
                     "page" to page
                 )
-                // Retrofit leaves body() null for a non-2xx response, so Gson writes the text
-                // "null" as the reported body. The params hold request inputs, and the
+                // The error body is reported. The params hold request inputs, and the
                 // authorization value never goes into the report.
                 BaseApplication.sendErrorData(
                     "getHulkAppsReviews",
                     gson.toJson(params),
                     loginResponse.code().toString(),
-                    gson.toJson(loginResponse.body()) ?: "",
+                    loginResponse.errorBody()?.string() ?: "",
                     preferences
                 )
 
@@ -121,7 +120,7 @@ class HulkAppsRepository(
                     "getHulkAppsReviewCustomFields",
                     gson.toJson(params),
                     loginResponse.code().toString(),
-                    gson.toJson(loginResponse.body()) ?: "",
+                    loginResponse.errorBody()?.string() ?: "",
                     preferences
                 )
 
@@ -169,7 +168,7 @@ class HulkAppsRepository(
                     "getHulkAppsQuestions",
                     gson.toJson(params),
                     loginResponse.code().toString(),
-                    gson.toJson(loginResponse.body()) ?: "",
+                    loginResponse.errorBody()?.string() ?: "",
                     preferences
                 )
 
@@ -221,7 +220,7 @@ class HulkAppsRepository(
                     "addHulkAppsReviewsHelpful",
                     gson.toJson(params),
                     loginResponse.code().toString(),
-                    gson.toJson(loginResponse.body()) ?: "",
+                    loginResponse.errorBody()?.string() ?: "",
                     preferences
                 )
 
@@ -270,7 +269,7 @@ class HulkAppsRepository(
                     "addHulkAppsQuestionsHelpful",
                     gson.toJson(params),
                     loginResponse.code().toString(),
-                    gson.toJson(loginResponse.body()) ?: "",
+                    loginResponse.errorBody()?.string() ?: "",
                     preferences
                 )
 
@@ -387,7 +386,7 @@ class HulkAppsRepository(
                     "createHulkAppsQuestion",
                     gson.toJson(params),
                     loginResponse.code().toString(),
-                    gson.toJson(loginResponse.body()) ?: "",
+                    loginResponse.errorBody()?.string() ?: "",
                     preferences
                 )
 
@@ -433,7 +432,7 @@ class HulkAppsRepository(
                     "getOrderDetails",
                     gson.toJson(params),
                     loginResponse.code().toString(),
-                    gson.toJson(loginResponse.body()) ?: "",
+                    loginResponse.errorBody()?.string() ?: "",
                     preferences
                 )
 
@@ -478,7 +477,7 @@ class HulkAppsRepository(
                     "getOrderByEmail",
                     gson.toJson(params),
                     loginResponse.code().toString(),
-                    gson.toJson(loginResponse.body()) ?: "",
+                    loginResponse.errorBody()?.string() ?: "",
                     preferences
                 )
 
@@ -520,7 +519,7 @@ class HulkAppsRepository(
                     "getEmailOrders",
                     gson.toJson(params),
                     loginResponse.code().toString(),
-                    gson.toJson(loginResponse.body()) ?: "",
+                    loginResponse.errorBody()?.string() ?: "",
                     preferences
                 )
 
@@ -559,7 +558,7 @@ class HulkAppsRepository(
                     "getReorderDetails",
                     gson.toJson(params),
                     loginResponse.code().toString(),
-                    gson.toJson(loginResponse.body()) ?: "",
+                    loginResponse.errorBody()?.string() ?: "",
                     preferences
                 )
 
@@ -594,7 +593,7 @@ class HulkAppsRepository(
                     "getNotificationHistory",
                     "",
                     loginResponse.code().toString(),
-                    gson.toJson(loginResponse.body()) ?: "",
+                    loginResponse.errorBody()?.string() ?: "",
                     preferences
                 )
 
@@ -638,7 +637,7 @@ class HulkAppsRepository(
                     "onOffNotifications",
                     gson.toJson(params),
                     loginResponse.code().toString(),
-                    gson.toJson(loginResponse.body()) ?: "",
+                    loginResponse.errorBody()?.string() ?: "",
                     preferences
                 )
 

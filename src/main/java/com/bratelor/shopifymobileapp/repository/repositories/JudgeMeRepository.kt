@@ -27,7 +27,7 @@ class JudgeMeRepository(
                 .also {
                     // The .also is attached to the else-branch callBack only, so error data is
                     // sent just for non-2xx responses, after the caller has received the error.
-                    BaseApplication.sendErrorData("createAJudgeMeReview",gson.toJson(jugdeMeCreateReviewRequestModel),response.code().toString(),gson.toJson(response.body())?:"",preferences)
+                    BaseApplication.sendErrorData("createAJudgeMeReview",gson.toJson(jugdeMeCreateReviewRequestModel),response.code().toString(),response.errorBody()?.string()?:"",preferences)
                 }
         }.onFailure { e ->
             callBack(Resource.error(e.message ?: e.toString(), null))
@@ -48,7 +48,7 @@ class JudgeMeRepository(
             } else callBack(Resource.error(response.message(), null))
                 .also {
                     // The external_id argument is recorded under the key "handle".
-                    BaseApplication.sendErrorData("getJudgeMeProductId",gson.toJson(hashMapOf("shopDomain" to shop_domain,"handle" to external_id,"apiToken" to api_token)),response.code().toString(),gson.toJson(response.body())?:"",preferences)
+                    BaseApplication.sendErrorData("getJudgeMeProductId",gson.toJson(hashMapOf("shopDomain" to shop_domain,"handle" to external_id,"apiToken" to api_token)),response.code().toString(),response.errorBody()?.string()?:"",preferences)
                 }
         }.onFailure { e ->
             callBack(Resource.error(e.message ?: e.toString(), null))
@@ -70,7 +70,7 @@ class JudgeMeRepository(
                 callBack(Resource.success(response.body()))
             } else callBack(Resource.error(response.message(), null))
             .also {
-                BaseApplication.sendErrorData("getJudgeMeProductReviews",gson.toJson(hashMapOf("shopDomain" to shop_domain,"productId" to productId,"apiToken" to api_token)),response.code().toString(),gson.toJson(response.body())?:"",preferences)
+                BaseApplication.sendErrorData("getJudgeMeProductReviews",gson.toJson(hashMapOf("shopDomain" to shop_domain,"productId" to productId,"apiToken" to api_token)),response.code().toString(),response.errorBody()?.string()?:"",preferences)
             }
         }.onFailure { e ->
             callBack(Resource.error(e.message ?: e.toString(), null))

@@ -29,7 +29,7 @@ class LogBaseIORepository(private val gson:Gson,private val preferences: SharedP
             callback(Resource.error(logBaseSlotRes.message(), null))
             val fieldsMap = HashMap<String, Any>()
             fieldsMap["body"] = gson.toJson(logBaseSlotsBody)
-            BaseApplication.sendErrorData("getLogBaseSlots", gson.toJson(fieldsMap), logBaseSlotRes.raw().code.toString(), gson.toJson(logBaseSlotRes.body()) ?: "", preferences)
+            BaseApplication.sendErrorData("getLogBaseSlots", gson.toJson(fieldsMap), logBaseSlotRes.raw().code.toString(), logBaseSlotRes.errorBody()?.string() ?: "", preferences)
         }
     }
 }

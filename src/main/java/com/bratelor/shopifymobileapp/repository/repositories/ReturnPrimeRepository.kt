@@ -52,7 +52,7 @@ class ReturnPrimeRepository(private val gson: Gson, private val preferences: Sha
             val fieldsMap = HashMap<String, Any?>()
             fieldsMap["token"] = AppFeatures.returnPrimeKey
             fieldsMap["store"] = store
-            BaseApplication.sendErrorData("isAppAuthentic", gson.toJson(fieldsMap), authRes.raw().code.toString(), gson.toJson(authRes.body()) ?: "", preferences)
+            BaseApplication.sendErrorData("isAppAuthentic", gson.toJson(fieldsMap), authRes.raw().code.toString(), authRes.errorBody()?.string() ?: "", preferences)
         }
     }
 

@@ -68,14 +68,13 @@ class ShopifyRepository(
                 // Rate limited: repeat the same request
                 applyCouponCode(api, function, body, callback)
             } else {
-                // The caller gets the error before the report is sent. Retrofit's body() is null
-                // for a non-2xx response, and Gson writes that as the text null.
+                // The caller gets the error before the report is sent, with the error body.
                 callback.invoke(Resource.error(code.message, null))
                 BaseApplication.sendErrorData(
                     "applyCouponCode",
                     body.requestBodyToString(),
                     "${code.code}",
-                    gson.toJson(response.body()) ?: "",
+                    response.errorBody()?.string() ?: "",
                     preferences
                 )
             }
@@ -110,7 +109,7 @@ class ShopifyRepository(
                     "applyGiftCode",
                     body.requestBodyToString(),
                     "${code.code}",
-                    gson.toJson(response.body()) ?: "",
+                    response.errorBody()?.string() ?: "",
                     preferences
                 )
             }
@@ -146,7 +145,7 @@ class ShopifyRepository(
                     "calculateShippingRate",
                     body.requestBodyToString(),
                     "${code.code}",
-                    gson.toJson(response.body()) ?: "",
+                    response.errorBody()?.string() ?: "",
                     preferences
                 )
             }
@@ -182,7 +181,7 @@ class ShopifyRepository(
                     "calculateShippingTax",
                     body.requestBodyToString(),
                     "${code.code}",
-                    gson.toJson(response.body()) ?: "",
+                    response.errorBody()?.string() ?: "",
                     preferences
                 )
             }
@@ -235,14 +234,13 @@ class ShopifyRepository(
                         } ?: callback(Resource.error("", null))
                     } else {
                         // Only an empty error body is reported, with the order id and token but
-                        // not the reason. body() is null on a failed Response, so Gson writes
-                        // "null" as errorMsg.
+                        // not the reason.
                         callback(Resource.error(response.raw().message, null))
                         BaseApplication.sendErrorData(
                             functionName = "cancelAnOrder",
                             params = gson.toJson(hashMapOf("token" to token, "orderId" to orderId)),
                             responseCode = response.raw().code.toString(),
-                            apiResponse = gson.toJson(response.body()),
+                            apiResponse = errString ?: "",
                             preferences = preferences
                         )
                     }
@@ -276,7 +274,7 @@ class ShopifyRepository(
                     functionName = "checkCheckoutComplete",
                     params = requestBodyToString(url),
                     responseCode = response.raw().code.toString(),
-                    apiResponse = gson.toJson(response.body()) ?: "",
+                    apiResponse = response.errorBody()?.string() ?: "",
                     preferences = preferences
                 )
             }
@@ -310,7 +308,7 @@ class ShopifyRepository(
                     functionName = "checkoutShippingAddressUpdate",
                     params = requestBodyToString(url),
                     responseCode = response.raw().code.toString(),
-                    apiResponse = gson.toJson(response.body()) ?: "",
+                    apiResponse = response.errorBody()?.string() ?: "",
                     preferences = preferences
                 )
             }
@@ -342,7 +340,7 @@ class ShopifyRepository(
                 // once, with the same body, with no delay and no retry count.
                 if (parsedResponse.code != 429) {
                     responseLine(Resource.error(parsedResponse.message, null))
-                    BaseApplication.sendErrorData("checkoutViaGooglePayment", body.requestBodyToString(), parsedResponse.code.toString(), gson.toJson(response.body()) ?: "", preferences)
+                    BaseApplication.sendErrorData("checkoutViaGooglePayment", body.requestBodyToString(), parsedResponse.code.toString(), response.errorBody()?.string() ?: "", preferences)
                 } else {
                     // Recursive retry. The caller hears back only when a non-429 response or an
                     // exception ends the chain.
@@ -367,7 +365,7 @@ class ShopifyRepository(
                 responseLine(Resource.error(parsedResponse.message, null))
                 // The log tag is "createADraftOrder2". The body is a model rather than a
                 // RequestBody, so it is serialized with Gson for the log.
-                BaseApplication.sendErrorData("createADraftOrder2", gson.toJson(body), parsedResponse.code.toString(), gson.toJson(response.body()) ?: "", preferences)
+                BaseApplication.sendErrorData("createADraftOrder2", gson.toJson(body), parsedResponse.code.toString(), response.errorBody()?.string() ?: "", preferences)
             }
         }.onFailure { responseLine(Resource.error(it.message ?: it.toString(), null)) }
     }
@@ -383,7 +381,7 @@ class ShopifyRepository(
                 // Same 429 retry rule as checkoutViaGooglePayment.
                 if (parsedResponse.code != 429) {
                     responseLine(Resource.error(parsedResponse.message, null))
-                    BaseApplication.sendErrorData("createAddress", requestBody.requestBodyToString(), parsedResponse.code.toString(), gson.toJson(response.body()) ?: "", preferences)
+                    BaseApplication.sendErrorData("createAddress", requestBody.requestBodyToString(), parsedResponse.code.toString(), response.errorBody()?.string() ?: "", preferences)
                 } else {
                     createAddress(restInterface, fullDomain, requestBody, responseLine)
                 }
@@ -402,7 +400,7 @@ class ShopifyRepository(
                 // Same 429 retry rule as checkoutViaGooglePayment.
                 if (parsedResponse.code != 429) {
                     responseLine(Resource.error(parsedResponse.message, null))
-                    BaseApplication.sendErrorData("deleteAddress", requestBody.requestBodyToString(), parsedResponse.code.toString(), gson.toJson(response.body()) ?: "", preferences)
+                    BaseApplication.sendErrorData("deleteAddress", requestBody.requestBodyToString(), parsedResponse.code.toString(), response.errorBody()?.string() ?: "", preferences)
                 } else {
                     deleteAddress(restInterface, fullDomain, requestBody, responseLine)
                 }
@@ -434,7 +432,7 @@ class ShopifyRepository(
                     "doCustomerFieldLogin",
                     gson.toJson(data),
                     it.code().toString(),
-                    gson.toJson(it.body()) ?: "",
+                    it.errorBody()?.string() ?: "",
                     preferences
                 )
             }
@@ -530,7 +528,7 @@ class ShopifyRepository(
                     "generateCheckout",
                     data.requestBodyToString(),
                     it.code().toString(),
-                    gson.toJson(it.body()) ?: "",
+                    it.errorBody()?.string() ?: "",
                     preferences
                 )
             }
@@ -579,7 +577,7 @@ class ShopifyRepository(
                 BaseApplication.sendErrorData(
                     "getAddressList",
                     requestBodyToString(requestBody), response.code().toString(),
-                    gson.toJson(response.body()) ?: "",
+                    response.errorBody()?.string() ?: "",
                     preferences
                 )
             }
@@ -610,7 +608,7 @@ class ShopifyRepository(
             BaseApplication.sendErrorData(
                 "getArticleResponse",
                 gson.toJson(hashMapOf("token" to authToken,"blogId" to blogId,"articleId" to articleId)), response.code().toString(),
-                gson.toJson(response.body()) ?: "",
+                response.errorBody()?.string() ?: "",
                 preferences
             )
         }
@@ -644,7 +642,7 @@ class ShopifyRepository(
                 BaseApplication.sendErrorData(
                     "getBlogList",
                     requestBodyToString(requestBody), response.code().toString(),
-                    gson.toJson(response.body()) ?: "",
+                    response.errorBody()?.string() ?: "",
                     preferences
                 )
             }
@@ -675,7 +673,7 @@ class ShopifyRepository(
             BaseApplication.sendErrorData(
                 "getCartDetails",
                 gson.toJson(cartDetailsRequestBody), response.code().toString(),
-                gson.toJson(response.body()) ?: "",
+                response.errorBody()?.string() ?: "",
                 preferences
             )
         }
@@ -714,7 +712,7 @@ class ShopifyRepository(
                     )
                     BaseApplication.sendErrorData(
                         "getDefaultAddress", requestBodyToString(body),
-                        it.code().toString(), gson.toJson(it.body()) ?: "", preferences
+                        it.code().toString(), it.errorBody()?.string() ?: "", preferences
                     )
                 }
             }
@@ -761,7 +759,7 @@ class ShopifyRepository(
                             )
                         ),
                         it.code().toString(),
-                        gson.toJson(it.body()) ?: "",
+                        it.errorBody()?.string() ?: "",
                         preferences
                     )
                 }
@@ -793,7 +791,7 @@ class ShopifyRepository(
                             "token" to AppFeatures.orderTrackerKey,
                             "orderId" to orderId
                         )
-                    ), it.code().toString(), gson.toJson(it.body()) ?: "", preferences
+                    ), it.code().toString(), it.errorBody()?.string() ?: "", preferences
                 )
             }
         }.onFailure { error ->
@@ -822,7 +820,7 @@ class ShopifyRepository(
                 // data.
                 BaseApplication.sendErrorData(
                     "getOrderDetail", gson.toJson(hashMapOf("token" to token, "orderId" to orderId)),
-                    it.code().toString(), gson.toJson(it.body()) ?: "", preferences
+                    it.code().toString(), it.errorBody()?.string() ?: "", preferences
                 )
             }
         }.onFailure { error ->
@@ -852,11 +850,11 @@ class ShopifyRepository(
          else {
              callback(Resource.error(response.message(), null))
             // The error report is sent after the callback, with the HTTP code as text and the
-            // serialized body, or an empty string when serialization gives null.
+            // error body, or an empty string when there is none.
             BaseApplication.sendErrorData(
                 "getOrderDetail",
                 requestBodyToString(requestBody), response.raw().code.toString(),
-                gson.toJson(response.body()) ?: "",preferences)
+                response.errorBody()?.string() ?: "",preferences)
 
         }
     }
@@ -886,7 +884,7 @@ class ShopifyRepository(
                  BaseApplication.sendErrorData(
                      "getOrderList",
                      requestBodyToString(requestBody), response.raw().code.toString(),
-                     gson.toJson(response.body()) ?: "",preferences)
+                     response.errorBody()?.string() ?: "",preferences)
              }
         }
     }
@@ -911,7 +909,7 @@ class ShopifyRepository(
             BaseApplication.sendErrorData(
                 "getPagesResponse",
                 pageId, response.raw().code.toString(),
-                gson.toJson(response.body()) ?: "",preferences)
+                response.errorBody()?.string() ?: "",preferences)
         }
 
     }
@@ -968,7 +966,7 @@ class ShopifyRepository(
                         hashMapOf(
                             "storeId" to token,
                             "productId" to productId)
-                    ), response.code().toString(), gson.toJson(response.body()) ?: "", preferences
+                    ), response.code().toString(), response.errorBody()?.string() ?: "", preferences
                 )
             }
         }.onFailure { e ->
@@ -1006,7 +1004,7 @@ class ShopifyRepository(
                 BaseApplication.sendErrorData(
                     "getProductsByHandle", requestBodyToString(
                         body
-                    ), response.code().toString(), gson.toJson(response.body()) ?: "", preferences
+                    ), response.code().toString(), response.errorBody()?.string() ?: "", preferences
                 )
             }
         }.onFailure { e ->
@@ -1043,7 +1041,7 @@ class ShopifyRepository(
                 BaseApplication.sendErrorData(
                     "getSearchProducts", requestBodyToString(
                         body
-                    ), response.code().toString(), gson.toJson(response.body()) ?: "", preferences
+                    ), response.code().toString(), response.errorBody()?.string() ?: "", preferences
                 )
             }
         }.onFailure { e ->
@@ -1073,7 +1071,7 @@ class ShopifyRepository(
                             "orderId" to orderID,
                             "apiVersion" to url
                         )
-                    ), response.code().toString(), gson.toJson(response.body()) ?: "", preferences
+                    ), response.code().toString(), response.errorBody()?.string() ?: "", preferences
                 )
             }
         }.onFailure { e ->
@@ -1218,7 +1216,7 @@ class ShopifyRepository(
                     BaseApplication.sendErrorData(
                         "removeCouponCode", body.requestBodyToString(),
                         response.code().toString(),
-                        gson.toJson(response.body()) ?: "",
+                        response.errorBody()?.string() ?: "",
                         preferences
                     )
                 }
@@ -1262,11 +1260,11 @@ class ShopifyRepository(
                     removeGiftCode(shopifyService,id,requestBody,callback)
                 }else{
                     // The caller is told first, then the error report is sent with the status code
-                    // and serialized body.
+                    // and error body.
                     callback(Resource.error(response.raw().message, null))
 
                     BaseApplication.sendErrorData("removeGiftCode", requestBody.requestBodyToString(),
-                        response.raw().code.toString(), gson.toJson(response.body()) ?: "",preferences)
+                        response.raw().code.toString(), response.errorBody()?.string() ?: "",preferences)
                 }
             }
 
@@ -1295,7 +1293,7 @@ class ShopifyRepository(
 
                 // The typed body is logged through Gson, while the RequestBody-based calls use
                 // requestBodyToString.
-                BaseApplication.sendErrorData("sendAbandonedCartTags",gson.toJson(body), response.raw().code.toString(), gson.toJson(response.body()) ?: "",preferences)
+                BaseApplication.sendErrorData("sendAbandonedCartTags",gson.toJson(body), response.raw().code.toString(), response.errorBody()?.string() ?: "",preferences)
 
             }
 
@@ -1330,7 +1328,7 @@ class ShopifyRepository(
                     callback(Resource.error(response.raw().message, null))
 
                     BaseApplication.sendErrorData("updateAddress", requestBody.requestBodyToString(),
-                        response.raw().code.toString(),gson.toJson(response.body()) ?: "",preferences)
+                        response.raw().code.toString(),response.errorBody()?.string() ?: "",preferences)
                 }
 
             }
@@ -1366,7 +1364,7 @@ class ShopifyRepository(
                     callback(Resource.error(response.raw().message, null))
 
                     BaseApplication.sendErrorData("updateDefaultAddress", requestBody.requestBodyToString(),
-                        response.raw().code.toString(), gson.toJson(response.body()) ?: "",preferences
+                        response.raw().code.toString(), response.errorBody()?.string() ?: "",preferences
                     )
                 }
 

@@ -37,7 +37,7 @@ class SwellRewardsRepository(private val gson: Gson, private val preferences: Sh
             )
 
             // Report the error of the current API call
-            BaseApplication.sendErrorData("fetchCustomerDetails", email, response.code().toString(), gson.toJson(response.body()) ?: "", preferences)
+            BaseApplication.sendErrorData("fetchCustomerDetails", email, response.code().toString(), response.errorBody()?.string() ?: "", preferences)
         }
     }
 
@@ -63,7 +63,7 @@ class SwellRewardsRepository(private val gson: Gson, private val preferences: Sh
             )
 
             // Report the error of the current API call
-            BaseApplication.sendErrorData("getAllCustomers", "", response.code().toString(), gson.toJson(response.body()) ?: "", preferences)
+            BaseApplication.sendErrorData("getAllCustomers", "", response.code().toString(), response.errorBody()?.string() ?: "", preferences)
         }
     }
 

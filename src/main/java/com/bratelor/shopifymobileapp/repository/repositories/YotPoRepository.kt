@@ -41,7 +41,7 @@ class YotPoRepository(private val gson: Gson, private val preferences: SharedPre
                 "createYotPoReview",
                 gson.toJson(body),
                 response.code().toString(),
-                gson.toJson(response.body()) ?: "",
+                response.errorBody()?.string() ?: "",
                 preferences
             )
         }
@@ -69,7 +69,7 @@ class YotPoRepository(private val gson: Gson, private val preferences: SharedPre
             )
 
             // Report the error of the current API call
-            BaseApplication.sendErrorData("getYotPoReviewsOfAProduct", gson.toJson(inputMap), response.code().toString(), gson.toJson(response.body()) ?: "", preferences)
+            BaseApplication.sendErrorData("getYotPoReviewsOfAProduct", gson.toJson(inputMap), response.code().toString(), response.errorBody()?.string() ?: "", preferences)
         }
     }
 

@@ -911,7 +911,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
 
     /**
      * Network exceptions are captured by runCatching and dropped. Only a completed non-2xx
-     * response is reported, with the request JSON, the HTTP code and the body JSON.
+     * response is reported, with the request JSON, the HTTP code and the error body.
      */
     private fun callSendCustomerTokenApi() {
         CoroutineScope(Dispatchers.IO).launch {
@@ -928,7 +928,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
                 if (!it.isSuccessful) {
                     val request = Gson().toJson(body)
                     val code = it.raw().code.toString()
-                    val errorText = Gson().toJson(it.body()) ?: ""
+                    val errorText = it.errorBody()?.string() ?: ""
                     BaseApplication.sendErrorData(
                         functionName = "callSendCustomerTokenApi",
                         params = request,

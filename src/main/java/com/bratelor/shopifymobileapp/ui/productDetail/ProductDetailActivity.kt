@@ -463,7 +463,7 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
                             "callProductSeenApi",
                             Gson().toJson(body),
                             resp.raw().code.toString(),
-                            Gson().toJson(resp.body()) ?: "",
+                            resp.errorBody()?.string() ?: "",
                             preferences
                         )
                     }

@@ -179,7 +179,7 @@ class ThankYouActivity : BaseActivity<ActivityThankYouBinding>() {
                 }.onSuccess {
                     if (!it.isSuccessful) {
                         val originResponse = it.raw().request.toString()
-                        val response: String? = Gson().toJson(it.body())
+                        val response: String? = it.errorBody()?.string()
                         BaseApplication.sendErrorData(
                             "callAbandonedCartAPI",
                             Gson().toJson(body),
