@@ -11,16 +11,16 @@ import com.bratelor.shopifymobileapp.repository.service.Resource
 import com.bratelor.shopifymobileapp.repository.service.RestInterface
 import com.bratelor.shopifymobileapp.repository.service.RestServiceProvider
 
-import retrofit2.Response as y_2
+import retrofit2.Response
 
-import com.google.gson.Gson as i_2
+import com.google.gson.Gson
 
 /**
  * Each method calls onResult exactly once per call. Failed responses are also reported through
  * BaseApplication.sendErrorData.
  */
 class EmailMarketingRepository(
-        private val gson: i_2,
+        private val gson: Gson,
         private val preferences: SharedPreferences
 ) {
 
@@ -29,7 +29,7 @@ class EmailMarketingRepository(
         subscriptionRequest: KlaviyoSubscriptionRequest,
         onResult: (Resource<Any?>) -> Unit
     ) {
-        val response: y_2<Any?>
+        val response: Response<Any?>
         try {
             response = RestServiceProvider.klaviyoService.addSubscriberToKlaviyo(listId, subscriptionRequest)
         } catch (e: Throwable) {
@@ -63,7 +63,7 @@ class EmailMarketingRepository(
         subscriber: MailChimpSubscriber,
         onResult: (Resource<Any?>) -> Unit
     ) {
-        val response: y_2<MainChimpSuccess>
+        val response: Response<MainChimpSuccess>
         try {
             response = restInterface.addSubscriberToMailChimp(token, listId, subscriber)
         } catch (e: Throwable) {

@@ -2,14 +2,14 @@ package com.bratelor.shopifymobileapp.repository.repositories
 
 import com.bratelor.shopifymobileapp.repository.models.responseModel.ShopifyProductDetailsResponse
 import com.bratelor.shopifymobileapp.repository.service.RestInterface
-import retrofit2.Response as y_2
-import okhttp3.RequestBody as e0_2
+import retrofit2.Response
+import okhttp3.RequestBody
 
 /**
- * Forwards the token and the prebuilt e0_2 query to the caller's service unchanged; nothing is
+ * Forwards the token and the prebuilt RequestBody query to the caller's service unchanged; nothing is
  * validated here.
  */
 suspend fun getProductDetails(
-    service: RestInterface, accessToken: String, productDetailsQuery: e0_2
-): y_2<ShopifyProductDetailsResponse> =
+    service: RestInterface, accessToken: String, productDetailsQuery: RequestBody
+): Response<ShopifyProductDetailsResponse> =
     service.getProductDetails(authKey = accessToken, body = productDetailsQuery)

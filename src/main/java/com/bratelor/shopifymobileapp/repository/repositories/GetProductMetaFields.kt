@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.repository.repositories
 
 import com.bratelor.shopifymobileapp.repository.models.responseModel.MetaFieldsResponse
 import com.bratelor.shopifymobileapp.repository.service.RestInterface
-import retrofit2.Response as y_2
+import retrofit2.Response
 
 /**
  * The caller supplies the service and token; productId is forwarded unchanged, with no format
@@ -10,6 +10,6 @@ import retrofit2.Response as y_2
  */
 suspend fun getProductMetaFields(
     service: RestInterface, accessToken: String, productId: String
-): y_2<MetaFieldsResponse> = service.getProductMetaFields(
+): Response<MetaFieldsResponse> = service.getProductMetaFields(
     accessToken = accessToken, productId = productId
 )

@@ -27,7 +27,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
-import okhttp3.RequestBody as e0_2
 import okhttp3.RequestBody
 import retrofit2.Response
 
@@ -833,7 +832,7 @@ class ShopifyRepository(
     suspend fun getOrderDetails(
         ri: RestInterface,
         token: String,
-        requestBody: e0_2,
+        requestBody: RequestBody,
         callback: (Resource<Any>) -> Unit,
     ) {
         // Any exception from the call, including network failures, goes to the callback with a
@@ -862,7 +861,7 @@ class ShopifyRepository(
     suspend fun getOrderList(
         ri: RestInterface,
         token: String,
-        requestBody: e0_2,
+        requestBody: RequestBody,
         callback: (Resource<Any>) -> Unit,
     ) {
         val response  = try {
@@ -915,7 +914,7 @@ class ShopifyRepository(
     }
     suspend fun getProductDetails(service: RestInterface,
                                   token:String,
-                                  query: e0_2): Flow<Resource<ShopifyProductDetailsResponse>> {
+                                  query: RequestBody): Flow<Resource<ShopifyProductDetailsResponse>> {
         // Each collection makes one request and emits one Resource; flowOn runs that work on
         // n0_2.c without changing the collector's context.
         return flow {

@@ -10,8 +10,8 @@ import javax.crypto.IllegalBlockSizeException
 import javax.crypto.NoSuchPaddingException
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.SecretKeySpec
-import com.google.gson.Gson as i_2
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.Gson
+import com.google.gson.annotations.SerializedName
 
 class AES {
 
@@ -78,7 +78,7 @@ class AES {
             var decryptedResponse: ByteArray? = null
             try {
                 val model = AESModel::class.java.cast(
-                    i_2().fromJson(
+                    Gson().fromJson(
                         Base64.decode(response, Base64.DEFAULT).toString(Charsets.UTF_8),
                         AESModel::class.java
                     )
@@ -109,13 +109,13 @@ class AES {
     }
 
     class AESModel {
-        @b_2("value")
+        @SerializedName("value")
         var value: String = ""
 
-        @b_2("iv")
+        @SerializedName("iv")
         var iv: String = ""
 
-        @b_2("mac")
+        @SerializedName("mac")
         var mac: String = ""
     }
 

@@ -1,10 +1,10 @@
 package com.bratelor.shopifymobileapp.repository.service
 
-import retrofit2.Response as y_2
+import retrofit2.Response
 
 abstract class BaseApiResponse {
 
-    suspend fun <T: Any>safeApiCall(apiCall: suspend () -> y_2<T>): Resource<T> {
+    suspend fun <T: Any>safeApiCall(apiCall: suspend () -> Response<T>): Resource<T> {
         val response = try {
             apiCall.invoke()
         } catch (exception: Exception) {

@@ -3,14 +3,14 @@
 package com.bratelor.shopifymobileapp.repository.service
 
 import androidx.lifecycle.MutableLiveData
-import retrofit2.Response as y_2
+import retrofit2.Response
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @Suppress("UNCHECKED_CAST")
 fun <T : Any> apiCall(
-    api: Result<y_2<T>>,
+    api: Result<Response<T>>,
     data: MutableLiveData<*>? = null, // represents Generic Value
     response: ApiResponse? = null, // to listener
 ) {

@@ -3,8 +3,8 @@ package com.bratelor.shopifymobileapp.repository.service
 import android.content.Context
 import java.io.File
 import com.bratelor.shopifymobileapp.controller.fixedHostUrl
-import com.google.gson.GsonBuilder as j_2
-import com.google.gson.Gson as i_2
+import com.google.gson.GsonBuilder
+import com.google.gson.Gson
 import java.security.KeyStore
 import java.security.SecureRandom
 import java.security.cert.CertificateException
@@ -18,11 +18,11 @@ import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 import okhttp3.Cache
 import okhttp3.CipherSuite
-import okhttp3.ConnectionSpec as k_2
-import okhttp3.OkHttpClient as z_2
-import okhttp3.TlsVersion as j0_2
+import okhttp3.ConnectionSpec
+import okhttp3.OkHttpClient
+import okhttp3.TlsVersion
 import okhttp3.logging.HttpLoggingInterceptor
-import retrofit2.Retrofit as a0_2
+import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
@@ -35,13 +35,13 @@ class RestClient(context: Context, url: String) {
     private val cacheSize = 10 * 1024 * 1024
     private val cache: Cache = obtainCache(context, cacheSize.toLong())
 
-    private val okHttpClient: z_2
-    private val retrofit: a0_2
+    private val okHttpClient: OkHttpClient
+    private val retrofit: Retrofit
     private var sslContext: SSLContext = SSLContext.getInstance("SSL")
     private var sslSocketFactory: SSLSocketFactory?
-    private val spec: k_2
+    private val spec: ConnectionSpec
     private val hostnameVerifier: HostnameVerifier
-    private val gson: i_2
+    private val gson: Gson
     private val interceptor = HttpLoggingInterceptor()
 
     private fun getWrappedTrustManagers(): X509TrustManager {
@@ -75,10 +75,10 @@ class RestClient(context: Context, url: String) {
         sslSocketFactory = sslContext.socketFactory
         interceptor.level = HttpLoggingInterceptor.Level.BODY
 
-        val cs = k_2.MODERN_TLS
+        val cs = ConnectionSpec.MODERN_TLS
 
-val specBuilder =  k_2.Builder(cs).apply {
-    tlsVersions(j0_2.TLS_1_2)
+val specBuilder =  ConnectionSpec.Builder(cs).apply {
+    tlsVersions(TlsVersion.TLS_1_2)
     cipherSuites(
         // Allowed cipher suites
         CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256,
@@ -103,12 +103,12 @@ val specBuilder =  k_2.Builder(cs).apply {
 
         // init http client with tls 1.2 support
 
-        val b = z_2.Builder().apply {
+        val b = OkHttpClient.Builder().apply {
             // connection specs
             connectionSpecs(
                 listOf(
                     spec,
-                    k_2.CLEARTEXT,
+                    ConnectionSpec.CLEARTEXT,
                     cs
                 )
             )
@@ -122,10 +122,10 @@ val specBuilder =  k_2.Builder(cs).apply {
         }
         okHttpClient = b.build()
 
-        gson = j_2().apply { setLenient() }.create()
+        gson = GsonBuilder().apply { setLenient() }.create()
 
         //init Retrofit
-        retrofit = a0_2.Builder()
+        retrofit = Retrofit.Builder()
             .baseUrl(fixedHostUrl(url)) // use given base url
             .client(okHttpClient) // use given http client
             .addConverterFactory(GsonConverterFactory.create(gson)) // use given gson to parse
@@ -145,7 +145,7 @@ val specBuilder =  k_2.Builder(cs).apply {
         @JvmName("apiService") get() = getApiService()
 
 
-    fun getGson(): i_2 {
+    fun getGson(): Gson {
         return gson
     }
 

@@ -14,7 +14,7 @@ import com.bratelor.shopifymobileapp.repository.service.Status
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import okhttp3.RequestBody as e0_2
+import okhttp3.RequestBody
 
 class BlogListViewModel(private val shopifyRepository: ShopifyRepository ) : ViewModel(){
 
@@ -29,7 +29,7 @@ class BlogListViewModel(private val shopifyRepository: ShopifyRepository ) : Vie
     fun getBlogs(
             service: RestInterface,
             token: String,
-            query : e0_2
+            query : RequestBody
     ){
         // The work runs on the IO dispatcher, so results must go through postValue, not setValue.
         viewModelScope.launch(

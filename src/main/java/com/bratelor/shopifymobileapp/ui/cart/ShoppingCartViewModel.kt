@@ -59,7 +59,7 @@ import com.bratelor.shopifymobileapp.repository.service.Status
 import com.bratelor.shopifymobileapp.ui.webView.WebViewActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import okhttp3.RequestBody as e0_2
+import okhttp3.RequestBody
 
 class ShoppingCartViewModel constructor(
     private val shopifyRepository: ShopifyRepository,
@@ -128,7 +128,7 @@ class ShoppingCartViewModel constructor(
         }
     }
 
-    fun generateCheckoutURL(ri: RestInterface?, token: String, query: e0_2) {
+    fun generateCheckoutURL(ri: RestInterface?, token: String, query: RequestBody) {
         // Without a RestInterface the call returns silently and posts no error.
         if (ri == null) return
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
@@ -145,7 +145,7 @@ class ShoppingCartViewModel constructor(
         }
     }
 
-    fun updateCheckoutEmail(ri: RestInterface?, token: String, query: e0_2) {
+    fun updateCheckoutEmail(ri: RestInterface?, token: String, query: RequestBody) {
         if (ri == null) return
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             // This is the same checkout request as generateCheckoutURL, but the result goes to its

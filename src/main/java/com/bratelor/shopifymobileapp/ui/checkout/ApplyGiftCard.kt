@@ -6,9 +6,9 @@ import com.bratelor.shopifymobileapp.controller.BaseApplication
 import com.bratelor.shopifymobileapp.repository.models.responseModel.CheckOutResponse
 import com.bratelor.shopifymobileapp.repository.service.AppFeatures
 import com.bratelor.shopifymobileapp.repository.service.GraphQLQuery
-import okhttp3.RequestBody as e0_2
+import okhttp3.RequestBody
 
-suspend fun CheckoutActivity.applyGiftCard(requestBody: e0_2) {
+suspend fun CheckoutActivity.applyGiftCard(requestBody: RequestBody) {
     // A null graphQLService leaves checkOutResponse null, so only the loader is hidden.
     val responseDeferred = BaseApplication.graphQLService?.createCheckout(
         AppFeatures.getStorefrontAccessToken(), body = requestBody)

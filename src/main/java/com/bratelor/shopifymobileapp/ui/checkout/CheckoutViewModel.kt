@@ -28,7 +28,7 @@ import com.bratelor.shopifymobileapp.repository.service.Status
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import okhttp3.RequestBody as e0_2
+import okhttp3.RequestBody
 
 /**
  * Each request posts its result to its own LiveData, and all failures go to one shared error
@@ -65,7 +65,7 @@ class CheckoutViewModel(private val shopifyRepository: ShopifyRepository) : View
     fun applyCouponCode(
         ri: RestInterface?,
         token: String,
-        body: e0_2,
+        body: RequestBody,
     ) {
         // With a null RestInterface nothing is sent and nothing is posted, not even an error, so
         // observers never hear back.
@@ -95,7 +95,7 @@ class CheckoutViewModel(private val shopifyRepository: ShopifyRepository) : View
     fun applyGiftCode(
         ri: RestInterface?,
         token: String,
-        body: e0_2,
+        body: RequestBody,
     ) {
         ri ?: return
 
@@ -114,7 +114,7 @@ class CheckoutViewModel(private val shopifyRepository: ShopifyRepository) : View
     fun calculateShippingRate(
         service: RestInterface,
         token: String,
-        query: e0_2,
+        query: RequestBody,
     ) {
         // There is no null guard here because the service parameter is non-nullable.
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
@@ -134,7 +134,7 @@ class CheckoutViewModel(private val shopifyRepository: ShopifyRepository) : View
     fun calculateShippingTax(
         service: RestInterface,
         token: String,
-        query: e0_2,
+        query: RequestBody,
     ) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             shopifyRepository.calculateShippingTax(service, token, query) { response ->
@@ -153,7 +153,7 @@ class CheckoutViewModel(private val shopifyRepository: ShopifyRepository) : View
     fun checkCheckoutComplete(
         ri: RestInterface?,
         token: String,
-        query: e0_2,
+        query: RequestBody,
     ) {
         ri ?: return
 
@@ -172,7 +172,7 @@ class CheckoutViewModel(private val shopifyRepository: ShopifyRepository) : View
     fun checkoutPaymentByGooglePay(
         service: RestInterface,
         token: String,
-        requestBody: e0_2,
+        requestBody: RequestBody,
     ) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             // The repository method is checkoutViaGooglePayment, and the result reaches observers
@@ -191,7 +191,7 @@ class CheckoutViewModel(private val shopifyRepository: ShopifyRepository) : View
     fun checkoutShippingAddressUpdate(
         ri: RestInterface?,
         token: String,
-        body: e0_2,
+        body: RequestBody,
     ) {
         ri ?: return
 
@@ -210,7 +210,7 @@ class CheckoutViewModel(private val shopifyRepository: ShopifyRepository) : View
     fun generateCheckOut(
         ri: RestInterface?,
         token: String,
-        query: e0_2,
+        query: RequestBody,
     ) {
         ri ?: return
 
@@ -247,7 +247,7 @@ class CheckoutViewModel(private val shopifyRepository: ShopifyRepository) : View
     fun getDefaultAddress(
         ri: RestInterface?,
         token: String,
-        query: e0_2,
+        query: RequestBody,
     ) {
         ri ?: return
 
@@ -300,7 +300,7 @@ class CheckoutViewModel(private val shopifyRepository: ShopifyRepository) : View
     fun removeCouponCode(
         ri: RestInterface?,
         token: String,
-        query: e0_2,
+        query: RequestBody,
     ) {
         ri ?: return
 
@@ -319,7 +319,7 @@ class CheckoutViewModel(private val shopifyRepository: ShopifyRepository) : View
     fun removeGiftCode(
         ri: RestInterface?,
         token: String,
-        query: e0_2,
+        query: RequestBody,
     ) {
         ri ?: return
 
@@ -359,7 +359,7 @@ class CheckoutViewModel(private val shopifyRepository: ShopifyRepository) : View
     fun updateCheckoutEmail(
         service: RestInterface,
         token: String,
-        query: e0_2,
+        query: RequestBody,
     ) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             // This uses the same generateCheckout request as generateCheckOut, but the result goes

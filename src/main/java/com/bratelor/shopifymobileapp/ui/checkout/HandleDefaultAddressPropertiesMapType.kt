@@ -1,8 +1,8 @@
 package com.bratelor.shopifymobileapp.ui.checkout
 
-import com.google.gson.reflect.TypeToken as a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * Named subclass that fixes the type argument to HashMap<String, Any> in the class signature.
  */
-class HandleDefaultAddressPropertiesMapType : a_2<HashMap<String, Any>>()
+class HandleDefaultAddressPropertiesMapType : TypeToken<HashMap<String, Any>>()

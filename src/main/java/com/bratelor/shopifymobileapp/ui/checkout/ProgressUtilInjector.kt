@@ -7,11 +7,11 @@ import org.koin.core.parameter.ParametersDefinition
 
 import com.bratelor.shopifymobileapp.commons.utils.ProgressUtil
 
-import org.koin.core.qualifier.Qualifier as a_2
+import org.koin.core.qualifier.Qualifier
 
 internal class ProgressUtilInjector(
     private val callbacks: ComponentCallbacks,
-    private val qualifier: a_2?,
+    private val qualifier: Qualifier?,
     private val parameters: ParametersDefinition?
 ) : () -> ProgressUtil {
     /**

@@ -2,11 +2,11 @@ package com.bratelor.shopifymobileapp.ui.checkout
 
 import java.util.HashMap
 
-import com.google.gson.reflect.TypeToken as a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * Subclassing fixes HashMap<String, Any> as the supertype's type argument, which stays readable at
  * runtime.
  */
-internal class PropertiesMapTypeToken : a_2<HashMap<String, Any>>() {
+internal class PropertiesMapTypeToken : TypeToken<HashMap<String, Any>>() {
 }

@@ -29,7 +29,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
-import okhttp3.RequestBody as e0_2
+import okhttp3.RequestBody
 
 /**
  * Backs the dashboard's newsletter, wishlist, reviews, Instagram and theme requests. All failures
@@ -228,7 +228,7 @@ class DashboardViewModel constructor(
     suspend fun refreshCustomerAccessToken(
         ri: RestInterface?,
         userID: String?,
-        renewRequest: e0_2?,
+        renewRequest: RequestBody?,
         preferences: SharedPreferences,
     ) {
 

@@ -2,7 +2,7 @@ package com.bratelor.shopifymobileapp.ui.login
 
 import android.content.ComponentCallbacks
 import androidx.lifecycle.ViewModel
-import org.koin.androidx.viewmodel.ViewModelOwner as a_2
+import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
@@ -11,7 +11,7 @@ import org.koin.core.qualifier.Qualifier
 class LoginViewModelProvider(
     private val callbacks: ComponentCallbacks,
     private val qualifier: Qualifier?,
-    private val owner: () -> a_2,
+    private val owner: () -> ViewModelOwner,
     private val parameters: (() -> ParametersHolder)?
 ) : () -> ViewModel {
 

@@ -15,7 +15,7 @@ import com.bratelor.shopifymobileapp.databinding.AdapterNotificationHistoryBindi
 import com.bratelor.shopifymobileapp.repository.models.responseModel.HistoryItem
 import com.bratelor.shopifymobileapp.repository.models.responseModel.NotificationAction
 
-import com.google.gson.Gson as i
+import com.google.gson.Gson
 
 /**
  * Shows notification history rows; a row tap passes its item to onNotificationClick, which does
@@ -34,7 +34,7 @@ class NotificationHistoryAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // The cast holds because onCreateViewHolder creates only NotificationHistoryViewHolder.
         val viewHolder = holder as NotificationHistoryViewHolder
-        val jsonParser = i()
+        val jsonParser = Gson()
         // The image field holds a JSON action; show the image only when it carries a source
         val notification = jsonParser.fromJson(mList[position].image?.toString(), NotificationAction::class.java)
         notification?.src?.let {

@@ -16,7 +16,7 @@ import com.bratelor.shopifymobileapp.repository.service.Status
 import java.util.HashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import okhttp3.RequestBody as OrderQuery
+import okhttp3.RequestBody
 
 /**
  * Holds the Shopify and Return Prime order calls. Each call reports success on its own LiveData,
@@ -43,7 +43,7 @@ class OrderViewModel(
     fun getOrderList(
         service: RestInterface,
         token: String,
-        query: OrderQuery
+        query: RequestBody
     ) {
         // Adding the scope's context keeps the job tied to viewModelScope, so it is cancelled when
         // the ViewModel is cleared. The work itself runs on the IO dispatcher.
@@ -69,7 +69,7 @@ class OrderViewModel(
     fun getOrderDetails(
         service: RestInterface,
         token: String,
-        query: OrderQuery
+        query: RequestBody
     ) {
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             shopifyRepository.getOrderDetails(

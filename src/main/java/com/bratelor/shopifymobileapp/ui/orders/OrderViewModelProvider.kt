@@ -1,15 +1,15 @@
 package com.bratelor.shopifymobileapp.ui.orders
 
 import android.content.ComponentCallbacks
-import org.koin.androidx.viewmodel.ViewModelOwner as a_2
+import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
-import org.koin.core.qualifier.Qualifier as QualifierType
+import org.koin.core.qualifier.Qualifier
 
 internal class OrderViewModelProvider(
     private val callbacks: ComponentCallbacks,
-    private val qualifier: QualifierType?,
-    private val owner: () -> a_2,
+    private val qualifier: Qualifier?,
+    private val owner: () -> ViewModelOwner,
     private val parameters: ParametersDefinition?,
 ) : () -> OrderViewModel {
     /**

@@ -4,11 +4,11 @@ import android.content.ComponentCallbacks
 import com.bratelor.shopifymobileapp.commons.utils.ProgressUtil
 import org.koin.android.ext.android.getKoin
 import org.koin.core.parameter.ParametersDefinition
-import org.koin.core.qualifier.Qualifier as a_2
+import org.koin.core.qualifier.Qualifier
 
 internal class ProgressUtilProvider(
     private val callbacks: ComponentCallbacks,
-    private val qualifier: a_2?,
+    private val qualifier: Qualifier?,
     private val parameters: ParametersDefinition?,
 ) : () -> ProgressUtil {
     /**

@@ -3,13 +3,13 @@ package com.bratelor.shopifymobileapp.ui.orders
 import android.content.ComponentCallbacks
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.savedstate.SavedStateRegistryOwner
-import org.koin.androidx.viewmodel.ViewModelOwner as a_2
+import org.koin.androidx.viewmodel.ViewModelOwner
 
-internal class StoreOwnerProviderA(private val callbacks: ComponentCallbacks) : () -> a_2 {
+internal class StoreOwnerProviderA(private val callbacks: ComponentCallbacks) : () -> ViewModelOwner {
     /**
      * callbacks must be a ViewModelStoreOwner; a missing SavedStateRegistryOwner gives null
      * instead.
      */
-    override fun invoke(): a_2 =
-        a_2((callbacks as ViewModelStoreOwner).viewModelStore, callbacks as? SavedStateRegistryOwner)
+    override fun invoke(): ViewModelOwner =
+        ViewModelOwner((callbacks as ViewModelStoreOwner).viewModelStore, callbacks as? SavedStateRegistryOwner)
 }

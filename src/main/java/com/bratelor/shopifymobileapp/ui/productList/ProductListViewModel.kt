@@ -16,7 +16,7 @@ import com.bratelor.shopifymobileapp.ui.commons.BaseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import okhttp3.RequestBody as e0_2
+import okhttp3.RequestBody
 
 class ProductListViewModel(private val shopifyRepository: ShopifyRepository,
                             private val searchRepository: BoostSearchaniseRepository) :BaseViewModel(){
@@ -35,7 +35,7 @@ class ProductListViewModel(private val shopifyRepository: ShopifyRepository,
 
 
     fun getCollectionProductsByHandle(service: RestInterface?,
-                                      token: String,  query: e0_2) {
+                                      token: String,  query: RequestBody) {
         // A null service returns without posting anything, so observers get neither data nor an
         // error.
         if (service == null) return

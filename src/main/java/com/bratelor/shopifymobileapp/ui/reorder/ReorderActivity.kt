@@ -53,11 +53,11 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import kotlinx.coroutines.MainScope as createScope
-import com.shopify.buy3.Storefront as CheckoutInputs
+import kotlinx.coroutines.MainScope
+import com.shopify.buy3.Storefront
 
 class ReorderActivity : BaseActivity<ActivityReorderBinding>(
-), CoroutineScope by createScope() {
+), CoroutineScope by MainScope() {
 
     /**
      * View binding instance for inflating UI components.
@@ -144,7 +144,7 @@ class ReorderActivity : BaseActivity<ActivityReorderBinding>(
     /**
      * List of checkout line item inputs, used for creating the checkout.
      */
-    private val checkoutLineItemInputList = mutableListOf<CheckoutInputs.CheckoutLineItemInput>()
+    private val checkoutLineItemInputList = mutableListOf<Storefront.CheckoutLineItemInput>()
 
     /**
      * Initializes the activity when it is created, setting up UI components, toolbar, and data.
@@ -498,9 +498,9 @@ class ReorderActivity : BaseActivity<ActivityReorderBinding>(
         if (Utils.checkConnection(this)) {
 
             // Add custom attribute
-            val customAttributes = mutableListOf<CheckoutInputs.AttributeInput>()
+            val customAttributes = mutableListOf<Storefront.AttributeInput>()
             // Each checkout carries the device ID as a custom attribute named "device_id".
-            val inputDeviceId = CheckoutInputs.AttributeInput(
+            val inputDeviceId = Storefront.AttributeInput(
                 "device_id",
                 BaseApplication.deviceId
             )
@@ -512,7 +512,7 @@ class ReorderActivity : BaseActivity<ActivityReorderBinding>(
 
             for (reorderDetail in productsList) {
                 // A quantity of 0 is sent as 1. This matches the total shown by setupTotalPrice.
-                val checkoutInput = CheckoutInputs.CheckoutLineItemInput(
+                val checkoutInput = Storefront.CheckoutLineItemInput(
                     if (reorderDetail.productQuantity != 0) reorderDetail.productQuantity else 1,
                     ID(reorderDetail.variantId?.encode())
                 )

@@ -14,7 +14,7 @@ import com.bratelor.shopifymobileapp.repository.service.AppFeatures
 import com.bratelor.shopifymobileapp.repository.service.RestInterface
 import com.bratelor.shopifymobileapp.repository.service.Status
 import com.bratelor.shopifymobileapp.ui.commons.BaseViewModel
-import okhttp3.RequestBody as SearchQuery
+import okhttp3.RequestBody
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -32,7 +32,7 @@ class SearchViewModel(private val repository: BoostSearchaniseRepository, privat
     /** The Storefront search still loading, if any. */
     private var searchJob: Job? = null
 
-    fun doSearch(ri: RestInterface?, token: String, query: SearchQuery){
+    fun doSearch(ri: RestInterface?, token: String, query: RequestBody){
         // A null interface makes the call a no-op, with no error posted.
         ri?.let {
             // A new search cancels the one still loading, so an answer for an earlier term never

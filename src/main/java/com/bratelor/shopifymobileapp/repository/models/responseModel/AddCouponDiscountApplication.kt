@@ -1,6 +1,6 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -9,6 +9,6 @@ import java.io.Serializable
  */
 data class AddCouponDiscountApplication(
 
-    @field:b_2("applicable")
+    @field:SerializedName("applicable")
     var applicable: Boolean = true
 ) : Serializable

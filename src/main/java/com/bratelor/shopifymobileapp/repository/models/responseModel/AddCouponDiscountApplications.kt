@@ -1,12 +1,12 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Edges are null when absent, which is distinct from an empty list.
  */
 data class AddCouponDiscountApplications(
 
-    @field:b_2("edges")
+    @field:SerializedName("edges")
     var edges: ArrayList<AddCouponEdges>? = null
 )

@@ -1,15 +1,15 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Shared by line items and discount applications, so changes affect both. Node may be null.
  */
 data class AddCouponEdges(
 
-    @field:b_2("cursor")
+    @field:SerializedName("cursor")
     var cursor: String? = null,
 
-    @field:b_2("node")
+    @field:SerializedName("node")
     var node: AddCouponNode? = null
 )

@@ -1,12 +1,12 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Reuses the same edge type as discount applications. Edges may be null.
  */
 data class AddCouponLineItems(
 
-    @field:b_2("edges")
+    @field:SerializedName("edges")
     var edges: ArrayList<AddCouponEdges>? = null
 )

@@ -1,21 +1,21 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is nullable, including quantity, so callers must handle missing values.
  */
 data class AddCouponNode(
 
-    @field:b_2("variant")
+    @field:SerializedName("variant")
     var variant: AddCouponVariant? = null,
 
-    @field:b_2("title")
+    @field:SerializedName("title")
     var title: String? = null,
 
-    @field:b_2("quantity")
+    @field:SerializedName("quantity")
     var quantity: Int? = null,
 
-    @field:b_2("discountAllocations")
+    @field:SerializedName("discountAllocations")
     var discountAllocations: ArrayList<AddCouponNodeDiscountAllocations>? = null
 )

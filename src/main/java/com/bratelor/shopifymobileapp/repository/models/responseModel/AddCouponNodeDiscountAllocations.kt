@@ -1,6 +1,6 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -9,9 +9,9 @@ import java.io.Serializable
  */
 data class AddCouponNodeDiscountAllocations(
 
-    @field:b_2("allocatedAmount")
+    @field:SerializedName("allocatedAmount")
     var allocatedAmount: AddCouponPriceV2? = null,
 
-    @field:b_2("discountApplication")
+    @field:SerializedName("discountApplication")
     var discountApplication: AddCouponDiscountApplication? = null
 ) : Serializable

@@ -1,12 +1,12 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The amount is held as a String and must be parsed before any arithmetic.
  */
 data class AddCouponPaymentDueV2(
 
-    @field:b_2("amount")
+    @field:SerializedName("amount")
     var amount: String? = null
 )

@@ -1,6 +1,6 @@
 package com.bratelor.shopifymobileapp.repository.models.responseModel
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,6 +8,6 @@ import java.io.Serializable
  */
 data class AddCouponPriceV2(
 
-    @field:b_2("amount")
+    @field:SerializedName("amount")
     var amount: String? = null
 ) : Serializable

@@ -5,18 +5,18 @@ import android.content.ComponentCallbacks
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.savedstate.SavedStateRegistryOwner
 
-import org.koin.androidx.viewmodel.ViewModelOwner as a_2
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 public class StoreViewModelProviderFactory public constructor(
     private val callbacks: ComponentCallbacks,
-) : () -> a_2 {
+) : () -> ViewModelOwner {
 
-    override fun invoke(): a_2 {
+    override fun invoke(): ViewModelOwner {
         // Throws ClassCastException when callbacks is not a ViewModelStoreOwner; the
         // SavedStateRegistryOwner cast below yields null instead.
         val owner = callbacks as ViewModelStoreOwner
         val registryOwner = callbacks as? SavedStateRegistryOwner
         val viewModelStore = owner.viewModelStore
-        return a_2(viewModelStore, registryOwner)
+        return ViewModelOwner(viewModelStore, registryOwner)
     }
 }

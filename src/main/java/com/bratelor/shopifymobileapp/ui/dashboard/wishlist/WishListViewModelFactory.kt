@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 
 import com.bratelor.shopifymobileapp.ui.wishlist.WishListViewModel
 
-import org.koin.androidx.viewmodel.ViewModelOwner as a_2
+import org.koin.androidx.viewmodel.ViewModelOwner
 
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.ParametersDefinition
@@ -16,7 +16,7 @@ import org.koin.core.qualifier.Qualifier
 public class WishListViewModelFactory public constructor(
     private val callbacks: ComponentCallbacks,
     private val qualifier: Qualifier?,
-    private val owner: () -> a_2,
+    private val owner: () -> ViewModelOwner,
     private val parameters: ParametersDefinition?,
 ) : () -> ViewModel {
 
