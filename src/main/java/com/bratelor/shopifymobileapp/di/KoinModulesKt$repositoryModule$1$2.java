@@ -23,7 +23,7 @@ final class KoinModulesKt$repositoryModule$1$2 extends Lambda<ShopifyRepository>
             super(2);
         }
 
-        @Override // sa.p_2
+        @Override // kotlin.jvm.functions.Function2
         public final ShopifyRepository invoke(Scope single, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(single, "$this$single");
             Intrinsics.checkNotNullParameter(it, "it");

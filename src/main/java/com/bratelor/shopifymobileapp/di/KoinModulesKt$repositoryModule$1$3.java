@@ -23,7 +23,7 @@ final class KoinModulesKt$repositoryModule$1$3 extends Lambda<JudgeMeRepository>
             super(2);
         }
 
-        @Override // sa.p_2
+        @Override // kotlin.jvm.functions.Function2
         public final JudgeMeRepository invoke(Scope single, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(single, "$this$single");
             Intrinsics.checkNotNullParameter(it, "it");

@@ -23,7 +23,7 @@ final class KoinModulesKt$repositoryModule$1$6 extends Lambda<YotPoRepository> i
             super(2);
         }
 
-        @Override // sa.p_2
+        @Override // kotlin.jvm.functions.Function2
         public final YotPoRepository invoke(Scope single, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(single, "$this$single");
             Intrinsics.checkNotNullParameter(it, "it");

@@ -23,7 +23,7 @@ final class KoinModulesKt$repositoryModule$1$7 extends Lambda<SwellRewardsReposi
             super(2);
         }
 
-        @Override // sa.p_2
+        @Override // kotlin.jvm.functions.Function2
         public final SwellRewardsRepository invoke(Scope single, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(single, "$this$single");
             Intrinsics.checkNotNullParameter(it, "it");

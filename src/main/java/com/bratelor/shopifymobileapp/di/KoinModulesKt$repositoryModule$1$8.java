@@ -18,7 +18,7 @@ final class KoinModulesKt$repositoryModule$1$8 extends Lambda<BoostSearchaniseRe
             super(2);
         }
 
-        @Override // sa.p_2
+        @Override // kotlin.jvm.functions.Function2
         public final BoostSearchaniseRepository invoke(Scope single, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(single, "$this$single");
             Intrinsics.checkNotNullParameter(it, "it");

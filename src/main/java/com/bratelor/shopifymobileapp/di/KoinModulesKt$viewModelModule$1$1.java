@@ -24,7 +24,7 @@ final class KoinModulesKt$viewModelModule$1$1 extends Lambda<SplashViewModel> im
          * A new SplashViewModel is built on each call. It resolves AppDetailsRepository from the
          * scope, which relies on repositoryModule's first registration for that class.
          */
-        @Override // sa.p_2
+        @Override // kotlin.jvm.functions.Function2
         public final SplashViewModel invoke(Scope viewModel, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
             Intrinsics.checkNotNullParameter(it, "it");

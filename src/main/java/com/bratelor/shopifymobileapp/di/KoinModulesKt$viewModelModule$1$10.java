@@ -20,7 +20,7 @@ final class KoinModulesKt$viewModelModule$1$10 extends Lambda<BlogListViewModel>
             super(2);
         }
 
-        @Override // sa.p_2
+        @Override // kotlin.jvm.functions.Function2
         public final BlogListViewModel invoke(Scope viewModel, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
             Intrinsics.checkNotNullParameter(it, "it");

@@ -21,7 +21,7 @@ final class KoinModulesKt$viewModelModule$1$11 extends Lambda<OrderViewModel> im
             super(2);
         }
 
-        @Override // sa.p_2
+        @Override // kotlin.jvm.functions.Function2
         public final OrderViewModel invoke(Scope viewModel, ParametersHolder it) {
             Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
             Intrinsics.checkNotNullParameter(it, "it");

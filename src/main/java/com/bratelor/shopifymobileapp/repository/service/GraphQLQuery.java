@@ -1426,7 +1426,7 @@ private static final void collectionQuery$lambda_314$lambda_313(final int first,
 
 /**
  * Unlike collectionListQueryArgs, a null last edge does not skip the cursor. It yields a null
- * value that reaches k2_2.f.
+ * value that reaches Intrinsics.checkNotNull.
  */
 private static final void collectionQuery$lambda_314$lambda_313$lambda_307(final int first, final List<? extends Storefront.CollectionEdge> collectionEdges, final String query, Storefront.ShopQuery.CollectionsArguments collectionArgs) {
     collectionArgs.b(first);
@@ -4862,7 +4862,7 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
 
         root.a.append(',');
         root.a.append("address:");
-        // The o1 value writes its own input object into the buffer. It must produce complete,
+        // The Storefront.MailingAddressInput value writes its own input object into the buffer. It must produce complete,
         // balanced text before the closing ')' is appended.
         address.a(root.a);
         root.a.append(')');
@@ -6142,7 +6142,7 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
                                                  ID addressId,
                                                  Storefront.MutationQuery mutationRequest) {
         // updateDefaultAddressQuery reaches the default-address mutation body through this method.
-        // The address id keeps its u9.d type through the chain.
+        // The address id keeps its ID type through the chain.
         updateDefaultAddressQueryDefinition(accessToken, addressId, mutationRequest);
     }
 
@@ -6260,7 +6260,7 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
                                            Storefront.MutationQuery mutationRequest) {
 
         // The checkout and gift card ids arrive here as plain Strings, while updateUserEmail
-        // passes its id as u9.d.
+        // passes its id as ID.
         checkoutGiftCardRemoveMutation(checkoutId, giftCardId, mutationRequest);
     }
 
@@ -6393,7 +6393,7 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
 
    /**
     * This method and checkoutApplyCouponCodeQueryLambda455, 443, 441 and 424 all take a
-    * t9.a_2.y1_2. Choosing among them by type alone is not enough.
+    * Storefront.MoneyV2Query. Choosing among them by type alone is not enough.
     */
    public static void checkoutApplyCouponCodeQueryLambda456(Storefront.MoneyV2Query builder) {
       checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_456(builder);
@@ -6730,7 +6730,7 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
    }
 
    /**
-    * The access token, u9.d request and t9.a_2.o1 address input are forwarded in that order ahead
+    * The access token, ID request and Storefront.MailingAddressInput address input are forwarded in that order ahead
     * of the builder. None of them is checked for null here.
     */
    public static void updateAddressLambda205(String accessToken, ID request, Storefront.MailingAddressInput addressInput, Storefront.MutationQuery builder) {
@@ -6830,7 +6830,7 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
    }
 
    /**
-    * This forwarder receives a t9.a_2.a0_2.a_3 rather than a builder and hands it on unchanged.
+    * This forwarder receives a Storefront.CheckoutQuery.LineItemsArguments rather than a builder and hands it on unchanged.
     */
    public static void checkoutApplyCouponCodeQueryLambda416(Storefront.CheckoutQuery.DiscountApplicationsArguments arguments) {
       checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_416(arguments);
@@ -6899,7 +6899,7 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
     }
 
     /**
-     * 454, 453 and orderDetailsQuery's 180 all take y1_2. Calling the wrong one still compiles but
+     * 454, 453 and orderDetailsQuery's 180 all take Storefront.MoneyV2Query. Calling the wrong one still compiles but
      * fills in another query's fields.
      */
     public static void callCheckoutApplyCouponCodeQueryLambda454(Storefront.MoneyV2Query query) {
@@ -6907,8 +6907,8 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
     }
 
     /**
-     * The only getCategories level with a nested d3_2.a_3 receiver. The later levels 304 and 303
-     * take d0_2 and f0_2.
+     * The only getCategories level with a nested Storefront.ShopQuery.CollectionsArguments receiver. The later levels 304 and 303
+     * take Storefront.CollectionConnectionQuery and Storefront.CollectionEdgeQuery.
      */
     public static void callGetCategoriesLambda300(Storefront.ShopQuery.CollectionsArguments query) {
         getCategories$lambda_306$lambda_305$lambda_300(query);
@@ -6919,7 +6919,7 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
     }
 
     /**
-     * Nested one level deeper than 454 (under 439) yet takes the same y1_2 type.
+     * Nested one level deeper than 454 (under 439) yet takes the same Storefront.MoneyV2Query type.
      */
     public static void callCheckoutApplyCouponCodeQueryLambda438(Storefront.MoneyV2Query query) {
         checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_439$lambda_438(query);
@@ -6930,7 +6930,7 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
     }
 
     /**
-     * Takes the same r2_2 type as productNameQuery's 108 and orderHistoryQuery's 163. The type
+     * Takes the same Storefront.ProductQuery type as productNameQuery's 108 and orderHistoryQuery's 163. The type
      * alone does not pick the right body; the lambda number does.
      */
     public static void callProductDetailsQueryFeaturedProductLambda399(Storefront.ProductQuery query) {
@@ -6975,7 +6975,7 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
     }
 
     /**
-     * Takes only the item list from the outer 173, with t0_2.b_2 as receiver.
+     * Takes only the item list from the outer 173, with Storefront.CustomerQuery.OrdersArguments as receiver.
      */
     public static void callOrderHistoryQueryLambda146(ArrayList items, Storefront.CustomerQuery.OrdersArguments query) {
         orderHistoryQuery$lambda_173$lambda_172$lambda_146(items, query);
@@ -7018,7 +7018,7 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
     }
 
     /**
-     * Same four values as 72 minus the leading String, with g0_2.a_3 as receiver.
+     * Same four values as 72 minus the leading String, with Storefront.CollectionQuery.ProductsArguments as receiver.
      */
     public static void callBoostProductListQueryLambda56(int count, Storefront.ProductCollectionSortKeys option, boolean flag, List items, Storefront.CollectionQuery.ProductsArguments query) {
         boostProductListQuery$lambda_73$lambda_72$lambda_71$lambda_56(count, option, flag, items, query);
@@ -7053,8 +7053,8 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
     }
 
     /**
-     * 171 takes c2_2. 163 is the deepest shown level of orderHistoryQuery, ten lambdas down, under
-     * 165's g2_2.
+     * 171 takes Storefront.OrderConnectionQuery. 163 is the deepest shown level of orderHistoryQuery, ten lambdas down, under
+     * 165's Storefront.OrderLineItemQuery.
      */
     public static void callOrderHistoryQueryLambda163(Storefront.ProductQuery query) {
         orderHistoryQuery$lambda_173$lambda_172$lambda_171$lambda_169$lambda_168$lambda_167$lambda_166$lambda_165$lambda_164$lambda_163(query);
@@ -7077,9 +7077,9 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
     }
 
     /**
-     * Outermost level of the featured-product tree, taking the String and the y2_2 receiver. Going
-     * inward the receiver narrows: y2_2 at 401, b2_2 at 400, r2_2 at 399, then r2_2.e_2 at 392,
-     * r2_2.f_2 at 382 or r2_2.b_2 at 388.
+     * Outermost level of the featured-product tree, taking the String and the Storefront.QueryRootQuery receiver. Going
+     * inward the receiver narrows: Storefront.QueryRootQuery at 401, Storefront.NodeQuery at 400, Storefront.ProductQuery at 399, then Storefront.ProductQuery.OptionsArguments at 392,
+     * Storefront.ProductQuery.VariantsArguments at 382 or Storefront.ProductQuery.ImagesArguments at 388.
      */
     public static void callProductDetailsQueryFeaturedProductLambda401(String text, Storefront.QueryRootQuery query) {
         productDetailsQueryFeaturedProduct$lambda_401(text, query);
@@ -7090,7 +7090,7 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
     }
 
     /**
-     * Mutation-level entry with an a2_2 receiver; id and text precede it. The nested 206 takes
+     * Mutation-level entry with a Storefront.MutationQuery receiver; id and text precede it. The nested 206 takes
      * f3_2.
      */
     public static void callDeleteAddressLambda208(ID id, String text, Storefront.MutationQuery mutation) {
@@ -7122,16 +7122,16 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
     }
 
     /**
-     * productListQuery nests as r2_2 at 49, h1_2 at 36, i1_2 at 35 and k1_2 at 34. 33, 39, 43 and
-     * 44 sit directly under 49 with r2_2.b_2, r2_2.f_2, t2_2 and r2_2.a_3.
+     * productListQuery nests as Storefront.ProductQuery at 49, Storefront.ImageConnectionQuery at 36, Storefront.ImageEdgeQuery at 35 and Storefront.ImageQuery at 34. 33, 39, 43 and
+     * 44 sit directly under 49 with Storefront.ProductQuery.ImagesArguments, Storefront.ProductQuery.VariantsArguments, Storefront.ProductVariantConnectionQuery and Storefront.ProductQuery.CollectionsArguments.
      */
     public static void callProductListQueryLambda49(Storefront.ProductQuery query) {
         productListQuery$lambda_55$lambda_54$lambda_53$lambda_52$lambda_50$lambda_49(query);
     }
 
     /**
-     * Same shape as the other a2_2 mutations, but the first argument is an o1 input instead of a
-     * u9.d id.
+     * Same shape as the other Storefront.MutationQuery mutations, but the first argument is a Storefront.MailingAddressInput input instead of a
+     * ID id.
      */
     public static void callCheckoutShippingAddressUpdateLambda320(Storefront.MailingAddressInput input, String text, Storefront.MutationQuery mutation) {
         checkoutShippingAddressUpdate$lambda_320(input, text, mutation);
@@ -7162,7 +7162,7 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
     }
 
     /**
-     * The innermost shown Google Pay level, with a j2_2 receiver nested under 475 and 476.
+     * The innermost shown Google Pay level, with a Storefront.PaymentQuery receiver nested under 475 and 476.
      */
     public static void callCheckoutByGooglePayLambda472(Storefront.PaymentQuery query) {
         checkoutByGooglePay$lambda_476$lambda_475$lambda_472(query);
@@ -7185,7 +7185,7 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
     }
 
     /**
-     * Same argument shape as deleteAddress's 208: u9.d id, String, then the a2_2 mutation.
+     * Same argument shape as deleteAddress's 208: ID id, String, then the Storefront.MutationQuery mutation.
      */
     public static void callUpdateUserEmailLambda218(ID id, String text, Storefront.MutationQuery mutation) {
         updateUserEmail$lambda_218(id, text, mutation);
@@ -7243,8 +7243,8 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
     }
 
     /**
-     * Takes t9.a_2.f_2, which is not r2_2.f_2. The two share only a simple name, and
-     * orderDetailsQuery's 184 also uses t9.a_2.f_2.
+     * Takes Storefront.AutomaticDiscountApplicationQuery, not Storefront.ProductQuery.VariantsArguments,
+     * and orderDetailsQuery's 184 also uses Storefront.AutomaticDiscountApplicationQuery.
      */
     public static void callCheckoutApplyCouponCodeQueryLambda420(Storefront.AutomaticDiscountApplicationQuery query) {
         checkoutApplyCouponCodeQuery$lambda_459$lambda_458$lambda_457$lambda_423$lambda_422$lambda_421$lambda_420(query);
@@ -7287,7 +7287,7 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
     }
 
     /**
-     * 30 is the d3_2 level inside 31. Both take the same count and items, in that order.
+     * 30 is the Storefront.ShopQuery level inside 31. Both take the same count and items, in that order.
      */
     public static void callCollectionListQueryLambda30(int count, List items, Storefront.ShopQuery query) {
         collectionListQuery$lambda_31$lambda_30(count, items, query);
@@ -7326,7 +7326,7 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
     }
 
     /**
-     * Order is text, count, option, flag, items, then the d3_2 receiver. The nested 56 takes the
+     * Order is text, count, option, flag, items, then the Storefront.ShopQuery receiver. The nested 56 takes the
      * same count, option, flag and items without text. No range or null check is made here, so
      * count reaches the target as given.
      */
@@ -7355,7 +7355,7 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
     }
 
     /**
-     * Belongs to the 407 tree. Its parent 406 takes n_2 rather than a0_2.
+     * Belongs to the 407 tree. Its parent 406 takes Storefront.CheckoutCreatePayloadQuery rather than Storefront.CheckoutQuery.
      */
     public static void callCreateCheckoutLambda404(Storefront.CheckoutQuery query) {
         createCheckout$lambda_407$lambda_406$lambda_404(query);
@@ -7366,7 +7366,7 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
     }
 
     /**
-     * a0_2.b_2 is a nested type of a0_2. The call does not accept a plain a0_2 as used by 404 or
+     * Storefront.CheckoutQuery.DiscountApplicationsArguments is a nested type of Storefront.CheckoutQuery. The call does not accept a plain Storefront.CheckoutQuery as used by 404 or
      * 464.
      */
     public static void callCheckoutApplyCouponCodeQueryLambda440(Storefront.CheckoutQuery.LineItemsArguments query) {
@@ -7407,7 +7407,7 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
 
     /**
      * Here the String comes after count and items, unlike boostProductListQuery where text is
-     * first. The nested 307 keeps this order with a d3_2.a_3 receiver.
+     * first. The nested 307 keeps this order with a Storefront.ShopQuery.CollectionsArguments receiver.
      */
     public static void callCollectionQueryLambda314(int count, List items, String text, Storefront.QueryRootQuery query) {
         collectionQuery$lambda_314(count, items, text, query);
@@ -7431,15 +7431,15 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
 
     /**
      * Two separate createCheckout trees exist, one under 214 and one under 407. 211 and 404 both
-     * take a0_2, so only the number tells them apart.
+     * take Storefront.CheckoutQuery, so only the number tells them apart.
      */
     public static void callCreateCheckoutLambda211(Storefront.CheckoutQuery query) {
         createCheckout$lambda_214$lambda_213$lambda_211(query);
     }
 
     /**
-     * productDetailQuery follows the same shape as productListQuery: b2_2 at 129, then h1_2 at 114
-     * and i1_2 at 113. r2_2.e_2 at 115 is a sibling of 114.
+     * productDetailQuery follows the same shape as productListQuery: Storefront.NodeQuery at 129, then Storefront.ImageConnectionQuery at 114
+     * and Storefront.ImageEdgeQuery at 113. Storefront.ProductQuery.OptionsArguments at 115 is a sibling of 114.
      */
     public static void callProductDetailQueryLambda129(Storefront.NodeQuery query) {
         productDetailQuery$lambda_130$lambda_129(query);
@@ -7494,7 +7494,7 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
     }
 
     /**
-     * The start* entry points take the caller's raw inputs together with an a2_2 builder. Each
+     * The start* entry points take the caller's raw inputs together with a Storefront.MutationQuery builder. Each
      * forwards to the first lambda of its chain, not to a nested one.
      */
     public static void startCheckoutByGooglePay(String key, Storefront.MutationQuery builder) {
@@ -7781,7 +7781,7 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
     }
 
     /**
-     * The items list is forwarded along with a t0_2.a_3 builder. This is the only address-book
+     * The items list is forwarded along with a Storefront.CustomerQuery.AddressesArguments builder. This is the only address-book
      * wrapper that receives data besides the builder.
      */
     public static void addressBookQueryLambda131(List items, Storefront.CustomerQuery.AddressesArguments builder) {
@@ -7885,7 +7885,7 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
     }
 
     /**
-     * The String goes ahead of the a2_2 builder, as in renewTokenLambda11 and
+     * The String goes ahead of the Storefront.MutationQuery builder, as in renewTokenLambda11 and
      * applyCouponQueryLambda337.
      */
     public static void checkoutCompleteFreeLambda332(String value, Storefront.MutationQuery builder) {
@@ -8022,7 +8022,7 @@ private static final void getBlogList$lambda_242$lambda_241$lambda_240(final int
     }
 
     /**
-     * Like getProductDetails and orderDetailsQueryLambda197, this takes the y2_2 query builder
+     * Like getProductDetails and orderDetailsQueryLambda197, this takes the Storefront.QueryRootQuery query builder
      * directly. It differs from them in passing no caller values.
      */
     public static void queryCardVaultUrl(Storefront.QueryRootQuery query) {

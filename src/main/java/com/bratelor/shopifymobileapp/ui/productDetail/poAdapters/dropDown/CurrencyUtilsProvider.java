@@ -28,7 +28,7 @@ public final class CurrencyUtilsProvider extends Lambda implements Function0 {
         this.parameters = parameters;
     }
 
-    @Override // functions.Producer
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The adapter passes a null qualifier and null parameters, so the plain CurrencyUtils
         // binding is used.

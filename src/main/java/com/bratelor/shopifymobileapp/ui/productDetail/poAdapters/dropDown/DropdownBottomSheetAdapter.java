@@ -80,7 +80,7 @@ public final class DropdownBottomSheetAdapter extends RecyclerView.Adapter<Recyc
         return this.mList.size();
     }
 
-    @Override // component.Injectable
+    @Override // org.koin.core.component.KoinComponent
     public Koin getKoin() {
         return KoinComponent.DefaultImpls.getKoin(this);
     }

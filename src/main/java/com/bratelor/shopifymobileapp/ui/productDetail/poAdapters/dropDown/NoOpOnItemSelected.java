@@ -17,7 +17,7 @@ final class NoOpOnItemSelected extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // functions.SearchaniseFilterSelection
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object o) {
         // Any argument that is not an Integer throws ClassCastException.
         invoke((Integer) o);
