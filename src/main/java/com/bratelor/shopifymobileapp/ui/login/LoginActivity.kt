@@ -743,7 +743,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
                 binding.etEmail.text.toString().trim().isEmpty() -> {
                     Snackbar.make(binding.root, "Please Enter ${mLanguage?.email}", Snackbar.LENGTH_LONG).show()
                 }
-                !Patterns.EMAIL_ADDRESS.matcher(binding.etEmail.text.toString())
+                !Patterns.EMAIL_ADDRESS.matcher(binding.etEmail.text.toString().trim())
                     .matches() -> {
                     Snackbar.make(binding.root, "Please Enter valid ${mLanguage?.email}", Snackbar.LENGTH_LONG).show()
                 }
@@ -967,7 +967,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
                 binding.etEmail.text.toString().trim().isEmpty() -> {
                     Snackbar.make(binding.root, "Please Enter ${mLanguage?.email}", Snackbar.LENGTH_LONG).show()
                 }
-                !Patterns.EMAIL_ADDRESS.matcher(binding.etEmail.text.toString())
+                !Patterns.EMAIL_ADDRESS.matcher(binding.etEmail.text.toString().trim())
                     .matches() -> {
                     Snackbar.make(binding.root, "Please Enter valid ${mLanguage?.email}", Snackbar.LENGTH_LONG).show()
                 }
