@@ -80,6 +80,19 @@ class CartTest : CartJobTest() {
         assertEquals(CheckoutActivity::class.java.name, shadowOf(cart).nextStartedActivity.component!!.className)
     }
 
+    /** Terms asked with a link and no text: the box shows the link alone, which opens the terms page. */
+    @Test
+    fun termsWithLinkOnly() {
+        StandIn.store.data.getAsJsonObject("appDetails").getAsJsonArray("cart")[0].asJsonObject.getAsJsonObject("data").apply {
+            addProperty("is_term_condition", true); remove("term_condition_text")
+        }
+        val cart = cart(line("Canvas Tote", 2003, 3010, "19.00", 1))
+        val terms = cart.findViewById<android.widget.CheckBox>(R.id.cbTerms)
+        assertEquals("Read more", terms.text.toString())
+        (terms.text as android.text.Spanned).let { it.getSpans(0, it.length, android.text.style.ClickableSpan::class.java).single().onClick(terms) }
+        assertEquals("https://example-store.myshopify.com/pages/about-us", shadowOf(cart).nextStartedActivity.getStringExtra("webUrl"))
+    }
+
     /** J25 a Wool Scarf line earns the store's gift offer: its card opens the gifts, one may be chosen, the chosen one joins the line in Room. */
     @Test
     fun freeGiftMotivator() {

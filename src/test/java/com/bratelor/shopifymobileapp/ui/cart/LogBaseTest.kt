@@ -21,7 +21,8 @@ import java.time.LocalDate
 class LogBaseTest : CartJobTest() {
     /**
      * J26 with the paid LogBase plan, the cart loads the store's pickup/delivery options and slots from the stand-in; pickup lists
-     * the pickup locations only, the postal check looks in the delivery zones only (the pickup shop lists the same code); the choice goes with Checkout.
+     * the pickup locations only, the postal check looks in the delivery zones only (the pickup shop lists the same code); the choice goes with Checkout,
+     * and a slot chosen for delivery goes no more once she turns to pickup.
      */
     @Test
     fun cartOffersPickupAndDelivery() {
@@ -47,9 +48,13 @@ class LogBaseTest : CartJobTest() {
         picker.onDayOfMonthSelected(day.year, day.monthValue - 1, day.dayOfMonth); picker.notifyOnDateListener(); settle()
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1L); settle()
         cart.findViewById<View>(R.id.btnCheckout).performClick(); settle()
-        val next = shadowOf(cart).nextStartedActivity
-        val attributes = (next.getSerializableExtra("logBase") as List<*>).map { a -> StringBuilder().also { (a as AttributeInput).a(it) }.toString() }
+        fun attributes() = (shadowOf(cart).nextStartedActivity.getSerializableExtra("logBase") as List<*>).map { a -> StringBuilder().also { (a as AttributeInput).a(it) }.toString() }
+        val attributes = attributes()
         assertTrue(attributes.toString(), attributes.containsAll(listOf("{key:\"_instoreAppId\",value:\"loc-2\"}",
             "{key:\"Order Due Date\",value:\"$day\"}", "{key:\"Order Due Time\",value:\"14:00 - 16:00\"}", "{key:\"Order Fulfillment Type\",value:\"delivery\"}")))
+        tap(cart, "Store pickup", lb); layout(cart)
+        cart.findViewById<View>(R.id.btnCheckout).performClick(); settle()
+        val pickup = attributes()
+        assertTrue(pickup.toString(), pickup.contains("{key:\"Order Fulfillment Type\",value:\"pickup\"}") && pickup.none { "Order Due" in it })
     }
 }

@@ -68,4 +68,17 @@ class CheckoutTest : CheckoutJobTest() {
         assertEquals(false, cartDb.isDataExists("Z2lkOi8vc2hvcGlmeS9Qcm9kdWN0VmFyaWFudC8zMDEw"))
         assertEquals("Leave at the door", StandIn.store.checkouts.values.single { it.has("order") }.get("note").asString)
     }
+
+    /** A signed-in customer leaves the web checkout unpaid and taps Place order again: it opens at the same address, the contact information step asked once. */
+    @Test
+    fun placeOrderAgainAfterLeavingTheWeb() {
+        signIn(); settle(10)
+        val co = checkout()
+        val urls = List(2) {
+            co.findViewById<View>(R.id.btnCheckout).performClick(); settle(20)
+            next(co)!!.intent.getStringExtra("webUrl").also { back(co); settle(25) }
+        }
+        assertTrue(urls[0], urls[0]!!.endsWith("?step=contact_information"))
+        assertEquals(urls[0], urls[1])
+    }
 }

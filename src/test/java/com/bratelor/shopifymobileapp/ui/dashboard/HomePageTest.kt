@@ -11,6 +11,7 @@ import com.bratelor.shopifymobileapp.ui.productDetail.ProductDetailActivity
 import com.bratelor.shopifymobileapp.ui.productList.ProductListActivity
 import com.bratelor.shopifymobileapp.ui.webView.WebViewActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class HomePageTest : DashboardJobTest() {
@@ -26,6 +27,8 @@ class HomePageTest : DashboardJobTest() {
         assertEquals(headings, order(d))
         // the carousels' pages, and the video at the section's 16:9 (its ConstraintSet)
         assert("Leather Belt" in texts(d))
+        // an article of the blog section shows its post date
+        assertTrue(texts(d).toString(), "03/01/2024" in texts(d))
         val video = d.findViewById<android.view.View>(R.id.videoView)
         assert(video.height > 0)
         assertEquals(video.width * 9 / 16f, video.height.toFloat(), 1f)

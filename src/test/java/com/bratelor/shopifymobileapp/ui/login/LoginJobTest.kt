@@ -1,6 +1,7 @@
 package com.bratelor.shopifymobileapp.ui.login
 
 import android.app.Activity
+import android.content.Intent
 import android.content.SharedPreferences
 import android.view.View
 import android.widget.EditText
@@ -19,6 +20,7 @@ import org.junit.Before
 import com.bratelor.shopifymobileapp.ui.dashboard.account.AccountFragment
 import com.bratelor.shopifymobileapp.ui.dashboard.wishlist.WishListFragment
 import org.koin.core.context.GlobalContext
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -113,6 +115,17 @@ class LoginJobTest : JobTest() {
         settle()
         assertTrue(StandIn.store.received["password-resets"].toString().contains("jane@example.com"))
         assertTrue(texts(login).toString(), texts(login).contains("We have sent you an email with a link to reset your password."))
+    }
+
+    /** Reset a password on the reset screen, opened as the host would: an address typed with a trailing space is sent trimmed and "sent" shows. */
+    @Test
+    fun resetPasswordScreen() {
+        launch()
+        val screen = open(Intent(RuntimeEnvironment.getApplication(), ForgotPasswordActivity::class.java))
+        type(screen, R.id.etEmail, "jane@example.com ")
+        tap(screen, R.id.btnSubmit)
+        assertTrue(texts(screen).toString(), texts(screen).contains("We have sent you an email with a link to reset your password."))
+        assertTrue(StandIn.store.received["password-resets"].toString().contains("jane@example.com"))
     }
 
     /** J32 Continue as a guest; J29 from the account tab, sign-in returns to the screen that asked. */

@@ -32,13 +32,14 @@ class MyOrdersTest : OrdersJobTest() {
         assertTrue("John's order is not Jane's", "#1003" !in shown)
     }
 
-    /** J40 Order details: lines, prices, coupon, status of a fulfilled order; "Track" opens its status page. */
+    /** J40 Order details: lines, prices, coupon, status and time of a fulfilled order; "Track" opens its status page. */
     @Test
     fun orderDetailsShowLinesPricesAndTrack() {
-        StandIn.store.list("orders")[0].asJsonObject.addProperty("discountCode", "SAVE10")
+        StandIn.store.list("orders")[0].asJsonObject.apply { addProperty("discountCode", "SAVE10"); addProperty("processedAt", "2024-03-02T12:20:00Z") }
         val details = orderDetails(myOrders(), 1)
         val shown = texts(details)
         assertTrue(shown.toString(), shown.any { "#1001" in it })
+        assertTrue(shown.toString(), "03/02/2024 at 12:20 PM" in shown)
         assertTrue(shown.toString(), "FULFILLED / PAID" in shown)
         assertTrue(shown.toString(), "-\$9.70" in shown)
         assertTrue(shown.toString(), shown.any { productOf(3001) in it } && shown.any { productOf(3010) in it })

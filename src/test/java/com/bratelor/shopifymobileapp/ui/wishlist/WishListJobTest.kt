@@ -30,6 +30,7 @@ import com.bratelor.shopifymobileapp.ui.dashboard.account.AccountFragment
 import com.bratelor.shopifymobileapp.ui.dashboard.wishlist.WishListFragment
 import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 class WishListJobTest : JobTest() {
     /** The tabs' cached fragments outlive a test's abandoned activities (a device destroys them, which clears the cache). */
@@ -160,9 +161,10 @@ class WishListJobTest : JobTest() {
             click(item(sheet(screen, "WishListMoreOptionsDialog").findViewById(R.id.rv_any_list), option))
         }
         option(1, 0)
-        sheet(screen, "TAG").findViewById<EditText>(R.id.etEmailAddress).setText("jane@example.com")
+        // typed with a trailing space: the address is taken, and stored trimmed
+        sheet(screen, "TAG").findViewById<EditText>(R.id.etEmailAddress).setText("jane@example.com ")
         click(sheet(screen, "TAG").findViewById(R.id.buttonCheck))
-        assertTrue(StandIn.store.list("wishlists").toString().contains("\"subscribedEmail\":\"jane@example.com\""))
+        assertTrue("${ShadowToast.getTextOfLatestToast()}", StandIn.store.list("wishlists").toString().contains("\"subscribedEmail\":\"jane@example.com\""))
         option(1, 1)
         val share = shadowOf(screen).nextStartedActivity
         assertEquals(Intent.ACTION_SEND, share.action)
