@@ -29,7 +29,7 @@ class AddressTest : CartJobTest() {
 
     private fun addresses() = StandIn.store.list("customers")[0].asJsonObject.arr("addresses").map { it.asJsonObject.get("address1").asString }
 
-    /** J35 signed in (LoginActivity), the address list shows the customer's addresses; one is added (Address 1 by Places autocomplete), one deleted; an empty required field is refused. */
+    /** Signed in (LoginActivity), the address list shows the customer's addresses; one is added (Address 1 by Places autocomplete), one deleted; an empty required field is refused. */
     @Test
     fun listAddAndDelete() {
         setPlanPaid("googleautocomplete")
@@ -58,7 +58,7 @@ class AddressTest : CartJobTest() {
         assertEquals(2, addresses().size)
     }
 
-    /** J35 the customer's token has expired: saving renews it first; the second address is edited and made the default. */
+    /** The customer's token has expired: saving renews it first; the second address is edited and made the default. */
     @Test
     fun editAndMakeDefaultAfterRenewal() {
         val list = signedInList()

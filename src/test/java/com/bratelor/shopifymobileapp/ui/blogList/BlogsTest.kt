@@ -16,7 +16,7 @@ class BlogsTest : DashboardJobTest() {
     private fun html(activity: android.app.Activity) =
         shadowOf(activity.findViewById<WebView>(R.id.webView)).lastLoadDataWithBaseURL.data
 
-    /** J45 a blog's article list (the Storefront's reverse order); an article's HTML in BodyHtmlDescriptionActivity, from the list and from a link. */
+    /** A blog's article list (the Storefront's reverse order); an article's HTML in BodyHtmlDescriptionActivity, from the list and from a link. */
     @Test
     fun blogAndArticles() {
         val d = dashboard()
@@ -38,7 +38,7 @@ class BlogsTest : DashboardJobTest() {
         assertTrue(html(linked).contains("Wash cold, dry flat, and never fear a crease."))
     }
 
-    /** J45 a blog the store does not have shows "No blogs". */
+    /** A blog the store does not have shows "No blogs". */
     @Test
     fun unknownBlog() {
         dashboard()

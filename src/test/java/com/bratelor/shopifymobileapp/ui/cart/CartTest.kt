@@ -37,7 +37,7 @@ class CartTest : CartJobTest() {
         settle(); layout(cart)
     }
 
-    /** J25 the cart shows its lines and total; + re-checks the stock and raises the quantity; Checkout opens the checkout. */
+    /** The cart shows its lines and total; + re-checks the stock and raises the quantity; Checkout opens the checkout. */
     @Test
     fun viewChangeAndCheckOut() {
         val cart = cart(line("Canvas Tote", 2003, 3010, "19.00", 1))
@@ -54,7 +54,7 @@ class CartTest : CartJobTest() {
         assertEquals(CheckoutActivity::class.java.name, checkout.component!!.className)
     }
 
-    /** J25 a quantity beyond a variant's stock is refused with the code's message; a removed line leaves the empty cart. */
+    /** A quantity beyond a variant's stock is refused with the code's message; a removed line leaves the empty cart. */
     @Test
     fun stockLimitAndRemove() {
         val cart = cart(line("Leather Belt", 2004, 3013, "29.00", 1))
@@ -66,7 +66,7 @@ class CartTest : CartJobTest() {
         assertEquals(false, KoinJavaComponent.get<CartContract>(CartContract::class.java).isDataExists(line("", 2004, 3013, "", 1).proVariantId))
     }
 
-    /** J25 when the store asks for its terms, Checkout is refused until the box is ticked. */
+    /** When the store asks for its terms, Checkout is refused until the box is ticked. */
     @Test
     fun termsAskedBlockCheckout() {
         StandIn.store.data.getAsJsonObject("appDetails").getAsJsonArray("cart")[0].asJsonObject.getAsJsonObject("data").addProperty("is_term_condition", true)
@@ -93,7 +93,7 @@ class CartTest : CartJobTest() {
         assertEquals("https://example-store.myshopify.com/pages/about-us", shadowOf(cart).nextStartedActivity.getStringExtra("webUrl"))
     }
 
-    /** J25 a Wool Scarf line earns the store's gift offer: its card opens the gifts, one may be chosen, the chosen one joins the line in Room. */
+    /** A Wool Scarf line earns the store's gift offer: its card opens the gifts, one may be chosen, the chosen one joins the line in Room. */
     @Test
     fun freeGiftMotivator() {
         val cart = cart(line("Wool Scarf", 2005, 3014, "24.00", 1))
@@ -110,7 +110,7 @@ class CartTest : CartJobTest() {
         assertTrue(row.freeGift!!.contains("Sun Hat") && !row.freeGift!!.contains("Canvas Tote"))
     }
 
-    /** J25 with the paid order limits, Checkout is refused below the store's minimum amount, then below a product's minimum quantity. */
+    /** With the paid order limits, Checkout is refused below the store's minimum amount, then below a product's minimum quantity. */
     @Test
     fun orderLimitsBlockCheckout() {
         setPlanPaid("orderLimits")
@@ -126,8 +126,8 @@ class CartTest : CartJobTest() {
     }
 
     /**
-     * J25 the dashboard's Cart tab (bottom menu) shows the Room cart's lines and total, with volume discounts each discounted
-     * line's price, old price and message and the discounted total; signed in, its Checkout makes her checkout with the cart's note (J27).
+     * The dashboard's Cart tab (bottom menu) shows the Room cart's lines and total, with volume discounts each discounted
+     * line's price, old price and message and the discounted total; signed in, its Checkout makes her checkout with the cart's note.
      */
     @Test
     fun dashboardCartTab() {

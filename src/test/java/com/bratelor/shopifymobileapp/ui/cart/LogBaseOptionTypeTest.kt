@@ -4,7 +4,7 @@ import com.bratelor.shopifymobileapp.repository.models.sealedModels.LogBaseOptio
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J26: the LogBase option titles map to the delivery types carried into checkout's attributes. */
+/** The LogBase option titles map to the delivery types carried into checkout's attributes. */
 class LogBaseOptionTypeTest {
     @Test
     fun titlesMapToTypesAndOthersToEmpty() {

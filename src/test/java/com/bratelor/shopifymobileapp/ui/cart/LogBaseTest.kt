@@ -20,7 +20,7 @@ import java.time.LocalDate
 
 class LogBaseTest : CartJobTest() {
     /**
-     * J26 with the paid LogBase plan, the cart loads the store's pickup/delivery options and slots from the stand-in; pickup lists
+     * With the paid LogBase plan, the cart loads the store's pickup/delivery options and slots from the stand-in; pickup lists
      * the pickup locations only, the postal check looks in the delivery zones only (the pickup shop lists the same code); the choice goes with Checkout,
      * and a slot chosen for delivery goes no more once she turns to pickup.
      */

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 class CategoriesTest : DashboardJobTest() {
-    /** J7 the collection tab lists the store's categories; a tap opens the sub-collections, then the product list. */
+    /** The collection tab lists the store's categories; a tap opens the sub-collections, then the product list. */
     @Test
     fun categoriesTab() {
         val d = dashboard()
@@ -38,7 +38,7 @@ class CategoriesTest : DashboardJobTest() {
         }
     }
 
-    /** J7 without a collection tab, the empty wish list's button opens CategoriesActivity; a tap opens the product list. */
+    /** Without a collection tab, the empty wish list's button opens CategoriesActivity; a tap opens the product list. */
     @Test
     fun categoriesScreen() {
         val theme = StandIn.store.data.obj("appDetails").obj("settings").obj("theme")

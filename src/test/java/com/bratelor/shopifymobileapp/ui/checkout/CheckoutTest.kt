@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 class CheckoutTest : CheckoutJobTest() {
-    /** J27 a guest checks out: a coupon first (the checkout exists), the address by Places autocomplete with her email, rate set, Place order opens the web checkout; paid there, the order completes. */
+    /** A guest checks out: a coupon first (the checkout exists), the address by Places autocomplete with her email, rate set, Place order opens the web checkout; paid there, the order completes. */
     @Test
     fun guestChecksOutOnTheWeb() {
         setPlanPaid("googleautocomplete")
@@ -42,7 +42,7 @@ class CheckoutTest : CheckoutJobTest() {
         assertEquals(false, cartDb.isDataExists("Z2lkOi8vc2hvcGlmeS9Qcm9kdWN0VmFyaWFudC8zMDEw"))
     }
 
-    /** J27 a signed-in customer: the cart's checkout (with the cart's note) gets her default address; she picks another saved one and Express; paid on the web, the order is hers. */
+    /** A signed-in customer: the cart's checkout (with the cart's note) gets her default address; she picks another saved one and Express; paid on the web, the order is hers. */
     @Test
     fun customerChecksOut() {
         signIn(); settle(10)

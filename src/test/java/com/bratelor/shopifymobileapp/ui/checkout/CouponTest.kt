@@ -9,7 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class CouponTest : CheckoutJobTest() {
-    /** J28 a coupon and a gift card go on the checkout (made first from the cart); an unknown code shows the store's user error; the card is removed by its id, a refused removal keeps the total. */
+    /** A coupon and a gift card go on the checkout (made first from the cart); an unknown code shows the store's user error; the card is removed by its id, a refused removal keeps the total. */
     @Test
     fun applyCouponAndGiftCard() {
         val checkout = checkout()

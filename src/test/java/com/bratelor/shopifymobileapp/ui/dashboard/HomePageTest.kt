@@ -20,7 +20,7 @@ class HomePageTest : DashboardJobTest() {
 
     private fun order(d: DashboardActivity) = texts(d).filter { it in headings }.distinct()
 
-    /** J4 the home page opens with every section type (video and carousels too), in the app details' order; a tap on a product, collection, page, blog or article opens its screen. */
+    /** The home page opens with every section type (video and carousels too), in the app details' order; a tap on a product, collection, page, blog or article opens its screen. */
     @Test
     fun homePage() {
         val d = dashboard()
@@ -43,7 +43,7 @@ class HomePageTest : DashboardJobTest() {
         opens(tap(d, "The spring lookbook"), WebViewActivity::class.java, "webUrl", "https://example-store.myshopify.com/blogs/news/spring-lookbook")
     }
 
-    /** J4 the order is the app details' own: a moved section moves, an unknown type draws nothing. */
+    /** The order is the app details' own: a moved section moves, an unknown type draws nothing. */
     @Test
     fun sectionOrder() {
         val details = StandIn.store.data.obj("appDetails")

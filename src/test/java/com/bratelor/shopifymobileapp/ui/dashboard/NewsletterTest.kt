@@ -19,7 +19,7 @@ class NewsletterTest : DashboardJobTest() {
 
     private fun members(list: String) = StandIn.store.data.obj("mailingLists").getAsJsonArray(list).strings()
 
-    /** J5 MailChimp (paid): the email reaches the list; an invalid email is refused before any call. */
+    /** MailChimp (paid): the email reaches the list; an invalid email is refused before any call. */
     @Test
     fun mailChimp() {
         setPlanPaid("mailchimp")
@@ -35,7 +35,7 @@ class NewsletterTest : DashboardJobTest() {
         assertEquals("", d.findViewById<EditText>(R.id.et_email).text.toString())
     }
 
-    /** J5 Klaviyo (paid): the email reaches the list; an unpaid plan shows no newsletter. */
+    /** Klaviyo (paid): the email reaches the list; an unpaid plan shows no newsletter. */
     @Test
     fun klaviyo() {
         var d = dashboard()

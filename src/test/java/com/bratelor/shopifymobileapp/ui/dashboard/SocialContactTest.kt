@@ -10,7 +10,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 class SocialContactTest : DashboardJobTest() {
-    /** J6 the Instagram feed and the social links; a tap opens Instagram's page or the network's app. */
+    /** The Instagram feed and the social links; a tap opens Instagram's page or the network's app. */
     @Test
     fun socialAndInstagram() {
         val d = dashboard()
@@ -26,7 +26,7 @@ class SocialContactTest : DashboardJobTest() {
         assertEquals("https://twitter.com/examplestore", tapRow(d, R.id.rv_social_media, 1)!!.dataString)
     }
 
-    /** J6 the contact buttons (Messenger, WhatsApp; paid) open their apps; unpaid they stay hidden. */
+    /** The contact buttons (Messenger, WhatsApp; paid) open their apps; unpaid they stay hidden. */
     @Test
     fun contactButtons() {
         var d = dashboard()

@@ -17,8 +17,8 @@ import org.robolectric.shadows.ShadowDialog
 
 class FilteredProductListJobTest : ListJobTest() {
     /**
-     * J9 with filtering on, the collection's filter applies the theme's tags on the filtered list, which pages and sorts;
-     * two tags narrow the list; J11 its quick view opens the product and adds it to the cart.
+     * With filtering on, the collection's filter applies the theme's tags on the filtered list, which pages and sorts;
+     * two tags narrow the list; its quick view opens the product and adds it to the cart.
      */
     @Test
     fun filterCollection() {

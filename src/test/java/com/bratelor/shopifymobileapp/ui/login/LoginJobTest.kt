@@ -43,7 +43,7 @@ class LoginJobTest : JobTest() {
 
     private fun graphQLCalls() = StandIn.requests.count { "graphql" in it }
 
-    /** J29 Sign in with email and password: token and details stored, customer token reported, on to the dashboard. */
+    /** Sign in with email and password: token and details stored, customer token reported, on to the dashboard. */
     @Test
     fun signIn() {
         val login = follow(launch())
@@ -58,7 +58,7 @@ class LoginJobTest : JobTest() {
         assertTrue(next(login) is DashboardActivity)
     }
 
-    /** J29 rules: an empty or invalid email is refused before any call; a wrong password shows the stand-in's error. */
+    /** Rules: an empty or invalid email is refused before any call; a wrong password shows the stand-in's error. */
     @Test
     fun signInRefused() {
         val login = follow(launch())
@@ -80,7 +80,7 @@ class LoginJobTest : JobTest() {
         assertEquals(null, shadowOf(login).nextStartedActivity)
     }
 
-    /** J30 Create an account: a password under 5 characters is refused, then the new customer is signed in. */
+    /** Create an account: a password under 5 characters is refused, then the new customer is signed in. */
     @Test
     fun register() {
         val login = follow(launch())
@@ -100,7 +100,7 @@ class LoginJobTest : JobTest() {
         assertTrue(next(login) is DashboardActivity)
     }
 
-    /** J31 Reset a password: an invalid email is refused; a valid one reaches the stand-in and "sent" shows. */
+    /** Reset a password: an invalid email is refused; a valid one reaches the stand-in and "sent" shows. */
     @Test
     fun resetPassword() {
         val login = follow(launch()) as LoginActivity
@@ -128,7 +128,7 @@ class LoginJobTest : JobTest() {
         assertTrue(StandIn.store.received["password-resets"].toString().contains("jane@example.com"))
     }
 
-    /** J32 Continue as a guest; J29 from the account tab, sign-in returns to the screen that asked. */
+    /** Continue as a guest; from the account tab, sign-in returns to the screen that asked. */
     @Test
     fun guestThenSignInFromAccount() {
         val login = follow(launch())

@@ -18,7 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class NotificationHistoryTest : DashboardJobTest() {
-    /** J37 the history from the backend (newest first); a tap routes by its type; the switch starts as the store says and reaches the backend. */
+    /** The history from the backend (newest first); a tap routes by its type; the switch starts as the store says and reaches the backend. */
     @Test
     fun notificationHistory() {
         StandIn.store.data.obj("appDetails").obj("app").addProperty("notification_status", 0)

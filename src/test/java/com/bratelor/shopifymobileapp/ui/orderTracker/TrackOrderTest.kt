@@ -32,7 +32,7 @@ class TrackOrderTest : OrdersJobTest() {
         return asGuest()
     }
 
-    /** J44 Track an order (paid) by number and email: the match opens its details. */
+    /** Track an order (paid) by number and email: the match opens its details. */
     @Test
     fun trackByNumberAndEmail() {
         val dashboard = guest()
@@ -43,7 +43,7 @@ class TrackOrderTest : OrdersJobTest() {
         assertTrue(shown.toString(), shown.any { "#1001" in it } && shown.any { productOf(3001) in it })
     }
 
-    /** J44 By email alone: the customer's orders (with their totals) open in OrderEmailSearchActivity, a row opens its details. */
+    /** By email alone: the customer's orders (with their totals) open in OrderEmailSearchActivity, a row opens its details. */
     @Test
     fun trackByEmailListsOrders() {
         StandIn.store.data.getAsJsonObject("ostSettings").getAsJsonObject("search_page").addProperty("required_input", "email")
@@ -60,7 +60,7 @@ class TrackOrderTest : OrdersJobTest() {
         assertTrue(texts(details).toString(), texts(details).any { "#1002" in it } && "-\$8.90" in texts(details))
     }
 
-    /** J44 No match shows "not found"; a missing required input is refused before any call. */
+    /** No match shows "not found"; a missing required input is refused before any call. */
     @Test
     fun noMatchAndMissingInput() {
         val dashboard = guest()

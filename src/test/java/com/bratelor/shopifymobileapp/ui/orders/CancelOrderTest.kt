@@ -23,7 +23,7 @@ class CancelOrderTest : OrdersJobTest() {
         settle()
     }
 
-    /** J41 Cancel an order: confirmed, the stand-in marks the open order cancelled, the message shows and the button goes. */
+    /** Cancel an order: confirmed, the stand-in marks the open order cancelled, the message shows and the button goes. */
     @Test
     fun cancelAnOpenOrder() {
         val details = orderDetails(myOrders(), 0)
@@ -38,7 +38,7 @@ class CancelOrderTest : OrdersJobTest() {
         assertEquals(View.GONE, details.findViewById<View>(R.id.buttonCancelOrder).visibility)
     }
 
-    /** J41 A second cancel of the same order (the store cancelled it while its details were on screen) gets the stand-in's refusal. */
+    /** A second cancel of the same order (the store cancelled it while its details were on screen) gets the stand-in's refusal. */
     @Test
     fun secondCancelIsRefused() {
         val second = orderDetails(myOrders(), 0)

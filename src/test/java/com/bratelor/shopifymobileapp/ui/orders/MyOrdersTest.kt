@@ -11,7 +11,7 @@ import org.robolectric.Shadows.shadowOf
 import java.net.URL
 
 class MyOrdersTest : OrdersJobTest() {
-    /** J39 My orders: the signed-in customer's orders, newest first, a page of ten and the next one as the list ends. */
+    /** My orders: the signed-in customer's orders, newest first, a page of ten and the next one as the list ends. */
     @Test
     fun myOrdersListsTheCustomersOrdersPaged() {
         val orders = StandIn.store.list("orders")
@@ -32,7 +32,7 @@ class MyOrdersTest : OrdersJobTest() {
         assertTrue("John's order is not Jane's", "#1003" !in shown)
     }
 
-    /** J40 Order details: lines, prices, coupon, status and time of a fulfilled order; "Track" opens its status page. */
+    /** Order details: lines, prices, coupon, status and time of a fulfilled order; "Track" opens its status page. */
     @Test
     fun orderDetailsShowLinesPricesAndTrack() {
         StandIn.store.list("orders")[0].asJsonObject.apply { addProperty("discountCode", "SAVE10"); addProperty("processedAt", "2024-03-02T12:20:00Z") }

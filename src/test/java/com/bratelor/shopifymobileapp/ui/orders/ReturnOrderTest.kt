@@ -10,7 +10,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 class ReturnOrderTest : OrdersJobTest() {
-    /** J42 Return an order (Return Prime, paid): a paid, fulfilled order's return page opens with its number and email. */
+    /** Return an order (Return Prime, paid): a paid, fulfilled order's return page opens with its number and email. */
     @Test
     fun returnAPaidFulfilledOrder() {
         setPlanPaid("returnPrime")
@@ -29,7 +29,7 @@ class ReturnOrderTest : OrdersJobTest() {
         assertEquals(View.GONE, orderDetails(orders, 0).findViewById<View>(R.id.buttonReturnPrime).visibility)
     }
 
-    /** J42 Unpaid plan: no return button on the paid, fulfilled order. */
+    /** Unpaid plan: no return button on the paid, fulfilled order. */
     @Test
     fun noReturnWithoutThePlan() {
         val fulfilled = orderDetails(myOrders(), 1)

@@ -10,7 +10,7 @@ import org.koin.core.context.GlobalContext
 class AddToCartTest : PdpJobTest() {
     private fun cart() = GlobalContext.get().get<CartContract>().getAllCartData().let { data -> data.observeForever {}; settle(3); data.value.orEmpty() }
 
-    /** J16 Add a variant to the cart: saved in the Room cart (a second add raises the quantity); cart-perform and abandoned-cart reports reach the backend. */
+    /** Add a variant to the cart: saved in the Room cart (a second add raises the quantity); cart-perform and abandoned-cart reports reach the backend. */
     @Test
     fun addToCart() {
         val pdp = product("Linen Shirt")
@@ -24,7 +24,7 @@ class AddToCartTest : PdpJobTest() {
         assertTrue(StandIn.requests.any { it.contains("abandon") })
     }
 
-    /** J16 rule: choosing a sold-out variant (Linen Shirt L / White) shows its SKU and "Sold out" in place of "Add to cart". */
+    /** Rule: choosing a sold-out variant (Linen Shirt L / White) shows its SKU and "Sold out" in place of "Add to cart". */
     @Test
     fun soldOutVariantRefused() {
         val pdp = product("Linen Shirt")

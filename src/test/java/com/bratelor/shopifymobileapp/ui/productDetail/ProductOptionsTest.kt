@@ -36,7 +36,7 @@ class ProductOptionsTest : PdpJobTest() {
     private fun cart() = GlobalContext.get().get<CartContract>().getAllCartData().let { data -> data.observeForever {}; settle(3); data.value.orEmpty() }
 
     /**
-     * J13 Product options (paid): every option kind of the stand-in's set renders; the options' own rules refuse
+     * Product options (paid): every option kind of the stand-in's set renders; the options' own rules refuse
      * a bad email and a missing required file, and the monogram's character limit cuts what is typed; the picked
      * file goes up through the store's asset upload, and the chosen values with their add-on prices land in the cart
      * line's properties.

@@ -33,7 +33,7 @@ class RecentlyViewedTest : PdpJobTest() {
     }
 
     /**
-     * J22 Recently viewed: Linen Shirt, then Wool Scarf, show newest first in the home section and in the
+     * Recently viewed: Linen Shirt, then Wool Scarf, show newest first in the home section and in the
      * account strip; the section's "View all" opens RecentViewsActivity titled by the section, listing them as stored (oldest first).
      */
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast
 
 class RestockTest : PdpJobTest() {
     /**
-     * J18 Back-in-stock request: a sold-out variant (Linen Shirt L / White) offers "Notify Me" in place of "Add to cart";
+     * Back-in-stock request: a sold-out variant (Linen Shirt L / White) offers "Notify Me" in place of "Add to cart";
      * its popup (the restock app's settings, loaded by the dashboard) asks for an email, refuses none, and a good one is
      * subscribed on the stand-in and confirmed.
      */

@@ -9,7 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class ReviewsTest : PdpJobTest() {
-    /** J19 Reviews and questions (Hulk): the product page shows the average and the list; "All reviews" opens them all with the questions. */
+    /** Reviews and questions (Hulk): the product page shows the average and the list; "All reviews" opens them all with the questions. */
     @Test
     fun hulkReviews() {
         setPlanPaid("productReviewsByHulkapps")
@@ -27,7 +27,7 @@ class ReviewsTest : PdpJobTest() {
         assertTrue(texts(all).toString(), texts(all).containsAll(listOf("Ana", "Q: Is it see-through in white?", "A: No, the linen is a medium weight.", "Ben", "Q: Does it shrink?")))
     }
 
-    /** J19 Reviews (YotPo): the same average and list come from YotPo when it is the paid provider. */
+    /** Reviews (YotPo): the same average and list come from YotPo when it is the paid provider. */
     @Test
     fun yotPoReviews() {
         setPlanPaid("yopto")
@@ -37,11 +37,11 @@ class ReviewsTest : PdpJobTest() {
         assertTrue(StandIn.requests.any { it.startsWith("GET /yotpo/v1/widget/yotpo_standin_appkey/products/") && it.endsWith("-> 200") })
     }
 
-    /** J19 Reviews (Judge.me): its product id by handle, then its reviews, on the page and under "All reviews". */
+    /** Reviews (Judge.me): its product id by handle, then its reviews, on the page and under "All reviews". */
     @Test
     fun judgeMeReviews() = pageAndAll("judgeMe")
 
-    /** J19 Reviews (Stamped.io): the same from Stamped's reviews and summary. */
+    /** Reviews (Stamped.io): the same from Stamped's reviews and summary. */
     @Test
     fun stampedIoReviews() = pageAndAll("stampedIO")
 

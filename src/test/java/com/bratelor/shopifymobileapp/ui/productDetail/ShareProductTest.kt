@@ -7,7 +7,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 class ShareProductTest : PdpJobTest() {
-    /** J21 Share a product: the share icon opens a chooser over ACTION_SEND carrying the product's title. */
+    /** Share a product: the share icon opens a chooser over ACTION_SEND carrying the product's title. */
     @Test
     fun shareProduct() {
         val pdp = product("Linen Shirt")

@@ -17,7 +17,7 @@ class SizeChartTest : PdpJobTest() {
     private val guides = "See size guides for more details"
 
     /**
-     * J15 Size chart and 3D view (Kiwi paid): Linen Shirt (a Shirt, chart "Shirt sizes") offers the size guides, which open
+     * Size chart and 3D view (Kiwi paid): Linen Shirt (a Shirt, chart "Shirt sizes") offers the size guides, which open
      * the Kiwi size page for it in a web view; Canvas Tote (no chart, a size.link entry) opens its box in Scene Viewer.
      */
     @Test

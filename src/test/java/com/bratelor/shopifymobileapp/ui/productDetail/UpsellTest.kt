@@ -12,7 +12,7 @@ class UpsellTest : PdpJobTest() {
     private fun cart() = GlobalContext.get().get<CartContract>().getAllCartData().let { data -> data.observeForever {}; settle(3); data.value.orEmpty() }
 
     /**
-     * J17 Upsell/cross-sell: adding the product opens the store's "bought together" sheet; its "Add to cart" puts that
+     * Upsell/cross-sell: adding the product opens the store's "bought together" sheet; its "Add to cart" puts that
      * product in the cart too. The Denim Jacket's sheet shows its own related products.
      */
     @Test

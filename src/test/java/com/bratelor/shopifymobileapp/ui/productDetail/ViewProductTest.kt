@@ -17,9 +17,9 @@ import org.robolectric.Shadows.shadowOf
 
 class ViewProductTest : PdpJobTest() {
     /**
-     * J12 View a product: title, sale label and old price (gone for a variant not on sale, back for one on sale), variants,
+     * View a product: title, sale label and old price (gone for a variant not on sale, back for one on sale), variants,
      * custom blocks (a metafield block opens its value); the product-seen report and metafields reach the backend.
-     * J23 from the product page (guest): the heart puts the product on the guest wish list on the server and takes it off again.
+     * From the product page (guest): the heart puts the product on the guest wish list on the server and takes it off again.
      */
     @Test
     fun viewProduct() {

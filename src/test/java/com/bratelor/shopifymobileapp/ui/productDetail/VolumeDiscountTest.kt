@@ -5,7 +5,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class VolumeDiscountTest : PdpJobTest() {
-    /** J14 Volume-discount tiers: the product page shows the store's tiers as a table (heading row, one row per tier). */
+    /** Volume-discount tiers: the product page shows the store's tiers as a table (heading row, one row per tier). */
     @Test
     fun volumeTiersTable() {
         setPlanPaid("volumeAndTieredDiscounts")

@@ -37,7 +37,7 @@ class WriteReviewTest : PdpJobTest() {
     }
 
     /**
-     * J20 Write a review and ask a question (Hulk): both reach the stand-in; a review is marked helpful on "All reviews".
+     * Write a review and ask a question (Hulk): both reach the stand-in; a review is marked helpful on "All reviews".
      * The question goes to the shirt's page, not to the jacket's page it covers, and is stored on the shirt (2001, not 2006).
      */
     @Test
@@ -70,11 +70,11 @@ class WriteReviewTest : PdpJobTest() {
         assertEquals(listOf(2001L, "Ann T."), listOf(question["product"].asLong, question["name"].asString))
     }
 
-    /** J20 Write a review (Judge.me): the form goes to Judge.me, the dialog closes and the stand-in holds the review. */
+    /** Write a review (Judge.me): the form goes to Judge.me, the dialog closes and the stand-in holds the review. */
     @Test
     fun judgeMeReview() = writeTo("judgeMe")
 
-    /** J20 Write a review (Stamped.io): the same through Stamped's review form. */
+    /** Write a review (Stamped.io): the same through Stamped's review form. */
     @Test
     fun stampedIoReview() = writeTo("stampedIO")
 
@@ -90,7 +90,7 @@ class WriteReviewTest : PdpJobTest() {
             """{"product":${review["product"]},"rating":${review["rating"]},"author":${review["author"]},"title":${review["title"]},"body":${review["body"]}}""")
     }
 
-    /** J20 rules: a review without a rating, or without a name, is refused with a toast and nothing is sent. */
+    /** Rules: a review without a rating, or without a name, is refused with a toast and nothing is sent. */
     @Test
     fun incompleteReviewRefused() {
         setPlanPaid("productReviewsByHulkapps")

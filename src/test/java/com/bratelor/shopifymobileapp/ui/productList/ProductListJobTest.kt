@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog
 class ProductListJobTest : ListJobTest() {
     private val shirts = listOf("Linen Shirt", "Oxford Shirt", "Flannel Shirt")
 
-    /** J8 a collection from the home page lists its products with prices in the selected currency, sorted by each sort option. */
+    /** A collection from the home page lists its products with prices in the selected currency, sorted by each sort option. */
     @Test
     fun browseCollection() {
         selectCurrency("EUR", "€")
@@ -53,7 +53,7 @@ class ProductListJobTest : ListJobTest() {
         }
     }
 
-    /** J8 the list loads its next page when scrolled to its end; an empty collection shows the empty state. */
+    /** The list loads its next page when scrolled to its end; an empty collection shows the empty state. */
     @Test
     fun pagingAndEmpty() {
         addProducts("shirts", 14)
@@ -74,7 +74,7 @@ class ProductListJobTest : ListJobTest() {
         assertTrue(texts(empty).toString(), "No products in this category." in texts(empty))
     }
 
-    /** J11 quick view from a list: a sold-out variant can't be added, an available one goes to the cart and the badge counts it. */
+    /** Quick view from a list: a sold-out variant can't be added, an available one goes to the cart and the badge counts it. */
     @Test
     fun quickAdd() {
         val dashboard = dashboard()
@@ -97,7 +97,7 @@ class ProductListJobTest : ListJobTest() {
         assertEquals("1", badge.text.toString())
     }
 
-    /** J8/J10 with Boost (paid) collections and search go to the Boost screens, which sort as asked; J11 quick add from the Boost list. */
+    /** With Boost (paid) collections and search go to the Boost screens, which sort as asked; quick add from the Boost list. */
     @Test
     fun boost() {
         setPlanPaid("productFilterAndSearch")

@@ -35,7 +35,7 @@ class ReorderTest : OrdersJobTest() {
         return live.value.orEmpty()
     }
 
-    /** J43 Reorder (paid): the order's lines (one of each to start) with stock, one more of a line, added to the cart, on to the cart screen. */
+    /** Reorder (paid): the order's lines (one of each to start) with stock, one more of a line, added to the cart, on to the cart screen. */
     @Test
     fun reorderLinesIntoTheCart() {
         val screen = reorder()
@@ -50,7 +50,7 @@ class ReorderTest : OrdersJobTest() {
         assertEquals(mapOf(productOf(3001) to 2, productOf(3010) to 1), cart().associate { it.productTitle to it.productQuantity })
     }
 
-    /** J43 Reorder & checkout: the lines become a checkout of the stand-in and the checkout screen opens with it. */
+    /** Reorder & checkout: the lines become a checkout of the stand-in and the checkout screen opens with it. */
     @Test
     fun reorderStraightToCheckout() {
         val screen = reorder()
@@ -64,7 +64,7 @@ class ReorderTest : OrdersJobTest() {
         assertEquals(2, checkout.getAsJsonArray("lines").size())
     }
 
-    /** J43 Rules: an out-of-stock line blocks the order until removed; the last line cannot be removed. */
+    /** Rules: an out-of-stock line blocks the order until removed; the last line cannot be removed. */
     @Test
     fun outOfStockLineAndLastLine() {
         StandIn.store.variant(3010)!!.second.addProperty("quantity", 0)

@@ -28,7 +28,7 @@ class SearchJobTest : ListJobTest() {
         layout(activity)
     }
 
-    /** J10 the search menu finds products by term, offers their product types side by side, and shows the empty state for no match. */
+    /** The search menu finds products by term, offers their product types side by side, and shows the empty state for no match. */
     @Test
     fun searchProducts() {
         val activity = openSearch()
@@ -42,7 +42,7 @@ class SearchJobTest : ListJobTest() {
         assertEquals(listOf("Search", "nothing-like-this", "No results found."), texts(activity))
     }
 
-    /** J10 with Searchanise (paid) the search shows its results, suggestions and categories. */
+    /** With Searchanise (paid) the search shows its results, suggestions and categories. */
     @Test
     fun searchanise() {
         setPlanPaid("searchanise")

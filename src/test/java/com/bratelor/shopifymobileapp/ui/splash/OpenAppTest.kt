@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog
 class OpenAppTest : JobTest() {
     private val settings get() = StandIn.store.data.obj("appDetails").obj("settings")
 
-    /** J1 Splash loads token and details, reports the install once, shows the version, moves on as the login option says, deep-link extras open their screen. */
+    /** Splash loads token and details, reports the install once, shows the version, moves on as the login option says, deep-link extras open their screen. */
     @Test
     fun openApp() {
         BaseApplication.appEmblem = ""
@@ -59,7 +59,7 @@ class OpenAppTest : JobTest() {
         assertEquals(1, StandIn.store.received["installs"]!!.size())
     }
 
-    /** J1 offline: the "no internet" view, then the app loads when the connection comes back. */
+    /** Offline: the "no internet" view, then the app loads when the connection comes back. */
     @Test
     fun offlineThenOnline() {
         val app = RuntimeEnvironment.getApplication()
@@ -75,7 +75,7 @@ class OpenAppTest : JobTest() {
         assertEquals(LoginActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
     }
 
-    /** J1 a backend error shows its message and the splash stays. */
+    /** A backend error shows its message and the splash stays. */
     @Test
     fun backendError() {
         BaseApplication.appEmblem = ""
@@ -85,7 +85,7 @@ class OpenAppTest : JobTest() {
         assertNull(shadowOf(splash).nextStartedActivity)
     }
 
-    /** J3 an Android app version above 1.09 opens ForceUpdateDialog and does not move on. */
+    /** An Android app version above 1.09 opens ForceUpdateDialog and does not move on. */
     @Test
     fun forcedUpdate() {
         StandIn.store.data.obj("appDetails").obj("app").obj("app_version").add("android", JsonPrimitive(1.10))

@@ -28,7 +28,7 @@ class PickStoreTest : JobTest() {
         settle()
     }
 
-    /** J2 an unknown store gets "No record found" (and is not kept); a live store by handle gets its app token and opens the splash. */
+    /** An unknown store gets "No record found" (and is not kept); a live store by handle gets its app token and opens the splash. */
     @Test
     fun liveStore() {
         BaseApplication.appEmblem = ""
@@ -50,7 +50,7 @@ class PickStoreTest : JobTest() {
         assertEquals(SplashActivity::class.java.name, shadowOf(storePicker()).nextStartedActivity.component!!.className)
     }
 
-    /** J2 the handle's checks (empty, with .myshopify.com), then the demo store. */
+    /** The handle's checks (empty, with .myshopify.com), then the demo store. */
     @Test
     fun demoStoreAndRefusals() {
         val picker = storePicker()

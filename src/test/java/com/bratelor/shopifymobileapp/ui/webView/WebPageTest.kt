@@ -9,7 +9,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 class WebPageTest : DashboardJobTest() {
-    /** J46 WebViewActivity loads the URL it is given (the home page's text block links a store page) under its title. */
+    /** WebViewActivity loads the URL it is given (the home page's text block links a store page) under its title. */
     @Test
     fun loadsUrl() {
         val d = dashboard()

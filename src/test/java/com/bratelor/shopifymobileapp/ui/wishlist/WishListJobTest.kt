@@ -84,7 +84,7 @@ class WishListJobTest : JobTest() {
         return found
     }
 
-    /** J23 Add or remove a product on the guest wish list from a product list; the guest's wish-list tab shows it; the guest list syncs into the account after sign-in. */
+    /** Add or remove a product on the guest wish list from a product list; the guest's wish-list tab shows it; the guest list syncs into the account after sign-in. */
     @Test
     fun guestHeartThenSync() {
         setPlanPaid("wishlistByHulkapps")
@@ -113,7 +113,7 @@ class WishListJobTest : JobTest() {
         assertEquals(0, StandIn.store.data.obj("guestWishlists").arr(uuid).size())
     }
 
-    /** J23 As a customer with several lists: the heart opens the list picker and adds the product to the picked list; a new customer picks the default list, which the tab shows. */
+    /** As a customer with several lists: the heart opens the list picker and adds the product to the picked list; a new customer picks the default list, which the tab shows. */
     @Test
     fun customerHeart() {
         setPlanPaid("wishlistByHulkapps")
@@ -140,7 +140,7 @@ class WishListJobTest : JobTest() {
         assertTrue(texts(john).toString(), texts(john.findViewById<RecyclerView>(R.id.rvWishList)).contains("My wishlist"))
     }
 
-    /** J24 Manage wish lists from the account: create, subscribe by email, share link, delete, open a list, move a product to the cart. */
+    /** Manage wish lists from the account: create, subscribe by email, share link, delete, open a list, move a product to the cart. */
     @Test
     fun manageLists() {
         setPlanPaid("wishlistByHulkapps")
@@ -182,7 +182,7 @@ class WishListJobTest : JobTest() {
         assertTrue(inCart(3010))
     }
 
-    /** J24 The dashboard's wish-list tab with several lists: the customer's lists; a tap opens one. */
+    /** The dashboard's wish-list tab with several lists: the customer's lists; a tap opens one. */
     @Test
     fun multiListTab() {
         setPlanPaid("wishlistByHulkapps")
@@ -196,7 +196,7 @@ class WishListJobTest : JobTest() {
         assertTrue(texts(gifts).toString(), texts(gifts).contains("Wool Scarf"))
     }
 
-    /** J24 The dashboard's wish-list tab with a single list: the customer's products, move one to the cart, remove one. */
+    /** The dashboard's wish-list tab with a single list: the customer's products, move one to the cart, remove one. */
     @Test
     fun singleListTab() {
         setPlanPaid("wishlistByHulkapps")

@@ -71,7 +71,7 @@ class AccountJobTest : JobTest() {
         assertTrue(opened.last()!!.startsWith("logout dialog"))
     }
 
-    /** J33 Sign out: confirmation; cancel keeps the user; confirm clears it and, login being required, returns to Login. */
+    /** Sign out: confirmation; cancel keeps the user; confirm clears it and, login being required, returns to Login. */
     @Test
     fun signOut() {
         StandIn.store.data.obj("appDetails").obj("settings").obj("general-setting").obj("items").addProperty("login_option", "required")
@@ -90,7 +90,7 @@ class AccountJobTest : JobTest() {
         assertTrue(next(dashboard) is LoginActivity)
     }
 
-    /** J34 Profile shows the signed-in user's names and email; the account tab, left for another tab, outlives a product opened there and shows it as recently viewed. */
+    /** Profile shows the signed-in user's names and email; the account tab, left for another tab, outlives a product opened there and shows it as recently viewed. */
     @Test
     fun profile() {
         val dashboard = next(signIn()) as DashboardActivity
@@ -111,7 +111,7 @@ class AccountJobTest : JobTest() {
         assertTrue(texts(profile).containsAll(listOf("Jane", "Doe", "jane@example.com")))
     }
 
-    /** J36 Change currency: list from the backend, choice stored, restart at Splash, rate stored and prices in the new currency. */
+    /** Change currency: list from the backend, choice stored, restart at Splash, rate stored and prices in the new currency. */
     @Test
     fun changeCurrency() {
         val dashboard = next(signIn()) as DashboardActivity

@@ -10,7 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class OtherProductsJobTest : ListJobTest() {
-    /** J17 "View all" of a product page's recommendations lists them on OtherProductsListActivity. */
+    /** "View all" of a product page's recommendations lists them on OtherProductsListActivity. */
     @Test
     fun viewAllRecommendations() {
         val dashboard = dashboard()
