@@ -43,9 +43,10 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 
 /**
- * Instances are created only through Builder.
+ * Instances are created through Builder; the public constructor lets the system re-create the
+ * dialog.
  */
-class ProductQuickViewDialog private constructor() : BottomSheetDialogFragment() {
+class ProductQuickViewDialog : BottomSheetDialogFragment() {
 
     private var _binding: BottomSheetQuickAddBinding? = null
     /**

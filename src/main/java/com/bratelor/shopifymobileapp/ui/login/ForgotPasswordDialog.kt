@@ -22,10 +22,10 @@ import com.bratelor.shopifymobileapp.databinding.BottomSheetUserInputBinding
 import com.bratelor.shopifymobileapp.repository.models.responseModel.AppLanguage
 
 /**
- * Private constructor: instances come only from Builder, which copies the submit callback onto the
- * fragment.
+ * Instances come from Builder, which copies the submit callback onto the fragment. The public
+ * constructor lets the system re-create the dialog.
  */
-class ForgotPasswordDialog private constructor() : BottomSheetDialogFragment() {
+class ForgotPasswordDialog : BottomSheetDialogFragment() {
 
     private var _binding: BottomSheetUserInputBinding ?= null
     /**

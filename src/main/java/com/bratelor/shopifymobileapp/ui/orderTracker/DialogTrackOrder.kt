@@ -23,9 +23,10 @@ import com.bratelor.shopifymobileapp.controller.BaseApplication
 import com.bratelor.shopifymobileapp.databinding.BottomSheetUserInputBinding
 
 /**
- * Instances are created only through Builder, which attaches the callback.
+ * Instances are created through Builder, which attaches the callback. The public constructor lets
+ * the system re-create the dialog.
  */
-class DialogTrackOrder private constructor() : BottomSheetDialogFragment() {
+class DialogTrackOrder : BottomSheetDialogFragment() {
 
     private var _binding: BottomSheetUserInputBinding? = null
     /**

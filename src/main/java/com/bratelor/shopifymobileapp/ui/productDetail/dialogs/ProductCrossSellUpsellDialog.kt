@@ -24,10 +24,10 @@ import com.bratelor.shopifymobileapp.repository.models.responseModel.UpSellCross
 import com.bratelor.shopifymobileapp.ui.productDetail.adapters.UpSellCrossSellAdapter
 
 /**
- * Private constructor, so instances come only from Builder, which fills the arguments bundle and
- * the add-to-cart callback.
+ * Instances come from Builder, which fills the arguments bundle and the add-to-cart callback.
+ * The public constructor lets the system re-create the dialog.
  */
-class ProductCrossSellUpsellDialog private constructor() : BottomSheetDialogFragment() {
+class ProductCrossSellUpsellDialog : BottomSheetDialogFragment() {
 
     private var onProductAddToCart: ((productID: String?, variantId: String?) -> Unit)? = null
     private var _binding: BottomSheetSortingBinding? = null
@@ -66,7 +66,7 @@ class ProductCrossSellUpsellDialog private constructor() : BottomSheetDialogFrag
                 dismiss()
             }
             // Image settings come from the first collection page section, or defaults when none exist
-            val collectionData = if (collectionSetting!!.isNotEmpty()) {
+            val collectionData = if (collectionSetting?.firstOrNull()?.data != null) {
                 collectionSetting!![0]?.data
             } else {
                 AppSectionData()
