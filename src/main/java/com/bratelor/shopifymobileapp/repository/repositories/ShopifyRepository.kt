@@ -27,7 +27,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOn
-import okhttp3.RequestBody as e0_2
 import okhttp3.RequestBody
 import retrofit2.Response
 
@@ -68,14 +67,13 @@ class ShopifyRepository(
                 // Rate limited: repeat the same request
                 applyCouponCode(api, function, body, callback)
             } else {
-                // The caller gets the error before the report is sent. Retrofit's body() is null
-                // for a non-2xx response, and Gson writes that as the text null.
+                // The caller gets the error before the report is sent, with the error body.
                 callback.invoke(Resource.error(code.message, null))
                 BaseApplication.sendErrorData(
                     "applyCouponCode",
                     body.requestBodyToString(),
                     "${code.code}",
-                    gson.toJson(response.body()) ?: "",
+                    response.errorBody()?.string() ?: "",
                     preferences
                 )
             }
@@ -110,7 +108,7 @@ class ShopifyRepository(
                     "applyGiftCode",
                     body.requestBodyToString(),
                     "${code.code}",
-                    gson.toJson(response.body()) ?: "",
+                    response.errorBody()?.string() ?: "",
                     preferences
                 )
             }
@@ -146,7 +144,7 @@ class ShopifyRepository(
                     "calculateShippingRate",
                     body.requestBodyToString(),
                     "${code.code}",
-                    gson.toJson(response.body()) ?: "",
+                    response.errorBody()?.string() ?: "",
                     preferences
                 )
             }
@@ -182,7 +180,7 @@ class ShopifyRepository(
                     "calculateShippingTax",
                     body.requestBodyToString(),
                     "${code.code}",
-                    gson.toJson(response.body()) ?: "",
+                    response.errorBody()?.string() ?: "",
                     preferences
                 )
             }
@@ -227,21 +225,21 @@ class ShopifyRepository(
                     // The error body can only be read once, so it is kept for parsing
                     val errString = response.errorBody()?.string()
                     if (!errString.isNullOrEmpty()) {
-                        val errorResponse =
+                        val errorResponse = runCatching {
                             gson.fromJson(errString, CancelOrderResponse::class.java)
-                        errorResponse.errors?.let {
+                        }.getOrNull()
+                        errorResponse?.errors?.let {
                             callback(Resource.error(it, null))
                         } ?: callback(Resource.error("", null))
                     } else {
                         // Only an empty error body is reported, with the order id and token but
-                        // not the reason. body() is null on a failed Response, so Gson writes
-                        // "null" as errorMsg.
+                        // not the reason.
                         callback(Resource.error(response.raw().message, null))
                         BaseApplication.sendErrorData(
                             functionName = "cancelAnOrder",
                             params = gson.toJson(hashMapOf("token" to token, "orderId" to orderId)),
                             responseCode = response.raw().code.toString(),
-                            apiResponse = gson.toJson(response.body()),
+                            apiResponse = errString ?: "",
                             preferences = preferences
                         )
                     }
@@ -275,7 +273,7 @@ class ShopifyRepository(
                     functionName = "checkCheckoutComplete",
                     params = requestBodyToString(url),
                     responseCode = response.raw().code.toString(),
-                    apiResponse = gson.toJson(response.body()) ?: "",
+                    apiResponse = response.errorBody()?.string() ?: "",
                     preferences = preferences
                 )
             }
@@ -309,7 +307,7 @@ class ShopifyRepository(
                     functionName = "checkoutShippingAddressUpdate",
                     params = requestBodyToString(url),
                     responseCode = response.raw().code.toString(),
-                    apiResponse = gson.toJson(response.body()) ?: "",
+                    apiResponse = response.errorBody()?.string() ?: "",
                     preferences = preferences
                 )
             }
@@ -341,7 +339,7 @@ class ShopifyRepository(
                 // once, with the same body, with no delay and no retry count.
                 if (parsedResponse.code != 429) {
                     responseLine(Resource.error(parsedResponse.message, null))
-                    BaseApplication.sendErrorData("checkoutViaGooglePayment", body.requestBodyToString(), parsedResponse.code.toString(), gson.toJson(response.body()) ?: "", preferences)
+                    BaseApplication.sendErrorData("checkoutViaGooglePayment", body.requestBodyToString(), parsedResponse.code.toString(), response.errorBody()?.string() ?: "", preferences)
                 } else {
                     // Recursive retry. The caller hears back only when a non-429 response or an
                     // exception ends the chain.
@@ -366,7 +364,7 @@ class ShopifyRepository(
                 responseLine(Resource.error(parsedResponse.message, null))
                 // The log tag is "createADraftOrder2". The body is a model rather than a
                 // RequestBody, so it is serialized with Gson for the log.
-                BaseApplication.sendErrorData("createADraftOrder2", gson.toJson(body), parsedResponse.code.toString(), gson.toJson(response.body()) ?: "", preferences)
+                BaseApplication.sendErrorData("createADraftOrder2", gson.toJson(body), parsedResponse.code.toString(), response.errorBody()?.string() ?: "", preferences)
             }
         }.onFailure { responseLine(Resource.error(it.message ?: it.toString(), null)) }
     }
@@ -382,7 +380,7 @@ class ShopifyRepository(
                 // Same 429 retry rule as checkoutViaGooglePayment.
                 if (parsedResponse.code != 429) {
                     responseLine(Resource.error(parsedResponse.message, null))
-                    BaseApplication.sendErrorData("createAddress", requestBody.requestBodyToString(), parsedResponse.code.toString(), gson.toJson(response.body()) ?: "", preferences)
+                    BaseApplication.sendErrorData("createAddress", requestBody.requestBodyToString(), parsedResponse.code.toString(), response.errorBody()?.string() ?: "", preferences)
                 } else {
                     createAddress(restInterface, fullDomain, requestBody, responseLine)
                 }
@@ -401,7 +399,7 @@ class ShopifyRepository(
                 // Same 429 retry rule as checkoutViaGooglePayment.
                 if (parsedResponse.code != 429) {
                     responseLine(Resource.error(parsedResponse.message, null))
-                    BaseApplication.sendErrorData("deleteAddress", requestBody.requestBodyToString(), parsedResponse.code.toString(), gson.toJson(response.body()) ?: "", preferences)
+                    BaseApplication.sendErrorData("deleteAddress", requestBody.requestBodyToString(), parsedResponse.code.toString(), response.errorBody()?.string() ?: "", preferences)
                 } else {
                     deleteAddress(restInterface, fullDomain, requestBody, responseLine)
                 }
@@ -433,7 +431,7 @@ class ShopifyRepository(
                     "doCustomerFieldLogin",
                     gson.toJson(data),
                     it.code().toString(),
-                    gson.toJson(it.body()) ?: "",
+                    it.errorBody()?.string() ?: "",
                     preferences
                 )
             }
@@ -529,7 +527,7 @@ class ShopifyRepository(
                     "generateCheckout",
                     data.requestBodyToString(),
                     it.code().toString(),
-                    gson.toJson(it.body()) ?: "",
+                    it.errorBody()?.string() ?: "",
                     preferences
                 )
             }
@@ -578,7 +576,7 @@ class ShopifyRepository(
                 BaseApplication.sendErrorData(
                     "getAddressList",
                     requestBodyToString(requestBody), response.code().toString(),
-                    gson.toJson(response.body()) ?: "",
+                    response.errorBody()?.string() ?: "",
                     preferences
                 )
             }
@@ -609,7 +607,7 @@ class ShopifyRepository(
             BaseApplication.sendErrorData(
                 "getArticleResponse",
                 gson.toJson(hashMapOf("token" to authToken,"blogId" to blogId,"articleId" to articleId)), response.code().toString(),
-                gson.toJson(response.body()) ?: "",
+                response.errorBody()?.string() ?: "",
                 preferences
             )
         }
@@ -643,7 +641,7 @@ class ShopifyRepository(
                 BaseApplication.sendErrorData(
                     "getBlogList",
                     requestBodyToString(requestBody), response.code().toString(),
-                    gson.toJson(response.body()) ?: "",
+                    response.errorBody()?.string() ?: "",
                     preferences
                 )
             }
@@ -674,7 +672,7 @@ class ShopifyRepository(
             BaseApplication.sendErrorData(
                 "getCartDetails",
                 gson.toJson(cartDetailsRequestBody), response.code().toString(),
-                gson.toJson(response.body()) ?: "",
+                response.errorBody()?.string() ?: "",
                 preferences
             )
         }
@@ -713,7 +711,7 @@ class ShopifyRepository(
                     )
                     BaseApplication.sendErrorData(
                         "getDefaultAddress", requestBodyToString(body),
-                        it.code().toString(), gson.toJson(it.body()) ?: "", preferences
+                        it.code().toString(), it.errorBody()?.string() ?: "", preferences
                     )
                 }
             }
@@ -760,7 +758,7 @@ class ShopifyRepository(
                             )
                         ),
                         it.code().toString(),
-                        gson.toJson(it.body()) ?: "",
+                        it.errorBody()?.string() ?: "",
                         preferences
                     )
                 }
@@ -792,7 +790,7 @@ class ShopifyRepository(
                             "token" to AppFeatures.orderTrackerKey,
                             "orderId" to orderId
                         )
-                    ), it.code().toString(), gson.toJson(it.body()) ?: "", preferences
+                    ), it.code().toString(), it.errorBody()?.string() ?: "", preferences
                 )
             }
         }.onFailure { error ->
@@ -821,7 +819,7 @@ class ShopifyRepository(
                 // data.
                 BaseApplication.sendErrorData(
                     "getOrderDetail", gson.toJson(hashMapOf("token" to token, "orderId" to orderId)),
-                    it.code().toString(), gson.toJson(it.body()) ?: "", preferences
+                    it.code().toString(), it.errorBody()?.string() ?: "", preferences
                 )
             }
         }.onFailure { error ->
@@ -834,7 +832,7 @@ class ShopifyRepository(
     suspend fun getOrderDetails(
         ri: RestInterface,
         token: String,
-        requestBody: e0_2,
+        requestBody: RequestBody,
         callback: (Resource<Any>) -> Unit,
     ) {
         // Any exception from the call, including network failures, goes to the callback with a
@@ -851,11 +849,11 @@ class ShopifyRepository(
          else {
              callback(Resource.error(response.message(), null))
             // The error report is sent after the callback, with the HTTP code as text and the
-            // serialized body, or an empty string when serialization gives null.
+            // error body, or an empty string when there is none.
             BaseApplication.sendErrorData(
                 "getOrderDetail",
                 requestBodyToString(requestBody), response.raw().code.toString(),
-                gson.toJson(response.body()) ?: "",preferences)
+                response.errorBody()?.string() ?: "",preferences)
 
         }
     }
@@ -863,7 +861,7 @@ class ShopifyRepository(
     suspend fun getOrderList(
         ri: RestInterface,
         token: String,
-        requestBody: e0_2,
+        requestBody: RequestBody,
         callback: (Resource<Any>) -> Unit,
     ) {
         val response  = try {
@@ -885,7 +883,7 @@ class ShopifyRepository(
                  BaseApplication.sendErrorData(
                      "getOrderList",
                      requestBodyToString(requestBody), response.raw().code.toString(),
-                     gson.toJson(response.body()) ?: "",preferences)
+                     response.errorBody()?.string() ?: "",preferences)
              }
         }
     }
@@ -910,13 +908,13 @@ class ShopifyRepository(
             BaseApplication.sendErrorData(
                 "getPagesResponse",
                 pageId, response.raw().code.toString(),
-                gson.toJson(response.body()) ?: "",preferences)
+                response.errorBody()?.string() ?: "",preferences)
         }
 
     }
     suspend fun getProductDetails(service: RestInterface,
                                   token:String,
-                                  query: e0_2): Flow<Resource<ShopifyProductDetailsResponse>> {
+                                  query: RequestBody): Flow<Resource<ShopifyProductDetailsResponse>> {
         // Each collection makes one request and emits one Resource; flowOn runs that work on
         // n0_2.c without changing the collector's context.
         return flow {
@@ -967,7 +965,7 @@ class ShopifyRepository(
                         hashMapOf(
                             "storeId" to token,
                             "productId" to productId)
-                    ), response.code().toString(), gson.toJson(response.body()) ?: "", preferences
+                    ), response.code().toString(), response.errorBody()?.string() ?: "", preferences
                 )
             }
         }.onFailure { e ->
@@ -1005,7 +1003,7 @@ class ShopifyRepository(
                 BaseApplication.sendErrorData(
                     "getProductsByHandle", requestBodyToString(
                         body
-                    ), response.code().toString(), gson.toJson(response.body()) ?: "", preferences
+                    ), response.code().toString(), response.errorBody()?.string() ?: "", preferences
                 )
             }
         }.onFailure { e ->
@@ -1042,7 +1040,7 @@ class ShopifyRepository(
                 BaseApplication.sendErrorData(
                     "getSearchProducts", requestBodyToString(
                         body
-                    ), response.code().toString(), gson.toJson(response.body()) ?: "", preferences
+                    ), response.code().toString(), response.errorBody()?.string() ?: "", preferences
                 )
             }
         }.onFailure { e ->
@@ -1066,13 +1064,13 @@ class ShopifyRepository(
             } else {
                 onResult(Resource.error(response.message(),null))
                 BaseApplication.sendErrorData(
-                        "createADraftOrder2", gson.toJson(
+                        "getStatusOfAnOrder", gson.toJson(
                         hashMapOf(
                             "token" to accessToken,
                             "orderId" to orderID,
                             "apiVersion" to url
                         )
-                    ), response.code().toString(), gson.toJson(response.body()) ?: "", preferences
+                    ), response.code().toString(), response.errorBody()?.string() ?: "", preferences
                 )
             }
         }.onFailure { e ->
@@ -1217,7 +1215,7 @@ class ShopifyRepository(
                     BaseApplication.sendErrorData(
                         "removeCouponCode", body.requestBodyToString(),
                         response.code().toString(),
-                        gson.toJson(response.body()) ?: "",
+                        response.errorBody()?.string() ?: "",
                         preferences
                     )
                 }
@@ -1261,11 +1259,11 @@ class ShopifyRepository(
                     removeGiftCode(shopifyService,id,requestBody,callback)
                 }else{
                     // The caller is told first, then the error report is sent with the status code
-                    // and serialized body.
+                    // and error body.
                     callback(Resource.error(response.raw().message, null))
 
                     BaseApplication.sendErrorData("removeGiftCode", requestBody.requestBodyToString(),
-                        response.raw().code.toString(), gson.toJson(response.body()) ?: "",preferences)
+                        response.raw().code.toString(), response.errorBody()?.string() ?: "",preferences)
                 }
             }
 
@@ -1294,7 +1292,7 @@ class ShopifyRepository(
 
                 // The typed body is logged through Gson, while the RequestBody-based calls use
                 // requestBodyToString.
-                BaseApplication.sendErrorData("sendAbandonedCartTags",gson.toJson(body), response.raw().code.toString(), gson.toJson(response.body()) ?: "",preferences)
+                BaseApplication.sendErrorData("sendAbandonedCartTags",gson.toJson(body), response.raw().code.toString(), response.errorBody()?.string() ?: "",preferences)
 
             }
 
@@ -1329,7 +1327,7 @@ class ShopifyRepository(
                     callback(Resource.error(response.raw().message, null))
 
                     BaseApplication.sendErrorData("updateAddress", requestBody.requestBodyToString(),
-                        response.raw().code.toString(),gson.toJson(response.body()) ?: "",preferences)
+                        response.raw().code.toString(),response.errorBody()?.string() ?: "",preferences)
                 }
 
             }
@@ -1365,7 +1363,7 @@ class ShopifyRepository(
                     callback(Resource.error(response.raw().message, null))
 
                     BaseApplication.sendErrorData("updateDefaultAddress", requestBody.requestBodyToString(),
-                        response.raw().code.toString(), gson.toJson(response.body()) ?: "",preferences
+                        response.raw().code.toString(), response.errorBody()?.string() ?: "",preferences
                     )
                 }
 

@@ -59,7 +59,7 @@ import com.bratelor.shopifymobileapp.repository.service.Status
 import com.bratelor.shopifymobileapp.ui.webView.WebViewActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import okhttp3.RequestBody as e0_2
+import okhttp3.RequestBody
 
 class ShoppingCartViewModel constructor(
     private val shopifyRepository: ShopifyRepository,
@@ -128,7 +128,7 @@ class ShoppingCartViewModel constructor(
         }
     }
 
-    fun generateCheckoutURL(ri: RestInterface?, token: String, query: e0_2) {
+    fun generateCheckoutURL(ri: RestInterface?, token: String, query: RequestBody) {
         // Without a RestInterface the call returns silently and posts no error.
         if (ri == null) return
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
@@ -145,7 +145,7 @@ class ShoppingCartViewModel constructor(
         }
     }
 
-    fun updateCheckoutEmail(ri: RestInterface?, token: String, query: e0_2) {
+    fun updateCheckoutEmail(ri: RestInterface?, token: String, query: RequestBody) {
         if (ri == null) return
         viewModelScope.launch(viewModelScope.coroutineContext + Dispatchers.IO) {
             // This is the same checkout request as generateCheckoutURL, but the result goes to its
@@ -233,7 +233,7 @@ class ShoppingCartViewModel constructor(
 
     // Appends a clickable "read more" part to the terms text when a terms URL is configured
     private fun getTermsSpan(context: Context, data: AppSectionData, s: String?): CharSequence? =
-        data.termConditionText?.run {
+        (data.termConditionText ?: "").run {
             if (!data.termConditionUrl.isNullOrBlank()) {
                 val text = "$this $s".trim()
                 val clickablePart = s.toString()
@@ -493,8 +493,8 @@ class ShoppingCartViewModel constructor(
         cart.totalPrice = priceSum.toString()
         cart.totalDiscount = "0"
         cart.totalWeight = "0"
-        // This counts cart lines, not units. Two lines with quantities 2 and 3 give "2".
-        cart.itemCount = productsList.size.toString()
+        // This counts units, not cart lines. Two lines with quantities 2 and 3 give "5".
+        cart.itemCount = productsList.sumOf { it.productQuantity }.toString()
         cart.items = cartItems
         cart.requiresShipping = "true"
         cart.currency = BaseApplication.mCurrency

@@ -43,9 +43,10 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 
 /**
- * Instances are created only through Builder.
+ * Instances are created through Builder; the public constructor lets the system re-create the
+ * dialog.
  */
-class ProductQuickViewDialog private constructor() : BottomSheetDialogFragment() {
+class ProductQuickViewDialog : BottomSheetDialogFragment() {
 
     private var _binding: BottomSheetQuickAddBinding? = null
     /**
@@ -172,7 +173,7 @@ class ProductQuickViewDialog private constructor() : BottomSheetDialogFragment()
 
         // The image settings come from the first collection section, and an empty list falls back
         // to a default AppSectionData.
-        val imgSettings = if (collectionSetting?.isNotEmpty()!!) collectionSetting?.get(0)?.data!! else AppSectionData()
+        val imgSettings = if (collectionSetting?.firstOrNull()?.data != null) collectionSetting?.get(0)?.data!! else AppSectionData()
         val constraintSet = ConstraintSet()
         constraintSet.clone(binding.constraintLayout)
         // ConstraintLayout reads "1:1.25" as width:height, so a 320 px wide image is 400 px tall,
@@ -279,7 +280,7 @@ class ProductQuickViewDialog private constructor() : BottomSheetDialogFragment()
                     GlobalScope.launch {
                         delay(300)
                         CoroutineScope(Dispatchers.Main).launch {
-                            getSelectedVariant(shopifyProduct)
+                            if (_binding != null) getSelectedVariant(shopifyProduct)
                         }
                     }
                 }

@@ -743,7 +743,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
                 binding.etEmail.text.toString().trim().isEmpty() -> {
                     Snackbar.make(binding.root, "Please Enter ${mLanguage?.email}", Snackbar.LENGTH_LONG).show()
                 }
-                !Patterns.EMAIL_ADDRESS.matcher(binding.etEmail.text.toString())
+                !Patterns.EMAIL_ADDRESS.matcher(binding.etEmail.text.toString().trim())
                     .matches() -> {
                     Snackbar.make(binding.root, "Please Enter valid ${mLanguage?.email}", Snackbar.LENGTH_LONG).show()
                 }
@@ -847,11 +847,13 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
                 syncProducts.uuid = preferences.wishListGuestUUID
                 val advancedWishListService = RestServiceProvider.advancedWishListService
                 val apiKey = AppFeatures.advancedWishListKey
-                val response = advancedWishListService.syncProducts(
-                    apiKey = apiKey,
-                    body = syncProducts
-                )
-                if (response.isSuccessful) {
+                val response = runCatching {
+                    advancedWishListService.syncProducts(
+                        apiKey = apiKey,
+                        body = syncProducts
+                    )
+                }.getOrNull()
+                if (response?.isSuccessful == true) {
                     preferences.wishListGuestUUID = null
                 }
             }
@@ -909,7 +911,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
 
     /**
      * Network exceptions are captured by runCatching and dropped. Only a completed non-2xx
-     * response is reported, with the request JSON, the HTTP code and the body JSON.
+     * response is reported, with the request JSON, the HTTP code and the error body.
      */
     private fun callSendCustomerTokenApi() {
         CoroutineScope(Dispatchers.IO).launch {
@@ -926,7 +928,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
                 if (!it.isSuccessful) {
                     val request = Gson().toJson(body)
                     val code = it.raw().code.toString()
-                    val errorText = Gson().toJson(it.body()) ?: ""
+                    val errorText = it.errorBody()?.string() ?: ""
                     BaseApplication.sendErrorData(
                         functionName = "callSendCustomerTokenApi",
                         params = request,
@@ -965,7 +967,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
                 binding.etEmail.text.toString().trim().isEmpty() -> {
                     Snackbar.make(binding.root, "Please Enter ${mLanguage?.email}", Snackbar.LENGTH_LONG).show()
                 }
-                !Patterns.EMAIL_ADDRESS.matcher(binding.etEmail.text.toString())
+                !Patterns.EMAIL_ADDRESS.matcher(binding.etEmail.text.toString().trim())
                     .matches() -> {
                     Snackbar.make(binding.root, "Please Enter valid ${mLanguage?.email}", Snackbar.LENGTH_LONG).show()
                 }

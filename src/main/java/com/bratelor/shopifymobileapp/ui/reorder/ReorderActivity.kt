@@ -43,19 +43,21 @@ import com.bratelor.shopifymobileapp.ui.commons.BaseActivity
 import com.bratelor.shopifymobileapp.ui.login.LoginActivity
 import com.bratelor.shopifymobileapp.ui.productDetail.ProductDetailActivity
 import com.shopify.graphql.support.ID
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import kotlinx.coroutines.MainScope as createScope
-import com.shopify.buy3.Storefront as CheckoutInputs
+import kotlinx.coroutines.MainScope
+import com.shopify.buy3.Storefront
 
 class ReorderActivity : BaseActivity<ActivityReorderBinding>(
-), CoroutineScope by createScope() {
+), CoroutineScope by MainScope() {
 
     /**
      * View binding instance for inflating UI components.
@@ -142,7 +144,7 @@ class ReorderActivity : BaseActivity<ActivityReorderBinding>(
     /**
      * List of checkout line item inputs, used for creating the checkout.
      */
-    private val checkoutLineItemInputList = mutableListOf<CheckoutInputs.CheckoutLineItemInput>()
+    private val checkoutLineItemInputList = mutableListOf<Storefront.CheckoutLineItemInput>()
 
     /**
      * Initializes the activity when it is created, setting up UI components, toolbar, and data.
@@ -169,6 +171,11 @@ class ReorderActivity : BaseActivity<ActivityReorderBinding>(
     override fun sendScreenEvent() {
         GoogleAnalyticsManager.sendScreenName(firebaseAnalytics, BaseApplication.mTracker, "Reorder")
 
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        cancel()
     }
 
     /**
@@ -259,17 +266,32 @@ class ReorderActivity : BaseActivity<ActivityReorderBinding>(
             // Products are fetched one after another inside a single IO coroutine. Each detail
             // request waits for the previous one.
             productsList.forEachIndexed { index, reorderDetail ->
-                val cartProductData = BaseApplication.graphQLService?.getProductDetails(
-                    authKey = AppFeatures.getStorefrontAccessToken(),
-                    body = GraphQLQuery.productDetailsQuery2(reorderDetail.productId?.encode()!!)
-                        .toString()
-                        .toGraphQLBody()
-                )?.body()
+                val cartProductData = try {
+                    BaseApplication.graphQLService?.getProductDetails(
+                        authKey = AppFeatures.getStorefrontAccessToken(),
+                        body = GraphQLQuery.productDetailsQuery2(reorderDetail.productId?.encode()!!)
+                            .toString()
+                            .toGraphQLBody()
+                    )?.body()
+                } catch (e: Exception) {
+                    if (e is CancellationException) throw e
+                    runOnUiThread {
+                        mLoader.hide()
+                        binding.root.snackBar(e.localizedMessage ?: "")
+                    }
+                    return@launch
+                }
+                if (cartProductData?.data?.node == null && index == productsList.size - 1) {
+                    runOnUiThread { mLoader.hide() }
+                }
 
                 cartProductData?.data?.node?.let { node ->
                     val variant = node.variants?.edges
                         ?.find { it.node?.id == reorderDetail.variantId?.encode() }?.node
                     val cartModel = convertToCartModel(node, variant, reorderDetail.productQuantity)
+                    if (cartModel == null && index == productsList.size - 1) {
+                        runOnUiThread { mLoader.hide() }
+                    }
 
                     cartModel?.let { (cartItem, cartMeta) ->
                         addToCartController?.checkIfProductIsAvailableOrNot(cartItem, cartMeta) {
@@ -284,6 +306,8 @@ class ReorderActivity : BaseActivity<ActivityReorderBinding>(
                                 } else {
                                     checkoutURL()
                                 }
+                            } else if (index == productsList.size - 1) {
+                                runOnUiThread { mLoader.hide() }
                             }
                         }
                     }
@@ -342,9 +366,9 @@ class ReorderActivity : BaseActivity<ActivityReorderBinding>(
                                 binding.root.snackBar(mLanguage?.productQuantityError ?: "")
                             }
                         } else {
-                            // The message reports totalInventory minus the requested quantity. The
+                            // The message reports the available stock. The
                             // stored quantity is left unchanged in both refusal branches.
-                            val variationInventory: Int = totalInventory - updatedQuantity
+                            val variationInventory: Int = totalInventory.coerceAtLeast(0)
                             runOnUiThread {
                                 binding.root.snackBar("You can only add " +
                                         "$variationInventory ${productsList[index].productTitle} to the cart.")
@@ -474,9 +498,9 @@ class ReorderActivity : BaseActivity<ActivityReorderBinding>(
         if (Utils.checkConnection(this)) {
 
             // Add custom attribute
-            val customAttributes = mutableListOf<CheckoutInputs.AttributeInput>()
+            val customAttributes = mutableListOf<Storefront.AttributeInput>()
             // Each checkout carries the device ID as a custom attribute named "device_id".
-            val inputDeviceId = CheckoutInputs.AttributeInput(
+            val inputDeviceId = Storefront.AttributeInput(
                 "device_id",
                 BaseApplication.deviceId
             )
@@ -488,7 +512,7 @@ class ReorderActivity : BaseActivity<ActivityReorderBinding>(
 
             for (reorderDetail in productsList) {
                 // A quantity of 0 is sent as 1. This matches the total shown by setupTotalPrice.
-                val checkoutInput = CheckoutInputs.CheckoutLineItemInput(
+                val checkoutInput = Storefront.CheckoutLineItemInput(
                     if (reorderDetail.productQuantity != 0) reorderDetail.productQuantity else 1,
                     ID(reorderDetail.variantId?.encode())
                 )

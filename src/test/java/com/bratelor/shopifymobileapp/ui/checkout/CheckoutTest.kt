@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 class CheckoutTest : CheckoutJobTest() {
-    /** J27 a guest checks out: a coupon first (the checkout exists), the address by Places autocomplete with her email, rate set, Place order opens the web checkout; paid there, the order completes. */
+    /** A guest checks out: a coupon first (the checkout exists), the address by Places autocomplete with her email, rate set, Place order opens the web checkout; paid there, the order completes. */
     @Test
     fun guestChecksOutOnTheWeb() {
         setPlanPaid("googleautocomplete")
@@ -42,7 +42,7 @@ class CheckoutTest : CheckoutJobTest() {
         assertEquals(false, cartDb.isDataExists("Z2lkOi8vc2hvcGlmeS9Qcm9kdWN0VmFyaWFudC8zMDEw"))
     }
 
-    /** J27 a signed-in customer: the cart's checkout (with the cart's note) gets her default address; she picks another saved one and Express; paid on the web, the order is hers. */
+    /** A signed-in customer: the cart's checkout (with the cart's note) gets her default address; she picks another saved one and Express; paid on the web, the order is hers. */
     @Test
     fun customerChecksOut() {
         signIn(); settle(10)
@@ -67,5 +67,18 @@ class CheckoutTest : CheckoutJobTest() {
         assertEquals(2, order.arr("lines")[0].asJsonObject.get("quantity").asInt)
         assertEquals(false, cartDb.isDataExists("Z2lkOi8vc2hvcGlmeS9Qcm9kdWN0VmFyaWFudC8zMDEw"))
         assertEquals("Leave at the door", StandIn.store.checkouts.values.single { it.has("order") }.get("note").asString)
+    }
+
+    /** A signed-in customer leaves the web checkout unpaid and taps Place order again: it opens at the same address, the contact information step asked once. */
+    @Test
+    fun placeOrderAgainAfterLeavingTheWeb() {
+        signIn(); settle(10)
+        val co = checkout()
+        val urls = List(2) {
+            co.findViewById<View>(R.id.btnCheckout).performClick(); settle(20)
+            next(co)!!.intent.getStringExtra("webUrl").also { back(co); settle(25) }
+        }
+        assertTrue(urls[0], urls[0]!!.endsWith("?step=contact_information"))
+        assertEquals(urls[0], urls[1])
     }
 }

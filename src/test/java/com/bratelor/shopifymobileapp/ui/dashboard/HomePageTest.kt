@@ -11,6 +11,7 @@ import com.bratelor.shopifymobileapp.ui.productDetail.ProductDetailActivity
 import com.bratelor.shopifymobileapp.ui.productList.ProductListActivity
 import com.bratelor.shopifymobileapp.ui.webView.WebViewActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class HomePageTest : DashboardJobTest() {
@@ -19,13 +20,15 @@ class HomePageTest : DashboardJobTest() {
 
     private fun order(d: DashboardActivity) = texts(d).filter { it in headings }.distinct()
 
-    /** J4 the home page opens with every section type (video and carousels too), in the app details' order; a tap on a product, collection, page, blog or article opens its screen. */
+    /** The home page opens with every section type (video and carousels too), in the app details' order; a tap on a product, collection, page, blog or article opens its screen. */
     @Test
     fun homePage() {
         val d = dashboard()
         assertEquals(headings, order(d))
         // the carousels' pages, and the video at the section's 16:9 (its ConstraintSet)
         assert("Leather Belt" in texts(d))
+        // an article of the blog section shows its post date
+        assertTrue(texts(d).toString(), "03/01/2024" in texts(d))
         val video = d.findViewById<android.view.View>(R.id.videoView)
         assert(video.height > 0)
         assertEquals(video.width * 9 / 16f, video.height.toFloat(), 1f)
@@ -40,7 +43,7 @@ class HomePageTest : DashboardJobTest() {
         opens(tap(d, "The spring lookbook"), WebViewActivity::class.java, "webUrl", "https://example-store.myshopify.com/blogs/news/spring-lookbook")
     }
 
-    /** J4 the order is the app details' own: a moved section moves, an unknown type draws nothing. */
+    /** The order is the app details' own: a moved section moves, an unknown type draws nothing. */
     @Test
     fun sectionOrder() {
         val details = StandIn.store.data.obj("appDetails")

@@ -1,6 +1,7 @@
 package com.bratelor.shopifymobileapp.ui.login
 
 import android.app.Activity
+import android.content.Intent
 import android.content.SharedPreferences
 import android.view.View
 import android.widget.EditText
@@ -19,6 +20,7 @@ import org.junit.Before
 import com.bratelor.shopifymobileapp.ui.dashboard.account.AccountFragment
 import com.bratelor.shopifymobileapp.ui.dashboard.wishlist.WishListFragment
 import org.koin.core.context.GlobalContext
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -41,7 +43,7 @@ class LoginJobTest : JobTest() {
 
     private fun graphQLCalls() = StandIn.requests.count { "graphql" in it }
 
-    /** J29 Sign in with email and password: token and details stored, customer token reported, on to the dashboard. */
+    /** Sign in with email and password: token and details stored, customer token reported, on to the dashboard. */
     @Test
     fun signIn() {
         val login = follow(launch())
@@ -56,7 +58,7 @@ class LoginJobTest : JobTest() {
         assertTrue(next(login) is DashboardActivity)
     }
 
-    /** J29 rules: an empty or invalid email is refused before any call; a wrong password shows the stand-in's error. */
+    /** Rules: an empty or invalid email is refused before any call; a wrong password shows the stand-in's error. */
     @Test
     fun signInRefused() {
         val login = follow(launch())
@@ -78,7 +80,7 @@ class LoginJobTest : JobTest() {
         assertEquals(null, shadowOf(login).nextStartedActivity)
     }
 
-    /** J30 Create an account: a password under 5 characters is refused, then the new customer is signed in. */
+    /** Create an account: a password under 5 characters is refused, then the new customer is signed in. */
     @Test
     fun register() {
         val login = follow(launch())
@@ -98,7 +100,7 @@ class LoginJobTest : JobTest() {
         assertTrue(next(login) is DashboardActivity)
     }
 
-    /** J31 Reset a password: an invalid email is refused; a valid one reaches the stand-in and "sent" shows. */
+    /** Reset a password: an invalid email is refused; a valid one reaches the stand-in and "sent" shows. */
     @Test
     fun resetPassword() {
         val login = follow(launch()) as LoginActivity
@@ -115,7 +117,18 @@ class LoginJobTest : JobTest() {
         assertTrue(texts(login).toString(), texts(login).contains("We have sent you an email with a link to reset your password."))
     }
 
-    /** J32 Continue as a guest; J29 from the account tab, sign-in returns to the screen that asked. */
+    /** Reset a password on the reset screen, opened as the host would: an address typed with a trailing space is sent trimmed and "sent" shows. */
+    @Test
+    fun resetPasswordScreen() {
+        launch()
+        val screen = open(Intent(RuntimeEnvironment.getApplication(), ForgotPasswordActivity::class.java))
+        type(screen, R.id.etEmail, "jane@example.com ")
+        tap(screen, R.id.btnSubmit)
+        assertTrue(texts(screen).toString(), texts(screen).contains("We have sent you an email with a link to reset your password."))
+        assertTrue(StandIn.store.received["password-resets"].toString().contains("jane@example.com"))
+    }
+
+    /** Continue as a guest; from the account tab, sign-in returns to the screen that asked. */
     @Test
     fun guestThenSignInFromAccount() {
         val login = follow(launch())

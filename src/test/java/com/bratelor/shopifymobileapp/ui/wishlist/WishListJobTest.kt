@@ -30,6 +30,7 @@ import com.bratelor.shopifymobileapp.ui.dashboard.account.AccountFragment
 import com.bratelor.shopifymobileapp.ui.dashboard.wishlist.WishListFragment
 import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 class WishListJobTest : JobTest() {
     /** The tabs' cached fragments outlive a test's abandoned activities (a device destroys them, which clears the cache). */
@@ -83,7 +84,7 @@ class WishListJobTest : JobTest() {
         return found
     }
 
-    /** J23 Add or remove a product on the guest wish list from a product list; the guest's wish-list tab shows it; the guest list syncs into the account after sign-in. */
+    /** Add or remove a product on the guest wish list from a product list; the guest's wish-list tab shows it; the guest list syncs into the account after sign-in. */
     @Test
     fun guestHeartThenSync() {
         setPlanPaid("wishlistByHulkapps")
@@ -112,7 +113,7 @@ class WishListJobTest : JobTest() {
         assertEquals(0, StandIn.store.data.obj("guestWishlists").arr(uuid).size())
     }
 
-    /** J23 As a customer with several lists: the heart opens the list picker and adds the product to the picked list; a new customer picks the default list, which the tab shows. */
+    /** As a customer with several lists: the heart opens the list picker and adds the product to the picked list; a new customer picks the default list, which the tab shows. */
     @Test
     fun customerHeart() {
         setPlanPaid("wishlistByHulkapps")
@@ -139,7 +140,7 @@ class WishListJobTest : JobTest() {
         assertTrue(texts(john).toString(), texts(john.findViewById<RecyclerView>(R.id.rvWishList)).contains("My wishlist"))
     }
 
-    /** J24 Manage wish lists from the account: create, subscribe by email, share link, delete, open a list, move a product to the cart. */
+    /** Manage wish lists from the account: create, subscribe by email, share link, delete, open a list, move a product to the cart. */
     @Test
     fun manageLists() {
         setPlanPaid("wishlistByHulkapps")
@@ -160,9 +161,10 @@ class WishListJobTest : JobTest() {
             click(item(sheet(screen, "WishListMoreOptionsDialog").findViewById(R.id.rv_any_list), option))
         }
         option(1, 0)
-        sheet(screen, "TAG").findViewById<EditText>(R.id.etEmailAddress).setText("jane@example.com")
+        // typed with a trailing space: the address is taken, and stored trimmed
+        sheet(screen, "TAG").findViewById<EditText>(R.id.etEmailAddress).setText("jane@example.com ")
         click(sheet(screen, "TAG").findViewById(R.id.buttonCheck))
-        assertTrue(StandIn.store.list("wishlists").toString().contains("\"subscribedEmail\":\"jane@example.com\""))
+        assertTrue("${ShadowToast.getTextOfLatestToast()}", StandIn.store.list("wishlists").toString().contains("\"subscribedEmail\":\"jane@example.com\""))
         option(1, 1)
         val share = shadowOf(screen).nextStartedActivity
         assertEquals(Intent.ACTION_SEND, share.action)
@@ -180,7 +182,7 @@ class WishListJobTest : JobTest() {
         assertTrue(inCart(3010))
     }
 
-    /** J24 The dashboard's wish-list tab with several lists: the customer's lists; a tap opens one. */
+    /** The dashboard's wish-list tab with several lists: the customer's lists; a tap opens one. */
     @Test
     fun multiListTab() {
         setPlanPaid("wishlistByHulkapps")
@@ -194,7 +196,7 @@ class WishListJobTest : JobTest() {
         assertTrue(texts(gifts).toString(), texts(gifts).contains("Wool Scarf"))
     }
 
-    /** J24 The dashboard's wish-list tab with a single list: the customer's products, move one to the cart, remove one. */
+    /** The dashboard's wish-list tab with a single list: the customer's products, move one to the cart, remove one. */
     @Test
     fun singleListTab() {
         setPlanPaid("wishlistByHulkapps")
