@@ -188,14 +188,12 @@ class StampedIORepository(private val gson: Gson, private val preferences: Share
                     null
                 )
             )
-            // This mirrors the request as sent: productImage and productLabel are left out because
-            // they always go out as null.
+            // This mirrors the request as sent, less the private API key and the user's email:
+            // productImage and productLabel are left out because they always go out as null.
             val callBackData: MutableMap<String, Any?> = HashMap()
-            callBackData["apiKeyPrivate"] = apiKeyPrivate
             callBackData["stampedIOId"] = stampedIOId
             callBackData["productId"] = productId
             callBackData["author"] = author
-            callBackData["email"] = email
             callBackData["rating"] = rating
             callBackData["title"] = title
             callBackData["message"] = message
