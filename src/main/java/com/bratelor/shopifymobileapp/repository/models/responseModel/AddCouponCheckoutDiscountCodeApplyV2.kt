@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName
  */
 data class AddCouponCheckoutDiscountCodeApplyV2(
     @SerializedName("checkoutUserErrors")
-    var checkoutUserErrors: ArrayList<String>? =null,
+    var checkoutUserErrors: ArrayList<CheckOutUserError>? =null,
     @SerializedName("checkout")
     var checkout: AddCouponCheckout? = null
 )
