@@ -134,8 +134,11 @@ class AddToCartController(
                     // Rejects when stock is below requested plus stored units. With stock 5 and 3
                     // stored, adding 3 (6) is refused, but adding 2 (5) is allowed.
                     if (quantity < (productData.productQuantity + dbCartModelCount)) {
-                        if (mLanguage?.productQuantityError.isNullOrEmpty().not())
-                            Snackbar.make(v, mLanguage?.productQuantityError.toString(), 0).show()
+                        // This runs on the IO thread, so the snackbar is posted to the main thread.
+                        CoroutineScope(Dispatchers.Main).launch {
+                            if (mLanguage?.productQuantityError.isNullOrEmpty().not())
+                                Snackbar.make(v, mLanguage?.productQuantityError.toString(), 0).show()
+                        }
 
                         result?.invoke(false)
                     } else {
