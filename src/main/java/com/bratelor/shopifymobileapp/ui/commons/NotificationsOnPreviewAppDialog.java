@@ -38,9 +38,12 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class NotificationsOnPreviewAppDialog extends AppCompatDialogFragment {
     public static final Companion Companion = new Companion(null);
     /**
-     * Forms the preference key "N_" + date, which marks the dialog as handled for that date.
+     * Forms the preference key "N_" + date, which marks the dialog as handled for that date. It is
+     * kept in the arguments, so a dialog that the system re-creates still has it.
      */
-    private final String date;
+    private String getDate() {
+        return requireArguments().getString("date");
+    }
     private DialogConfirmationBinding _binding;
     private final Lazy<SharedPreferences> preferencesLazy;
 
@@ -57,9 +60,15 @@ public final class NotificationsOnPreviewAppDialog extends AppCompatDialogFragme
         }
     }
 
-    public NotificationsOnPreviewAppDialog(String date) {
-        this.date = date;
+    public NotificationsOnPreviewAppDialog() {
         this.preferencesLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new NotificationsPreferencesProvider(this, null, null));
+    }
+
+    public NotificationsOnPreviewAppDialog(String date) {
+        this();
+        Bundle arguments = new Bundle();
+        arguments.putString("date", date);
+        setArguments(arguments);
     }
 
     /**
@@ -79,7 +88,7 @@ public final class NotificationsOnPreviewAppDialog extends AppCompatDialogFragme
     private static final void onViewCreated$lambda$0(NotificationsOnPreviewAppDialog notificationsOnPreviewAppDialog, View view) {
         // Stores the flag for this date, then removes the previous date's key so flags do not pile
         // up per day. apply() writes asynchronously.
-        notificationsOnPreviewAppDialog.getPreferences().edit().putBoolean("N_" + notificationsOnPreviewAppDialog.date, true).apply();
+        notificationsOnPreviewAppDialog.getPreferences().edit().putBoolean("N_" + notificationsOnPreviewAppDialog.getDate(), true).apply();
         notificationsOnPreviewAppDialog.getPreferences().edit().remove("N_" + Utils.Companion.getPreviousDate()).apply();
         notificationsOnPreviewAppDialog.dismiss();
     }
