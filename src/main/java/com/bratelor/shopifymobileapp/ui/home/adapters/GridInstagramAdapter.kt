@@ -19,6 +19,10 @@ import com.bratelor.shopifymobileapp.databinding.ItemInstaLargeSlideBinding
 import com.bratelor.shopifymobileapp.databinding.ItemInstaSmallSlideBinding
 import com.bratelor.shopifymobileapp.databinding.ItemInstagramGridBinding
 import com.bratelor.shopifymobileapp.repository.models.responseModel.InstaData
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Shows Instagram items as grid cells or as slides. The layout is chosen once per adapter from
@@ -56,6 +60,18 @@ class GridInstagramAdapter(
             mMMR?.release()
         }
         return bitmap
+    }
+
+    /**
+     * Fetches the frame off the main thread, so binding a video does not block scrolling. A frame
+     * that comes back after the holder was bound to another position, or after its screen went, is
+     * dropped.
+     */
+    private fun loadVideoThumbnail(holder: RecyclerView.ViewHolder, imageView: ImageView, position: Int, url: String) {
+        CoroutineScope(Dispatchers.IO).launch {
+            val thumbnail = getThumbnailFromVideoUrl(url)
+            withContext(Dispatchers.Main) { if (holder.bindingAdapterPosition == position && imageView.isAttachedToWindow) imageView.loadBitmap(thumbnail) }
+        }
     }
 
     /**
@@ -127,7 +143,7 @@ class GridInstagramAdapter(
                         binding.ivInstagram.setImageDrawable(null)
                         data.mediaUrl?.let {
                             binding.ivInstagram.scaleType = ImageView.ScaleType.CENTER_CROP
-                            binding.ivInstagram.loadBitmap(getThumbnailFromVideoUrl(it))
+                            loadVideoThumbnail(this@SmallSlideHolder, binding.ivInstagram, position, it)
                         }
                     }
                     else -> binding.ivInstagram.beGone()
@@ -171,7 +187,7 @@ class GridInstagramAdapter(
                         binding.ivInstagram.setImageDrawable(null)
                         data.mediaUrl?.let {
                             binding.ivInstagram.scaleType = ImageView.ScaleType.CENTER_CROP
-                            binding.ivInstagram.loadBitmap(getThumbnailFromVideoUrl(it))
+                            loadVideoThumbnail(this@LargeSlideHolder, binding.ivInstagram, position, it)
                         }
                     }
                     else -> binding.ivInstagram.beGone()
@@ -213,7 +229,7 @@ class GridInstagramAdapter(
                         binding.ivInstagram.setImageDrawable(null)
                         data.mediaUrl?.let {
                             binding.ivInstagram.scaleType = ImageView.ScaleType.CENTER_CROP
-                            binding.ivInstagram.loadBitmap(getThumbnailFromVideoUrl(it))
+                            loadVideoThumbnail(this@GridHolder, binding.ivInstagram, position, it)
                         }
                     }
                     else -> binding.ivInstagram.beGone()
