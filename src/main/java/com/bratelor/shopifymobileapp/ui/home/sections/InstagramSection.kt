@@ -47,7 +47,7 @@ class InstagramSection(
         // The request runs on the IO dispatcher. Views are touched only inside runOnUiThread.
         CoroutineScope(Dispatchers.IO).launch {
             val commonInstaData: MutableMap<String,String> = hashMapOf(
-                "access_token" to data.token!!,
+                "access_token" to data.token.orEmpty(),
                 "fields" to "id,media_type,media_url,timestamp"
             )
 
