@@ -7,6 +7,11 @@ import com.willy.ratingbar.BaseRatingBar
 import androidx.recyclerview.widget.RecyclerView
 import com.bratelor.shopifymobileapp.R
 import com.bratelor.shopifymobileapp.standin.StandIn
+import com.rollbar.android.Rollbar
+import com.rollbar.api.payload.data.Data
+import com.rollbar.api.payload.data.Level
+import com.rollbar.notifier.config.ConfigBuilder
+import com.rollbar.notifier.filter.Filter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -77,6 +82,24 @@ class WriteReviewTest : PdpJobTest() {
     /** Write a review (Stamped.io): the same through Stamped's review form. */
     @Test
     fun stampedIoReview() = writeTo("stampedIO")
+
+    /** A review that Stamped refuses is reported to error reporting without the private API key and the reviewer's email. */
+    @Test
+    fun stampedIoRefusedReport() {
+        val reported = mutableListOf<String>()
+        Rollbar.instance().configure(ConfigBuilder.withConfig(Rollbar.instance().config()).filter(object : Filter {
+            override fun preProcess(level: Level?, error: Throwable?, custom: MutableMap<String, Any>?, description: String?) = reported.add("$description $custom")
+            override fun postProcess(data: Data?) = true
+        }).build())
+        setPlanPaid("stampedIO")
+        val pdp = product("Linen Shirt")
+        val key = StandIn.store.key("stamped_io_private")
+        StandIn.store.data.getAsJsonObject("keys").addProperty("stamped_io_private", "rotated")
+        tap(pdp, "Write a review")
+        fill(ShadowDialog.getLatestDialog(), 4f, "Ann T.")
+        val report = reported.single { it.contains("401 :: createStampedIoReview") }
+        assertTrue(report, report.contains("Ann T.") && !report.contains(key) && !report.contains("ann@example.com"))
+    }
 
     private fun writeTo(feature: String) {
         setPlanPaid(feature)
