@@ -146,9 +146,9 @@ public final class FeaturedCollectionCarouselSection {
         // consistent.
         HorizontalMarginItemDecoration itemDecoration = new HorizontalMarginItemDecoration(this.context, R.dimen.viewpager_current_item_horizontal_margin);
         mSection.slideList.addItemDecoration(itemDecoration);
-        // Without collection page settings, a default AppSectionData supplies the price and vendor
-        // flags.
-        AppSectionData collectionSettingData = this.collectionSetting.isEmpty() ?
+        // Without collection page settings, or a first one without data, a default AppSectionData
+        // supplies the price and vendor flags.
+        AppSectionData collectionSettingData = this.collectionSetting.isEmpty() || this.collectionSetting.get(0).getData() == null ?
                 new AppSectionData():this.collectionSetting.get(0).getData();
         Intrinsics.checkNotNull(collectionSettingData);
         boolean showComparePrice = collectionSettingData.getShowComparePrice();

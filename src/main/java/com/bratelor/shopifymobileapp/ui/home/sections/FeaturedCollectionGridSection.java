@@ -183,9 +183,9 @@ public final class FeaturedCollectionGridSection {
             ViewExtKt.beGone(hulkTextView4);
         }
         // Compare price, vendor and product image type come from the first collection-page
-        // section, not from this section. With no sections, a new AppSectionData supplies its
-        // defaults.
-        if (!this.collectionSetting.isEmpty()) {
+        // section, not from this section. With no sections, or a first one without data, a new
+        // AppSectionData supplies its defaults.
+        if (!this.collectionSetting.isEmpty() && this.collectionSetting.get(0).getData() != null) {
             appSectionData2 = this.collectionSetting.get(0).getData();
             Intrinsics.checkNotNull(appSectionData2);
         } else {

@@ -173,8 +173,9 @@ public final class FeaturedCollectionSliderSection {
             ViewExtKt.beGone(hulkTextView6);
         }
         // Compare price, vendor and product image type come from the first collection-page
-        // section. With no sections, a new AppSectionData supplies its defaults.
-        if (!this.collectionSetting.isEmpty()) {
+        // section. With no sections, or a first one without data, a new AppSectionData supplies
+        // its defaults.
+        if (!this.collectionSetting.isEmpty() && this.collectionSetting.get(0).getData() != null) {
             appSectionData2 = this.collectionSetting.get(0).getData();
             Intrinsics.checkNotNull(appSectionData2);
         } else {
