@@ -7,17 +7,18 @@ import androidx.sqlite.db.SupportSQLiteDatabase
  * The schema steps of "m_px_main_db" up to version 12 (DatabaseProvider adds them all). Their
  * table history is not known here, so every step brings the tables to the version-12 layout in
  * the same way: each table is rebuilt to that layout, keeping the rows and every column the old
- * table shares with it; columns the layout no longer has and the wish-list table go (as the
- * auto-migration spec in Migrations.java says).
+ * table shares with it (a cart line without a quantity gets 1, without the free-gift flag not a
+ * gift); columns the layout no longer has and the wish-list table go (as the auto-migration spec
+ * in Migrations.java says).
  */
 
-/** The version-12 tables and their CREATE statements, as Room creates them. */
+/** The version-12 tables and their CREATE statements, as Room's but with defaults for the cart's NOT NULL columns. */
 private val TABLES = linkedMapOf(
     "shopify_cart" to "CREATE TABLE IF NOT EXISTS `shopify_cart` (`mainId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, " +
-        "`pro_title` TEXT, `pro_price` TEXT, `pro_author` TEXT, `pro_image` TEXT, `pro_quantity` INTEGER NOT NULL, " +
+        "`pro_title` TEXT, `pro_price` TEXT, `pro_author` TEXT, `pro_image` TEXT, `pro_quantity` INTEGER NOT NULL DEFAULT 1, " +
         "`pro_id` TEXT, `offer_type` TEXT, `free_gift_main_id` TEXT, `free_gift_main_variant_id` TEXT, " +
         "`propertiesPrice` TEXT, `properties` TEXT, `free_gift` TEXT, `collections` TEXT, `vendor` TEXT, " +
-        "`is_free_gift` INTEGER NOT NULL, `pro_variant_id` TEXT, `pro_variant_title` TEXT, `pro_weight` REAL, " +
+        "`is_free_gift` INTEGER NOT NULL DEFAULT 0, `pro_variant_id` TEXT, `pro_variant_title` TEXT, `pro_weight` REAL, " +
         "`pro_weight_unit` TEXT, `handle` TEXT)",
     "recently_viewed" to "CREATE TABLE IF NOT EXISTS `recently_viewed` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, " +
         "`product_id` TEXT, `title` TEXT, `image` TEXT, `current_price` TEXT, `old_price` TEXT, `vendor` TEXT, " +

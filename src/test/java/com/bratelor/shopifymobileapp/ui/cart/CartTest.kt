@@ -1,5 +1,6 @@
 package com.bratelor.shopifymobileapp.ui.cart
 
+import android.database.sqlite.SQLiteDatabase
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -13,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.java.KoinJavaComponent
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -52,6 +54,24 @@ class CartTest : CartJobTest() {
         settle()
         val checkout = shadowOf(cart).nextStartedActivity
         assertEquals(CheckoutActivity::class.java.name, checkout.component!!.className)
+    }
+
+    /** A cart kept by an older version of the app (its database at version 11, before the free-gift flag) still shows after the update. */
+    @Test
+    fun cartFromOlderVersionKept() {
+        val file = RuntimeEnvironment.getApplication().getDatabasePath("m_px_main_db").apply { parentFile!!.mkdirs() }
+        SQLiteDatabase.openOrCreateDatabase(file, null).use { old ->
+            old.execSQL("CREATE TABLE `shopify_cart` (`mainId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `pro_title` TEXT, `pro_price` TEXT, " +
+                "`pro_author` TEXT, `pro_image` TEXT, `pro_quantity` INTEGER NOT NULL, `pro_id` TEXT, `offer_type` TEXT, `free_gift_main_id` TEXT, " +
+                "`free_gift_main_variant_id` TEXT, `propertiesPrice` TEXT, `properties` TEXT, `free_gift` TEXT, `collections` TEXT, `vendor` TEXT, " +
+                "`pro_variant_id` TEXT, `pro_variant_title` TEXT, `pro_weight` REAL, `pro_weight_unit` TEXT, `handle` TEXT)")
+            val tote = line("Canvas Tote", 2003, 3010, "19.00", 1)
+            old.execSQL("INSERT INTO `shopify_cart` (`pro_title`, `pro_price`, `pro_quantity`, `pro_id`, `pro_variant_id`, `pro_variant_title`) VALUES (?, ?, 1, ?, ?, ?)",
+                arrayOf(tote.productTitle, tote.productPrice, tote.productId, tote.proVariantId, tote.proVariantTitle))
+            old.version = 11
+        }
+        val cart = cart()
+        assertTrue(texts(cart).toString(), texts(cart).containsAll(listOf("Canvas Tote", "Default", "\$19.00", "1")))
     }
 
     /** A quantity beyond a variant's stock is refused with the code's message; a removed line leaves the empty cart. */
