@@ -1681,16 +1681,17 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
         )
         adminAPIService = retrofitClient.apiService
 
-        sliderActiveDot = ContextCompat.getDrawable(this, R.drawable.dot_active) as GradientDrawable
-        // Only a pagerColor exactly 7 characters long, as in "#RRGGBB", uses the page colors.
-        // Null, empty or other lengths fall back to a black active dot.
-        if (pageSettings?.pagerColor.isNullOrEmpty() || pageSettings?.pagerColor?.length != 7) {
+        // Each dot drawable is mutated, so coloring one does not recolor the other. Each page color
+        // is used only when exactly 7 characters long, as in "#RRGGBB". Null, empty or other
+        // lengths fall back to a black active dot and a grey inactive one.
+        sliderActiveDot = ContextCompat.getDrawable(this, R.drawable.dot_active)?.mutate() as GradientDrawable
+        if (pageSettings?.activePagerColor.isNullOrEmpty() || pageSettings?.activePagerColor?.length != 7) {
             sliderActiveDot?.setColor(Color.parseColor("#000000"))
         } else {
             sliderActiveDot?.setColor(Color.parseColor(pageSettings?.activePagerColor))
         }
 
-        sliderNonActiveDot = ContextCompat.getDrawable(this, R.drawable.dot_active) as GradientDrawable
+        sliderNonActiveDot = ContextCompat.getDrawable(this, R.drawable.dot_active)?.mutate() as GradientDrawable
         if (pageSettings?.pagerColor.isNullOrEmpty() || pageSettings?.pagerColor?.length != 7) {
             // The default inactive dot is grey, so it differs from the black active one.
             sliderNonActiveDot?.setColor(Color.parseColor("#555555"))

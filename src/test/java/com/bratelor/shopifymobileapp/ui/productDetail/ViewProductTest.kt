@@ -1,8 +1,13 @@
 package com.bratelor.shopifymobileapp.ui.productDetail
 
 import android.content.SharedPreferences
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.ImageView
+import androidx.core.view.children
 import com.bratelor.shopifymobileapp.R
 import com.bratelor.shopifymobileapp.commons.extensions.wishListGuestUUID
 import com.bratelor.shopifymobileapp.standin.StandIn
@@ -50,5 +55,14 @@ class ViewProductTest : PdpJobTest() {
         settle()
         assertEquals(0, StandIn.store.data.obj("guestWishlists").arr(uuid).size())
         assertTrue(texts(pdp).contains("Removed from wishlist"))
+    }
+
+    /** Product page settings with a pager colour but no active one: the product opens, its first picture's dot black, the other in the pager colour. */
+    @Test
+    fun pagerColourWithoutActiveColour() {
+        StandIn.store.data.obj("appDetails").getAsJsonArray("product")[0].asJsonObject.obj("data").addProperty("pager_color", "#cccccc")
+        val pdp = product("Linen Shirt")
+        val dots = pdp.findViewById<ViewGroup>(R.id.linearDot).children.map { ((it as ImageView).drawable as GradientDrawable).color!!.defaultColor }
+        assertEquals(listOf(Color.BLACK, Color.parseColor("#cccccc")), dots.toList())
     }
 }
