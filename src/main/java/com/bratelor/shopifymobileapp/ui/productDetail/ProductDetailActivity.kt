@@ -1897,10 +1897,10 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
 
         binding.ivWishList.viewVisibility(AppFeatures.isWishListEnabled())
 
-        // Only the first collection setting is used. With none, an empty AppSectionData leaves the
-        // sale label's background color unchanged.
+        // Only the first collection setting is used. With none, or a first one without data, an
+        // empty AppSectionData leaves the sale label's background color unchanged.
         val appSection =
-            if (collectionSetting?.isNotEmpty()!!) collectionSetting?.get(0)?.getData()!! else AppSectionData()
+            if (collectionSetting?.firstOrNull()?.getData() != null) collectionSetting?.get(0)?.getData()!! else AppSectionData()
 
         // Color.parseColor throws IllegalArgumentException for a string it cannot parse.
         val drawable = binding.labelOnSale.background as GradientDrawable?
