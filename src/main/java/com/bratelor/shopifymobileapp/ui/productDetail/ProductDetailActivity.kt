@@ -3318,8 +3318,9 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
                 // For Video Content
                 val viewsList: ArrayList<Any?> = productMediaSliderAdapter!!.viewsList
                 // viewsList is read at every index of sliderImageList, so it must be at least as
-                // long. Null entries are skipped. Only the selected page's player is set to play,
-                // and every other player is stopped and released.
+                // long. Null entries are skipped. Only the selected page's player is prepared again
+                // and set to play, and every other player is stopped (the adapter releases a
+                // player when its page is destroyed).
                 sliderImageList?.forEachIndexed { i, data ->
                     if (currentPage == i) {
                         if (viewsList[i] != null) {
@@ -3327,6 +3328,7 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
                                 (viewsList[i] as ExoPlayer).apply {
                                     playWhenReady = true
                                     stop()
+                                    prepare()
                                     play()
                                 }
                             }
@@ -3337,7 +3339,6 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
                                 (viewsList[i] as ExoPlayer).apply {
                                     playWhenReady = false
                                     stop()
-                                    release()
                                 }
                             }
                             // An external video that is not on the selected page has its WebView

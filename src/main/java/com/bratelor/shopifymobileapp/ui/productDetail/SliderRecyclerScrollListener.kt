@@ -26,8 +26,10 @@ class SliderRecyclerScrollListener(
                         if (it.node?.mediaContentType == "VIDEO") {
                             val player = viewsList[index] as ExoPlayer
                             player.playWhenReady = true
-                            // Stopping before play restarts the visible video.
+                            // Stopping, then preparing again before play restarts the visible
+                            // video.
                             player.stop()
+                            player.prepare()
                             player.play()
                         }
                     }
@@ -36,9 +38,9 @@ class SliderRecyclerScrollListener(
                         if (it.node?.mediaContentType == "VIDEO") {
                             val player = viewsList[index] as ExoPlayer
                             player.playWhenReady = false
+                            // Off-screen videos are only stopped; the adapter releases a
+                            // player when its row is recycled.
                             player.stop()
-                            // Off-screen videos are released, not only paused.
-                            player.release()
                         } else if (it.node?.mediaContentType == "EXTERNAL_VIDEO") {
                             val web = viewsList[index] as WebView
                             // Reloading resets the page, so an embedded video that has scrolled
