@@ -1681,16 +1681,17 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
         )
         adminAPIService = retrofitClient.apiService
 
-        sliderActiveDot = ContextCompat.getDrawable(this, R.drawable.dot_active) as GradientDrawable
-        // Only a pagerColor exactly 7 characters long, as in "#RRGGBB", uses the page colors.
-        // Null, empty or other lengths fall back to a black active dot.
-        if (pageSettings?.pagerColor.isNullOrEmpty() || pageSettings?.pagerColor?.length != 7) {
+        // Each dot drawable is mutated, so coloring one does not recolor the other. Each page color
+        // is used only when exactly 7 characters long, as in "#RRGGBB". Null, empty or other
+        // lengths fall back to a black active dot and a grey inactive one.
+        sliderActiveDot = ContextCompat.getDrawable(this, R.drawable.dot_active)?.mutate() as GradientDrawable
+        if (pageSettings?.activePagerColor.isNullOrEmpty() || pageSettings?.activePagerColor?.length != 7) {
             sliderActiveDot?.setColor(Color.parseColor("#000000"))
         } else {
             sliderActiveDot?.setColor(Color.parseColor(pageSettings?.activePagerColor))
         }
 
-        sliderNonActiveDot = ContextCompat.getDrawable(this, R.drawable.dot_active) as GradientDrawable
+        sliderNonActiveDot = ContextCompat.getDrawable(this, R.drawable.dot_active)?.mutate() as GradientDrawable
         if (pageSettings?.pagerColor.isNullOrEmpty() || pageSettings?.pagerColor?.length != 7) {
             // The default inactive dot is grey, so it differs from the black active one.
             sliderNonActiveDot?.setColor(Color.parseColor("#555555"))
@@ -1896,10 +1897,10 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
 
         binding.ivWishList.viewVisibility(AppFeatures.isWishListEnabled())
 
-        // Only the first collection setting is used. With none, an empty AppSectionData leaves the
-        // sale label's background color unchanged.
+        // Only the first collection setting is used. With none, or a first one without data, an
+        // empty AppSectionData leaves the sale label's background color unchanged.
         val appSection =
-            if (collectionSetting?.isNotEmpty()!!) collectionSetting?.get(0)?.getData()!! else AppSectionData()
+            if (collectionSetting?.firstOrNull()?.getData() != null) collectionSetting?.get(0)?.getData()!! else AppSectionData()
 
         // Color.parseColor throws IllegalArgumentException for a string it cannot parse.
         val drawable = binding.labelOnSale.background as GradientDrawable?
@@ -3317,8 +3318,9 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
                 // For Video Content
                 val viewsList: ArrayList<Any?> = productMediaSliderAdapter!!.viewsList
                 // viewsList is read at every index of sliderImageList, so it must be at least as
-                // long. Null entries are skipped. Only the selected page's player is set to play,
-                // and every other player is stopped and released.
+                // long. Null entries are skipped. Only the selected page's player is prepared again
+                // and set to play, and every other player is stopped (the adapter releases a
+                // player when its page is destroyed).
                 sliderImageList?.forEachIndexed { i, data ->
                     if (currentPage == i) {
                         if (viewsList[i] != null) {
@@ -3326,6 +3328,7 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
                                 (viewsList[i] as ExoPlayer).apply {
                                     playWhenReady = true
                                     stop()
+                                    prepare()
                                     play()
                                 }
                             }
@@ -3336,7 +3339,6 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
                                 (viewsList[i] as ExoPlayer).apply {
                                     playWhenReady = false
                                     stop()
-                                    release()
                                 }
                             }
                             // An external video that is not on the selected page has its WebView
