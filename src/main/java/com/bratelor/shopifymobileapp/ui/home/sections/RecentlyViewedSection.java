@@ -134,8 +134,8 @@ public final class RecentlyViewedSection {
             // get(0) is reached only when the list is non-empty.
             AppSection firstSection = settingsList != null ? settingsList.get(0) : null;
             sectionSettings = firstSection != null ? firstSection.getData() : null;
-            // A first section without data throws rather than using defaults.
-            Objects.requireNonNull(sectionSettings);
+            // A first section without data falls back to default settings, as an empty list does.
+            if (sectionSettings == null) sectionSettings = new AppSectionData();
         } else {
             sectionSettings = new AppSectionData();
         }
@@ -399,7 +399,7 @@ public final class RecentlyViewedSection {
                     refreshedSettings = firstSection.getData();
                 }
             }
-            Objects.requireNonNull(refreshedSettings);
+            if (refreshedSettings == null) refreshedSettings = new AppSectionData();
         } else {
             refreshedSettings = new AppSectionData();
         }
