@@ -65,4 +65,11 @@ class ViewProductTest : PdpJobTest() {
         val dots = pdp.findViewById<ViewGroup>(R.id.linearDot).children.map { ((it as ImageView).drawable as GradientDrawable).color!!.defaultColor }
         assertEquals(listOf(Color.BLACK, Color.parseColor("#cccccc")), dots.toList())
     }
+
+    /** A first collection-page section without data: the home page and the product page open on default settings. */
+    @Test
+    fun collectionSettingsWithoutData() {
+        StandIn.store.data.obj("appDetails").getAsJsonArray("collection_page")[0].asJsonObject.remove("data")
+        assertTrue(texts(product("Linen Shirt")).containsAll(listOf("Linen Shirt", "Add to cart")))
+    }
 }
