@@ -142,6 +142,17 @@ abstract class JobTest {
         settle()
     }
 
+    /**
+     * Turns the device with [activity] on top: as Android does, its state is saved, it is destroyed and a new one is
+     * created from that state (its fragments re-created by the system); returns the new one.
+     */
+    fun recreate(activity: Activity): Activity {
+        val screen = screens.first { it.get() === activity }
+        screen.recreate()
+        settle()
+        return screen.get()
+    }
+
     /** The activity that [from] started last, created and run; null when it started none. */
     fun next(from: Activity): Activity? {
         val intent = shadowOf(from).nextStartedActivity ?: return null

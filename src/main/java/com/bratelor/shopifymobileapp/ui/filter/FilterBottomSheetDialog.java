@@ -95,16 +95,17 @@ public final class FilterBottomSheetDialog extends DialogFragment {
 
     /**
      * The button style and language come from BaseApplication once, at construction. initComponent
-     * later falls back to built-in defaults when either is null.
+     * later falls back to built-in defaults when either is null. The system re-creates the dialog
+     * through this constructor; the filters, handle and title come back in the arguments.
      */
-    private FilterBottomSheetDialog() {
+    public FilterBottomSheetDialog() {
         BaseApplication.Companion companion = BaseApplication.Companion;
         this.mAppButton = companion.getAppButton();
         this.mLanguage = companion.getLanguage();
     }
 
     /**
-     * The marker argument is ignored. This constructor only delegates to the private one, and
+     * The marker argument is ignored. This constructor only delegates to the no-argument one, and
      * Builder.build passes null.
      */
     public FilterBottomSheetDialog(DefaultConstructorMarker marker) {
@@ -243,6 +244,11 @@ public final class FilterBottomSheetDialog extends DialogFragment {
     @Override // androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
+        // Re-created by the system, the dialog has lost its callbacks (fields, not arguments): it closes at once.
+        if (this.onFilterClear == null) {
+            dismiss();
+            return;
+        }
         initComponent();
         Bundle arguments = getArguments();
         Unit result = null;

@@ -10,6 +10,7 @@ import com.bratelor.shopifymobileapp.ui.productList.ListJobTest
 import com.bratelor.shopifymobileapp.ui.productList.ProductListActivity
 import androidx.fragment.app.FragmentActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -83,5 +84,25 @@ class FilteredProductListJobTest : ListJobTest() {
         assertEquals(listOf("\$21.60", "\$24.00", "You saved \$2.40"), texts(cart.findViewById<RecyclerView>(R.id.rvCartItems)).filter { '$' in it })
         assertEquals(listOf("\$24.00", "\$21.60"), listOf(R.id.tvOldTotal, R.id.tvTotal).map { cart.findViewById<android.widget.TextView>(it).text.toString() })
         assertTrue("Wool Scarf" in texts(open(details)))
+    }
+
+    /** The device turns while the filter is open: the list stays, the filter closes, and the filter opens again and applies. */
+    @Test
+    fun filterAfterTurn() {
+        setPlanPaid("filtering")
+        val dashboard = dashboard()
+        tap(dashboard, "New Arrivals")
+        val list = next(dashboard)!!
+        layout(list)
+        tap(list, "Filter")
+        val turned = recreate(list) as ProductListActivity
+        layout(turned)
+        assertNull(turned.supportFragmentManager.findFragmentByTag("FilterBottomSheetDialog"))
+        tap(turned, "Filter")
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        tap(sheet, "Season")
+        tap(sheet, "winter")
+        tap(sheet, "Apply")
+        assertEquals("winter", next(turned)!!.intent.getStringExtra("filteredKeys"))
     }
 }

@@ -74,6 +74,8 @@ class FreeGiftMotivatorDialog : AppCompatDialogFragment() {
      * overwritten.
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Re-created by the system, the dialog has lost its callback (a field, not an argument): it closes at once.
+        if (onGiftAddToCart == null) return dismiss()
         initComponents()
         getIntentData()
         initViews()
