@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Dialog that lists currencies and reports the tapped one. Create it through Builder. The listener
  * is a plain field, not stored in the arguments Bundle. If the framework recreates the dialog from
- * its arguments, it has no listener, and a tap then only dismisses.
+ * its arguments, it has no listener, and it closes at once.
  */
 public final class CountrySelectionDialog extends AppCompatDialogFragment {
 
@@ -124,6 +124,11 @@ public final class CountrySelectionDialog extends AppCompatDialogFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
+        // Re-created by the system, the dialog has lost its callback (a field, not an argument): it closes at once.
+        if (this.onCurrencySelected == null) {
+            dismiss();
+            return;
+        }
         // The list is filled here and not in onCreate, because the RecyclerView binding exists
         // only after onCreateView.
         getIntentData();
@@ -151,7 +156,7 @@ public final class CountrySelectionDialog extends AppCompatDialogFragment {
             if (listener != null) {
                 listener.invoke(it);
             }
-            // The dialog closes after every tap, even when no listener was set.
+            // The dialog closes after every tap.
             dialog.dismiss();
         }
     }

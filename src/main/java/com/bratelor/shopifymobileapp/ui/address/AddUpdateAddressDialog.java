@@ -1614,6 +1614,11 @@ public final class AddUpdateAddressDialog extends DialogFragment {
     @Override // androidx.fragment.app.Fragment
     @SuppressLint({"SetTextI18n"})
     public void onViewCreated(View view, Bundle bundle) {
+        // Re-created by the system, the dialog has lost its callbacks (fields, not arguments): it closes at once.
+        if (this.startGoogleAutocomplete == null) {
+            dismiss();
+            return;
+        }
         initComponents();
         initViews();
         // This must run before the arguments are read, because every branch below indexes

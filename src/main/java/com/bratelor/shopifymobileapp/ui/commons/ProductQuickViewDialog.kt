@@ -153,6 +153,8 @@ class ProductQuickViewDialog : BottomSheetDialogFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Re-created by the system, the dialog has lost its callbacks (fields, not arguments): it closes at once.
+        if (onProductAddToCart == null) return dismiss()
         initComponents()
         // When the argument is missing, the product views stay unpopulated.
         arguments?.let { args ->

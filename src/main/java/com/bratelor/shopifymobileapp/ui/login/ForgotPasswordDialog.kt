@@ -40,8 +40,8 @@ class ForgotPasswordDialog : BottomSheetDialogFragment() {
      */
     private var mLanguage: AppLanguage? = BaseApplication.language
     /**
-     * Receives the trimmed email only after it passes both checks; while null, valid submissions
-     * are dropped.
+     * Receives the trimmed email only after it passes both checks; without it (a dialog the system
+     * re-created) the dialog closes at once.
      */
     var onForgotPassword: ((String) -> Unit)? = null
 
@@ -139,6 +139,8 @@ class ForgotPasswordDialog : BottomSheetDialogFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Re-created by the system, the dialog has lost its callback (a field, not an argument): it closes at once.
+        if (onForgotPassword == null) return dismiss()
         initUI()
         viewListeners()
     }

@@ -48,6 +48,8 @@ class DialogTrackOrder : BottomSheetDialogFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Re-created by the system, the dialog has lost its callback (a field, not an argument): it closes at once.
+        if (onOrderTrack == null) return dismiss()
         initUI()
         viewListeners()
 

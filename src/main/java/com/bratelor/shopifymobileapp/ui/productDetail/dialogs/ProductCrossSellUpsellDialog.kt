@@ -53,6 +53,8 @@ class ProductCrossSellUpsellDialog : BottomSheetDialogFragment() {
 
     @SuppressLint("SetTextI18n")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Re-created by the system, the dialog has lost its callback (a field, not an argument): it closes at once.
+        if (onProductAddToCart == null) return dismiss()
         arguments?.let {
             val optionsList = it.getSerializable(ARGS_LISTS) as ArrayList<UpSellCrossSellProducts>
             // Only an empty message gets the fallback text. A null language or null message takes

@@ -111,8 +111,7 @@ public final class CreateWishListDialog extends BottomSheetDialogFragment {
             Context requireContext = this$0.requireContext();
             StringExtKt.showToast("Please enter wishlist name", requireContext, 1);
         } else if (Utils.Companion.checkConnection(this$0.requireContext())) {
-            // The dialog is dismissed before the request is built and handed on, so the sheet
-            // closes even when no listener is set.
+            // The dialog is dismissed before the request is built and handed on.
             this$0.dismiss();
             CreateAWishList createWishListRequest = new CreateAWishList();
             // The stored user id is Base64 and is converted to an id before it goes into the
@@ -120,7 +119,6 @@ public final class CreateWishListDialog extends BottomSheetDialogFragment {
             createWishListRequest.setCustomerId(Utils.Companion.convertBase64toID(SharedPrefExtKt.getUserId(this$0.getPreference())));
             createWishListRequest.setName(StringsKt.trim(String.valueOf(this$0.getBinding().etNameOrId.getText())).toString());
             createWishListRequest.setShop(BaseApplication.Companion.getDEV_URL());
-            // With no listener the request is built and then dropped.
             Function1<? super CreateAWishList, Unit> listener = this$0.onCreateWishList;
             if (listener != null) {
                 listener.invoke(createWishListRequest);
@@ -163,6 +161,11 @@ public final class CreateWishListDialog extends BottomSheetDialogFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
+        // Re-created by the system, the dialog has lost its callback (a field, not an argument): it closes at once.
+        if (this.onCreateWishList == null) {
+            dismiss();
+            return;
+        }
         // Texts and hint are set up before the save listener is attached.
         initUI();
         viewListeners();

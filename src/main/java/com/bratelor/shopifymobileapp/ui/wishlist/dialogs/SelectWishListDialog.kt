@@ -39,6 +39,8 @@ class SelectWishListDialog : BottomSheetDialogFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Re-created by the system, the dialog has lost its lists and callbacks (fields, not arguments): it closes at once.
+        if (onUpdateWishlists == null) return dismiss()
         val language = BaseApplication.advancedWishListStoreSettings?.language
         binding.tvSheetTitle.text = language?.wishList?.my ?: "My Wishlists"
         val adapter = WishListSelectionAdapter(wishLists, wishListIds) { onOpenCreateWishlistDialog?.invoke() }

@@ -30,6 +30,8 @@ class WishListMoreOptionsDialog : BottomSheetDialogFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Re-created by the system, the dialog has lost its list and callback (fields, not arguments): it closes at once.
+        if (onOptionSelected == null) return dismiss()
         val options = arrayListOf(WishListOptions.Subscribe, WishListOptions.Share, WishListOptions.Remove)
         binding.rvAnyList.layoutManager = LinearLayoutManager(requireContext())
         binding.rvAnyList.adapter = WishListMenusAdapter(options, wishListItem) { onOptionSelected?.invoke(it) }
