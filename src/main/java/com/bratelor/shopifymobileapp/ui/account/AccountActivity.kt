@@ -251,9 +251,7 @@ class AccountActivity : BaseActivity<ActivityAccountBinding>() {
         // The first collection-page setting styles the recently viewed row. AppSectionData() is
         // the fallback when the list is null or empty, or its first entry has no data.
         val section =
-            if (collectionSetting?.firstOrNull()?.data != null)
-                collectionSetting?.get(0)?.data!!
-            else AppSectionData()
+            collectionSetting?.firstOrNull()?.data ?: AppSectionData()
 
         binding.account.listRecentlyViewedProducts.run {
             layoutManager = LinearLayoutManager(this@AccountActivity, RecyclerView.HORIZONTAL, false)

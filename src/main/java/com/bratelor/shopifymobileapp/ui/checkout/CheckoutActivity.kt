@@ -1887,11 +1887,7 @@ class CheckoutActivity : BaseActivity<ActivityCheckoutBinding>(),CoroutineScope 
     private fun setupCartProductsImages(list: ArrayList<CartModel>) {
         // collectionSetting must be assigned before this runs. An empty list falls back to a
         // default AppSectionData, and the first section's data styles every image.
-        val sectionData: AppSectionData = if(collectionSetting?.firstOrNull()?.data != null){
-            collectionSetting?.get(0)?.data!!
-        }else{
-            AppSectionData()
-        }
+        val sectionData: AppSectionData = collectionSetting?.firstOrNull()?.data ?: AppSectionData()
         val mAdapter =
             OrderImagesAdapter(
                 list,

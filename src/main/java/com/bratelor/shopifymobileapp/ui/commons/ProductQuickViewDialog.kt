@@ -175,7 +175,7 @@ class ProductQuickViewDialog : BottomSheetDialogFragment() {
 
         // The image settings come from the first collection section, and an empty list falls back
         // to a default AppSectionData.
-        val imgSettings = if (collectionSetting?.firstOrNull()?.data != null) collectionSetting?.get(0)?.data!! else AppSectionData()
+        val imgSettings = collectionSetting?.firstOrNull()?.data ?: AppSectionData()
         val constraintSet = ConstraintSet()
         constraintSet.clone(binding.constraintLayout)
         // ConstraintLayout reads "1:1.25" as width:height, so a 320 px wide image is 400 px tall,

@@ -179,11 +179,7 @@ class FilteredProductListActivity : BaseActivity<ActivityFilteredProductListBind
         }
 
         // With no sections, or a first section without data, defaults are used.
-        screenUISettings = if (collectionSetting?.firstOrNull()?.data != null) {
-            collectionSetting?.get(0)?.data!!
-        } else {
-            AppSectionData()
-        }
+        screenUISettings = collectionSetting?.firstOrNull()?.data ?: AppSectionData()
         // The admin-configured default sort replaces the initial "best-selling" value.
         sortKey = getDefaultSortingValueAdmin(screenUISettings.defaultSorting)
 
@@ -386,11 +382,7 @@ class FilteredProductListActivity : BaseActivity<ActivityFilteredProductListBind
     }
 
     private fun setDataToAdapter() {
-        val appSectionData = if (collectionSetting?.firstOrNull()?.data != null) {
-            collectionSetting?.get(0)?.data!!
-        } else {
-            AppSectionData()
-        }
+        val appSectionData = collectionSetting?.firstOrNull()?.data ?: AppSectionData()
 
         // The callbacks route product taps, wishlist toggles, quick add and the end-of-list load
         // back to this activity.

@@ -1900,7 +1900,7 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
         // Only the first collection setting is used. With none, or a first one without data, an
         // empty AppSectionData leaves the sale label's background color unchanged.
         val appSection =
-            if (collectionSetting?.firstOrNull()?.getData() != null) collectionSetting?.get(0)?.getData()!! else AppSectionData()
+            collectionSetting?.firstOrNull()?.getData() ?: AppSectionData()
 
         // Color.parseColor throws IllegalArgumentException for a string it cannot parse.
         val drawable = binding.labelOnSale.background as GradientDrawable?
@@ -3060,11 +3060,7 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>(),
     private fun setupProductRecommendations(data: ArrayList<ShopifyProductNode>) {
         // A null or empty list, or a first section without data, falls back to default
         // AppSectionData.
-        val pageSettings = if (collectionSetting?.firstOrNull()?.data != null) {
-            collectionSetting?.get(0)?.data!!
-        } else {
-            AppSectionData()
-        }
+        val pageSettings = collectionSetting?.firstOrNull()?.data ?: AppSectionData()
         val adapter1 =
             MoreProductAdapter(
                 data,

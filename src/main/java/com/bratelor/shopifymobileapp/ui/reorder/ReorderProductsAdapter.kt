@@ -35,9 +35,7 @@ class ReorderProductsAdapter(
     // Only the first collection section's data sets the image layout. An empty list, or a first
     // section without data, falls back to a default AppSectionData.
     private val uiSettings: AppSectionData =
-        if (collectionSetting?.firstOrNull()?.data != null) {
-            collectionSetting?.get(0)?.data!!
-        } else AppSectionData()
+        collectionSetting?.firstOrNull()?.data ?: AppSectionData()
 
     override fun getItemCount(): Int = cartProductList.size
 

@@ -513,10 +513,7 @@ class WishListActivity : BaseActivity<ActivityWishListBinding>() {
 
     private fun setUpAdvancedWishListAdapter() {
         val sectionData =
-            if (collectionSetting?.firstOrNull()?.data != null)
-                collectionSetting?.get(0)?.data!!
-            else
-                AppSectionData()
+            collectionSetting?.firstOrNull()?.data ?: AppSectionData()
 
         // Products are laid out in a two-column grid.
         binding.rvWishList.layoutManager = GridLayoutManager(this, 2)

@@ -53,11 +53,7 @@ internal class CartAdapter(
 
     // Computed once when the adapter is built, so every row shares the same image settings.
     // A null or empty list, or a first section without data, falls back to default settings.
-    private val uiSettings: AppSectionData = if (collectionSetting?.firstOrNull()?.data != null) {
-        collectionSetting?.get(0)?.data!!
-    } else {
-        AppSectionData()
-    }
+    private val uiSettings: AppSectionData = collectionSetting?.firstOrNull()?.data ?: AppSectionData()
 
     override fun getItemCount(): Int {
         return cartProductList.size

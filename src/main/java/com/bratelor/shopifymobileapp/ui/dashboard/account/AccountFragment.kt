@@ -560,9 +560,7 @@ class AccountFragment : Fragment() {
     private fun setUpRecentlyViewedProducts() {
         // A null or empty collectionSetting, or a first section without data, falls back to
         // default AppSectionData.
-        val appSectionData: AppSectionData = if (collectionSetting?.firstOrNull()?.data != null)
-            collectionSetting!![0].data!!
-        else AppSectionData()
+        val appSectionData: AppSectionData = collectionSetting?.firstOrNull()?.data ?: AppSectionData()
         binding.account.listRecentlyViewedProducts.layoutManager =
             LinearLayoutManager(requireActivity(), LinearLayoutManager.HORIZONTAL, false)
         mAdapter =

@@ -434,7 +434,7 @@ class WishListFragment : Fragment() {
         // The adapter is styled from the first collection-page section. An empty section list,
         // or a first section without data, falls back to a default AppSectionData.
         val data =
-            if (collectionSetting?.firstOrNull()?.data != null) collectionSetting?.get(0)?.data!! else AppSectionData()
+            collectionSetting?.firstOrNull()?.data ?: AppSectionData()
         binding.rvWishList.layoutManager = GridLayoutManager(requireActivity(), 2)
         mAdapter = WishListProductsAdapter(
             advancedWishListProducts,

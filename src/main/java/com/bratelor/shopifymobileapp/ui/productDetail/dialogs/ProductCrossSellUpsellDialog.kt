@@ -68,11 +68,7 @@ class ProductCrossSellUpsellDialog : BottomSheetDialogFragment() {
                 dismiss()
             }
             // Image settings come from the first collection page section, or defaults when none exist
-            val collectionData = if (collectionSetting?.firstOrNull()?.data != null) {
-                collectionSetting!![0]?.data
-            } else {
-                AppSectionData()
-            }
+            val collectionData = collectionSetting?.firstOrNull()?.data ?: AppSectionData()
             val productsAdapter =
                 UpSellCrossSellAdapter(
                     requireContext(),
